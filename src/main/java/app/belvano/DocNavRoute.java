@@ -1,0 +1,8 @@
+package app.belvano;
+
+import app.webview.BrowserChromeClient;
+
+/**
+ * Adds nothing to BrowserChromeClient; its body is empty.
+ */
+public final class DocNavRoute extends BrowserChromeClient {}

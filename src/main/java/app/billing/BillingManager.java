@@ -1,0 +1,386 @@
+package app.billing;
+
+import android.content.Context;
+
+import androidx.lifecycle.y_2;
+
+import app.data.AdsStateSource;
+
+import app.coroutine.d1_2;
+import app.coroutine.q1_2;
+import app.coroutine.y0_2;
+
+import com.google.android.gms.internal.ads.gr0;
+import com.google.android.gms.internal.ads.l21;
+import com.google.android.gms.internal.ads.x81;
+import com.google.android.gms.internal.play_billing.p_2;
+
+import i6.h_2;
+import i6.i_2;
+import i6.j_2;
+import i6.n_2;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+import td.q_2;
+import td.v_2;
+
+/**
+ * Manages the one-time "remove_ads" in-app purchase.
+ * The billing connection may be used once only.
+ */
+public final class BillingManager implements BillingCallbacks, h_2, i6.b_2 {
+    /**
+     * Starts at v_2.B and is exposed read-only through _purchaseStateFlow.
+     */
+    public final q1_2 _purchaseState;
+    public final q1_2 _removeAdsDetails;
+    /**
+     * Set by d; a throws through x81.I if it runs before d has stored an owner.
+     */
+    public y_2 lifecycleOwner;
+    /**
+     * Created in d; a and c throw through x81.I if they run before d.
+     */
+    public i6.a_2 billingClient;
+
+    public final y0_2 _purchaseStateFlow;
+
+    public final y0_2 _removeAdsDetailsFlow;
+
+    public final dh.e_2 scope;
+
+    public List productDetails;
+
+    public final AdsStateSource preferences;
+
+    public final Context context;
+
+    public final List productIds;
+
+    public BillingManager(Context context, eh.c_2 ioDispatcher,
+                          AdsStateSource preferences) {
+
+        x81.o("appPreferences", preferences);
+
+        this.context = context;
+
+        this.preferences = preferences;
+
+        this._purchaseState = d1_2.c(v_2.B);
+
+        this._purchaseStateFlow = new y0_2(_purchaseState);
+
+        // Stays null until i receives an "inapp" entry with id "remove_ads".
+        this._removeAdsDetails = d1_2.c(null);
+
+        this._removeAdsDetailsFlow = new y0_2(_removeAdsDetails);
+
+        // Coroutines on this scope run on ioDispatcher; the product details query in a uses a
+        // scope derived from the owner instead.
+        this.scope = oa.a_2.f(gr0.I(oa.a_2.q(), ioDispatcher));
+
+        // A single-item list, so a always queries exactly one "inapp" product.
+        this.productIds = x81.A("remove_ads");
+
+    }
+
+
+    /**
+     * Setup-finished callback. Only response code 0 starts any query; any other code is logged and
+     * otherwise ignored.
+     */
+    public final void a(i6.c_2 billingResult) {
+
+        x81.o("billingResult", billingResult);
+
+        int responseCode = billingResult.b;
+
+        String debugMessage = billingResult.c;
+
+        x81.n("getDebugMessage(...)", debugMessage);
+
+        hi.a_2 logger = hi.c_2.a;
+
+        logger.k("BillingManager");
+        logger.a("onBillingSetupFinished: " + responseCode + " " + debugMessage);
+
+        if (responseCode == 0) {
+
+            k.f_2 queryParamsBuilder = new k.f_2(
+                    (if_.b_2) null
+            );
+
+            Iterable iterable = (Iterable) productIds;
+
+            // A null id throws before it is added. An empty result throws below, so the query
+            // never runs with no products.
+            ArrayList arrayList = new ArrayList<>(q_2.i0(iterable));
+            for (String productId : (Iterable<String>) iterable) {
+                i_2 productBuilder = new i_2();
+                productBuilder.a = productId;
+                productBuilder.b = "inapp";
+                if (productId == null) {
+                    throw new IllegalArgumentException("Product id must be provided.");
+                }
+                arrayList.add(new j_2(productBuilder));
+            }
+            if (arrayList.isEmpty()) {
+                throw new IllegalArgumentException("Product list cannot be empty.");
+            }
+            // Collects the distinct product types, leaving out play_pass_subs; more than one type
+            // is rejected. Every entry here is "inapp", so this check passes.
+            HashSet hashSet = new HashSet<>();
+            for (j_2 product : (ArrayList<j_2>) arrayList) {
+                if (!"play_pass_subs".equals(product.b)) {
+                    hashSet.add(product.b);
+                }
+            }
+            if (hashSet.size() > 1) {
+                throw new IllegalArgumentException("All products should be of the same product type.");
+            }
+
+            queryParamsBuilder.C = com.google.android.gms.internal.play_billing.e_2.F(arrayList);
+
+            y_2 owner = lifecycleOwner;
+
+            if (owner == null) {
+                x81.I("lifecycleOwner");
+                throw null;
+            }
+
+            // Runs on a scope derived from the owner, unlike the purchase query below, which uses
+            // scope.
+            oa.a_2.a1(c8.f_2.R(owner), null, 0, new ProductDetailsHandler(
+                    this,
+                    queryParamsBuilder,
+                    null
+            ), 3);
+
+
+            i6.a_2 billingClient = this.billingClient;
+
+
+            if (billingClient == null) {
+
+                x81.I("billingClient");
+
+                throw null;
+            }
+
+            // A client that is not ready is told to reconnect with this as listener. The purchase
+            // query below is launched either way.
+            if (!billingClient.a()) {
+
+                hi.a_2 logger2 = hi.c_2.a;
+
+                logger2.k("BillingManager");
+
+                logger2.b("queryOneTimeProductPurchases: BillingClient is not ready");
+
+                i6.a_2 billingClient1 = this.billingClient;
+
+                if (billingClient1 == null) {
+
+                    x81.I("billingClient");
+
+                    throw null;
+                }
+                billingClient1.b(this);
+            }
+            PurchaseQuery purchaseQuery = new PurchaseQuery(this, null);
+
+            oa.a_2.a1(scope, null, 0, purchaseQuery, 3);
+        }
+    }
+
+    /**
+     * Destroy callback. Needs d to have run first. It closes nothing unless the client reports
+     * ready.
+     */
+    @Override
+    public final void c(y_2 owner) {
+
+        hi.a_2 logger = hi.c_2.a;
+
+        logger.k("BillingManager");
+
+        logger.a("ON_DESTROY");
+
+        i6.a_2 billingClient = this.billingClient;
+
+        if (billingClient == null) {
+
+            x81.I("billingClient");
+
+            throw null;
+        }
+        if (billingClient.a()) {
+
+            logger.k("BillingManager");
+
+            logger.a("BillingClient can only be used once -- closing connection");
+
+            i6.a_2 billingClient2 = this.billingClient;
+
+            if (billingClient2 == null) {
+
+                x81.I("billingClient");
+
+                throw null;
+            }
+
+            billingClient2.f.h(
+                    ib.b_2.z0(12)
+            );
+
+            try {
+                try {
+
+
+                    if (billingClient2.d != null) {
+
+                        billingClient2.d.i();
+
+                    }
+
+                    if (billingClient2.h != null) {
+
+                        n_2 serviceConnection = billingClient2.h;
+                        Object obj = serviceConnection.B;
+                        // Both fields change under the connection's lock B, so another thread
+                        // holding B sees both updates together.
+                        synchronized (obj) {
+                            serviceConnection.D = null;
+                            serviceConnection.C = true;
+                        }
+                    }
+                    // Unbinds only when both h and g are set. g is cleared in every case; h is
+                    // cleared only after unbinding.
+                    if (billingClient2.h != null && billingClient2.g != null) {
+                        p_2.d("BillingClient", "Unbinding from service.");
+                        billingClient2.e.unbindService(billingClient2.h);
+                        billingClient2.h = null;
+                    }
+                    billingClient2.g = null;
+                    ExecutorService executorService = billingClient2.n;
+                    // shutdownNow also interrupts running tasks; the field is nulled so the
+                    // executor is not used again.
+                    if (executorService != null) {
+
+                        executorService.shutdownNow();
+                        billingClient2.n = null;
+                    }
+                    return;
+                } catch (Exception e) {
+                    p_2.f("BillingClient", "There was an exception while ending connection!", e);
+
+                    return;
+                }
+
+            } finally {
+                // Runs after either return, so a becomes 3 whether closing succeeded or threw.
+                // Exceptions are logged and not rethrown.
+                billingClient2.a = 3;
+            }
+        }
+    }
+
+
+    /**
+     * Create callback. Stores the owner before anything else because a needs it. Builds a new
+     * client on every call and connects only if it is not ready.
+     */
+    @Override
+    public final void d(y_2 owner) {
+
+        x81.o("owner", owner);
+
+        BillingCallbacks.super.d(owner);
+
+        this.lifecycleOwner = owner;
+
+        Context context = this.context;
+
+        if (context == null) {
+
+            throw new IllegalArgumentException("Please provide a valid Context.");
+        }
+
+        i6.a_2 billingClient = new i6.a_2(
+                context,
+                this
+        );
+
+        this.billingClient = billingClient;
+
+        if (!billingClient.a()) {
+
+            hi.a_2 logger = hi.c_2.a;
+
+            logger.k("BillingManager");
+
+            logger.a("BillingClient: Start connection...");
+
+            i6.a_2 billingClient2 = this.billingClient;
+
+            if (billingClient2 == null) {
+
+                x81.I("billingClient");
+
+                throw null;
+            }
+
+            billingClient2.b(this);
+        }
+    }
+
+
+    /**
+     * Keeps only entries of type "inapp" with id "remove_ads". An empty list leaves the state
+     * unchanged; with several matches the last one wins.
+     */
+    public final void i(List productDetailsList) {
+
+        hi.a_2 logger = hi.c_2.a;
+
+        logger.k("BillingManager");
+
+        logger.a("postProductDetails");
+
+        q1_2 detailsState;
+        Object currentValue;
+
+        for (i6.e_2 removeAdsDetail : (List<i6.e_2>) productDetailsList) {
+
+            String productType = removeAdsDetail.d;
+
+            if (!productType.equals("inapp") || !x81.d(removeAdsDetail.c, "remove_ads")) {
+                continue;
+            }
+
+            // Compare-and-set until the new details are stored.
+            do {
+
+                detailsState = _removeAdsDetails;
+
+                currentValue = detailsState.getValue();
+
+            } while (!detailsState.j(currentValue, removeAdsDetail));
+        }
+    }
+
+    /**
+     * Always throws l21 after the null check, whatever the result.
+     */
+    public final void g(i6.c_2 billingResult) {
+
+        x81.o("billingResult", billingResult);
+
+        throw new l21("An operation is not implemented: Not yet implemented", 1);
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.coroutine;
+
+/**
+ * Joins a value-holding stream with a mailbox: readable, emittable and snapshot-capable.
+ */
+public interface Sink extends ValueStream, Mailbox {
+}

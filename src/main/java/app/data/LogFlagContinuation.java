@@ -1,0 +1,59 @@
+package app.data;
+
+import app.continuation.SuspendLambda;
+import app.coroutines.Continuation;
+import app.functions.ActionFunction2;
+import app.intrinsics.SuspendState;
+import app.lang.Unit;
+import app.preferences.PreferenceKey;
+import app.preferences.PreferencesState;
+import app.settings.PreferenceKeys;
+
+import com.google.android.gms.internal.ads.gr0;
+
+/**
+ * Suspend lambda that writes flag into the preferences state it receives, under FLAG.
+ */
+public final class LogFlagContinuation extends SuspendLambda implements ActionFunction2 {
+    public final boolean flag;
+    public Object store;
+    public LogFlagContinuation(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.flag = z;
+    }
+    /**
+     * Each run gets a fresh instance that carries flag and holds the preferences state as its
+     * receiver.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LogFlagContinuation logFlagContinuation = new LogFlagContinuation(this.flag, continuation);
+        logFlagContinuation.store = obj;
+        return logFlagContinuation;
+    }
+    /**
+     * Runs the body at once and always returns Unit. The body never suspends, so its own result is
+     * dropped.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LogFlagContinuation logFlagContinuation = (LogFlagContinuation) create((PreferencesState) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        logFlagContinuation.invokeSuspend(unit);
+        return unit;
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = 1;
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        gr0.M(obj);
+        PreferencesState preferencesState = (PreferencesState) this.store;
+        PreferenceKey preferenceKey = PreferenceKeys.FLAG;
+        // The int round trip stores exactly flag as a Boolean.
+        if (!this.flag) {
+            i = 0;
+        }
+        preferencesState.set(preferenceKey, Boolean.valueOf(i != 0));
+        return Unit.INSTANCE;
+    }
+}

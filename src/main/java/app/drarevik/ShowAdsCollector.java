@@ -1,0 +1,63 @@
+package app.drarevik;
+
+import ui.state.StateReducer;
+
+import com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel;
+import com.google.android.gms.internal.ads.gr0;
+
+import ee.n_2;
+
+import sd.o_2;
+
+import wd.e_2;
+
+import xd.a_2;
+
+import yd.i_2;
+
+/**
+ * Per-value coroutine body: b makes a fresh instance carrying the Boolean, and l runs that
+ * instance straight through r.
+ */
+public final class ShowAdsCollector extends i_2 implements n_2 {
+
+	public boolean showAds;
+	public final DrareVikListViewModel model;
+
+	public ShowAdsCollector(DrareVikListViewModel model, e_2 continuation) {
+		super(2,continuation);
+		this.model = model;
+	}
+
+	@Override
+	public final e_2 b(Object obj, e_2 continuation) {
+		ShowAdsCollector collector = new ShowAdsCollector(model,continuation);
+		collector.showAds = ((Boolean) obj).booleanValue();
+		return collector;
+	}
+
+	@Override
+	public final Object l(Object obj, Object obj2) {
+		boolean value = ((Boolean) obj).booleanValue();
+		e_2 continuation = (e_2) obj2;
+		// Each emission gets its own instance, so the showAds field is never shared between two
+		// runs.
+		ShowAdsCollector collector = (ShowAdsCollector) b(value, continuation);
+		o_2 unit = o_2.a;
+		collector.r(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object r(Object obj) {
+
+		a_2 state = a_2.COROUTINE_SUSPENDED;
+		gr0.M(obj);
+		boolean value = showAds;
+		// The value reaches the screen state only through model.reduce. r never suspends before
+		// returning.
+		StateReducer reducer = new StateReducer(3,value);
+		this.model.reduce(reducer);
+		return o_2.a;
+	}
+}

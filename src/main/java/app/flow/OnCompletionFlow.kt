@@ -1,0 +1,12 @@
+package app.flow
+
+import kotlinx.coroutines.CoroutineScope
+
+// Runs the action for a triggered event, then reports it as consumed.
+suspend fun CoroutineScope.onCompletionFlow(event: g_2, onConsumed: () -> Unit, action: suspend () -> Unit) {
+    // If action throws, onConsumed never runs and the event stays unconsumed.
+    if (event is f_2) {
+        action()
+        onConsumed()
+    }
+}

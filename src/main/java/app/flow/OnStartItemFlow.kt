@@ -1,0 +1,12 @@
+package app.flow
+
+import kotlinx.coroutines.CoroutineScope
+
+// Reports the event as consumed before running the action with its content.
+suspend fun <T> CoroutineScope.onStartItemFlow(event: h_2<T>, onConsumed: () -> Unit, action: suspend (T) -> Unit) {
+    // Marked consumed first, so it stays consumed even if action throws.
+    if (event is j_2) {
+        onConsumed()
+        action(event.a)
+    }
+}

@@ -1,0 +1,64 @@
+package app.friends.stats;
+
+import app.continuation.SuspendContinuation;
+import app.dataflow.DataFlow;
+import app.flowops.CoroutineUtils;
+import app.function.ActionFunction2;
+import app.platform.Platform;
+import app.repository.SeasonRepository;
+import app.result.VoidResult;
+import app.scope.LaunchScope;
+import app.suspending.SuspendBlock;
+import app.suspension.SuspendState;
+import com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel;
+import com.google.android.gms.internal.ads.gr0;
+
+/**
+ * Starts collecting the season repository's flow in the given scope and returns without waiting
+ * for any emission. Every emission is handled by a ResultEventCollector.
+ */
+public final class FetchStatsLoader extends SuspendBlock implements ActionFunction2 {
+    public Object scope;
+    public final FriendStatsViewModel viewModel;
+
+    public FetchStatsLoader(FriendStatsViewModel friendStatsViewModel, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.viewModel = friendStatsViewModel;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        FetchStatsLoader fetchStatsLoader = new FetchStatsLoader(this.viewModel, continuation);
+        fetchStatsLoader.scope = obj;
+        return fetchStatsLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FetchStatsLoader fetchStatsLoader = (FetchStatsLoader) create((LaunchScope) obj, (SuspendContinuation) obj2);
+        VoidResult voidResult = VoidResult.VALUE;
+        fetchStatsLoader.invokeSuspend(voidResult);
+        return voidResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        gr0.M(obj);
+        LaunchScope launchScope = (LaunchScope) this.scope;
+        FriendStatsViewModel friendStatsViewModel = this.viewModel;
+        SeasonRepository seasonRepository = friendStatsViewModel.seasonRepository;
+        // State is read only here, so later changes of player, season or platform do not alter
+        // this flow's arguments.
+        String playerId = ((FriendStatsUiState) friendStatsViewModel.getState()).playerId;
+        // A null playerId is sent as "".
+        String id = playerId == null ? "" : playerId;
+        // selectedSeason is dereferenced directly, unlike playerId and playerPlatform.
+        String seasonId = ((FriendStatsUiState) friendStatsViewModel.getState()).selectedSeason.id;
+        Platform platform = ((FriendStatsUiState) friendStatsViewModel.getState()).playerPlatform;
+        // A missing platform falls back to Steam.
+        DataFlow dataFlow = seasonRepository.fetchSeasons(id, seasonId, platform == null ? Platform.STEAM : platform);
+        CoroutineUtils.launchIn(CoroutineUtils.onEach(new ResultEventCollector(friendStatsViewModel, null), dataFlow), launchScope);
+        return VoidResult.VALUE;
+    }
+}

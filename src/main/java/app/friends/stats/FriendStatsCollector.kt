@@ -1,0 +1,48 @@
+package app.friends.stats
+
+import app.coroutine.FlowCollector
+import app.state.ErrorState
+import app.state.FriendStatsEvent
+import app.state.Loading
+import app.state.SuccessState
+import com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel
+import coroutines.CoroutineScope
+import lifecycle.viewModelScope
+import util.CoroutineUtils
+
+class FriendStatsCollector(
+    private val viewModel: FriendStatsViewModel,
+    scope: CoroutineScope
+) : FlowCollector<FriendStatsEvent> {
+    override suspend fun emit(value: FriendStatsEvent) {
+        handleState(value)
+    }
+
+    suspend fun handleState(state: FriendStatsEvent) {
+        when (state) {
+            // Loading only raises the flag, and an error only clears it. Seasons and stats are
+            // left as they were.
+            Loading -> viewModel.dispatch(RouteLambda.setLoadingTrue)
+            is ErrorState -> viewModel.dispatch(RouteLambda.setLoadingFalse)
+            is SuccessState -> {
+                val platform = state.data.platform
+                val seasonsResult = runCatching { viewModel.matchRepository.fetchMatches(platform) }
+                // A failed fetch leaves the state untouched
+                if (seasonsResult.isSuccess) {
+                    // The empty fallback is never reached, because this branch runs only after a
+                    // successful fetch.
+                    val seasons = seasonsResult.getOrElse { emptyList() }
+                    // Only the first highlighted season is picked. With none, the list is still
+                    // published but no stats load starts.
+                    val selected = seasons.firstOrNull { it.isHighlighted }
+                    viewModel.dispatch(SeasonListUpdate(state, seasons, 0))
+                    if (selected != null) {
+                        viewModel.dispatch(SelectedSeasonUpdate(selected, 0))
+                        CoroutineUtils.launch(viewModel.viewModelScope, null, 0, FetchStatsLoader(viewModel, null), 3)
+                        viewModel.loadStats()
+                    }
+                }
+            }
+        }
+    }
+}

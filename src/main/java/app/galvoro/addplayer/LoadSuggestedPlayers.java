@@ -1,0 +1,52 @@
+package app.galvoro.addplayer;
+
+import basics.Unit;
+import com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel;
+import com.google.android.gms.internal.ads.gr0;
+import continuations.Continuation;
+import coroutines.SuspendLambda;
+import functions.ActionFunction2;
+import intrinsics.SuspendState;
+import scopes.CoroutineScope;
+
+/**
+ * A one-shot coroutine that fills the platform and suggestion lists by dispatching reducer variant
+ * 1.
+ */
+public final class LoadSuggestedPlayers extends SuspendLambda implements ActionFunction2 {
+    public final AddPlayerViewModel viewModel;
+
+    public LoadSuggestedPlayers(AddPlayerViewModel addPlayerViewModel, Continuation continuation) {
+
+        super(2, continuation);
+        this.viewModel = addPlayerViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+
+        return new LoadSuggestedPlayers(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        // Each invoke builds a fresh copy through create and runs it at once. The body never
+        // suspends, so the dispatch is done before invoke returns.
+        LoadSuggestedPlayers loadSuggestedPlayers = (LoadSuggestedPlayers) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loadSuggestedPlayers.invokeSuspend(unit);
+
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        gr0.M(obj);
+
+        this.viewModel.dispatch(new AddPlayerStateReducer(this.viewModel, 1));
+        return Unit.INSTANCE;
+    }
+}

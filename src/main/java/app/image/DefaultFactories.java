@@ -1,0 +1,7 @@
+package app.image;
+
+import app.request.RequestListener;
+
+public interface DefaultFactories extends RequestListener {
+    ImageConfig FACTORY = new ImageConfig();
+}

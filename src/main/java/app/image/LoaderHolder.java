@@ -1,0 +1,10 @@
+package app.image;
+
+/**
+ * Singleton holder for a shared [ImageLoader].
+ */
+public final class LoaderHolder {
+
+    public static final LoaderHolder INSTANCE = new LoaderHolder();
+    public static ImageLoader loader;
+}

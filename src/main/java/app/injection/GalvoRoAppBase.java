@@ -1,0 +1,31 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.beltevex.galvoro.GalvoRoApp;
+
+import app.data.AdsStateSource;
+
+public abstract class GalvoRoAppBase extends Application implements od.b_2 {
+    public final md.g_2 componentManager = new md.g_2(new l.l_2(12, this));
+    public boolean injected = false;
+
+    @Override
+    public final Object c() {
+        return this.componentManager.c();
+    }
+
+    /**
+     * The injected flag limits injection to one run. The field is assigned before super.onCreate,
+     * and the casts require this to be a GalvoRoApp backed by an AppComponent.
+     */
+    @Override
+    public void onCreate() {
+        if (!this.injected) {
+            this.injected = true;
+            ApplicationComponent appComponent = (ApplicationComponent) this.componentManager.c();
+            ((GalvoRoApp) this).appPreferencesDataSource = (AdsStateSource) ((AppComponent) appComponent).appStateProvider.get();
+        }
+        super.onCreate();
+    }
+}

@@ -1,0 +1,45 @@
+package app.injection;
+
+import com.beltevex.galvoro.MainActivity;
+import com.google.android.gms.internal.ads.gr0;
+
+import p0.f1_2;
+
+/**
+ * Coroutine step that publishes a MainUIState to uiState. b makes a new instance carrying the
+ * state, and l runs it at once and returns unit.
+ */
+public final class UpdateUiStateJob extends yd.i_2 implements ee.n_2 {
+    public final f1_2 uiState;
+    public Object state;
+
+    public UpdateUiStateJob(f1_2 uiState, wd.e_2 completion) {
+        this.uiState = uiState;
+        super(2, completion);
+    }
+
+    @Override
+    public final wd.e_2 b(Object variableName, wd.e_2 p_completion) {
+        UpdateUiStateJob job = new UpdateUiStateJob(uiState, p_completion);
+        job.state = variableName;
+        return job;
+    }
+
+    @Override
+    public final Object l(Object variableName, Object p_completion) {
+        UpdateUiStateJob job = (UpdateUiStateJob) b((MainUIState) variableName, (wd.e_2) p_completion);
+        sd.o_2 unit = sd.o_2.a;
+        job.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+        gr0.M(result);
+        MainUIState mainUIState = (MainUIState) state;
+        int defaultValue = MainActivity.defaultValue;
+        uiState.setValue(mainUIState);
+        return sd.o_2.a;
+    }
+}

@@ -1,0 +1,595 @@
+package app.match.ui
+
+import actions.ActionButtonsComposables
+import app.galvoro.addplayer.AddPlayerComposables
+import addplayer.AddPlayerTeam
+import androidx.compose.foundation.layout.FillElement
+import com.beltevex.galvoro.R
+import app.matchdetail.UiHelpers
+import drawer.DrawerItem
+import drawer.DrawerMenu
+import app.ui.callbacks.u1_2
+import app.ui.callbacks.v1_2
+import kotlin.jvm.internal.Lambda
+import app.ui.compose.b6_2
+import app.ui.compose.e8_2
+import app.ui.compose.j2_2
+import app.ui.compose.l2_2
+import app.ui.compose.l5_2
+import app.ui.compose.n3_2
+import app.ui.compose.s5_2
+import app.ui.compose.v8_2
+import app.ui.compose.y6_2
+import app.ui.compose.y8_2
+import app.ui.compose.z6_2
+import app.ui.compose.z8_2
+import p0.k2_2
+import p0.l3_2
+import p0.m3_2
+import p0.o3_2
+import p0.q1_2
+import seasons.SeasonDropdownContent
+import seasons.SeasonPageContent
+import seasons.SeasonTabIndicator
+import seasons.SeasonTabsContent
+import seasons.SeasonsComposables
+import seasons.SeasonsUiState
+import yb.l1_2
+
+/**
+ * Composable lambda bodies merged into one class; [C] picks the body that runs.
+ */
+@Suppress("UNCHECKED_CAST")
+class l_2(
+    @JvmField val D: Any?,
+    @JvmField val E: Any?,
+    @JvmField val F: Any?,
+    @JvmField val G: Any?,
+    @JvmField val C: Int
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+
+    /**
+     * Runs for C == 0 and for every C that invoke does not handle itself. C == 0 draws the
+     * animated content; any other value draws the two-button row.
+     */
+    fun a(scope: AnimatedVisibilityScope, composer: p0.m_2, changed: Int) {
+        val empty: ci.n_2 = p0.l_2.B
+        val zero = 0
+        when (C) {
+            0 -> {
+                // When the low bits of changed are 0, the bit for scope comes from h(scope): 4 if
+                // true, 2 if false. The early return is only considered when the result masked
+                // with 0x5b is 18. For example, changed = 16 with h false gives 18. With h true it
+                // gives 20, and 20 and 0x5b is 16, so the body runs.
+                if (((if ((changed and 0xe) == 0) changed or (if ((composer as p0.q_2).h(scope)) 4 else 2) else changed) and 0x5b) == 18) {
+                    val skippingComposer = composer as p0.q_2
+                    if (skippingComposer.C()) {
+                        skippingComposer.Q()
+                        return
+                    }
+                }
+                val currentlyVisible = F as z0.u_2
+                val rootScope = D as z_2
+                p0.s_2.a(scope, c.c_2(currentlyVisible, E, rootScope, 1), composer)
+                val targetSizeMap = rootScope.e
+                // The entry for E in D's map is overwritten on every pass that reaches here. Other
+                // instances sharing the same D see the same entries.
+                targetSizeMap[E] = (scope as AnimatedVisibilityScopeImpl).a
+                val composerImpl = composer as p0.q_2
+                composerImpl.V(-492369756)
+                // The r_2 instance is built only when the value read back is the same object as
+                // empty. Every later pass at this position reuses it.
+                var contentScope = composerImpl.L()
+                if (contentScope === empty) {
+                    contentScope = r_2()
+                    composerImpl.h0(contentScope)
+                }
+                composerImpl.u(false)
+                (G as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(contentScope as r_2, E, composerImpl, zero)
+                return
+            }
+            else -> {
+                // This branch has no change test, so it runs in full on every call.
+                val modifierCompanion = b1.n_2.b
+                val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
+                val spacedBy: x.h_2 = x.k_2.g(16f)
+                val onFirstClick = D as Function0<Any?>
+                val secondAction = E as Function2<Any?, Any?, Any?>
+                val firstState = F as p0.f1_2
+                val secondState = G as p0.f1_2
+                val composerImpl = composer as p0.q_2
+                composerImpl.V(693286680)
+                val measurePolicy: u1.l0 = x.f1_2.a(spacedBy, b1.b_2.J, composerImpl)
+                composerImpl.V(-1323940314)
+                val compoundKeyHash = composerImpl.P
+                val localMap: q1_2 = composerImpl.q()
+                val nodeFactory: w1.j_2 = w1.k_2.b
+                val skippableContent: x0.a_2 = androidx.compose.ui.layout.a_2.i(fillMaxWidth)
+                // Any other type for a ends in an exception here, and nothing below is emitted.
+                if (composerImpl.a !is p0.d_2) {
+                    fe.j_2.y()
+                    throw NullPointerException()
+                }
+                composerImpl.Y()
+                if (composerImpl.O) {
+                    composerImpl.p(nodeFactory)
+                } else {
+                    composerImpl.k0()
+                }
+                oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f)
+                oa.a_2.C1(composerImpl, localMap, w1.k_2.e)
+                val setCompositeKeyHash: w1.i_2 = w1.k_2.g
+                // The key hash is written when O is set or when the value read back differs from
+                // P. Otherwise the write is skipped.
+                if (composerImpl.O || composerImpl.L() != compoundKeyHash) {
+                    if_.b_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash)
+                }
+                if_.b_2.z(composerImpl, skippableContent, composerImpl, zero, 2058660585)
+                val rowScope = x.h1_2.a
+                // Both buttons get weight 0.5 with fill true, so they split the width left after
+                // the 16 spacing equally.
+                val firstModifier: b1.q_2 = rowScope.a(modifierCompanion, 0.5f, true)
+                val shapesLocal: m3_2 = z6_2.a
+                // onFirstClick is passed straight through with no caching, unlike the second
+                // handler.
+                fe.j_2.f(
+                    onFirstClick, firstModifier, false, (composerImpl.n(shapesLocal) as y6_2).d, null, null, null, null,
+                    null, ActionButtonsComposables.firstButtonContent, composerImpl, 805306368, 500
+                )
+                val secondModifier: b1.q_2 = rowScope.a(modifierCompanion, 0.5f, true)
+                val secondShape = (composerImpl.n(shapesLocal) as y6_2).d
+                composerImpl.V(1002151747)
+                val actionChanged = composerImpl.j(secondAction)
+                var secondClick = composerImpl.L()
+                // Only secondAction is checked for change. firstState and secondState are captured
+                // when the lambda is built, so replacing either with a new object keeps the old
+                // lambda.
+                if (actionChanged || secondClick === empty) {
+                    secondClick = y.q_2(firstState, secondAction, secondState, 8)
+                    composerImpl.h0(secondClick)
+                }
+                val onSecondClick = secondClick as Function0<Any?>
+                composerImpl.u(false)
+                fe.j_2.a(
+                    onSecondClick, secondModifier, false, secondShape, null, null, null, null, null,
+                    ActionButtonsComposables.secondButtonContent, composerImpl, 805306368, 500
+                )
+                // Closes the row opened above and must stay the last call on this path.
+                if_.b_2.A(composerImpl, false, true, false, false)
+                return
+            }
+        }
+    }
+
+    /**
+     * C == 3 draws the seasons screen. Any other value draws the add-player form, and invoke only
+     * sends 4 for that.
+     */
+    fun b(padding: x.w0_2, composer: p0.m_2, changed: Int) {
+        val zero = 0
+        val alignStart: b1.g_2 = b1.b_2.M
+        val modifierCompanion = b1.n_2.b
+        when (C) {
+            3 -> {
+                // Same test as in a, with the branches of h written the other way round: true
+                // gives 4, false gives 2.
+                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as p0.q_2).h(padding)) 2 else 4) else changed) and 0x5b) == 18) {
+                    val skippingComposer = composer as p0.q_2
+                    if (skippingComposer.C()) {
+                        skippingComposer.Q()
+                        return
+                    }
+                }
+                val seasonLabel: String = wa.z_2.n(R.string.season, composer)
+                val state = D as SeasonsUiState
+                val selectedSeason = state.selectedSeason
+                val composerImpl = composer as p0.q_2
+                composerImpl.V(-793436128)
+                val seasonChanged = composerImpl.h(selectedSeason)
+                var titleValue = composerImpl.L()
+                val empty: ci.n_2 = p0.l_2.B
+                // Only selectedSeason is a key. If other fields of state change, the title object
+                // built from the earlier state and label is kept.
+                if (seasonChanged || titleValue === empty) {
+                    titleValue = yg.b0_2.p(t.s0_2(state, 19, seasonLabel))
+                    composerImpl.h0(titleValue)
+                }
+                val title = titleValue as l3_2
+                composerImpl.u(false)
+                val columnModifier: b1.q_2 = androidx.compose.foundation.layout.c_2.l(modifierCompanion, padding)
+                    .c(androidx.compose.foundation.layout.d_2.c)
+                val onSeasonSelected = E as Function1<Any?, Any?>
+                val onFirstAction = F as Function0<Any?>
+                val onSecondAction = G as Function0<Any?>
+                composerImpl.V(-483455358)
+                val measurePolicy: u1.l0 = x.v_2.a(x.k_2.c, alignStart, composerImpl)
+                composerImpl.V(-1323940314)
+                val compoundKeyHash = composerImpl.P
+                val localMap: q1_2 = composerImpl.q()
+                val nodeFactory: w1.j_2 = w1.k_2.b
+                val skippableContent: x0.a_2 = androidx.compose.ui.layout.a_2.i(columnModifier)
+                if (composerImpl.a !is p0.d_2) {
+                    fe.j_2.y()
+                    throw NullPointerException()
+                }
+                composerImpl.Y()
+                if (composerImpl.O) {
+                    composerImpl.p(nodeFactory)
+                } else {
+                    composerImpl.k0()
+                }
+                oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f)
+                oa.a_2.C1(composerImpl, localMap, w1.k_2.e)
+                val setCompositeKeyHash: w1.i_2 = w1.k_2.g
+                if (composerImpl.O || composerImpl.L() != compoundKeyHash) {
+                    if_.b_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash)
+                }
+                if_.b_2.z(composerImpl, skippableContent, composerImpl, zero, 2058660585)
+                composerImpl.V(-1212281906)
+                var expandedValue = composerImpl.L()
+                // Built once with false and never rebuilt here, so the same object is reused on
+                // every later pass.
+                if (expandedValue === empty) {
+                    expandedValue = yg.b0_2.y(false, o3_2.a)
+                    composerImpl.h0(expandedValue)
+                }
+                val expandedState = expandedValue as p0.f1_2
+                composerImpl.u(false)
+                val expanded = expandedState.value as Boolean
+                composerImpl.V(-1212281763)
+                var expandedChangeValue = composerImpl.L()
+                if (expandedChangeValue === empty) {
+                    // Built once and bound to expandedState above. That state is never rebuilt, so
+                    // the binding stays valid.
+                    expandedChangeValue = e0.k_2(expandedState, 2)
+                    composerImpl.h0(expandedChangeValue)
+                }
+                val onExpandedChange = expandedChangeValue as Function1<Any?, Any?>
+                composerImpl.u(false)
+                val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
+                val spacing = 16f
+                n3_2.a(
+                    expanded, onExpandedChange, androidx.compose.foundation.layout.c_2.o(fillMaxWidth, spacing, 0.0f, 2),
+                    oa.a_2.Y(composerImpl, 770738801, SeasonDropdownContent(state, title, expandedState, onSeasonSelected)),
+                    composerImpl, 3504, 0
+                )
+                val tabs = state.tabs
+                val pagerState: a0.k0 = a0.o0_2.a(a0.j0(1, tabs), composerImpl)
+                composerImpl.V(773894976)
+                composerImpl.V(-492369756)
+                var scopeHolder = composerImpl.L()
+                // The holder and its coroutine scope are created once from the context read at
+                // that time. They are then passed to the tab content on every pass.
+                if (scopeHolder === empty) {
+                    val context: dh.e_2 = p0.s_2.j(composerImpl)
+                    val holder = p0.c0_2(context)
+                    composerImpl.h0(holder)
+                    scopeHolder = holder
+                }
+                composerImpl.u(false)
+                val coroutineScope: yg.a0_2 = (scopeHolder as p0.c0_2).B
+                composerImpl.u(false)
+                val localValue = composerImpl.n(o6.g_2.a) as o6.c_2
+                // The group opened here closes right after the if, so it wraps the tab row whether
+                // or not the row is drawn.
+                composerImpl.V(-1212278731)
+                // The tab row is only shown when there is more than one page
+                if (state.tabs.size > 1) {
+                    val tabRowModifier: b1.q_2 = androidx.compose.foundation.layout.c_2.o(
+                        androidx.compose.foundation.layout.c_2.p(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13),
+                        spacing, 0.0f, 2
+                    )
+                    e8_2.a(
+                        pagerState.e.b.i(), tabRowModifier, 0L, 0L,
+                        oa.a_2.Y(composerImpl, 1089461824, SeasonTabIndicator(pagerState, 0)), SeasonsComposables.tabDivider,
+                        oa.a_2.Y(composerImpl, 140970582, SeasonTabsContent(tabs, pagerState, localValue, coroutineScope, 0)),
+                        composerImpl, 1794096, 12
+                    )
+                }
+                composerImpl.u(false)
+                // The page count is tabs.size. With an empty list the pager has no pages, and by
+                // the check above no tab row is drawn either.
+                oa.a_2.m(
+                    pagerState, null, null, null, tabs.size, 0.0f, null, null, false, false, null, null,
+                    oa.a_2.Y(composerImpl, 207455332, SeasonPageContent(tabs, state, onFirstAction, onSecondAction, title)),
+                    composerImpl, 0, 384, 4078
+                )
+                if_.b_2.A(composerImpl, false, true, false, false)
+                return
+            }
+            else -> {
+                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as p0.q_2).h(padding)) 2 else 4) else changed) and 0x5b) == 18) {
+                    val skippingComposer = composer as p0.q_2
+                    if (skippingComposer.C()) {
+                        skippingComposer.Q()
+                        return
+                    }
+                }
+                val paddedModifier: b1.q_2 = androidx.compose.foundation.layout.c_2.l(modifierCompanion, padding)
+                val colorSchemeLocal: m3_2 = l2_2.a
+                val composerImpl = composer as p0.q_2
+                // Padding comes before the background, so the background fills only the area
+                // inside the padding.
+                val columnModifier: b1.q_2 = androidx.compose.foundation.a_2.e(
+                    paddedModifier, (composerImpl.n(colorSchemeLocal) as j2_2).p, h1.k0.a
+                )
+                val team = D as AddPlayerTeam
+                val onPlatformSelected = E as Function1<Any?, Any?>
+                val onPlayerNameChange = F as Function1<Any?, Any?>
+                val onSuggestedPlayerSelected = G as Function1<Any?, Any?>
+                composerImpl.V(-483455358)
+                val measurePolicy: u1.l0 = x.v_2.a(x.k_2.c, alignStart, composerImpl)
+                composerImpl.V(-1323940314)
+                val compoundKeyHash = composerImpl.P
+                val localMap: q1_2 = composerImpl.q()
+                val nodeFactory: w1.j_2 = w1.k_2.b
+                val skippableContent: x0.a_2 = androidx.compose.ui.layout.a_2.i(columnModifier)
+                if (composerImpl.a !is p0.d_2) {
+                    fe.j_2.y()
+                    throw NullPointerException()
+                }
+                composerImpl.Y()
+                if (composerImpl.O) {
+                    composerImpl.p(nodeFactory)
+                } else {
+                    composerImpl.k0()
+                }
+                oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f)
+                oa.a_2.C1(composerImpl, localMap, w1.k_2.e)
+                val setCompositeKeyHash: w1.i_2 = w1.k_2.g
+                if (composerImpl.O || composerImpl.L() != compoundKeyHash) {
+                    if_.b_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash)
+                }
+                if_.b_2.z(composerImpl, skippableContent, composerImpl, zero, 2058660585)
+                UiHelpers.drawPlatformSection(team.platforms, onPlatformSelected, team.selectedPlatform, composerImpl, 0)
+                val sectionSpacing = 32f
+                // A 32 spacer separates the platform section, the name field and the suggestions,
+                // here and again below the field.
+                androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.d_2.c(modifierCompanion, sectionSpacing), composerImpl
+                )
+                val playerInputModifier: b1.q_2 = androidx.compose.foundation.layout.c_2.o(
+                    q6.a_2.P(modifierCompanion, "addPlayer:inGameNameTextField")
+                        .c(androidx.compose.foundation.layout.d_2.a),
+                    16f, 0.0f, 2
+                )
+                val playerNameText: String = team.playerNameText
+                val keyboardOptions = e0.j1_2(7, 23)
+                val playerNameError: Boolean = team.playerNameNativeError
+                // The field's error flag follows team.playerNameNativeError alone.
+                b6_2.a(
+                    playerNameText, onPlayerNameChange, playerInputModifier, false, false, null,
+                    AddPlayerComposables.playerNameLabel, null, null,
+                    oa.a_2.Y(composerImpl, -1597714539, u.o0_2(team, 22, onPlayerNameChange)), null, null,
+                    AddPlayerComposables.playerNameSupportingText, playerNameError, null, keyboardOptions, null, true, 0, 0,
+                    null, null, null, composerImpl, 806879616, 12779904, 0, 8211896
+                )
+                androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.d_2.c(modifierCompanion, sectionSpacing), composerImpl
+                )
+                UiHelpers.drawSuggestedPlayers(team.suggestedPlayerList, onSuggestedPlayerSelected, composerImpl, 0)
+                if_.b_2.A(composerImpl, false, true, false, false)
+                return
+            }
+        }
+    }
+
+    /**
+     * Dispatches on C. 0 and any unlisted value go to a, 3 and 4 go to b, and 1, 2 and 5 are
+     * handled inline. Every case returns Unit except 2, which returns a modifier.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val empty: ci.n_2 = p0.l_2.B
+        var modifier: b1.q_2 = b1.n_2.b
+        when (C) {
+            0 -> {
+                a(p1 as AnimatedVisibilityScope, p2 as p0.m_2, (p3 as Number).toInt())
+                return Unit
+            }
+            1 -> {
+                val saveableStateHolder = p1 as y0.f_2
+                val composer = p2 as p0.m_2
+                (p3 as Number).toInt()
+                // The value of p3 above is unused, but a non-number still throws on the cast.
+                val itemProvider = G as l3_2
+                val composerImpl = composer as p0.q_2
+                composerImpl.V(-492369756)
+                var factoryValue = composerImpl.L()
+                // Built once from the first saveableStateHolder and itemProvider. Different values
+                // passed in later are not picked up.
+                if (factoryValue === empty) {
+                    factoryValue = z.r_2(saveableStateHolder, y.p_2(itemProvider, 1))
+                    composerImpl.h0(factoryValue)
+                }
+                composerImpl.u(false)
+                val itemContentFactory = factoryValue as z.r_2
+                composerImpl.V(-492369756)
+                var layoutStateValue = composerImpl.L()
+                // Built once around the factory above, which is also never rebuilt, so the two
+                // stay paired.
+                if (layoutStateValue === empty) {
+                    layoutStateValue = u1.j1_2(z.u_2(itemContentFactory))
+                    composerImpl.h0(layoutStateValue)
+                }
+                composerImpl.u(false)
+                val subcomposeLayoutState = layoutStateValue as u1.j1_2
+                val prefetchState = D as z.e0_2?
+                composerImpl.V(-1523807258)
+                // A null D skips the prefetch call; the layout still runs.
+                if (prefetchState != null) {
+                    l1_2.c(prefetchState, itemContentFactory, subcomposeLayoutState, composerImpl, 576)
+                }
+                composerImpl.u(false)
+                val layoutModifier = E as b1.q_2
+                val measurePolicy = F as Function2<Any?, Any?, Any?>
+                composerImpl.V(511388516)
+                val keysChanged = composerImpl.h(itemContentFactory) or composerImpl.h(measurePolicy)
+                var measureValue = composerImpl.L()
+                // Rebuilt when the factory or measurePolicy changes. A new layoutModifier alone
+                // does not rebuild it.
+                if (keysChanged || measureValue === empty) {
+                    measureValue = u.o0_2(itemContentFactory, 4, measurePolicy)
+                    composerImpl.h0(measureValue)
+                }
+                composerImpl.u(false)
+                u1.g1_2.b(
+                    subcomposeLayoutState, layoutModifier, measureValue as Function2<Any?, Any?, Any?>,
+                    composerImpl, 8, 0
+                )
+                return Unit
+            }
+            2 -> {
+                val receiver = p1 as b1.q_2
+                val composer = p2 as p0.m_2
+                (p3 as Number).toInt()
+                val composerImpl = composer as p0.q_2
+                composerImpl.V(1634330012)
+                composerImpl.V(-492369756)
+                var alphaValue = composerImpl.L()
+                if (alphaValue === empty) {
+                    // Starts at 1.0f and is built once, so its value carries over between passes.
+                    alphaValue = s.e_2.a(1.0f)
+                    composerImpl.h0(alphaValue)
+                }
+                composerImpl.u(false)
+                val cursorAlpha = alphaValue as s.d_2
+                val cursorBrush = D as h1.p_2?
+                // A solid brush with an unspecified color draws no cursor
+                val brushSpecified = !(cursorBrush is h1.r0_2 && cursorBrush.a == h1.t_2.g)
+                val fieldState = E as e0.l2_2
+                if (fieldState.b()) {
+                    val fieldValue = F as j2.z_2
+                    // The blink effect and the draw modifier are added only when fieldState.b()
+                    // holds, d2.b0_2.b passes on fieldValue.b, and the brush is specified.
+                    // Otherwise the companion modifier set at the top is returned and receiver is
+                    // not used.
+                    if (d2.b0_2.b(fieldValue.b) && brushSpecified) {
+                        val selection = d2.b0_2(fieldValue.b)
+                        val blinkEffect = u1_2(cursorAlpha, null)
+                        p0.s_2.d(fieldValue.a, selection, blinkEffect, composerImpl)
+                        modifier = androidx.compose.ui.draw.a_2.f(
+                            receiver, v1_2(cursorAlpha, G as j2.s_2?, fieldValue, fieldState, cursorBrush, 0)
+                        )
+                    }
+                }
+                // Closes the group opened with 1634330012 on both the drawing and the non-drawing
+                // paths.
+                composerImpl.u(false)
+                return modifier
+            }
+            3 -> {
+                b(p1 as x.w0_2, p2 as p0.m_2, (p3 as Number).toInt())
+                return Unit
+            }
+            4 -> {
+                b(p1 as x.w0_2, p2 as p0.m_2, (p3 as Number).toInt())
+                return Unit
+            }
+            5 -> {
+                val sheetScope = p1 as x.w_2
+                val composer = p2 as p0.m_2
+                val changed = (p3 as Number).toInt()
+                // Only the caller bits are tested, never sheetScope. Masked with 0x51 the value
+                // must be 16, so changed = 16 or 48 passes, while 17 or 80 does not.
+                if ((changed and 0x51) == 16) {
+                    val skippingComposer = composer as p0.q_2
+                    if (skippingComposer.C()) {
+                        skippingComposer.Q()
+                        return Unit
+                    }
+                }
+                val verticalSpacing = 12f
+                // This spacer is emitted before the header column, directly into the sheet scope.
+                androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.d_2.c(modifier, verticalSpacing), composer
+                )
+                val horizontalSpacing = 16f
+                val headerModifier: b1.q_2 =
+                    androidx.compose.foundation.layout.c_2.n(modifier, horizontalSpacing, verticalSpacing)
+                val composerImpl = composer as p0.q_2
+                composerImpl.V(-483455358)
+                val measurePolicy: u1.l0 = x.v_2.a(x.k_2.c, b1.b_2.M, composerImpl)
+                composerImpl.V(-1323940314)
+                val compoundKeyHash = composerImpl.P
+                val localMap: q1_2 = composerImpl.q()
+                val nodeFactory: w1.j_2 = w1.k_2.b
+                val skippableContent: x0.a_2 = androidx.compose.ui.layout.a_2.i(headerModifier)
+                if (composerImpl.a !is p0.d_2) {
+                    fe.j_2.y()
+                    throw NullPointerException()
+                }
+                composerImpl.Y()
+                if (composerImpl.O) {
+                    composerImpl.p(nodeFactory)
+                } else {
+                    composerImpl.k0()
+                }
+                oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f)
+                oa.a_2.C1(composerImpl, localMap, w1.k_2.e)
+                val setCompositeKeyHash: w1.i_2 = w1.k_2.g
+                if (composerImpl.O || composerImpl.L() != compoundKeyHash) {
+                    if_.b_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash)
+                }
+                if_.b_2.u(0, skippableContent, k2_2(composerImpl), composerImpl, 2058660585)
+                val appName: String = wa.z_2.n(R.string.app_name, composerImpl)
+                val titleStyle: d2.c0_2 = (composerImpl.n(z8_2.a) as y8_2).g
+                v8_2.b(
+                    appName, androidx.compose.foundation.layout.c_2.o(modifier, horizontalSpacing, 0.0f, 2), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532
+                )
+                // The header column closes here, so the drawer items below come after it rather
+                // than inside it.
+                if_.b_2.A(composerImpl, false, true, false, false)
+                val menuItems = (D as DrawerMenu).items as Iterable<*>
+                val currentDestination = E as h4.a0_2?
+                val onItemSelected = F as Function1<Any?, Any?>
+                val onDrawerClose = G as Function0<Any?>
+                for (element in menuItems) {
+                    val item = element as DrawerItem
+                    // An item is selected when its route appears in the current destination's hierarchy
+                    var selected = false
+                    // A null destination leaves every item unselected.
+                    if (currentDestination != null) {
+                        val hierarchy = b6.b_2.u(currentDestination).iterator()
+                        while (hierarchy.hasNext()) {
+                            val route = (hierarchy.next() as h4.a0_2).I
+                            // Routes are compared ignoring case, and a null route never matches.
+                            // The first match ends the walk. Several items can be selected if
+                            // their routes all appear in the hierarchy.
+                            if (route != null && route.equals(item.route, true)) {
+                                selected = true
+                                break
+                            }
+                        }
+                    }
+                    val icon: l1.f_2 = if (selected) item.selectedIcon else item.unselectedIcon
+                    val itemModifier: b1.q_2 = androidx.compose.foundation.layout.c_2.l(modifier, l5_2.a)
+                    val label: x0.a_2 = oa.a_2.Y(composerImpl, 2145870280, j_2(23, item))
+                    // Every item in the loop uses the same group key.
+                    composerImpl.V(2009036498)
+                    // Rebuilt when either handler or the item changes. Otherwise the click lambda
+                    // from the earlier pass at this position is reused.
+                    val keysChanged =
+                        composerImpl.j(onItemSelected) or composerImpl.h(item) or composerImpl.j(onDrawerClose)
+                    var clickValue = composerImpl.L()
+                    if (keysChanged || clickValue === empty) {
+                        clickValue = y.q_2(onItemSelected, item, onDrawerClose, 6)
+                        composerImpl.h0(clickValue)
+                    }
+                    val onClick = clickValue as Function0<Any?>
+                    composerImpl.u(false)
+                    s5_2.d(
+                        label, selected, onClick, itemModifier,
+                        oa.a_2.Y(composerImpl, -1639498940, wf.a_2(item, 1, icon)), null, null, null, null,
+                        composerImpl, 24582, 480
+                    )
+                }
+                return Unit
+            }
+            else -> {
+                a(p1 as AnimatedVisibilityScope, p2 as p0.m_2, (p3 as Number).toInt())
+                return Unit
+            }
+        }
+    }
+}

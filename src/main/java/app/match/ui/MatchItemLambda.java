@@ -1,0 +1,620 @@
+package app.match.ui;
+
+import android.text.format.DateUtils;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.paging.ListItemModel;
+import app.selectplayer.AppHelpers;
+import app.ui4.IsoDateFormatter;
+
+import com.beltevex.galvoro.R;
+import com.google.android.gms.internal.ads.x81;
+
+import app.ui.callbacks.k2_2;
+import app.ui.callbacks.x1_2;
+
+import app.ui.compose.j6_2;
+import app.ui.compose.v8_2;
+import app.ui.compose.y6_2;
+import app.ui.compose.y8_2;
+import app.ui.compose.z6_2;
+import app.ui.compose.z8_2;
+
+import p0.l3_2;
+import p0.m3_2;
+import p0.o3_2;
+
+import app.match.ui.c0_2;
+import app.match.ui.o0_2;
+import app.match.ui.w_2;
+
+import app.stats.l1_2;
+
+import x.n1_2;
+
+import app.ui.compose2.q1_2;
+
+/**
+ * One class serves several roles, chosen by kind. k sends kinds 0, 1 and 5 to measure, kinds 2, 3,
+ * 4, 6 and 7 to compose, draws the list row for kind 8, and draws a button label for any other
+ * kind. Kind 7 lands in compose's default branch and kind 5 in measure's default branch.
+ */
+public final class MatchItemLambda extends fe.l_2
+        implements ee.o_2 {
+
+    /**
+     * Each branch casts payload to its own type, so a payload that does not match its kind fails
+     * with ClassCastException when that branch first runs.
+     */
+    public final int kind;
+    public final Object payload;
+
+    public MatchItemLambda(int n, Object o) {
+        // The 3 matches the three arguments that k receives.
+        super(3);
+        this.kind = n;
+        this.payload = o;
+    }
+
+    public final b1.q_2 compose(b1.q_2 modifier, p0.m_2 composer) {
+        ci.n_2 empty = p0.l_2.B;
+        int i = this.kind;
+        // This is used only as the overflow fallback in case 6 when the style has no overflow
+        // value.
+        int defaultValue = 1;
+        Object object2 = this.payload;
+        switch (i) {
+            case 2: {
+                p0.q_2 composerImpl = (p0.q_2) composer;
+                composerImpl.V(114694318);
+                x.w0_2 scrollConfig = (x.w0_2) object2;
+                composerImpl.V(1157296644);
+                boolean zChanged = composerImpl.h(scrollConfig);
+                Object objRememberedValue = composerImpl.L();
+                // The state is rebuilt when the check on the payload is true or the slot still
+                // holds the empty marker. Otherwise the same instance is returned on every call.
+                if (zChanged || objRememberedValue == empty) {
+                    objRememberedValue = new x.x0_2(scrollConfig);
+                    composerImpl.h0(objRememberedValue);
+                }
+                // Each V(...) in this branch is paired with one u(false). Keep the count and
+                // reverse order matched, as every branch here does.
+                composerImpl.u(false);
+                x.x0_2 scrollState = (x.x0_2) objRememberedValue;
+                composerImpl.u(false);
+                return scrollState;
+            }
+            case 3: {
+                p0.q_2 composerImpl2 = (p0.q_2) composer;
+                composerImpl2.V(-1608161351);
+                ee.k_2 valueCallback = (ee.k_2) object2;
+                composerImpl2.V(1157296644);
+                boolean zChanged2 = composerImpl2.h(valueCallback);
+                Object objRememberedValue2 = composerImpl2.L();
+                if (zChanged2 || objRememberedValue2 == empty) {
+                    objRememberedValue2 = new x.y_2(valueCallback);
+                    composerImpl2.h0(objRememberedValue2);
+                }
+                composerImpl2.u(false);
+                x.y_2 clickableState = (x.y_2) objRememberedValue2;
+                composerImpl2.u(false);
+                return clickableState;
+            }
+            case 4: {
+                p0.q_2 composerImpl3 = (p0.q_2) composer;
+                composerImpl3.V(-1415685722);
+                n1_2 indexedSource = (n1_2) object2;
+                composerImpl3.V(1157296644);
+                boolean zChanged3 = composerImpl3.h(indexedSource);
+                Object objRememberedValue3 = composerImpl3.L();
+                if (zChanged3 || objRememberedValue3 == empty) {
+                    objRememberedValue3 = new x.p0_2(indexedSource);
+                    composerImpl3.h0(objRememberedValue3);
+                }
+                composerImpl3.u(false);
+                x.p0_2 listItemState = (x.p0_2) objRememberedValue3;
+                composerImpl3.u(false);
+                return listItemState;
+            }
+            case 6: {
+                p0.q_2 composerImpl4 = (p0.q_2) composer;
+                composerImpl4.V(1582736677);
+                p2.b_2 density = (p2.b_2) composerImpl4.n(q1_2.e);
+                i2.r_2 textMeasurer = (i2.r_2) composerImpl4.n(q1_2.h);
+                p2.l_2 layoutDirection = (p2.l_2) composerImpl4.n(q1_2.k);
+                d2.c0_2 withLayoutDirection = (d2.c0_2) object2;
+                composerImpl4.V(511388516);
+                // Using `|` instead of `||` makes both checks run on every pass, so the number of
+                // calls stays fixed whichever one reports true.
+                boolean changed = composerImpl4.h(withLayoutDirection)
+                        | composerImpl4.h(layoutDirection);
+                Object rememberedValue4 = composerImpl4.L();
+                if (changed || rememberedValue4 == empty) {
+                    rememberedValue4 = me.c0_2.V0(withLayoutDirection, layoutDirection);
+                    composerImpl4.h0(rememberedValue4);
+                }
+                composerImpl4.u(false);
+                d2.c0_2 textLayoutInput = (d2.c0_2) rememberedValue4;
+                composerImpl4.V(511388516);
+                boolean changed2 = composerImpl4.h(textMeasurer)
+                        | composerImpl4.h(textLayoutInput);
+                Object rememberedValue5 = composerImpl4.L();
+                if (changed2 || rememberedValue5 == empty) {
+                    d2.x_2 textStyleSpec = textLayoutInput.a;
+                    i2.s_2 fontStyleSpec = textStyleSpec.f;
+                    i2.d0_2 textAlignSpec = textStyleSpec.c;
+                    // When no align value is set, i2.d0_2.G is used.
+                    i2.d0_2 resolvedAlign = textAlignSpec == null ? i2.d0_2.G : textAlignSpec;
+                    i2.z_2 maxLinesSpec = textStyleSpec.d;
+                    // When maxLines is unset, 0 is passed.
+                    int maxLines = maxLinesSpec != null ? maxLinesSpec.a : 0;
+                    i2.a0_2 overflowSpec = textStyleSpec.e;
+                    // When overflow is unset, 1 is passed.
+                    int overflow = overflowSpec != null ? overflowSpec.a : defaultValue;
+                    rememberedValue5 = ((i2.t_2) textMeasurer).b(fontStyleSpec, resolvedAlign, maxLines, overflow);
+                    composerImpl4.h0(rememberedValue5);
+                }
+                composerImpl4.u(false);
+                l3_2 mutableState = (l3_2) rememberedValue5;
+                composerImpl4.V(-492369756);
+                Object rememberedValue6 = composerImpl4.L();
+                // This slot has no change key, so measureState is built only on the first pass and
+                // is seeded from the raw payload. Later passes keep the same object and update it
+                // in place below.
+                if (rememberedValue6 == empty) {
+                    Object obj2 = mutableState.getValue();
+                    k2_2 measureState = new k2_2();
+                    rememberedValue6 = measureState;
+                    measureState.a = layoutDirection;
+                    measureState.b = density;
+                    measureState.c = textMeasurer;
+                    measureState.d = withLayoutDirection;
+                    measureState.e = obj2;
+                    measureState.f = x1_2.b(withLayoutDirection, density, textMeasurer);
+                    composerImpl4.h0(rememberedValue6);
+                }
+                composerImpl4.u(false);
+                k2_2 measureState2 = (k2_2) rememberedValue6;
+                Object obj3 = mutableState.getValue();
+                // If any of the five stored inputs differs, all five fields are refreshed together
+                // and f is recomputed from textLayoutInput, not from the raw payload. If none
+                // differs, f keeps its previous value.
+                if (layoutDirection != measureState2.a ||
+                        !x81.d(density, measureState2.b) ||
+                        !x81.d(textMeasurer, measureState2.c) ||
+                        !x81.d(textLayoutInput, measureState2.d) ||
+                        !x81.d(obj3, measureState2.e)) {
+                    measureState2.a = layoutDirection;
+                    measureState2.b = density;
+                    measureState2.c = textMeasurer;
+                    measureState2.d = textLayoutInput;
+                    measureState2.e = obj3;
+                    measureState2.f = x1_2.b(textLayoutInput, density, textMeasurer);
+                }
+                // Kind 5 routes measuring to measure's default branch, which reads measureState2.f
+                // as a packed size. The same mutable object is shared, so updates made above reach
+                // later measure passes.
+                b1.q_2 g = androidx.compose.ui.layout.a_2.g(b1.n_2.b,
+                        new MatchItemLambda(5, measureState2));
+                composerImpl4.u(false);
+                return g;
+            }
+            default: {
+                p0.q_2 composerImpl5 = (p0.q_2) composer;
+                composerImpl5.V(1980580247);
+                p2.b_2 density2 = (p2.b_2) composerImpl5.n(q1_2.e);
+                composerImpl5.V(-492369756);
+                Object rememberedValue7 = composerImpl5.L();
+                if (rememberedValue7 == empty) {
+                    // This is created once with a zero value and keeps the same instance across
+                    // recompositions.
+                    rememberedValue7 = yg.b0_2.y(new p2.k_2(0L), o3_2.a);
+                    composerImpl5.h0(rememberedValue7);
+                }
+                composerImpl5.u(false);
+                p0.f1_2 state = (p0.f1_2) rememberedValue7;
+                g0.t0_2 selectionState = (g0.t0_2) object2;
+                t.s0_2 onSizeChanged = new t.s0_2(selectionState, 5, state);
+                composerImpl5.V(-233457119);
+                // Both checks always run, because `|` does not short-circuit.
+                boolean changed3 = composerImpl5.h(state) | composerImpl5.h(density2);
+                Object rememberedValue8 = composerImpl5.L();
+                if (changed3 || rememberedValue8 == empty) {
+                    rememberedValue8 = new g0.x0_2(density2, state, 1);
+                    composerImpl5.h0(rememberedValue8);
+                }
+                ee.k_2 valueCallback2 = (ee.k_2) rememberedValue8;
+                composerImpl5.u(false);
+                s.q_2 motionSpec = g0.j0.a;
+                b1.q_2 g2 = d8.f_2.s(modifier,
+                        new l1_2(onSizeChanged, 2, valueCallback2));
+                composerImpl5.u(false);
+                return g2;
+            }
+        }
+    }
+
+    public final u1.m0_2 measure(u1.n0_2 measureScope, u1.k0 measurable, long j) {
+        td.w_2 alignmentLines = td.w_2.B;
+        int i = this.kind;
+        Object object = this.payload;
+        switch (i) {
+            case 0: {
+                u1.z0_2 placeableMeasure = measurable.e(j);
+                // The reported size always equals the measured child's size, and placement goes
+                // through w_2 with the payload cast to o0_2.
+                return measureScope.T(placeableMeasure.B, placeableMeasure.C, alignmentLines,
+                        new w_2(placeableMeasure, 1, (o0_2) object));
+            }
+            case 1: {
+                u1.z0_2 placeableMeasure2 = measurable.e(j);
+                ai.b0_2.z(object);
+                if (measureScope.y()) {
+                    int width = placeableMeasure2.B;
+                    throw null;
+                }
+                return measureScope.T(placeableMeasure2.B, placeableMeasure2.C, alignmentLines,
+                        new c0_2(placeableMeasure2, 0));
+            }
+            // Kind 5 sizes the child from the packed value in k2_2.f.
+            default: {
+                b1.n_2 modifierCompanion = b1.n_2.b;
+                androidx.compose.foundation.layout.d_2.b(modifierCompanion, 0.0f, 0.0f, 3);
+                // Width is in the high 32 bits and height in the low 32 bits. For example, (100L
+                // << 32) | 40 gives width 100 and height 40.
+                long j2 = ((k2_2) object).f;
+                // Each dimension goes through ib.b_2.x together with two values read from j. The
+                // result is passed through p2.a_2.b, and the child is measured with it.
+                long constrained = p2.a_2.b(j,
+                        ib.b_2.x((int) (j2 >> 32), p2.a_2.k(j), p2.a_2.i(j)), 0,
+                        ib.b_2.x((int) (j2 & 4294967295L), p2.a_2.j(j), p2.a_2.h(j)), 0, 10);
+                u1.z0_2 placeableMeasure3 = measurable.e(constrained);
+                return measureScope.T(placeableMeasure3.B, placeableMeasure3.C, alignmentLines,
+                        new c0_2(placeableMeasure3, 7));
+            }
+        }
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        sd.o_2 unit = sd.o_2.a;
+        int i = this.kind;
+        Object object = this.payload;
+        switch (i) {
+            case 0:
+                return measure((u1.n0_2) obj, (u1.k0) obj2, ((p2.a_2) obj3).a);
+            case 1:
+                return measure((u1.n0_2) obj, (u1.k0) obj2, ((p2.a_2) obj3).a);
+            case 2: {
+                b1.q_2 modifier = (b1.q_2) obj;
+                p0.m_2 composer = (p0.m_2) obj2;
+                ((Number) obj3).intValue();
+                return compose(modifier, composer);
+            }
+            case 3: {
+                b1.q_2 modifier = (b1.q_2) obj;
+                p0.m_2 composer = (p0.m_2) obj2;
+                ((Number) obj3).intValue();
+                return compose(modifier, composer);
+            }
+            case 4: {
+                b1.q_2 modifier = (b1.q_2) obj;
+                p0.m_2 composer = (p0.m_2) obj2;
+                ((Number) obj3).intValue();
+                return compose(modifier, composer);
+            }
+            case 5:
+                return measure((u1.n0_2) obj, (u1.k0) obj2, ((p2.a_2) obj3).a);
+            case 6: {
+                b1.q_2 modifier = (b1.q_2) obj;
+                p0.m_2 composer = (p0.m_2) obj2;
+                ((Number) obj3).intValue();
+                return compose(modifier, composer);
+            }
+            case 7: {
+                b1.q_2 modifier = (b1.q_2) obj;
+                p0.m_2 composer = (p0.m_2) obj2;
+                ((Number) obj3).intValue();
+                return compose(modifier, composer);
+            }
+            case 8: {
+                x.t_2 $this$BoxWithBackground = (x.t_2) obj;
+                p0.m_2 composer = (p0.m_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                x81.o("$this$BoxWithBackground", $this$BoxWithBackground);
+                // When bits 2, 4 and 8 are all clear, 4 or 2 is added depending on the h check.
+                // For example, 0 becomes 4 or 2.
+                if ((intValue & 14) == 0) {
+                    intValue |= ((p0.q_2) composer).h($this$BoxWithBackground) ? 4 : 2;
+                }
+                // Drawing is skipped only when the bits in mask 91 equal exactly 18. For example,
+                // 18 qualifies, and so does 50 (0b110010), because bit 32 lies outside 91. In that
+                // case C() decides whether Q() runs and the method returns unit.
+                if ((intValue & 91) == 18) {
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return unit;
+                    }
+                }
+                b1.n_2 modifierCompanion = b1.n_2.b;
+                b1.q_2 modifierAlign = $this$BoxWithBackground.a(modifierCompanion, b1.b_2.D);
+                float f = 8;
+                b1.q_2 modifierP = androidx.compose.foundation.layout.c_2.p(modifierAlign, 0.0f, f, f, 0.0f, 9);
+                b1.h_2 verticalAlignment = b1.b_2.K;
+                ListItemModel listItemModel = (ListItemModel) object;
+                p0.q_2 composerImpl2 = (p0.q_2) composer;
+                composerImpl2.V(693286680);
+                x.c_2 rowArrangement = x.k_2.a;
+                u1.l0 rowMeasurePolicy = x.f1_2.a(rowArrangement, verticalAlignment, composerImpl2);
+                composerImpl2.V(-1323940314);
+                int keyHash = composerImpl2.P;
+                p0.q1_2 localMap = composerImpl2.q();
+                w1.l_2.y.getClass();
+                w1.j_2 constructor = w1.k_2.b;
+                x0.a_2 materialized = androidx.compose.ui.layout.a_2.i(modifierP);
+                // This is checked once here and reused for all six nodes below. A failing check
+                // ends in throw null before any node is started.
+                boolean validApplier = composerImpl2.a instanceof p0.d_2;
+                if (!validApplier) {
+                    fe.j_2.y();
+                    throw null;
+                }
+                composerImpl2.Y();
+                if (composerImpl2.O) {
+                    composerImpl2.p(constructor);
+                } else {
+                    composerImpl2.k0();
+                }
+                w1.i_2 setMeasurePolicy = w1.k_2.f;
+                oa.a_2.C1(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
+                w1.i_2 setLocalMap = w1.k_2.e;
+                oa.a_2.C1(composerImpl2, localMap, setLocalMap);
+                w1.i_2 setCompositeKey = w1.k_2.g;
+                // The composite key is written when O is true or the slot differs from keyHash.
+                // Every node below repeats the same three setters in the same order.
+                if (composerImpl2.O || !x81.d(composerImpl2.L(), Integer.valueOf(keyHash))) {
+                    if_.b_2.t(keyHash, composerImpl2, keyHash, setCompositeKey);
+                }
+                if_.b_2.u(0, materialized, new p0.k2_2(composerImpl2), composerImpl2, 2058660585);
+                oa.a_2.p(listItemModel.gameMode.iconRes, null, 0L, composerImpl2, 0, 6);
+                AppHelpers.PerspectiveLabel(0, 2, composerImpl2, null,
+                        tg.i_2.X1(listItemModel.gameMode.name(), "FPP", false));
+                if_.b_2.A(composerImpl2, false, true, false, false);
+                b1.q_2 modifierP2 = androidx.compose.foundation.layout.c_2.p(
+                        $this$BoxWithBackground.a(modifierCompanion, b1.b_2.B), f, f, 0.0f, 0.0f, 12);
+                composerImpl2.V(693286680);
+                u1.l0 rowMeasurePolicy2 = x.f1_2.a(rowArrangement, verticalAlignment, composerImpl2);
+                composerImpl2.V(-1323940314);
+                int keyHash2 = composerImpl2.P;
+                p0.q1_2 localMap2 = composerImpl2.q();
+                x0.a_2 materialized2 = androidx.compose.ui.layout.a_2.i(modifierP2);
+                if (!validApplier) {
+                    fe.j_2.y();
+                    throw null;
+                }
+                composerImpl2.Y();
+                if (composerImpl2.O) {
+                    composerImpl2.p(constructor);
+                } else {
+                    composerImpl2.k0();
+                }
+                oa.a_2.C1(composerImpl2, rowMeasurePolicy2, setMeasurePolicy);
+                oa.a_2.C1(composerImpl2, localMap2, setLocalMap);
+                if (composerImpl2.O || !x81.d(composerImpl2.L(), Integer.valueOf(keyHash2))) {
+                    if_.b_2.t(keyHash2, composerImpl2, keyHash2, setCompositeKey);
+                }
+                if_.b_2.u(0, materialized2, new p0.k2_2(composerImpl2), composerImpl2, 2058660585);
+                AppHelpers.FormatFraction(listItemModel.rank, listItemModel.teamCount, null, composerImpl2, 0, 4);
+                androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 6), composerImpl2);
+                int matchCount = listItemModel.rank;
+                // Rank 1 shows ChickenDinnerImage. Any other rank below 10, including 0 or a
+                // negative rank, shows Top10Header. Rank 10 and above shows nothing. Each outcome
+                // opens a group with its own key, and the single u(false) below closes whichever
+                // one was opened.
+                if (matchCount == 1) {
+                    composerImpl2.V(-1836992962);
+                    AppHelpers.ChickenDinnerImage(null, composerImpl2, 0, 1);
+                } else {
+                    if (matchCount < 10) {
+                        composerImpl2.V(-1836992867);
+                        AppHelpers.Top10Header(null, composerImpl2, 0, 1);
+                    } else {
+                        composerImpl2.V(-1836992820);
+                    }
+                }
+                composerImpl2.u(false);
+                if_.b_2.A(composerImpl2, false, true, false, false);
+                FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                b1.q_2 modifierAlign3 = $this$BoxWithBackground.a(fillElement, b1.b_2.H);
+                composerImpl2.V(-483455358);
+                x.d_2 columnArrangement = x.k_2.c;
+                b1.g_2 horizontalAlignment = b1.b_2.M;
+                u1.l0 columnMeasurePolicy = x.v_2.a(columnArrangement, horizontalAlignment, composerImpl2);
+                composerImpl2.V(-1323940314);
+                int keyHash3 = composerImpl2.P;
+                p0.q1_2 localMap3 = composerImpl2.q();
+                x0.a_2 materialized3 = androidx.compose.ui.layout.a_2.i(modifierAlign3);
+                if (!validApplier) {
+                    fe.j_2.y();
+                    throw null;
+                }
+                composerImpl2.Y();
+                if (composerImpl2.O) {
+                    composerImpl2.p(constructor);
+                } else {
+                    composerImpl2.k0();
+                }
+                oa.a_2.C1(composerImpl2, columnMeasurePolicy, setMeasurePolicy);
+                oa.a_2.C1(composerImpl2, localMap3, setLocalMap);
+                if (composerImpl2.O || !x81.d(composerImpl2.L(), Integer.valueOf(keyHash3))) {
+                    if_.b_2.t(keyHash3, composerImpl2, keyHash3, setCompositeKey);
+                }
+                if_.b_2.u(0, materialized3, new p0.k2_2(composerImpl2), composerImpl2, 2058660585);
+                b1.q_2 modifierO = androidx.compose.foundation.layout.c_2.o(fillElement, f, 0.0f, 2);
+                x.e_2 spacing = x.k_2.g;
+                b1.h_2 verticalAlignment3 = b1.b_2.L;
+                composerImpl2.V(693286680);
+                u1.l0 rowMeasurePolicy3 = x.f1_2.a(spacing, verticalAlignment3, composerImpl2);
+                composerImpl2.V(-1323940314);
+                int keyHash4 = composerImpl2.P;
+                p0.q1_2 localMap4 = composerImpl2.q();
+                x0.a_2 materialized4 = androidx.compose.ui.layout.a_2.i(modifierO);
+                if (!validApplier) {
+                    fe.j_2.y();
+                    throw null;
+                }
+                composerImpl2.Y();
+                if (composerImpl2.O) {
+                    composerImpl2.p(constructor);
+                } else {
+                    composerImpl2.k0();
+                }
+                oa.a_2.C1(composerImpl2, rowMeasurePolicy3, setMeasurePolicy);
+                oa.a_2.C1(composerImpl2, localMap4, setLocalMap);
+                if (composerImpl2.O || !x81.d(composerImpl2.L(), Integer.valueOf(keyHash4))) {
+                    if_.b_2.t(keyHash4, composerImpl2, keyHash4, setCompositeKey);
+                }
+                if_.b_2.u(0, materialized4, new p0.k2_2(composerImpl2), composerImpl2, 2058660585);
+                composerImpl2.V(-483455358);
+                u1.l0 columnMeasurePolicy2 = x.v_2.a(columnArrangement, horizontalAlignment, composerImpl2);
+                composerImpl2.V(-1323940314);
+                int keyHash5 = composerImpl2.P;
+                p0.q1_2 localMap5 = composerImpl2.q();
+                x0.a_2 materialized5 = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                if (!validApplier) {
+                    fe.j_2.y();
+                    throw null;
+                }
+                composerImpl2.Y();
+                if (composerImpl2.O) {
+                    composerImpl2.p(constructor);
+                } else {
+                    composerImpl2.k0();
+                }
+                oa.a_2.C1(composerImpl2, columnMeasurePolicy2, setMeasurePolicy);
+                oa.a_2.C1(composerImpl2, localMap5, setLocalMap);
+                if (composerImpl2.O || !x81.d(composerImpl2.L(), Integer.valueOf(keyHash5))) {
+                    if_.b_2.t(keyHash5, composerImpl2, keyHash5, setCompositeKey);
+                }
+                if_.b_2.u(0, materialized5, new p0.k2_2(composerImpl2), composerImpl2, 2058660585);
+                int kills = listItemModel.kills;
+                // The plural form is chosen by the kill count, and the same count is formatted
+                // into the text.
+                String quantityString = wa.w_2.n(composerImpl2).getQuantityString(R.plurals.match_item_kills, kills, new Object[]{Integer.valueOf(kills)});
+                m3_2 typographyLocal = z8_2.a;
+                v8_2.b(quantityString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y8_2) composerImpl2.n(typographyLocal)).l, composerImpl2, 0, 0, 65534);
+                float f2 = 2;
+                androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion, f2), composerImpl2);
+                String damageLabel = wa.z_2.n(R.string.match_item_damage, composerImpl2);
+                // The number always comes before the label, joined by one space, whatever the
+                // locale.
+                v8_2.b(listItemModel.damage + " " + damageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y8_2) composerImpl2.n(typographyLocal)).l, composerImpl2, 0, 0, 65534);
+                androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion, f2), composerImpl2);
+                int timeSurvived = listItemModel.timeSurvived;
+                // The value is treated as seconds. For example, 125 gives "02:05" and 3725 gives
+                // "1:02:05".
+                String formatElapsedTime = DateUtils.formatElapsedTime(timeSurvived);
+                x81.l(formatElapsedTime);
+                // The plural form is chosen by the raw seconds count, not by the displayed
+                // minutes. For example, 1 second selects the singular form.
+                String quantityString2 = wa.w_2.n(composerImpl2).getQuantityString(R.plurals.match_item_time_survived, timeSurvived, new Object[]{formatElapsedTime});
+                v8_2.b(quantityString2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y8_2) composerImpl2.n(typographyLocal)).l, composerImpl2, 0, 0, 65534);
+                composerImpl2.u(false);
+                composerImpl2.u(true);
+                composerImpl2.u(false);
+                composerImpl2.u(false);
+                b1.g_2 horizontalAlignment2 = b1.b_2.O;
+                composerImpl2.V(-483455358);
+                u1.l0 columnMeasurePolicy3 = x.v_2.a(columnArrangement, horizontalAlignment2, composerImpl2);
+                composerImpl2.V(-1323940314);
+                int keyHash6 = composerImpl2.P;
+                p0.q1_2 localMap6 = composerImpl2.q();
+                x0.a_2 materialized6 = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                if (!validApplier) {
+                    fe.j_2.y();
+                    throw null;
+                }
+                composerImpl2.Y();
+                if (composerImpl2.O) {
+                    composerImpl2.p(constructor);
+                } else {
+                    composerImpl2.k0();
+                }
+                oa.a_2.C1(composerImpl2, columnMeasurePolicy3, setMeasurePolicy);
+                oa.a_2.C1(composerImpl2, localMap6, setLocalMap);
+                if (composerImpl2.O || !x81.d(composerImpl2.L(), Integer.valueOf(keyHash6))) {
+                    if_.b_2.t(keyHash6, composerImpl2, keyHash6, setCompositeKey);
+                }
+                if_.b_2.u(0, materialized6, new p0.k2_2(composerImpl2), composerImpl2, 2058660585);
+                v8_2.b(listItemModel.map.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y8_2) composerImpl2.n(typographyLocal)).h, composerImpl2, 0, 0, 65534);
+                androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion, f2), composerImpl2);
+                // The date text is recomputed only when listItemModel changes or the slot is still
+                // empty.
+                composerImpl2.V(-564220039);
+                boolean zChanged4 = composerImpl2.h(listItemModel);
+                Object objRememberedValue4 = composerImpl2.L();
+                // This is the same marker that compose compares against, used to spot a slot that
+                // has never been filled.
+                ci.n_2 empty = p0.l_2.B;
+                if (zChanged4 || objRememberedValue4 == empty) {
+                    objRememberedValue4 = yg.b0_2.p(new IsoDateFormatter(listItemModel, 0));
+                    composerImpl2.h0(objRememberedValue4);
+                }
+                l3_2 dateState = (l3_2) objRememberedValue4;
+                composerImpl2.u(false);
+                v8_2.b((String) dateState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y8_2) composerImpl2.n(typographyLocal)).l, composerImpl2, 0, 0, 65534);
+                if_.b_2.A(composerImpl2, false, true, false, false);
+                if_.b_2.A(composerImpl2, false, true, false, false);
+                composerImpl2.V(-1836990130);
+                boolean zChanged5 = composerImpl2.h(listItemModel);
+                Object objRememberedValue5 = composerImpl2.L();
+                if (zChanged5 || objRememberedValue5 == empty) {
+                    // This is a second state from the same model, built with mode 1 and keyed the
+                    // same way as the date above.
+                    objRememberedValue5 = yg.b0_2.p(new IsoDateFormatter(listItemModel, 1));
+                    composerImpl2.h0(objRememberedValue5);
+                }
+                l3_2 progressState = (l3_2) objRememberedValue5;
+                composerImpl2.u(false);
+                b1.q_2 modifierB = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.n(fillElement, f, f), ((y6_2) composerImpl2.n(z6_2.a)).b);
+                composerImpl2.V(-1836989706);
+                // The wrapper is rebuilt only when progressState is a different instance, so the
+                // progress indicator receives a stable callback.
+                boolean zChanged6 = composerImpl2.h(progressState);
+                Object objRememberedValue6 = composerImpl2.L();
+                if (zChanged6 || objRememberedValue6 == empty) {
+                    objRememberedValue6 = new y.p_2(progressState, 6);
+                    composerImpl2.h0(objRememberedValue6);
+                }
+                ee.a_2 progress = (ee.a_2) objRememberedValue6;
+                composerImpl2.u(false);
+                j6_2.b(progress, modifierB, 0L, 0L, 0, composerImpl2, 0, 28);
+                if_.b_2.A(composerImpl2, false, true, false, false);
+                return unit;
+            }
+            // Payload must be a String. It is rendered with the default style, since null is
+            // passed in the style position.
+            default: {
+                x.g1_2 $this$Button = (x.g1_2) obj;
+                p0.m_2 composer2 = (p0.m_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                x81.o("$this$Button", $this$Button);
+                // Drawing is skipped only when the bits in mask 81 equal 16. For example, both 16
+                // and 48 (0b110000) qualify, because bit 32 lies outside 81. Q() then runs only if
+                // C() is true.
+                if ((intValue2 & 81) == 16) {
+                    p0.q_2 composerImpl3 = (p0.q_2) composer2;
+                    if (composerImpl3.C()) {
+                        composerImpl3.Q();
+                        return unit;
+                    }
+                }
+                v8_2.b((String) object, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer2, 0, 0, 131070);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package app.navgraph;
+
+import app.content.ScreenContent;
+import app.drarevik.NavScreenContent;
+import app.lambdas.NavCallbackLambda;
+import app.mastery.MasteryScreenActions;
+import app.mastery.WeaponMasteryComposables;
+import app.matchdetail.NavGraphActions;
+import app.matches.MatchesNavArguments;
+import app.ui4.NavArgLambda;
+import app.navhelpers.NavGraphHelpers;
+import app.selection.MatchSelection;
+import app.selectplayer.AppHelpers;
+import app.stats.StatsLambda;
+import app.telemetry.TelemetryNavTypes;
+
+import com.google.android.gms.internal.ads.x81;
+
+import ee.k_2;
+
+import fe.l_2;
+
+import app.dispatch2.d0_2;
+import app.dispatch2.f0_2;
+import app.dispatch2.w_2;
+import app.dispatch2.y_2;
+
+import java.util.List;
+
+import sd.o_2;
+
+/**
+ * Kind 0 forwards a selected id and then may act on "season_stats". Kind 1 registers the player
+ * graph destinations. Any other kind reports a selected player and then navigates to that player.
+ */
+public final class AppNavGraph extends l_2 implements k_2 {
+
+	public final int kind;
+
+	public final k_2 onSelected;
+
+	public final f0_2 navController;
+
+	public AppNavGraph(k_2 onSelected, f0_2 navController, int i) {
+		super(1);
+		this.kind = i;
+		this.onSelected = onSelected;
+		this.navController = navController;
+	}
+
+	/**
+	 * This constructor always produces kind 1, the graph builder.
+	 */
+	public AppNavGraph(f0_2 navController, k_2 onSelected) {
+		super(1);
+		this.kind = 1;
+		this.navController = navController;
+		this.onSelected = onSelected;
+	}
+
+	@Override
+	public final Object n(Object obj) {
+
+		o_2 unit = o_2.a;
+		int i = this.kind;
+		f0_2 controller = this.navController;
+		k_2 callback = this.onSelected;
+		switch (i) {
+			case 0: {
+
+				String value = (String) obj;
+				x81.o("it", value);
+				// The callback runs first, so the selection is reported whether or not the branch
+				// below runs.
+				callback.n(value);
+				if (controller.q("season_stats", false, false)) {
+					controller.b();
+				}
+				return unit;
+			}
+			case 1: {
+
+				d0_2 builder = (d0_2) obj;
+				x81.o("$this$playerGraph", builder);
+				MatchDetailNavigator matchDetailNavigator = new MatchDetailNavigator(1, controller);
+				// Argument names must match the placeholders in the route registered below,
+				// "platform" and "player_id".
+				List matchesArguments = x81.B(new h4.f_2[]{AppHelpers.navArgument("platform", MatchesNavArguments.platformArgument), AppHelpers.navArgument("player_id", MatchesNavArguments.playerIdArgument)});
+				ScreenContent matchesContent = new ScreenContent(3, matchDetailNavigator);
+				NavGraphHelpers.composable(builder, "matches/{platform}/{player_id}", matchesArguments, null, null, null, null,
+						new x0.a_2(matchesContent, true, -600809724), 124);
+				NavArgLambda friendsAction = new NavArgLambda(controller, 2);
+				NavRouteBuilder friendStats = new NavRouteBuilder(controller, 0);
+				NavScreenContent friendsContent = new NavScreenContent(friendsAction, friendStats, 1);
+				// "friends" has no path placeholders, so no argument list is given.
+				NavGraphHelpers.composable(builder, "friends", null, null, null, null, null, new x0.a_2(friendsContent, true, -821951964), 126);
+				// Kind 7 is navigateUp and serves as the detail screen's back action.
+				// NavRouteBuilder kind 1 builds the telemetry route.
+				NavigationAction navigateUp = new NavigationAction(7, controller);
+				NavRouteBuilder telemetry = new NavRouteBuilder(controller, 1);
+				List matchDetailArguments = x81.B(new h4.f_2[]{AppHelpers.navArgument("match_id", NavGraphActions.matchIdArgument), AppHelpers.navArgument("player_id", NavGraphActions.playerIdArgument)});
+				NavGraphActions deepLink = NavGraphActions.deepLink;
+				y_2 deepLinkBuilder = new y_2();
+				deepLink.n(deepLinkBuilder);
+				String uriPattern = deepLinkBuilder.b;
+				// If the deepLink block leaves the URI pattern unset, graph building throws here,
+				// before match detail is registered.
+				if (uriPattern == null) {
+					throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType."
+							.toString());
+				}
+				aa.d_2 linkBuilder = deepLinkBuilder.a;
+				linkBuilder.B = uriPattern;
+				// Only the URI pattern is used; the other two parts are passed as null.
+				List deepLinks = x81.A(new w_2(linkBuilder.B, null, null));
+				NavGraphActions enterTransition = NavGraphActions.enterTransition;
+				NavGraphActions exitTransition = NavGraphActions.exitTransition;
+				NavGraphActions popEnterTransition = NavGraphActions.popEnterTransition;
+				NavGraphActions popExitTransition = NavGraphActions.popExitTransition;
+				NavScreenContent matchDetailContent = new NavScreenContent(navigateUp, telemetry, 2);
+				NavGraphHelpers.composableWithDeepLinks(builder, "match_detail/{player_id}/{match_id}", matchDetailArguments, deepLinks, enterTransition, exitTransition, popEnterTransition, popExitTransition,
+						new x0.a_2(matchDetailContent, true, 624635679));
+				NavCallbackLambda telemetryAction = new NavCallbackLambda(callback, 26, controller);
+				TelemetryNavTypes telemetryEnter = TelemetryNavTypes.enterTransition;
+				TelemetryNavTypes telemetryExit = TelemetryNavTypes.exitTransition;
+				TelemetryNavTypes telemetryPopEnter = TelemetryNavTypes.popEnterTransition;
+				TelemetryNavTypes telemetryPopExit = TelemetryNavTypes.popExitTransition;
+				StatsLambda telemetryContent = new StatsLambda(telemetryAction, 4);
+				// No explicit argument list here. The telemetry_url segment arrives Uri.encode-d
+				// from NavRouteBuilder, so it fills exactly one path segment.
+				NavGraphHelpers.composable(builder, "telemetry_route/{player_id}/{telemetry_url}", null, telemetryEnter, telemetryExit, telemetryPopEnter, telemetryPopExit,
+						new x0.a_2(telemetryContent, true, 1954804180), 6);
+				NavGraphHelpers.composable(builder, "weaponMastery_route/{platform}/{player_id}",
+						x81.B(new h4.f_2[]{AppHelpers.navArgument("platform", MasteryScreenActions.platformArgument), AppHelpers.navArgument("player_id", MasteryScreenActions.playerIdArgument)}),
+						null, null, null, null, WeaponMasteryComposables.screen, 124);
+				return unit;
+			}
+			default: {
+
+				MatchSelection player = (MatchSelection) obj;
+				x81.o("player", player);
+				String playerId = player.id;
+				// The id is reported before navigation starts.
+				callback.n(playerId);
+				NavGraphHelpers.navigateToPlayer(controller, player.platform, playerId, null);
+				return unit;
+			}
+		}
+	}
+}

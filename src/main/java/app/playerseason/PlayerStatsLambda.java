@@ -1,0 +1,64 @@
+package app.playerseason;
+
+import b1.q_2;
+import ee.a_2;
+import ee.n_2;
+import fe.l_2;
+import p0.m_2;
+import p0.s_2;
+import sd.o_2;
+import stats.CasualSummedStats;
+import ui.PlayerSeasonComponents;
+import vg.b_2;
+
+/**
+ * Captures the arguments of one SummedStatsContent call so the call can be made again later from
+ * only a composer and a flags value.
+ */
+public final class PlayerStatsLambda extends l_2 implements n_2 {
+    public final boolean loading;
+    public final CasualSummedStats stats;
+    public final a_2 onFirstAction;
+    public final b_2 items;
+    public final String text;
+    public final q_2 modifier;
+    public final boolean enabled;
+    public final a_2 onSecondAction;
+    public final int changed;
+    public final int defaults;
+
+    public PlayerStatsLambda(
+            boolean loading,
+            CasualSummedStats stats,
+            a_2 onFirstAction,
+            b_2 items,
+            String text,
+            q_2 modifier,
+            boolean enabled,
+            a_2 onSecondAction,
+            int changed,
+            int defaults) {
+        super(2);
+        this.loading = loading;
+        this.stats = stats;
+        this.onFirstAction = onFirstAction;
+        this.items = items;
+        this.text = text;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onSecondAction = onSecondAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        // The incoming flags are read but not used. The stored changed value, with its lowest bit
+        // set, is passed on instead.
+        m_2 composer = (m_2) composerArg;
+        ((Number) changedArg).intValue();
+        PlayerSeasonComponents.SummedStatsContent(loading, stats, onFirstAction, items, text, modifier, enabled,
+                onSecondAction, composer, s_2.o(changed | 1), defaults);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,295 @@
+package app.playerseason;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import arrangement.Arrangement;
+import arrangement.ColumnLayout;
+import arrangement.SpacedArrangement;
+import basics.Unit;
+import com.beltevex.galvoro.core.network.model.Tier;
+import com.google.android.gms.internal.ads.na1;
+import com.google.android.gms.internal.ads.x81;
+import composablelambdas.ComposableLambda;
+import functions.TripleFunction;
+import helpers.InlineHelpers;
+import image.ImageLoader;
+import internal.KotlinLambda;
+import internal.RuntimeChecks;
+import lazy.LazyItemScope;
+import app.matchdetail.UiHelpers;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeProperties;
+import node.NodeUpdate;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalKey;
+import runtime.PersistentCompositionLocalMap;
+import runtime.SkippableUpdater;
+import game.stats.RankedGameModeStats;
+import text.TextStyle;
+import app.ui.compose.TextDisplay;
+import theme.ThemeColors;
+import theme.ThemeColorsKey;
+import app.ui.compose.ThemeTypography;
+import app.ui.compose.ThemeTypographyKey;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import utils.CoroutineUtils;
+
+/**
+ * One lambda class serves three lazy-list items. classId 0 draws the tier column, 1 draws
+ * RankingStats, and any other value draws PlayerStatsCombat, all from the same stats.
+ */
+public final class SeasonItemContent extends KotlinLambda implements TripleFunction {
+    public final int classId;
+    public final RankedGameModeStats $stats;
+
+    public SeasonItemContent(RankedGameModeStats ranked, int i) {
+        super(3);
+        classId = i;
+        this.$stats = ranked;
+    }
+
+    /**
+     * Every branch first checks whether it may skip. Skipping is tried only when the changed bits
+     * masked with 81 equal 16 and the composer reports skipping. Otherwise the item is always
+     * redrawn.
+     */
+    public final void renderItem(LazyItemScope lazyItemScope, Composer composer, int changed) {
+        switch (classId) {
+            case 0:
+                {
+                    x81.o("$this$item", lazyItemScope);
+                    if ((changed & 81) == 16) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            // Returning without skipToGroupEnd would leave the current group
+                            // unbalanced.
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    float padding = 16;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.o(fillMaxWidth, padding, 0.0F, 2);
+                    SpacedArrangement spacing = Arrangement.spacedBy(8);
+                    ComposerImpl columnComposer = (ComposerImpl) composer;
+                    // Both replaceable groups opened here stay open until endNodeGroups at the end
+                    // of this branch. A return added between them would leave them unclosed.
+                    columnComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignments.START, columnComposer);
+                    columnComposer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = columnComposer.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = columnComposer.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = NodeProperties.CONSTRUCTOR;
+                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                    if (!(columnComposer.applier instanceof Applier)) {
+                        RuntimeChecks.invalidApplier();
+                        throw null;
+                    }
+                    columnComposer.startReusableNode();
+                    // The node is created only on the first insertion. Later recompositions reuse
+                    // the existing node.
+                    if (columnComposer.inserting) {
+                        columnComposer.createNode(nodeFactory);
+                    } else {
+                        columnComposer.useNode();
+                    }
+                    CoroutineUtils.setValue(columnComposer, measurePolicy, NodeProperties.SET_MEASURE_POLICY);
+                    CoroutineUtils.setValue(columnComposer, localMap, NodeProperties.SET_RESOLVED_COMPOSITION_LOCALS);
+                    NodeUpdate setCompositeKeyHash = NodeProperties.SET_COMPOSITE_KEY_HASH;
+                    // The key hash is written on insert, or when the remembered value differs, so
+                    // unchanged recompositions skip the update.
+                    if (columnComposer.inserting || !x81.d(columnComposer.rememberedValue(), compositeKeyHash)) {
+                        InlineHelpers.updateCompositeKeyHash(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    // Children added after this point are placed inside the column node.
+                    InlineHelpers.materializeNode(0, materializer, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
+                    String currentTierName = this.$stats.currentTier.tier;
+                    String str2 = "Master";
+                    String currentTier;
+                    // Master has no sub-tier, so it is shown on its own. Any other tier joins the
+                    // sub-tier with a dash, for example "Gold" and "2" give "Gold-2".
+                    if (x81.d(currentTierName, "Master")) {
+                        currentTier = "Master";
+                    } else {
+                        Tier tier = this.$stats.currentTier;
+                        currentTier = tier.tier + "-" + tier.subTier;
+                    }
+                    Tier bestTier = this.$stats.bestTier;
+                    // The best tier follows the same Master rule as the current tier.
+                    String bestTierName = !x81.d(bestTier.tier, "Master") ? bestTier.tier + "-" + bestTier.subTier : str2;
+                    // The image name comes straight from the current tier string with ".png"
+                    // added. A change to the tier format changes which image is requested.
+                    String insigniaUrl = InlineHelpers.concat("https://raw.githubusercontent.com/pubg/api-assets/master/Assets/Icons/Insignias/",
+                            currentTier, ".png");
+                    HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+                    ImageLoader.loadImage(
+                            insigniaUrl,
+                            null,
+                            new HorizontalAlignElement(alignment),
+                            null,
+                            null,
+                            null,
+                            null,
+                            0.0F,
+                            null,
+                            0,
+                            SeasonComposables.insigniaContent,
+                            columnComposer,
+                            48,
+                            6,
+                            1016
+                    );
+                    // Adds a fixed 16 gap between the insignia and the two tier lines.
+                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion, padding), columnComposer);
+                    // Caption built from the current tier text and the current rank points.
+                    String currentTierText = InlineHelpers.appendAndBuild(
+                            new StringBuilder("Current Tier: ").append(currentTier).append(" "),
+                            this.$stats.currentRankPoint,
+                            " RP"
+                    );
+                    CompositionLocalKey typographyKey = ThemeTypographyKey.local;
+                    TextStyle currentTierStyle = ((ThemeTypography) columnComposer.consume(typographyKey)).caption;
+                    CompositionLocalKey colorsKey = ThemeColorsKey.local;
+                    TextDisplay.Text(
+                            currentTierText,
+                            null,
+                            ((ThemeColors) columnComposer.consume(colorsKey)).textColor,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            currentTierStyle,
+                            columnComposer,
+                            0,
+                            0,
+                            65530
+                    );
+                    // Caption built from the best tier text and the best rank points.
+                    String bestTierText = InlineHelpers.appendAndBuild(
+                            na1.l("Best Tier: ", bestTierName, " "),
+                            this.$stats.bestRankPoint,
+                            " RP"
+                    );
+                    TextStyle bestTierStyle = ((ThemeTypography) columnComposer.consume(typographyKey)).caption;
+                    TextDisplay.Text(
+                            bestTierText,
+                            null,
+                            ((ThemeColors) columnComposer.consume(colorsKey)).textColor,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            bestTierStyle,
+                            columnComposer,
+                            0,
+                            0,
+                            65530
+                    );
+                    // Closes the node and groups opened for the column and must stay the last call
+                    // in this branch.
+                    InlineHelpers.endNodeGroups(columnComposer, false, true, false, false);
+                    return;
+                }
+            case 1:
+                x81.o("$this$item", lazyItemScope);
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Gives RankingStats full width with 16 horizontal padding.
+                UiHelpers.RankingStats(
+                        this.$stats.wins,
+                        this.$stats.avgRank,
+                        this.$stats.winRatio,
+                        this.$stats.top10Ratio,
+                        this.$stats.roundsPlayed,
+                        androidx.compose.foundation.layout.c_2.o(
+                                androidx.compose.foundation.layout.d_2.a,
+                                16,
+                                0.0F,
+                                2
+                        ),
+                        composer,
+                        196608,
+                        0
+                );
+                return;
+            default:
+                x81.o("$this$item", lazyItemScope);
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Gives PlayerStatsCombat the same width, with 16 and 8 as padding.
+                UiHelpers.PlayerStatsCombat(
+                        this.$stats.kda,
+                        this.$stats.kills,
+                        this.$stats.assists,
+                        this.$stats.dBNOs,
+                        this.$stats.damageDealt,
+                        androidx.compose.foundation.layout.c_2.n(
+                                androidx.compose.foundation.layout.d_2.a,
+                                16,
+                                8
+                        ),
+                        composer,
+                        196608,
+                        0
+                );
+                return;
+        }
+    }
+
+    @Override // TripleFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer itemComposer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        // Every branch makes the same call, because renderItem does the switching on classId.
+        switch (classId) {
+            case 0:
+                renderItem(lazyItemScope, itemComposer, changed);
+                return Unit.INSTANCE;
+            case 1:
+                renderItem(lazyItemScope, itemComposer, changed);
+                return Unit.INSTANCE;
+            default:
+                renderItem(lazyItemScope, itemComposer, changed);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.playerseason;
+
+import basics.Unit;
+import com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel;
+import com.google.android.gms.internal.ads.gr0;
+import coroutine.SeasonFlow;
+import coroutinelambdas.SuspendLambda;
+import coroutines.Continuation;
+import functions.ActionFunction2;
+import intrinsics.SuspendState;
+import platform.Platform;
+import repository.SeasonRepository;
+import scopes.CoroutineScope;
+import utils.CoroutineUtils;
+
+/**
+ * Reads the player id, selected season and platform from the current UI state, then collects the
+ * repository's season flow into SeasonResultHandler.
+ */
+public final class SeasonStatsFetcher extends SuspendLambda implements ActionFunction2 {
+    public Object value;
+    public final PlayerSeasonViewModel viewModel;
+
+    public SeasonStatsFetcher(PlayerSeasonViewModel seasonViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = seasonViewModel;
+    }
+
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        PlayerSeasonViewModel seasonViewModel = this.viewModel;
+        SeasonStatsFetcher seasonStatsFetcher = new SeasonStatsFetcher(seasonViewModel, continuation);
+        seasonStatsFetcher.value = obj;
+        return seasonStatsFetcher;
+    }
+
+    @Override // ActionFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        SeasonStatsFetcher seasonStatsFetcher = (SeasonStatsFetcher) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        seasonStatsFetcher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState coroutineSuspendedState = SuspendState.COROUTINE_SUSPENDED;
+        gr0.M(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.value;
+        PlayerSeasonViewModel seasonViewModel = this.viewModel;
+        SeasonRepository seasonRepository = seasonViewModel.seasonRepository;
+        // currentState() is read three times, so the three values can come from different states
+        // if the state changes between reads.
+        String playerId = ((SeasonUiState) seasonViewModel.currentState()).playerId;
+
+        // A missing player id becomes an empty string instead of stopping the fetch.
+        String playerIdOrEmpty = playerId == null ? "" : playerId;
+        // selectedSeason has no null check, so a state without a selected season throws here.
+        String seasonId = ((SeasonUiState) seasonViewModel.currentState()).selectedSeason.seasonId;
+        Platform platform = ((SeasonUiState) seasonViewModel.currentState()).playerPlatform;
+
+        // A missing platform falls back to a fixed default.
+        SeasonFlow seasonFlow = seasonRepository.fetchSeasons(playerIdOrEmpty, seasonId, platform == null ? Platform.STEAM : platform);
+        CoroutineUtils.launchIn(CoroutineUtils.collectOn(new SeasonResultHandler(seasonViewModel, null), seasonFlow), coroutineScope);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.random;
+
+import app.platform.RandomSource;
+
+import com.google.android.gms.internal.ads.x81;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+/**
+ * Supplies Java's ThreadLocalRandom as the default {@link Random}.
+ */
+public final class ThreadLocalRandomSource extends RandomSource {
+  @Override
+  public final Random defaultRandom() {
+    // The returned Random belongs to the calling thread; do not hand it to other threads.
+    ThreadLocalRandom random = ThreadLocalRandom.current();
+    x81.n("current(...)", random);
+    return random;
+  }
+}

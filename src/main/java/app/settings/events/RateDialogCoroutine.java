@@ -1,0 +1,45 @@
+package app.settings.events;
+
+import com.beltevex.galvoro.feature.settings.SettingsViewModel;
+import com.google.android.gms.internal.ads.gr0;
+
+import app.consent2.ConsentManager;
+
+/**
+ * Coroutine body that reads isPrivacyOptionsRequired once and dispatches it to the view model in a
+ * c0.b_2 with code 11.
+ */
+public final class RateDialogCoroutine extends yd.i_2 implements ee.n_2 {
+    public final SettingsViewModel viewModel;
+    public final ConsentManager billing;
+
+    public RateDialogCoroutine(SettingsViewModel settingsViewModel,
+                               ConsentManager consentManager,
+                               wd.e_2 completion) {
+        super(2, completion);
+        this.viewModel = settingsViewModel;
+        this.billing = consentManager;
+    }
+
+    @Override
+    public final wd.e_2 b(Object value, wd.e_2 completion) {
+        return new RateDialogCoroutine(viewModel, billing, completion);
+    }
+
+    @Override
+    public final Object l(Object o1, Object o2) {
+        // Each call builds a fresh instance for o2 and runs it with the unit value.
+        return ((RateDialogCoroutine) b((yg.a0_2) o1, (wd.e_2) o2)).r(sd.o_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        xd.a_2 suspendState = xd.a_2.COROUTINE_SUSPENDED;
+        gr0.M(obj);
+        SettingsViewModel viewModel = this.viewModel;
+        boolean privacyOptionsRequired = this.billing.isPrivacyOptionsRequired();
+        c0.b_2 action = new c0.b_2(11, privacyOptionsRequired);
+        viewModel.dispatch(action);
+        return sd.o_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings.events;
+
+/**
+ * No-argument function that only returns sd.o_2.a; shared through INSTANCE.
+ */
+public final class UnitFunction extends fe.l_2 implements ee.a_2 {
+    public static final UnitFunction INSTANCE = new UnitFunction(0);
+
+    @Override
+    public final Object c() {
+        return sd.o_2.a;
+    }
+
+    public UnitFunction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,813 @@
+package app.stats;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.consent3.AppState;
+import app.consent3.PlayerNavigation;
+
+import com.beltevex.galvoro.R;
+import com.google.android.gms.internal.ads.x81;
+
+import components.Components;
+
+import detail.DetailState;
+import detail.ModifierExtensions;
+
+import app.state.FeatureSwitchStatus;
+
+import formatting.StatFormatter;
+
+import formscreen.FormScreenActions;
+import formscreen.FormScreenModel;
+import formscreen.FormUiState;
+import formscreen.FormUiStateLoading;
+
+import app.friends.FriendClickLambda;
+import friends.FriendItem;
+
+import gamemodes.TeamType;
+
+import icons.VectorIcon;
+
+import infoscreen.InfoScreenState;
+
+import itemscreen.ItemScreenContentLambda;
+import itemscreen.ItemScreenState;
+
+import java.util.Locale;
+
+import listscreen.ListScreenState;
+
+import loading.LoadingViews;
+
+import app.ui.compose.s4_2;
+import app.ui.compose.v8_2;
+import app.ui.compose.y8_2;
+import app.ui.compose.z8_2;
+
+import app.navgraph.BottomNavDestinations;
+import navigation.MainTab;
+
+import navrefs.AppStateReference;
+
+import p0.l3_2;
+import p0.m3_2;
+import p0.o3_2;
+
+import game.stats.GameModeStats;
+
+import statviews.StatViews;
+
+/**
+ * One class serves several unrelated bodies, and classId picks which one runs. capturedFirst and
+ * capturedSecond are cast to a different type in each branch. Pairing an id with the wrong
+ * captured objects fails with ClassCastException only when that branch runs.
+ */
+public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
+    public final int classId;
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+
+    /**
+     * The 3 passed to the superclass equals the number of parameters k takes.
+     */
+    public StatsScreenLambda(Object capturedFirst, int classId, Object capturedSecond) {
+        super(3);
+        this.classId = classId;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
+    }
+
+    /**
+     * Three modifier bodies share this method: classId 0, classId 1 and every other id. The
+     * modifier argument is not read in any of them. The result depends only on the captured
+     * objects and the composer.
+     */
+    public final b1.q_2 composeModifier(b1.q_2 modifier, p0.m_2 composer) {
+        ci.n_2 emptyMarker = p0.l_2.B;
+        int id = this.classId;
+        Object second = this.capturedSecond;
+        Object first = this.capturedFirst;
+        switch (id) {
+            case 0: {
+                p0.q_2 composerImpl = (p0.q_2) composer;
+                composerImpl.V(-353972293);
+                j1_2 overscrollEffectFactory = (j1_2) first;
+                // A null overscroll factory falls back to x1_2.a, so the drawer is never built
+                // from a null factory.
+                k1_2 drawer = (overscrollEffectFactory == null ? x1_2.a : overscrollEffectFactory).a((w.l_2) second, composerImpl);
+                composerImpl.V(1157296644);
+                // The n1_2 wrapper is rebuilt only when the drawer changes or nothing is stored
+                // yet. Otherwise the same instance is returned across calls.
+                boolean changedInstance = composerImpl.h(drawer);
+                Object value = composerImpl.L();
+                if (changedInstance || value == emptyMarker) {
+                    value = new n1_2(drawer);
+                    composerImpl.h0(value);
+                }
+                composerImpl.u(false);
+                n1_2 state = (n1_2) value;
+                composerImpl.u(false);
+                return state;
+            }
+            case 1: {
+                p0.q_2 composerImpl2 = (p0.q_2) composer;
+                composerImpl2.V(-102778667);
+                composerImpl2.V(773894976);
+                composerImpl2.V(-492369756);
+                Object rememberedScope = composerImpl2.L();
+                // The coroutine scope wrapper is created only once, when L returns emptyMarker. It
+                // is never recreated for a new first or second.
+                if (rememberedScope == emptyMarker) {
+                    dh.e_2 createCompositionCoroutineScope = p0.s_2.j(composerImpl2);
+                    p0.c0_2 wrapper = new p0.c0_2(createCompositionCoroutineScope);
+                    composerImpl2.h0(wrapper);
+                    rememberedScope = wrapper;
+                }
+                composerImpl2.u(false);
+                yg.a0_2 coroutineScope = ((p0.c0_2) rememberedScope).B;
+                composerImpl2.u(false);
+                composerImpl2.V(-492369756);
+                Object rememberedSize = composerImpl2.L();
+                if (rememberedSize == emptyMarker) {
+                    // The magnifier size state starts as null and is created only once, like the
+                    // scope above.
+                    rememberedSize = yg.b0_2.y(null, o3_2.a);
+                    composerImpl2.h0(rememberedSize);
+                }
+                composerImpl2.u(false);
+                p0.f1_2 magnifierSize = (p0.f1_2) rememberedSize;
+                p0.f1_2 platformMagnifier = yg.b0_2.C((ee.k_2) first, composerImpl2);
+                w.m_2 magnifierNode = (w.m_2) second;
+                composerImpl2.V(922652220);
+                // The r_2 callback depends on both the size state and the node. A change in either
+                // rebuilds it, and an unchanged pair reuses the stored callback.
+                boolean changedInstance = composerImpl2.h(magnifierSize) | composerImpl2.h(magnifierNode);
+                Object value2 = composerImpl2.L();
+                if (changedInstance || value2 == emptyMarker) {
+                    value2 = new r_2(magnifierSize, 11, magnifierNode);
+                    composerImpl2.h0(value2);
+                }
+                ee.k_2 sourceCenter = (ee.k_2) value2;
+                composerImpl2.u(false);
+                p0.s_2.a(magnifierNode, sourceCenter, composerImpl2);
+                b1.q_2 magnifierModifier = r1.i0.a(b1.n_2.b, magnifierNode,
+                        new e0.e2_2(coroutineScope, magnifierSize, magnifierNode, platformMagnifier, null));
+                composerImpl2.u(false);
+                return magnifierModifier;
+            }
+            default: {
+                p0.q_2 composerImpl3 = (p0.q_2) composer;
+                composerImpl3.V(759876635);
+                ee.a_2 actionFunction = (ee.a_2) first;
+                s.q_2 animationSpec = g0.j0.a;
+                composerImpl3.V(-1589795249);
+                composerImpl3.V(-492369756);
+                Object rememberedAction = composerImpl3.L();
+                if (rememberedAction == emptyMarker) {
+                    rememberedAction = yg.b0_2.p(actionFunction);
+                    composerImpl3.h0(rememberedAction);
+                }
+                composerImpl3.u(false);
+                l3_2 action = (l3_2) rememberedAction;
+                composerImpl3.V(-492369756);
+                Object rememberedAnimatable = composerImpl3.L();
+                if (rememberedAnimatable == emptyMarker) {
+                    // The animatable's start offset is taken from the action's value only at first
+                    // creation. Later values reach it through g0.i0, not by rebuilding.
+                    long initialValue = ((g1.c_2) action.getValue()).a;
+                    g1.c_2 initialOffset = new g1.c_2(initialValue);
+                    s.z1_2 converter = g0.j0.b;
+                    long thresholdValue = g0.j0.c;
+                    g1.c_2 visibilityThreshold = new g1.c_2(thresholdValue);
+                    rememberedAnimatable = new s.d_2(initialOffset, converter, visibilityThreshold, 8);
+                    composerImpl3.h0(rememberedAnimatable);
+                }
+                composerImpl3.u(false);
+                s.d_2 base = (s.d_2) rememberedAnimatable;
+                p0.s_2.c(sd.o_2.a, new g0.i0(action, base, null), composerImpl3);
+                s.o_2 animationState = base.c;
+                composerImpl3.u(false);
+                ee.k_2 slot = (ee.k_2) second;
+                composerImpl3.V(1227294510);
+                // The y.p_2 callback is rebuilt only when animationState changes. slot.n receives
+                // it and its result must be a b1.q_2.
+                boolean changedInstance = composerImpl3.h(animationState);
+                Object value3 = composerImpl3.L();
+                if (changedInstance || value3 == emptyMarker) {
+                    value3 = new y.p_2(animationState, 3);
+                    composerImpl3.h0(value3);
+                }
+                ee.a_2 actionFunction2 = (ee.a_2) value3;
+                composerImpl3.u(false);
+                b1.q_2 modifierInvoke = (b1.q_2) slot.n(actionFunction2);
+                composerImpl3.u(false);
+                return modifierInvoke;
+            }
+        }
+    }
+
+    /**
+     * This holds the padded screen bodies. Every branch first applies the skip test. Most then
+     * build one column, or the navigation host, from the padding.
+     */
+    public final void invokeCompose(x.w0_2 padding, p0.m_2 composer, int changed) {
+        ci.n_2 emptyMarker = p0.l_2.B;
+        b1.g_2 startAlignment = b1.b_2.M;
+        Integer zero = 0;
+        b1.n_2 emptyModifier = b1.n_2.b;
+        int id = this.classId;
+        Object second = this.capturedSecond;
+        Object first = this.capturedFirst;
+        int changedFlag = 4;
+        switch (id) {
+            case 5: {
+                x81.o("paddingValues", padding);
+                // The skip test works on the changed bits. When bits 0xe are clear, the padding is
+                // checked with h, which adds 4 if it reports a change and 2 if not. The result is
+                // then masked with 0x5b and must equal 18. Example: changed = 16 with unchanged
+                // padding gives 16|2 = 18, and 18 & 0x5b = 18, so composition is skipped if C() is
+                // true. With changed padding it gives 16|4 = 20, and 20 & 0x5b = 16, so the body
+                // always runs.
+                if ((((changed & 0xe) == 0 ? changed | (!((p0.q_2) composer).h(padding) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                    p0.q_2 skipComposer = (p0.q_2) composer;
+                    if (skipComposer.C()) {
+                        skipComposer.Q();
+                        return;
+                    }
+                }
+                // In this branch the padding goes onto the captured modifier. The loading content
+                // itself does not receive the padding.
+                b1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.l((b1.q_2) first, padding);
+                InfoScreenState state = (InfoScreenState) second;
+                p0.q_2 composerImpl = (p0.q_2) composer;
+                composerImpl.V(-483455358);
+                u1.l0 measurePolicy = x.v_2.a(x.k_2.c, startAlignment, composerImpl);
+                composerImpl.V(-1323940314);
+                int compositeKey = composerImpl.P;
+                p0.q1_2 localMap = composerImpl.q();
+                w1.l_2.y.getClass();
+                w1.j_2 nodeFactory = w1.k_2.b;
+                x0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                // If composerImpl.a is not a p0.d_2, fe.j_2.y() is called. The `throw null` then
+                // raises NullPointerException if that call returns, so nothing below runs without
+                // it.
+                if (!(composerImpl.a instanceof p0.d_2)) {
+                    fe.j_2.y();
+                    throw null;
+                }
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.p(nodeFactory);
+                } else {
+                    composerImpl.k0();
+                }
+                oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f);
+                oa.a_2.C1(composerImpl, localMap, w1.k_2.e);
+                w1.i_2 setCompositeKey = w1.k_2.g;
+                // setCompositeKey runs only when O is set or the stored value differs from
+                // compositeKey. An unchanged key causes no update.
+                if (composerImpl.O || !x81.d(composerImpl.L(), compositeKey)) {
+                    if_.b_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                }
+                if_.b_2.z(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+                LoadingViews.LoadingContent(state.isLoading, null,
+                        oa.a_2.Y(composerImpl, 1389867787, new r.j_2(16, state)), composerImpl, 384, 2);
+                if_.b_2.A(composerImpl, false, true, false, false);
+                return;
+            }
+            case 6: {
+                x81.o("padding", padding);
+                if ((((changed & 0xe) == 0 ? changed | (!((p0.q_2) composer).h(padding) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                    p0.q_2 skipComposer = (p0.q_2) composer;
+                    if (skipComposer.C()) {
+                        skipComposer.Q();
+                        return;
+                    }
+                }
+                b1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.l(emptyModifier, padding);
+                FormScreenModel screenModel = (FormScreenModel) first;
+                FormScreenActions screenActions = (FormScreenActions) second;
+                p0.q_2 composerImpl = (p0.q_2) composer;
+                composerImpl.V(-483455358);
+                u1.l0 measurePolicy = x.v_2.a(x.k_2.c, startAlignment, composerImpl);
+                composerImpl.V(-1323940314);
+                int compositeKey = composerImpl.P;
+                p0.q1_2 localMap = composerImpl.q();
+                w1.l_2.y.getClass();
+                w1.j_2 nodeFactory = w1.k_2.b;
+                x0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                if (!(composerImpl.a instanceof p0.d_2)) {
+                    fe.j_2.y();
+                    throw null;
+                }
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.p(nodeFactory);
+                } else {
+                    composerImpl.k0();
+                }
+                oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f);
+                oa.a_2.C1(composerImpl, localMap, w1.k_2.e);
+                w1.i_2 setCompositeKey = w1.k_2.g;
+                if (composerImpl.O || !x81.d(composerImpl.L(), compositeKey)) {
+                    if_.b_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                }
+                if_.b_2.z(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+                x.x_2 columnScope = x.x_2.a;
+                composerImpl.V(439646462);
+                Object rememberedHelper = composerImpl.L();
+                if (rememberedHelper == emptyMarker) {
+                    rememberedHelper = new t7.c_2();
+                    composerImpl.h0(rememberedHelper);
+                }
+                t7.c_2 helper = (t7.c_2) rememberedHelper;
+                composerImpl.u(false);
+                // Only a FormUiStateLoading value counts as loading. Every other state, including
+                // errors, goes to the content lambda. The helper passed in is created once and
+                // kept.
+                LoadingViews.LoadingContent((FormUiState) screenModel.uiState.getValue() instanceof FormUiStateLoading, null,
+                        oa.a_2.Y(composerImpl, 817667791, new s4_2(screenModel, columnScope, screenActions, helper, 1)),
+                        composerImpl, 384, 2);
+                if_.b_2.A(composerImpl, false, true, false, false);
+                return;
+            }
+            case 7: {
+                x81.o("padding", padding);
+                if ((((changed & 0xe) == 0 ? changed | (!((p0.q_2) composer).h(padding) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                    p0.q_2 skipComposer = (p0.q_2) composer;
+                    if (skipComposer.C()) {
+                        skipComposer.Q();
+                        return;
+                    }
+                }
+                ListScreenState listState = (ListScreenState) first;
+                // No column is built here. Instead the padding is handed to the content lambda
+                // along with the list state and callback.
+                LoadingViews.LoadingContent(listState.isLoading, null,
+                        oa.a_2.Y(composer, -1422248785, new x1.x0_2(listState, (ee.k_2) second, padding, 5)),
+                        composer, 384, 2);
+                return;
+            }
+            case 8: {
+                x81.o("padding", padding);
+                if ((((changed & 0xe) == 0 ? changed | (!((p0.q_2) composer).h(padding) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                    p0.q_2 skipComposer = (p0.q_2) composer;
+                    if (skipComposer.C()) {
+                        skipComposer.Q();
+                        return;
+                    }
+                }
+                b1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.l((b1.q_2) first, padding);
+                DetailState detailState = (DetailState) second;
+                p0.q_2 composerImpl = (p0.q_2) composer;
+                composerImpl.V(-483455358);
+                u1.l0 measurePolicy = x.v_2.a(x.k_2.c, startAlignment, composerImpl);
+                composerImpl.V(-1323940314);
+                int compositeKey = composerImpl.P;
+                p0.q1_2 localMap = composerImpl.q();
+                w1.l_2.y.getClass();
+                w1.j_2 nodeFactory = w1.k_2.b;
+                x0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                if (!(composerImpl.a instanceof p0.d_2)) {
+                    fe.j_2.y();
+                    throw null;
+                }
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.p(nodeFactory);
+                } else {
+                    composerImpl.k0();
+                }
+                oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f);
+                oa.a_2.C1(composerImpl, localMap, w1.k_2.e);
+                w1.i_2 setCompositeKey = w1.k_2.g;
+                if (composerImpl.O || !x81.d(composerImpl.L(), compositeKey)) {
+                    if_.b_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                }
+                if_.b_2.z(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+                // A null content shows the d_2.c fallback instead of the labeled view. A non-null
+                // content gets 16 of padding around it.
+                if (detailState.content != null) {
+                    composerImpl.V(970596689);
+                    me.c0_2.P(detailState.label, detailState.content,
+                            androidx.compose.foundation.layout.c_2.m(emptyModifier, 16), composerImpl, 384, 0);
+                } else {
+                    composerImpl.V(970596946);
+                    me.c0_2.j(androidx.compose.foundation.layout.d_2.c, composerImpl, 6, 0);
+                }
+                composerImpl.u(false);
+                if_.b_2.A(composerImpl, false, true, false, false);
+                return;
+            }
+            case 10: {
+                x81.o("padding", padding);
+                if ((((changed & 0xe) == 0 ? changed | (!((p0.q_2) composer).h(padding) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                    p0.q_2 skipComposer = (p0.q_2) composer;
+                    if (skipComposer.C()) {
+                        skipComposer.Q();
+                        return;
+                    }
+                }
+                ItemScreenState itemState = (ItemScreenState) first;
+                // As with the list screen, the padding is passed into the content lambda rather
+                // than applied by a wrapping layout.
+                LoadingViews.LoadingContent(itemState.isLoading, null,
+                        oa.a_2.Y(composer, 817533601, new ItemScreenContentLambda((b1.q_2) second, padding, itemState, 1)),
+                        composer, 384, 2);
+                return;
+            }
+            default: {
+                x81.o("padding", padding);
+                if ((((changed & 0xe) == 0 ? changed | (!((p0.q_2) composer).h(padding) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                    p0.q_2 skipComposer = (p0.q_2) composer;
+                    if (skipComposer.C()) {
+                        skipComposer.Q();
+                        return;
+                    }
+                }
+                p0.q_2 composerImpl = (p0.q_2) composer;
+                composerImpl.V(1973525338);
+                AppState appState = (AppState) first;
+                // The player id is read from appState only when L returns emptyMarker. A later
+                // change of id, or a new appState, does not replace this stored value.
+                // startDestination below reads getPlayerId() again on every run.
+                Object rememberedPlayerId = composerImpl.L();
+                if (rememberedPlayerId == emptyMarker) {
+                    rememberedPlayerId = appState.getPlayerId();
+                    composerImpl.h0(rememberedPlayerId);
+                }
+                String playerId = (String) rememberedPlayerId;
+                composerImpl.u(false);
+                b1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.c, padding);
+                v1.i_2 insetsKey = x.q1_2.a;
+                b1.q_2 hostModifier = ModifierExtensions.applyPadding(paddedModifier, new r.h_2(2, padding));
+                h4.f0_2 navController = appState.navController;
+                // Players without a saved id start on onboarding
+                String startDestination = appState.getPlayerId().length() > 0 ? "player_graph" : "onboarding";
+                composerImpl.V(1973525799);
+                // Both navigation callbacks are rebuilt whenever h reports a change in appState,
+                // so they never keep a reference to an older appState.
+                boolean changedState = composerImpl.h(appState);
+                Object rememberedNavigation = composerImpl.L();
+                if (changedState || rememberedNavigation == emptyMarker) {
+                    rememberedNavigation = new PlayerNavigation(1, appState);
+                    composerImpl.h0(rememberedNavigation);
+                }
+                me.f_2 playerNavigation = (me.f_2) rememberedNavigation;
+                composerImpl.u(false);
+                composerImpl.V(1973525865);
+                boolean changedState2 = composerImpl.h(appState);
+                Object rememberedReference = composerImpl.L();
+                if (changedState2 || rememberedReference == emptyMarker) {
+                    rememberedReference = new AppStateReference(20, appState);
+                    composerImpl.h0(rememberedReference);
+                }
+                me.f_2 appStateReference = (me.f_2) rememberedReference;
+                composerImpl.u(false);
+                oa.a_2.h(navController, playerId, (ee.k_2) playerNavigation, (ee.a_2) appStateReference, (ee.k_2) second,
+                        hostModifier, startDestination, composerImpl, 56, 0);
+                return;
+            }
+        }
+    }
+
+    /**
+     * This is the entry point for every classId. Ids 0–2 go to composeModifier, where 2 takes its
+     * default branch. Ids 5–8 and 10 go to invokeCompose. Ids 3, 4, 9 and 11 are handled inline.
+     * Any other id reaches invokeCompose's default branch, the navigation host.
+     */
+    @Override
+    public final Object k(Object p1, Object p2, Object p3) {
+        ci.n_2 emptyMarker = p0.l_2.B;
+        Integer zero = 0;
+        sd.o_2 unit = sd.o_2.a;
+        int id = this.classId;
+        Object first = this.capturedFirst;
+        Object second = this.capturedSecond;
+        switch (id) {
+            case 0: {
+                b1.q_2 modifier = (b1.q_2) p1;
+                p0.m_2 composer = (p0.m_2) p2;
+                ((Number) p3).intValue();
+                return composeModifier(modifier, composer);
+            }
+            case 1: {
+                b1.q_2 modifier = (b1.q_2) p1;
+                p0.m_2 composer = (p0.m_2) p2;
+                ((Number) p3).intValue();
+                return composeModifier(modifier, composer);
+            }
+            case 2: {
+                b1.q_2 modifier = (b1.q_2) p1;
+                p0.m_2 composer = (p0.m_2) p2;
+                ((Number) p3).intValue();
+                return composeModifier(modifier, composer);
+            }
+            case 3: {
+                // The arguments are the span style, then the start index, then the end index of
+                // the range to retype.
+                d2.x_2 spanStyle = (d2.x_2) p1;
+                int intValue = ((Number) p2).intValue();
+                int intValue2 = ((Number) p3).intValue();
+                Spannable spannable = (Spannable) first;
+                ee.p_2 typefaceResolver = (ee.p_2) second;
+                i2.s_2 fontFamily = spanStyle.f;
+                i2.d0_2 spanWeight = spanStyle.c;
+                // Null span attributes get fixed defaults before the resolver is called. A null
+                // weight becomes i2.d0_2.G, a null style becomes 0 and a null synthesis becomes 1.
+                i2.d0_2 fontWeight = spanWeight == null ? i2.d0_2.G : spanWeight;
+                i2.z_2 spanFontStyle = spanStyle.d;
+                int fontStyleValue = spanFontStyle != null ? spanFontStyle.a : 0;
+                i2.z_2 fontStyle = new i2.z_2(fontStyleValue);
+                i2.a0_2 spanSynthesis = spanStyle.e;
+                int synthesisValue = spanSynthesis != null ? spanSynthesis.a : 1;
+                Typeface typeface = (Typeface) typefaceResolver.p(fontFamily, fontWeight, fontStyle, new i2.a0_2(synthesisValue));
+                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at either edge of
+                // the range does not take this typeface. setSpan throws if intValue..intValue2 is
+                // out of the spannable's bounds or reversed.
+                spannable.setSpan(new g2.m_2(typeface), intValue, intValue2, 33);
+                return unit;
+            }
+            case 4: {
+                x.g1_2 rowScope = (x.g1_2) p1;
+                p0.m_2 composer4 = (p0.m_2) p2;
+                int iIntValue = ((Number) p3).intValue();
+                x81.o("$this$SwipeToDismissBox", rowScope);
+                // The skip test for this scope takes the raw flags with no per-argument check. The
+                // body is skipped only when flags & 0x51 is exactly 16 and C() is true. Example:
+                // 16 can skip, but 17 (16 & 0x51 = 16, plus bit 1) gives 17 and always recomposes.
+                if ((iIntValue & 0x51) == 16) {
+                    p0.q_2 skipComposer = (p0.q_2) composer4;
+                    if (skipComposer.C()) {
+                        skipComposer.Q();
+                        return unit;
+                    }
+                }
+                FillElement modifierF = androidx.compose.foundation.layout.d_2.a;
+                FriendItem item = (FriendItem) first;
+                p0.q_2 composerImpl4 = (p0.q_2) composer4;
+                composerImpl4.V(617599980);
+                ee.k_2 onDeleteKey = (ee.k_2) second;
+                // The click lambda captures both the delete callback and the item. A change in
+                // either rebuilds it, so a recycled row never deletes a stale item.
+                boolean changedInstance = composerImpl4.j(onDeleteKey) | composerImpl4.h(item);
+                Object value4 = composerImpl4.L();
+                if (changedInstance || value4 == emptyMarker) {
+                    value4 = new FriendClickLambda(onDeleteKey, item, 0);
+                    composerImpl4.h0(value4);
+                }
+                ee.a_2 onClick = (ee.a_2) value4;
+                composerImpl4.u(false);
+                Components.FriendRow(item, onClick, modifierF, composerImpl4, 384, 0);
+                return unit;
+            }
+            case 5:
+                invokeCompose((x.w0_2) p1, (p0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 6:
+                invokeCompose((x.w0_2) p1, (p0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 7:
+                invokeCompose((x.w0_2) p1, (p0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 8:
+                invokeCompose((x.w0_2) p1, (p0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 9: {
+                x.w_2 cardScope = (x.w_2) p1;
+                p0.m_2 composer5 = (p0.m_2) p2;
+                int iIntValue2 = ((Number) p3).intValue();
+                x81.o("$this$Card", cardScope);
+                if ((iIntValue2 & 0x51) == 16) {
+                    p0.q_2 skipComposer = (p0.q_2) composer5;
+                    if (skipComposer.C()) {
+                        skipComposer.Q();
+                        return unit;
+                    }
+                }
+                b1.n_2 emptyModifier = b1.n_2.b;
+                FillElement backgroundColor = androidx.compose.foundation.layout.d_2.a;
+                b1.q_2 backgroundModifier = androidx.compose.foundation.a_2.e(backgroundColor,
+                        androidx.compose.ui.graphics.a_2.c(4283123264L), h1.k0.a);
+                float smallSpacing = 8;
+                b1.q_2 verticalPadded = androidx.compose.foundation.layout.c_2.o(backgroundModifier, 0.0F, smallSpacing, 1);
+                float largeSpacing = 16;
+                b1.q_2 modifierO = androidx.compose.foundation.layout.c_2.o(verticalPadded, largeSpacing, 0.0F, 2);
+                b1.h_2 verticalAlignment = b1.b_2.K;
+                x.e_2 spaceBetween = x.k_2.g;
+                GameModeStats gameModeStats = (GameModeStats) first;
+                TeamType teamType = (TeamType) second;
+                p0.q_2 composerImpl7 = (p0.q_2) composer5;
+                composerImpl7.V(693286680);
+                u1.l0 policyA = x.f1_2.a(spaceBetween, verticalAlignment, composerImpl7);
+                composerImpl7.V(-1323940314);
+                int compositeKey = composerImpl7.P;
+                p0.q1_2 localMap = composerImpl7.q();
+                w1.l_2.y.getClass();
+                w1.j_2 nodeFactory = w1.k_2.b;
+                x0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifierO);
+                // The applier check is done once, and each nested row below reuses its result.
+                boolean hasApplier = composerImpl7.a instanceof p0.d_2;
+                if (!hasApplier) {
+                    fe.j_2.y();
+                    throw null;
+                }
+                composerImpl7.Y();
+                if (composerImpl7.O) {
+                    composerImpl7.p(nodeFactory);
+                } else {
+                    composerImpl7.k0();
+                }
+                w1.i_2 setMeasurePolicy = w1.k_2.f;
+                oa.a_2.C1(composerImpl7, policyA, setMeasurePolicy);
+                w1.i_2 setLocalMap = w1.k_2.e;
+                oa.a_2.C1(composerImpl7, localMap, setLocalMap);
+                w1.i_2 setCompositeKey = w1.k_2.g;
+                if (composerImpl7.O || !x81.d(composerImpl7.L(), compositeKey)) {
+                    if_.b_2.t(compositeKey, composerImpl7, compositeKey, setCompositeKey);
+                }
+                if_.b_2.z(composerImpl7, skippableUpdate, composerImpl7, zero, 2058660585);
+                composerImpl7.V(693286680);
+                u1.l0 policyA2 = x.f1_2.a(x.k_2.a, verticalAlignment, composerImpl7);
+                composerImpl7.V(-1323940314);
+                int compositeKey2 = composerImpl7.P;
+                p0.q1_2 localMap2 = composerImpl7.q();
+                x0.a_2 skippableUpdate2 = androidx.compose.ui.layout.a_2.i(emptyModifier);
+                if (!hasApplier) {
+                    fe.j_2.y();
+                    throw null;
+                }
+                composerImpl7.Y();
+                if (composerImpl7.O) {
+                    composerImpl7.p(nodeFactory);
+                } else {
+                    composerImpl7.k0();
+                }
+                oa.a_2.C1(composerImpl7, policyA2, setMeasurePolicy);
+                oa.a_2.C1(composerImpl7, localMap2, setLocalMap);
+                if (composerImpl7.O || !x81.d(composerImpl7.L(), compositeKey2)) {
+                    if_.b_2.t(compositeKey2, composerImpl7, compositeKey2, setCompositeKey);
+                }
+                if_.b_2.z(composerImpl7, skippableUpdate2, composerImpl7, zero, 2058660585);
+                String title;
+                // Locale.ROOT keeps the uppercase title the same on every device language. Casing
+                // under the default locale can change letters, for example a dotless I.
+                x81.n("toUpperCase(...)", title = teamType.title.toUpperCase(Locale.ROOT));
+                v8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composerImpl7, 0, 0, 131070);
+                androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.l(emptyModifier, smallSpacing),
+                        composerImpl7);
+                int iconRes = teamType.iconRes;
+                m3_2 colorSchemeKey = n0.l2_2.a;
+                oa.a_2.p(iconRes, null, ((n0.j2_2) composerImpl7.n(colorSchemeKey)).p, composerImpl7, 0, 2);
+                if_.b_2.A(composerImpl7, false, true, false, false);
+                composerImpl7.V(1911698739);
+                int roundsPlayed = gameModeStats.roundsPlayed;
+                // The rounds label appears only for a positive count, and zero or negative shows
+                // nothing here. The same test below chooses between the stats grid and the empty
+                // message.
+                if (roundsPlayed > 0) {
+                    v8_2.b(wa.z_2.o(R.string.rounds_played, new Object[]{String.valueOf(roundsPlayed)}, composerImpl7), null,
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((y8_2) composerImpl7.n(z8_2.a)).o, composerImpl7, 0, 0, 65534);
+                }
+                if_.b_2.A(composerImpl7, false, false, true, false);
+                composerImpl7.u(false);
+                yg.b0_2.a(null, 0.0F, ((n0.j2_2) composerImpl7.n(colorSchemeKey)).A, composerImpl7, 0, 3);
+                androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(emptyModifier, largeSpacing),
+                        composerImpl7);
+                // With roundsPlayed > 0 the card shows wins and win ratio, then K/D, kills and
+                // assists. Otherwise the card shows only the empty-match message.
+                if (gameModeStats.roundsPlayed > 0) {
+                    composerImpl7.V(1911699150);
+                    b1.q_2 modifierB = androidx.compose.foundation.layout.c_2.o(backgroundColor, largeSpacing, 0.0F, 2);
+                    x.e_2 spaceEvenly = x.k_2.f;
+                    x.h_2 spacedBy = x.k_2.g(smallSpacing);
+                    composerImpl7.V(1098475987);
+                    x.j0 policyC = x.h0.c(spaceEvenly, spacedBy, Integer.MAX_VALUE, composerImpl7);
+                    composerImpl7.V(-1323940314);
+                    int compositeKey3 = composerImpl7.P;
+                    p0.q1_2 localMap3 = composerImpl7.q();
+                    x0.a_2 skippableUpdate3 = androidx.compose.ui.layout.a_2.i(modifierB);
+                    if (!hasApplier) {
+                        fe.j_2.y();
+                        throw null;
+                    }
+                    composerImpl7.Y();
+                    if (composerImpl7.O) {
+                        composerImpl7.p(nodeFactory);
+                    } else {
+                        composerImpl7.k0();
+                    }
+                    oa.a_2.C1(composerImpl7, policyC, setMeasurePolicy);
+                    oa.a_2.C1(composerImpl7, localMap3, setLocalMap);
+                    if (composerImpl7.O || !x81.d(composerImpl7.L(), compositeKey3)) {
+                        if_.b_2.t(compositeKey3, composerImpl7, compositeKey3, setCompositeKey);
+                    }
+                    if_.b_2.z(composerImpl7, skippableUpdate3, composerImpl7, zero, 2058660585);
+                    x.l0 flowRowScope = x.l0.a;
+                    String winsTitle = wa.z_2.n(R.string.stat_wins_title, composerImpl7);
+                    String winsValue = String.valueOf(gameModeStats.wins);
+                    l1.f_2 winsIcon = qa.g_2.I();
+                    StatViews.IconStatItem(winsTitle, winsValue, null, new VectorIcon(winsIcon), composerImpl7, 0, 4);
+                    String winRatioTitle = wa.z_2.n(R.string.stat_win_ratio_title, composerImpl7);
+                    // The win ratio and K/D are shown through StatFormatter, while wins, kills and
+                    // assists are shown as plain String.valueOf integers.
+                    String winRatioValue = StatFormatter.formatRatio(gameModeStats.winRatio);
+                    l1.f_2 winRatioIcon = me.c0_2.y0();
+                    StatViews.IconStatItem(winRatioTitle, winRatioValue, null, new VectorIcon(winRatioIcon), composerImpl7, 0, 4);
+                    if_.b_2.A(composerImpl7, false, true, false, false);
+                    yg.b0_2.a(androidx.compose.foundation.layout.c_2.n(emptyModifier, largeSpacing, smallSpacing), 0.0F, 0L,
+                            composerImpl7, 0, 6);
+                    composerImpl7.V(1098475987);
+                    x.j0 policyC2 = x.h0.c(spaceEvenly, x.k_2.c, Integer.MAX_VALUE, composerImpl7);
+                    composerImpl7.V(-1323940314);
+                    int compositeKey4 = composerImpl7.P;
+                    p0.q1_2 localMap4 = composerImpl7.q();
+                    x0.a_2 skippableUpdate4 = androidx.compose.ui.layout.a_2.i(backgroundColor);
+                    if (!hasApplier) {
+                        fe.j_2.y();
+                        throw null;
+                    }
+                    composerImpl7.Y();
+                    if (composerImpl7.O) {
+                        composerImpl7.p(nodeFactory);
+                    } else {
+                        composerImpl7.k0();
+                    }
+                    oa.a_2.C1(composerImpl7, policyC2, setMeasurePolicy);
+                    oa.a_2.C1(composerImpl7, localMap4, setLocalMap);
+                    if (composerImpl7.O || !x81.d(composerImpl7.L(), compositeKey4)) {
+                        if_.b_2.t(compositeKey4, composerImpl7, compositeKey4, setCompositeKey);
+                    }
+                    if_.b_2.z(composerImpl7, skippableUpdate4, composerImpl7, zero, 2058660585);
+                    StatViews.StatItem(wa.z_2.n(R.string.stat_k_d_title, composerImpl7),
+                            StatFormatter.formatKillDeath(gameModeStats.killDeathRatio), null, null, composerImpl7, 0, 12);
+                    StatViews.StatItem(wa.z_2.n(R.string.stat_kills_title, composerImpl7),
+                            String.valueOf(gameModeStats.kills), null, null, composerImpl7, 0, 12);
+                    StatViews.StatItem(wa.z_2.n(R.string.stat_assists_title, composerImpl7),
+                            String.valueOf(gameModeStats.assists), null, null, composerImpl7, 0, 12);
+                    if_.b_2.A(composerImpl7, false, true, false, false);
+                } else {
+                    composerImpl7.V(1911700758);
+                    String emptyMessage = wa.z_2.n(R.string.stats_game_mode_empty_match_msg, composerImpl7);
+                    d2.c0_2 textStyle = ((y8_2) composerImpl7.n(z8_2.a)).h;
+                    v8_2.b(emptyMessage, androidx.compose.foundation.layout.c_2.o(backgroundColor, largeSpacing, 0.0F, 2),
+                            0L, 0L, null, null, null, 0L, null, new o2.i_2(3), 0L, 0, false, 0, 0, null, textStyle,
+                            composerImpl7, 48, 0, 65020);
+                }
+                composerImpl7.u(false);
+                androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(emptyModifier, largeSpacing),
+                        composerImpl7);
+                return unit;
+            }
+            case 10:
+                invokeCompose((x.w0_2) p1, (p0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            case 11: {
+                r.k0 visibilityScope = (r.k0) p1;
+                p0.m_2 composer6 = (p0.m_2) p2;
+                ((Number) p3).intValue();
+                x81.o("$this$AnimatedVisibility", visibilityScope);
+                FeatureSwitchStatus masteryStatus = (FeatureSwitchStatus) second;
+                // Tab order is fixed: STATS, then MASTERY only when the status is ENABLED, then
+                // MATCHES and FRIENDS. Example: ENABLED gives 4 tabs. Any other status, including
+                // null (compared with ==, so it cannot throw), gives 3.
+                ud.a_2 mainTabs = new ud.a_2();
+                mainTabs.add(MainTab.STATS);
+                if (masteryStatus == FeatureSwitchStatus.ENABLED) {
+                    mainTabs.add(MainTab.MASTERY);
+                }
+                mainTabs.add(MainTab.MATCHES);
+                mainTabs.add(MainTab.FRIENDS);
+                ud.a_2 tabs = x81.i(mainTabs);
+                // The list is passed through x81.i before it reaches the destinations.
+                // BottomNavDestinations receives that result rather than the list built above.
+                BottomNavDestinations bottomNavDestinations = new BottomNavDestinations(tabs);
+                AppState appState2 = (AppState) first;
+                p0.q_2 composerImpl8 = (p0.q_2) composer6;
+                composerImpl8.V(-1284457732);
+                boolean changedInstance = composerImpl8.h(appState2);
+                Object value5 = composerImpl8.L();
+                if (changedInstance || value5 == emptyMarker) {
+                    // The tab callback is rebuilt whenever h reports a change in appState, and the
+                    // same appState also supplies the selected tab.
+                    value5 = new PlayerNavigation(0, appState2);
+                    composerImpl8.h0(value5);
+                }
+                me.f_2 onTabSelected = (me.f_2) value5;
+                composerImpl8.u(false);
+                Components.BottomNavigationBar(bottomNavDestinations, (ee.k_2) onTabSelected,
+                        appState2.selectedTab(composerImpl8), null, composerImpl8, 512, 8);
+                return unit;
+            }
+            default:
+                invokeCompose((x.w0_2) p1, (p0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+        }
+    }
+}

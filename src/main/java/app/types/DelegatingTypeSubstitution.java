@@ -1,0 +1,55 @@
+package app.types;
+
+import app.annotations.Annotations;
+
+import com.google.android.gms.internal.ads.x81;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * A type substitution that delegates to a source type substitution
+ */
+
+public final class DelegatingTypeSubstitution extends TypeSubstitution {
+  /**
+   * Forwards lookups, emptiness, annotation filtering and top-level preparation; both
+   * captured-type flags are not forwarded and keep the base false.
+   */
+  @NotNull
+  public final TypeSubstitution delegate;
+
+  public DelegatingTypeSubstitution(@NotNull TypeSubstitution delegate) {
+    super();
+    this.delegate = delegate;
+  }
+
+  @Nullable
+  @Override
+  public final TypeProjection get(@NotNull KotlinType key) {
+    return this.delegate.get(key);
+  }
+
+  /**
+   * Emptiness follows the delegate, since the base check is false for this class.
+   */
+  @Override
+  public final boolean isEmpty() {
+    return this.delegate.isEmpty();
+  }
+
+  @NotNull
+  @Override
+  public final Annotations filterAnnotations(@NotNull Annotations annotations) {
+    x81.o("annotations", annotations);
+    return this.delegate.filterAnnotations(annotations);
+  }
+
+  @NotNull
+  @Override
+  public final KotlinType prepareTopLevelType(@NotNull KotlinType topLevelType, @NotNull Variance position) {
+    x81.o("topLevelType", topLevelType);
+    x81.o("position", position);
+    return this.delegate.prepareTopLevelType(topLevelType, position);
+  }
+}

@@ -1,0 +1,7 @@
+package app.types;
+
+/**
+ * Abstract base with no members beyond what ConfigHolder declares.
+ */
+public abstract class TypeCheckerBase implements ConfigHolder {
+}

@@ -1,0 +1,673 @@
+package app.ui.compose2;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.beltevex.galvoro.MainActivity;
+import com.beltevex.galvoro.R;
+import com.google.android.gms.internal.ads.x81;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import app.ui.compose.v7_2;
+import app.ui.compose.v8_2;
+import app.ui.compose.y6_2;
+import app.ui.compose.y8_2;
+import app.ui.compose.z6_2;
+import app.ui.compose.z8_2;
+
+/**
+ * One two-argument lambda class shared by many call sites, chosen by variant; what first, second
+ * and third hold depends on the variant that reads them.
+ */
+public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScreenContentLambda(Object first, Object second, Object third, int caseIndex) {
+        super(2);
+        this.variant = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Variant 7 stores the handler in third and the state holder in second, the reverse of the
+     * parameter order; l reads them in that layout.
+     */
+    public ScreenContentLambda(yg.a0_2 scope, ee.n_2 handler, p0.f1_2 stateHolder) {
+        super(2);
+        this.variant = 7;
+        this.first = scope;
+        this.third = handler;
+        this.second = stateHolder;
+    }
+
+    /**
+     * Draws the composable for the current variant; variant 7, which l never routes here, would
+     * fall into the default branch.
+     */
+    public final void renderContent(p0.m_2 composer, int changed) {
+        ci.n_2 emptyMarker = p0.l_2.B;
+        Integer zero = 0;
+        b1.n_2 modifierCompanion = b1.n_2.b;
+        boolean visible = true;
+
+        // Every case starts with the same skip test on the bit mask 0xb (binary 1011): changed 2
+        // or 6 gives 2 and may skip, while 3 gives 3 and 10 gives 10, so those always draw.
+        switch (this.variant) {
+            case 0: {
+                // Skip when nothing changed and the composer allows skipping
+                if ((changed & 0xb) == 2) {
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                q1_2.a((x_2) this.first, (h1_2) this.second, (ee.n_2) this.third, composer, 72);
+                return;
+            }
+            case 1: {
+                if ((changed & 0xb) == 2) {
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                b1.q_2 semanticsModifier = b2.k_2.a(modifierCompanion, false, k6.s_2.D);
+                MainActivity mainActivity = (MainActivity) this.first;
+                u6.q_2 playerRepositoryVal = mainActivity.playerRepository;
+                // Both activity fields must be set before this case composes; a null one calls
+                // x81.I and then throw null ends composition with nothing drawn.
+                if (playerRepositoryVal == null) {
+                    x81.I("playerRepository");
+                    throw null;
+                }
+                u6.a_2 preferences = mainActivity.preferences;
+                if (preferences == null) {
+                    x81.I("preferences");
+                    throw null;
+                }
+                p0.l3_2 mainStateHolder = (p0.f1_2) this.second;
+                d7.a_2 appUpdateState = ((k6.x_2) mainStateHolder.getValue()).c;
+                d7.d_2 leaderboardFlag = ((k6.x_2) mainStateHolder.getValue()).d;
+                d7.d_2 masteryFlag = ((k6.x_2) mainStateHolder.getValue()).e;
+                b.g0_2 activityAction = new b.g0_2(5, mainActivity);
+                q6.a_2.d(
+                        playerRepositoryVal,
+                        preferences,
+                        appUpdateState,
+                        leaderboardFlag,
+                        masteryFlag,
+                        new h4.q_2(mainActivity, 9, (p0.l3_2) this.third),
+                        activityAction,
+                        semanticsModifier,
+                        null,
+                        composer,
+                        0,
+                        256
+                );
+                return;
+            }
+            case 2: {
+                if ((changed & 0xb) == 2) {
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                k4.e_2 pagingItems = (k4.e_2) this.first;
+                // A null pagingItems draws nothing at all, not even the surrounding box.
+                if (pagingItems != null) {
+                    o7.i_2 uiState = (o7.i_2) this.second;
+                    ee.k_2 onAction = (ee.k_2) this.third;
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    composerImpl.V(733328855);
+                    u1.l0 measurePolicy = x.p_2.c(b1.b_2.B, false, composerImpl);
+                    composerImpl.V(-1323940314);
+                    int hash = composerImpl.P;
+                    p0.q1_2 localMap = composerImpl.q();
+                    w1.j_2 nodeFactory = w1.k_2.b;
+                    x0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(fillElement);
+                    // Composition goes on only when composerImpl.a is a p0.d_2; otherwise fe.j_2.y
+                    // runs and throw null ends it.
+                    if (!(composerImpl.a instanceof p0.d_2)) {
+                        fe.j_2.y();
+                        throw null;
+                    }
+                    composerImpl.Y();
+                    if (composerImpl.O) {
+                        composerImpl.p(nodeFactory);
+                    } else {
+                        composerImpl.k0();
+                    }
+                    oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f);
+                    oa.a_2.C1(composerImpl, localMap, w1.k_2.e);
+                    w1.i_2 setHash = w1.k_2.g;
+                    // The hash is written again only when O is set or the value from L differs
+                    // from hash, so an unchanged hash is not rewritten.
+                    if (composerImpl.O || !x81.d(composerImpl.L(), hash)) {
+                        if_.b_2.t(hash, composerImpl, hash, setHash);
+                    }
+                    if_.b_2.z(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                    y.h0 scrollState = y.k0.a(composerImpl);
+                    x7.p_2.w(scrollState, "matches", composerImpl, 48);
+                    d8.f_2.g(
+                            fillElement,
+                            scrollState,
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            false,
+                            new o7.g_2(pagingItems, onAction, pagingItems, 0),
+                            composerImpl,
+                            6,
+                            252
+                    );
+                    // An empty list takes precedence: the empty-list message shows even when
+                    // uiState.b is set, and the ad appears only for a non-empty list with
+                    // uiState.b set. Each branch passes its own key to V.
+                    if (((j4.i0) pagingItems.c.getValue()).g() == 0) {
+                        composerImpl.V(-1831594041);
+                        b1.q_2 centeredModifier = boxScope.a(modifierCompanion, b1.b_2.F);
+                        androidx.lifecycle.z0_2.c(
+                                b7.a_2.e,
+                                wa.z_2.n(R.string.empty_match_list_title, composerImpl),
+                                wa.z_2.n(R.string.empty_match_list_msg, composerImpl),
+                                centeredModifier,
+                                composerImpl,
+                                0,
+                                0
+                        );
+                    } else if (uiState.b) {
+                        composerImpl.V(-1831593600);
+                        ib.b_2.b(
+                                "YOUR_AD_UNIT_ID",
+                                boxScope.a(androidx.compose.foundation.layout.d_2.a, b1.b_2.H),
+                                composerImpl,
+                                6,
+                                0
+                        );
+                    } else {
+                        composerImpl.V(-1831593259);
+                    }
+                    // These closing calls run after every branch, including the one that draws
+                    // nothing, so all three branches end the same way.
+                    composerImpl.u(false);
+                    if_.b_2.A(composerImpl, false, true, false, false);
+                }
+                return;
+            }
+            case 3: {
+                if ((changed & 0xb) == 2) {
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                String selectedKey = ((p7.p_2) this.first).c.a;
+                j8.a_2 item = (j8.a_2) this.second;
+                // The item counts as selected when its key equals the key held by first; its
+                // colour then switches from the theme's q colour to c7.e_2.c.
+                boolean selected = x81.d(selectedKey, item.a);
+                FillElement modifier = androidx.compose.foundation.layout.d_2.a;
+                p0.m3_2 typographyKey = z8_2.a;
+                p0.q_2 composerImpl = (p0.q_2) composer;
+                d2.c0_2 textStyle = ((y8_2) composerImpl.n(typographyKey)).h;
+                String label = (String) ((Map) ((p0.l3_2) this.third).getValue()).get(item.a);
+                // A key missing from the label map shows as an empty string rather than failing.
+                String text = label == null ? "" : label;
+                composerImpl.V(-1228366251);
+                long color = selected ? c7.e_2.c : ((n0.j2_2) composerImpl.n(n0.l2_2.a)).q;
+                composerImpl.u(false);
+                v8_2.b(
+                        text,
+                        modifier,
+                        color,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        new o2.i_2(3),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        textStyle,
+                        composerImpl,
+                        48,
+                        0,
+                        65016
+                );
+                return;
+            }
+            case 4: {
+                if ((changed & 0xb) == 2) {
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                y.h0 scrollState = (y.h0) this.first;
+                p0.q_2 composerImpl = (p0.q_2) composer;
+                composerImpl.V(1075858289);
+                composerImpl.V(-1558337935);
+                // Each of the three holders is rebuilt only when h(scrollState) returns true or
+                // nothing is stored yet (emptyMarker); otherwise the cached object is reused.
+                boolean indexChanged = composerImpl.h(scrollState);
+                Object indexHolder = composerImpl.L();
+                if (indexChanged || indexHolder == emptyMarker) {
+                    indexHolder = wa.w_2.l(scrollState.g());
+                    composerImpl.h0(indexHolder);
+                }
+                p0.d1_2 indexState = (p0.d1_2) indexHolder;
+                composerImpl.u(false);
+                composerImpl.V(-1558337843);
+                boolean offsetChanged = composerImpl.h(scrollState);
+                Object offsetHolder = composerImpl.L();
+                if (offsetChanged || offsetHolder == emptyMarker) {
+                    offsetHolder = wa.w_2.l(scrollState.h());
+                    composerImpl.h0(offsetHolder);
+                }
+                p0.d1_2 offsetState = (p0.d1_2) offsetHolder;
+                composerImpl.u(false);
+                composerImpl.V(-1558337765);
+                boolean derivedChanged = composerImpl.h(scrollState);
+                Object derivedHolder = composerImpl.L();
+                if (derivedChanged || derivedHolder == emptyMarker) {
+                    // The derived holder reads scrollState plus the index and offset states, so it
+                    // must be built after both of them.
+                    derivedHolder = yg.b0_2.p(new y.q_2(scrollState, indexState, offsetState));
+                    composerImpl.h0(derivedHolder);
+                }
+                p0.l3_2 visibleState = (p0.l3_2) derivedHolder;
+                composerImpl.u(false);
+                boolean visibleValue = (Boolean) visibleState.getValue();
+                composerImpl.u(false);
+                // Content shows only when the derived flag is true and the collection in second is
+                // non-empty; an empty collection hides it even while the flag is set.
+                boolean showContent = visibleValue && !((Collection) ((q7.q_2) this.second).b).isEmpty();
+                r.x0_2 expand = androidx.compose.animation.a_2.c(null, 3)
+                        .b(androidx.compose.animation.a_2.e(null, 0.0F, 7));
+                r.y0_2 shrink = androidx.compose.animation.a_2.d(null, 3);
+                s.e1_2 spring = s.e_2.r(400.0F, null, 5);
+                long origin = h1.t0_2.b;
+                x7.p_2.f(
+                        showContent,
+                        null,
+                        expand,
+                        shrink.b(new r.y0_2(new r.j1_2(null, null, null, new r.d1_2(0.0F, origin, spring), false, null, 55))),
+                        null,
+                        oa.a_2.Y(composer, -393904977, new q7.l_2((ee.a_2) this.third, 0)),
+                        composer,
+                        200064,
+                        18
+                );
+                return;
+            }
+            case 5: {
+                if ((changed & 0xb) == 2) {
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                p0.q_2 composerImpl = (p0.q_2) composer;
+                composerImpl.V(-1950441);
+                c8.i_2 uiState = (c8.i_2) this.first;
+                // The dialog is drawn only while uiState.g is set; the surrounding V and u calls
+                // run either way.
+                if (uiState.g) {
+                    composerImpl.V(-1949890);
+                    ee.k_2 onEvent = (ee.k_2) this.second;
+                    boolean callbackChanged = composerImpl.j(onEvent);
+                    Object dismissHolder = composerImpl.L();
+                    // The dismiss wrapper is rebuilt only when j(onEvent) returns true or nothing
+                    // is stored, so an unchanged callback keeps the same onDismiss object.
+                    if (callbackChanged || dismissHolder == emptyMarker) {
+                        dismissHolder = new w1.d1_2(3, onEvent);
+                        composerImpl.h0(dismissHolder);
+                    }
+                    ee.a_2 onDismiss = (ee.a_2) dismissHolder;
+                    composerImpl.u(false);
+                    n0.m0_2.a(
+                            onDismiss,
+                            oa.a_2.Y(composerImpl, -1239100548, new c8.h_2(0, onEvent)),
+                            null,
+                            oa.a_2.Y(composerImpl, 1045594622, new c8.h_2(1, onEvent)),
+                            null,
+                            c8.c_2.d,
+                            oa.a_2.Y(composerImpl, 177670081, new r.j_2(21, uiState)),
+                            null,
+                            0L,
+                            0L,
+                            0L,
+                            0L,
+                            0.0F,
+                            null,
+                            composerImpl,
+                            1772592,
+                            0,
+                            16276
+                    );
+                }
+                composerImpl.u(false);
+                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                b1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.l(fillElement, (x.w0_2) this.third);
+                ee.k_2 eventHandler = (ee.k_2) this.second;
+                composerImpl.V(-483455358);
+                u1.l0 measurePolicy = x.v_2.a(x.k_2.c, b1.b_2.M, composerImpl);
+                composerImpl.V(-1323940314);
+                int hash = composerImpl.P;
+                p0.q1_2 localMap = composerImpl.q();
+                w1.j_2 nodeFactory = w1.k_2.b;
+                x0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                if (!(composerImpl.a instanceof p0.d_2)) {
+                    fe.j_2.y();
+                    throw null;
+                }
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.p(nodeFactory);
+                } else {
+                    composerImpl.k0();
+                }
+                oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f);
+                oa.a_2.C1(composerImpl, localMap, w1.k_2.e);
+                w1.i_2 setHash = w1.k_2.g;
+                if (composerImpl.O || !x81.d(composerImpl.L(), hash)) {
+                    if_.b_2.t(hash, composerImpl, hash, setHash);
+                }
+                if_.b_2.z(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+                x.h_2 spacing = x.k_2.g(12);
+                float padding = 16;
+                x.y0_2 contentPadding = new x.y0_2(padding, padding, padding, padding);
+                composerImpl.V(-1809999359);
+                // The non-short-circuit | makes both h and j run on every pass; with || the j call
+                // would be skipped whenever h returned true.
+                boolean contentChanged = composerImpl.h(uiState) | composerImpl.j(eventHandler);
+                Object contentHolder = composerImpl.L();
+                if (contentChanged || contentHolder == emptyMarker) {
+                    contentHolder = new h4.q_2(uiState, 18, eventHandler);
+                    composerImpl.h0(contentHolder);
+                }
+                ee.k_2 listContent = (ee.k_2) contentHolder;
+                composerImpl.u(false);
+                d8.f_2.g(
+                        fillElement,
+                        null,
+                        contentPadding,
+                        false,
+                        spacing,
+                        null,
+                        null,
+                        false,
+                        listContent,
+                        composerImpl,
+                        24966,
+                        234
+                );
+                if_.b_2.A(composerImpl, false, true, false, false);
+                return;
+            }
+            case 6: {
+                if ((changed & 0xb) == 2) {
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                // Same rule as the case with p7.p_2: selected by key match, and a missing label
+                // becomes an empty string. Only the key passed to V differs.
+                String selectedKey = ((g8.o_2) this.first).c.a;
+                j8.a_2 item = (j8.a_2) this.second;
+                boolean selected = x81.d(selectedKey, item.a);
+                FillElement modifier = androidx.compose.foundation.layout.d_2.a;
+                p0.m3_2 typographyKey = z8_2.a;
+                p0.q_2 composerImpl = (p0.q_2) composer;
+                d2.c0_2 textStyle = ((y8_2) composerImpl.n(typographyKey)).h;
+                String label = (String) ((Map) ((p0.l3_2) this.third).getValue()).get(item.a);
+                String text = label == null ? "" : label;
+                composerImpl.V(1505727051);
+                long color = selected ? c7.e_2.c : ((n0.j2_2) composerImpl.n(n0.l2_2.a)).q;
+                composerImpl.u(false);
+                v8_2.b(
+                        text,
+                        modifier,
+                        color,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        new o2.i_2(3),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        textStyle,
+                        composerImpl,
+                        48,
+                        0,
+                        65016
+                );
+                return;
+            }
+            case 8: {
+                if ((changed & 0xb) == 2) {
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                Iterable tabs = (zd.a_2) this.first;
+                a0.h0 pagerState = (a0.h0) this.second;
+                yg.a0_2 scope = (yg.a0_2) this.third;
+                int index = 0;
+                for (Object element : tabs) {
+                    int nextIndex = index + 1;
+                    // index counts tabs from 0; the negative check catches int overflow, since
+                    // 2147483647 + 1 wraps to -2147483648, and stops with x81.H followed by throw
+                    // null.
+                    if (index < 0) {
+                        x81.H();
+                        throw null;
+                    }
+                    n8.c_2 tab = (n8.c_2) element;
+                    b1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 0.0F, 4, 1);
+                    p0.m3_2 shapesKey = z6_2.a;
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    b1.q_2 clippedModifier = androidx.compose.ui.draw.a_2.b(
+                            paddedModifier,
+                            ((y6_2) composerImpl.n(shapesKey)).c
+                    );
+                    // A tab is selected when pagerState.e.b.i() equals its position; the click
+                    // handler l8.h_2 is given the same index.
+                    boolean selected = pagerState.e.b.i() == index;
+                    p0.m3_2 colorsKey = n0.l2_2.a;
+                    long containerColor = ((n0.j2_2) composerImpl.n(colorsKey)).a;
+                    long contentColor = ((n0.j2_2) composerImpl.n(colorsKey)).q;
+                    v7_2.b(
+                            selected,
+                            new l8.h_2(scope, pagerState, index),
+                            clippedModifier,
+                            false,
+                            oa.a_2.Y(composer, -519833327, new r.j_2(22, tab)),
+                            null,
+                            containerColor,
+                            contentColor,
+                            null,
+                            composer,
+                            24576,
+                            296
+                    );
+                    index = nextIndex;
+                }
+                return;
+            }
+            default: {
+                if ((changed & 0xb) == 2) {
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                p8.q_2 appState = (p8.q_2) this.first;
+                p0.q_2 composerImpl = (p0.q_2) composer;
+                composerImpl.V(602159443);
+                h4.a0_2 currentDestination = appState.b(composerImpl);
+                // visible stays true only when a destination in the hierarchy matches one of the routes
+                matched:
+                {
+                    // A null current destination hides the content; for each destination in the
+                    // hierarchy, an empty routes collection is skipped without iterating.
+                    if (currentDestination != null) {
+                        int destinationMarker = h4.a0_2.J;
+                        hierarchy:
+                        for (Iterator destinations = b6.b_2.u(currentDestination).iterator(); destinations.hasNext(); ) {
+                            h4.a0_2 destination = (h4.a0_2) destinations.next();
+                            zd.b_2 routes = o8.h_2.K;
+                            if (routes instanceof Collection && routes.isEmpty()) {
+                                continue;
+                            }
+                            Iterator routeIterator = routes.iterator();
+                            o8.h_2 route;
+                            String destinationRoute;
+                            do {
+                                if (!routeIterator.hasNext()) {
+                                    continue hierarchy;
+                                }
+                                route = (o8.h_2) routeIterator.next();
+                                destinationRoute = destination.I;
+                            } while (destinationRoute == null || !tg.i_2.X1(destinationRoute, route.B, true));
+                            break matched;
+                        }
+                    }
+                    visible = false;
+                }
+                composerImpl.u(false);
+                s.y1_2 enterSpec = s.e_2.s(100, 0, null, 6);
+                p8.j_2 enterOffset = p8.j_2.D;
+                s.z1_2 converter = androidx.compose.animation.a_2.a;
+                r.s0_2 enterSlide = new r.s0_2(5, enterOffset);
+                r.x0_2 enterTransition = new r.x0_2(
+                        new r.j1_2(null, new r.g1_2(enterSpec, enterSlide), null, null, false, null, 61)
+                );
+                s.y1_2 exitSpec = s.e_2.s(100, 0, null, 6);
+                p8.j_2 exitOffset = p8.j_2.E;
+                r.s0_2 exitSlide = new r.s0_2(7, exitOffset);
+                x7.p_2.f(
+                        visible,
+                        null,
+                        enterTransition,
+                        new r.y0_2(new r.j1_2(null, new r.g1_2(exitSpec, exitSlide), null, null, false, null, 61)),
+                        null,
+                        oa.a_2.Y(composer, -2027792702, new o7.h_2(appState, (yg.a0_2) this.second, (n0.a3_2) this.third, 4)),
+                        composer,
+                        196608,
+                        18
+                );
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        sd.o_2 unit = sd.o_2.a;
+        int i = this.variant;
+        Object obj3 = this.third;
+        Object obj4 = this.second;
+        Object obj5 = this.first;
+        switch (i) {
+            case 0:
+                renderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                renderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                renderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                renderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
+                renderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 5:
+                renderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 6:
+                renderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 7: {
+                // Variant 7 takes a q8.p_2 and a Set and passes them to oa.a_2.a1 in the captured
+                // scope, together with the handler from third and the state holder from second.
+                q8.p_2 type = (q8.p_2) obj;
+                Set settings = (Set) obj2;
+                oa.a_2.a1(
+                        (yg.a0_2) obj5,
+                        null,
+                        0,
+                        new k8.e_2((ee.n_2) obj3, type, settings, (p0.f1_2) obj4, null),
+                        3
+                );
+                return unit;
+            }
+            case 8:
+                renderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 9:
+                renderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default: {
+                // Any remaining variant expects an x8.w_2 and builds three pairs keyed by the
+                // strings in first, second and third. The WebView state is saved into the bundle
+                // only when a WebView exists; otherwise the bundle stays empty.
+                x8.w_2 it = (x8.w_2) obj2;
+                Bundle bundle = new Bundle();
+
+                WebView webView = (WebView) it.h.getValue();
+                if (webView != null) {
+                    webView.saveState(bundle);
+                }
+
+                sd.g_2[] array = new sd.g_2[3];
+                array[0] = new sd.g_2((String) obj5, (String) it.d.getValue());
+                array[1] = new sd.g_2((String) obj4, (String) it.a.getValue());
+                array[2] = new sd.g_2((String) obj3, bundle);
+
+                return td.e0_2.G(array);
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.update.ui;
+
+import ee.a_2;
+
+import fe.l_2;
+
+import sd.o_2;
+
+public final class UnitProvider extends l_2 implements a_2 {
+    public static final UnitProvider instance = new UnitProvider(0);
+
+    @Override
+    public final Object c() {
+        return o_2.a;
+    }
+
+    public UnitProvider(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,95 @@
+package com.beltevex.galvoro.feature.friends.stats
+
+import androidx.lifecycle.SavedStateHandle
+import f7.Platform
+import f8.MatchRepository
+import app.playerseason.GameMode
+import app.playerseason.SeasonList
+import h8.LeaderboardRepository
+import h8.SeasonRepository
+import game.stats.GameModeStats
+import game.stats.RankedGameModeStats
+import j8.SeasonOption
+import me.TextLayoutFactory
+import o6.EventLogger
+import o6.StatsRepository
+import oa.CoroutineUtils
+import app.friends.stats.FetchStatsLoader
+import app.friends.stats.FriendStatsCollector
+import app.friends.stats.FriendStatsUiState
+import app.friends.stats.PlayerArgs
+import app.friends.stats.RankedStatsEventCollector
+import app.friends.stats.SelectedSeasonUpdate
+import app.friends.FriendsRepository
+import app.flow.DataState
+import app.flow.ErrorState
+import r6.BaseState
+import r6.BaseViewModel
+
+class FriendStatsViewModel(
+    savedStateHandle: SavedStateHandle,
+    statsRepository: StatsRepository,
+    val seasonRepository: SeasonRepository,
+    val leaderboardRepository: LeaderboardRepository,
+    val playerRepository: FriendsRepository,
+    val matchRepository: MatchRepository,
+    val friendRepository: FriendsRepository,
+) : BaseViewModel() {
+
+    /**
+     * Typed as EventLogger, so only the logging side of the stats repository is reachable here.
+     */
+    val statsRepository: EventLogger = statsRepository
+
+    override fun createInitialState(): BaseState {
+        // Casual and ranked are the game modes offered from the start.
+        return FriendStatsUiState(
+            false,
+            SeasonList(),
+            SeasonOption("", false),
+            emptyMap(),
+            GameModeStats(),
+            emptyMap(),
+            RankedGameModeStats(),
+            null,
+            "",
+            null,
+            arrayListOf(GameMode.CASUAL, GameMode.RANKED),
+            ErrorState,
+            DataState()
+        )
+    }
+
+    val savedStats = PlayerArgs(savedStateHandle)
+
+    /**
+     * Collection of ranked stats events starts as soon as the view model is created.
+     */
+    init {
+        CoroutineUtils.launch(TextLayoutFactory.viewModelScope(this), null, 0, RankedStatsEventCollector(this, null), 3)
+    }
+
+    fun onSeasonSelected(season: SeasonOption) {
+        TextLayoutFactory.logEvent(statsRepository, "season_menu", season.name)
+        // Dispatched before loadStats, which reads selectedSeason back out of currentState.
+        dispatch(SelectedSeasonUpdate(season, 1))
+        CoroutineUtils.launch(TextLayoutFactory.viewModelScope(this), null, 0, FetchStatsLoader(this, null), 3)
+        loadStats()
+    }
+
+    /**
+     * A missing player id falls back to an empty id, and a missing platform falls back to STEAM.
+     * Each call starts another collection of the leaderboard flow for the current player, season
+     * and platform.
+     */
+    fun loadStats() {
+        val playerId = (currentState as FriendStatsUiState).playerId ?: ""
+        val season = (currentState as FriendStatsUiState).selectedSeason.name
+        val platform = (currentState as FriendStatsUiState).playerPlatform ?: Platform.STEAM
+        val statsFlow = leaderboardRepository.observeLeaderboard(playerId, season, platform)
+        CoroutineUtils.launchIn(
+            CoroutineUtils.onEach(FriendStatsCollector(this, null), statsFlow),
+            TextLayoutFactory.viewModelScope(this)
+        )
+    }
+}

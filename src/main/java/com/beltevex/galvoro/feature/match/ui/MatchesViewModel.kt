@@ -1,0 +1,46 @@
+package com.beltevex.galvoro.feature.match.ui
+
+import androidx.lifecycle.SavedStateHandle
+import f7.Platform
+import l8.DataRepository
+import me.TextLayoutFactory
+import oa.CoroutineUtils
+import app.flow.DataState
+import r6.BaseState
+import r6.BaseViewModel
+import app.data.AdsStateSource
+import app.ui4.MatchesArgs
+import app.ui4.MatchesFlowLoader
+import app.ui4.MatchesUIState
+import app.state2.ActionHandler
+
+class MatchesViewModel(
+    savedStateHandle: SavedStateHandle,
+    val matchRepository: DataRepository,
+    val appPreferencesDataSource: AdsStateSource,
+) : BaseViewModel() {
+
+    override fun createInitialState(): BaseState {
+        return MatchesUIState(
+            "",
+            Platform.STEAM,
+            false,
+            null,
+            DataState(),
+            false
+        )
+    }
+
+    /**
+     * Declared above init, so it is already set when init dispatches and launches the load.
+     */
+    val matchFilterState = MatchesArgs(savedStateHandle)
+    
+
+    init {
+        dispatch(ActionHandler(29, this))
+
+        // Launched after the dispatch; the load is started once per view model.
+        CoroutineUtils.launch(TextLayoutFactory.viewModelScope(this), null, 0, MatchesFlowLoader(this, null), 3)
+    }
+}

@@ -1,0 +1,40 @@
+package com.beltevex.galvoro.feature.matchdetail
+
+import androidx.lifecycle.SavedStateHandle
+import l8.DataRepository
+import me.TextLayoutFactory
+import o6.EventLogger
+import o6.StatsRepository
+import oa.CoroutineUtils
+import r6.BaseState
+import r6.BaseViewModel
+import app.data.AdsStateSource
+import app.matchdetail.MatchArgs
+import app.matchdetail.MatchDetailAction
+import app.matchdetail.MatchDetailLoadContinuation
+import app.matchdetail.MatchDetailUIState
+
+class MatchDetailViewModel(
+    savedStateHandle: SavedStateHandle,
+    matchRepository: StatsRepository,
+    val playerRepository: DataRepository,
+    val appPreferencesDataSource: AdsStateSource,
+) : BaseViewModel() {
+
+    val matchRepository: EventLogger = matchRepository
+
+    /**
+     * Declared above init, so the saved match arguments exist before the init block runs.
+     */
+    val savedMatchState = MatchArgs(savedStateHandle)
+
+    init {
+        dispatch(MatchDetailAction(0, this))
+        // The load is launched only after the initial action has been dispatched.
+        CoroutineUtils.launch(TextLayoutFactory.viewModelScope(this), null, 0, MatchDetailLoadContinuation(this, null), 3)
+    }
+
+    override fun createInitialState(): BaseState {
+        return MatchDetailUIState()
+    }
+}

@@ -1,0 +1,32 @@
+package di.hilt;
+
+import androidx.lifecycle.f1_2;
+
+import com.google.android.gms.internal.ads.ir0;
+
+import app.injection.RetainedComponent;
+
+import component.RetainedComponentBase;
+
+import retained.RetainedLifecycle;
+
+/**
+ * Holds the retained component cache together with its holder.
+ */
+public final class ComponentViewModel extends f1_2 {
+  public final RetainedComponentBase componentCache;
+  public final ComponentHolder holder;
+
+  public ComponentViewModel(RetainedComponent s, ComponentHolder holder) {
+    this.componentCache = s;
+    this.holder = holder;
+  }
+
+  /**
+   * Dispatches onCleared to the retained lifecycle obtained from the cached component.
+   */
+  @Override
+  public final void b() {
+      ((RetainedLifecycle) ((RetainedComponent) (LifecycleEntryPoint) ir0.w(LifecycleEntryPoint.class, this.componentCache)).lifecycleProvider.get()).dispatchOnCleared();
+  }
+}

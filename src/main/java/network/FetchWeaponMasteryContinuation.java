@@ -1,0 +1,34 @@
+package network;
+
+import sd.Result;
+
+import wd.Continuation;
+
+import xd.CoroutineSingletons;
+
+import yd.ContinuationImpl;
+
+/**
+ * Continuation state for WeaponMasteryRepository.fetchWeaponMastery.
+ */
+public final class FetchWeaponMasteryContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final WeaponMasteryRepository owner;
+
+    public FetchWeaponMasteryContinuation(WeaponMasteryRepository owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this object as a resumption, so the call below can tell it
+        // apart from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        Object tmp = owner.fetchWeaponMastery(null, null, this);
+        // A finished value is boxed in Result; the suspended marker passes through unwrapped.
+        return tmp == CoroutineSingletons.COROUTINE_SUSPENDED ? tmp : new Result(tmp);
+    }
+}
