@@ -1,6 +1,6 @@
 package network;
 
-import wd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import yd.ContinuationImpl;
 

@@ -2,9 +2,9 @@ package network;
 
 import sd.Result;
 
-import wd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yd.ContinuationImpl;
 

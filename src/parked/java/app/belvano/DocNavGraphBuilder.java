@@ -16,7 +16,7 @@ import app.match.ui.t_2;
 import app.match.ui.x0_2;
 import app.match.ui.y0_2;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Lambdas used when registering the legal document destination: argument types and transitions.

@@ -16,7 +16,7 @@ import lambda.KotlinLambda;
 
 import function.ValueCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 builds navigation options. Any other index refreshes consent fields from the consent

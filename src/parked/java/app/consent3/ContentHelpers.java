@@ -25,7 +25,7 @@ import context.SuspendFunction;
 
 import core.IndexPair;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.StringsKt;
 

@@ -16,7 +16,7 @@ import runtime.ComposerImpl;
 
 import resources.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class DrawerMenuButton extends KotlinLambda implements ActionFunction2 {
     /**

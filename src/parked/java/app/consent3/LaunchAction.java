@@ -10,7 +10,7 @@ import app.ui.compose.NavigationState;
 
 import util.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose behaviour is chosen by index: 0 launches LoadAction, and any other

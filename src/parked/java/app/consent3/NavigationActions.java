@@ -8,7 +8,7 @@ import app.dispatch2.PopUpToBuilder;
 
 import app.flow.LoadingState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambda.KotlinLambda;
 

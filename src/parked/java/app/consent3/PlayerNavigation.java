@@ -24,7 +24,7 @@ import screens.MainScreenKt;
 
 import util.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to an AppState method. The name and signature passed to super only describe the

@@ -24,7 +24,7 @@ import runtime.ComposerUtils;
 
 import screens.MainScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls MainScreen again with the arguments captured at its first composition.

@@ -18,7 +18,7 @@ import runtime.ComposerUtils;
 
 import screens.MainScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls PlayerScreenWrapper again with the state, callbacks and destination

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every emit rethrows the stored exception unchanged, even a checked one; the item is ignored.

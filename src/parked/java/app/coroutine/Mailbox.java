@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface Mailbox extends ListFlow, Collector {
 

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import channels.OverflowStrategy;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineContext;
 
 import fusion.FusibleStream;

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import continuation.ContinuationBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flowops.CoroutineUtils;
 

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import continuation.ContinuationBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingState extends ContinuationBase {
     public Object result;

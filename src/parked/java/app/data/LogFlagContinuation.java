@@ -1,10 +1,10 @@
 package app.data;
 
 import app.continuation.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ActionFunction2;
 import app.intrinsics.SuspendState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.preferences.PreferenceKey;
 import app.preferences.PreferencesState;
 import app.settings.PreferenceKeys;

@@ -1,13 +1,13 @@
 package app.data;
 
 import app.continuation.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import entity.PlayerEntity;
 import app.functions.ActionFunction2;
 import app.intrinsics.SuspendState;
 import app.lang.Failure;
 import app.lang.Result;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.mapper.PlayerMapper;
 import app.player.PlayerRepositoryImpl;
 import app.scope.CoroutineScope;

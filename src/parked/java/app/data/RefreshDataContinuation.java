@@ -1,7 +1,7 @@
 package app.data;
 
 import app.continuation.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.datastore.SuspendFetch;
 
 public final class RefreshDataContinuation extends ContinuationImpl {

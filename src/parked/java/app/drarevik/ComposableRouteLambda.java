@@ -4,7 +4,7 @@ import animation.AnimatedScope;
 
 import com.google.android.gms.internal.ads.x81;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
 import functions.ActionFunction2;

@@ -9,7 +9,7 @@ import composables.ComposeModifier;
 
 import composeutil.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TripleFunction;
 

@@ -1,6 +1,6 @@
 package app.drarevik;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
 import functions.ValueCallback;

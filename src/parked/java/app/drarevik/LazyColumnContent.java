@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.x81;
 
 import composables.ComposeModifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ValueCallback;
 

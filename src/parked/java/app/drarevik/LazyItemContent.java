@@ -2,7 +2,7 @@ package app.drarevik;
 
 import com.google.android.gms.internal.ads.x81;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui2.AppUtils;
 

@@ -7,7 +7,7 @@ import animation.TransitionScope;
 
 import com.google.android.gms.internal.ads.x81;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.flow.DataState;
 import app.flow.ErrorState;

@@ -4,9 +4,9 @@ import com.google.android.gms.internal.ads.gr0;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ActionFunction2;
 

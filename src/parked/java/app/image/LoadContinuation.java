@@ -3,7 +3,7 @@ package app.image;
 import android.graphics.Bitmap;
 
 import app.continuations.BaseContinuation;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.request.Request;
 import app.request.RequestSource;
 

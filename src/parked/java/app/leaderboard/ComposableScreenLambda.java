@@ -10,7 +10,7 @@ import app.screens.TextLayoutFactory;
 import app.dispatch2.NavBackStackEntry;
 import app.match.ui.NavScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambdas.KotlinLambda;
 import app.runtime.Composer;
 import app.widgets.ChannelFactory;

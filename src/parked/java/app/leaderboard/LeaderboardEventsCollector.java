@@ -10,10 +10,10 @@ import app.state.FriendStatsEvent;
 import app.state.Loading;
 import app.state.SuccessState;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionFunction2;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.suspension.SuspendState;
 

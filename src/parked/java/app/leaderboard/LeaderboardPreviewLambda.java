@@ -13,7 +13,7 @@ import app.runtime.ComposerImpl;
 import app.resources.StringResources;
 
 import app.collections.ItemList;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionFunction2;
 import app.lambdas.KotlinLambda;
 

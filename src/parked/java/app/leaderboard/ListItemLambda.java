@@ -29,7 +29,7 @@ import app.items.PurchaseItem;
 
 import app.lazylist.ItemScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list. Variant selects the item type and row composable, and items is

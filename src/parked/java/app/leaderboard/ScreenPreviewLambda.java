@@ -14,7 +14,7 @@ import app.matchdetail.UiHelpers;
 import app.widgets.ChannelFactory;
 import app.common.CoroutineUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionFunction2;
 import app.lambdas.KotlinLambda;
 

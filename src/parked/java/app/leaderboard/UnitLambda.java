@@ -1,6 +1,6 @@
 package app.leaderboard;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionFunction;
 import app.lambdas.KotlinLambda;
 

@@ -4,7 +4,7 @@ import app.dispatch2.ActionRequest;
 import app.dispatch2.NavArgumentBuilder;
 import app.functions.ValueCallback;
 import app.lambda.KotlinLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.x81;
 

@@ -3,7 +3,7 @@ package app.mastery;
 import app.dispatch2.NavBackStackEntry;
 import app.functions.ActionFunction4;
 import app.lambda.KotlinLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.match.ui.NavComposableScope;
 import app.runtime.Composer;
 import app.weaponmastery.WeaponMasteryScreenKt;

@@ -1,11 +1,11 @@
 package app.mastery;
 
 import app.continuation.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ActionFunction2;
 import app.functions.ValueCallback;
 import app.intrinsics.SuspendState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.logging.Analytics;
 import app.logging.AnalyticsLogger;
 import app.match.ui.SetSummariesAction;

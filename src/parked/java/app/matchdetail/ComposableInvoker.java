@@ -2,7 +2,7 @@ package app.matchdetail;
 
 import androidx.lifecycle.z0_2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction2;
 import lambda.KotlinLambda;
 import model.MatchItem;

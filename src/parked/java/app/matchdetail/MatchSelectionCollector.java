@@ -2,8 +2,8 @@ package app.matchdetail;
 
 import com.google.android.gms.internal.ads.gr0;
 
-import coroutines.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.ActionFunction2;
 import intrinsics.SuspendState;
 import p0.l3_2;

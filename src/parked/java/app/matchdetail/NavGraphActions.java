@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.x81;
 import app.match.ui.ComposableScope;
 import animation.ComposableTransitions;
 import animation.EnterTransition;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 import lambda.KotlinLambda;
 import navigation.ActionRequest;

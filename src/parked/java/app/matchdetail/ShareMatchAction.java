@@ -8,8 +8,8 @@ import com.google.android.gms.internal.ads.gr0;
 
 import java.util.ArrayList;
 
-import coroutines.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.ActionFunction2;
 import intents.ShareUtils;
 import intrinsics.SuspendState;

@@ -2,8 +2,8 @@ package app.matchdetail;
 
 import com.beltevex.galvoro.feature.matchdetail.MatchDetailViewModel;
 import com.google.android.gms.internal.ads.gr0;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import function.ActionFunction2;
 import intrinsics.SuspendState;
 import suspending.SuspendBlock;

@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import resources.StringResources;
 import eventbus.EventBusHolder;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.KotlinLambda;
 import functions.TripleFunction;
 

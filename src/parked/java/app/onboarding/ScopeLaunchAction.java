@@ -7,7 +7,7 @@ import java.util.List;
 
 import scopes.CoroutineScope;
 import builders.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.KotlinLambda;
 import functions.ActionFunction;
 

@@ -28,7 +28,7 @@ import java.util.List;
 import seasons.Season;
 import helpers.TextLayoutFactory;
 import builders.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.FunctionReference;
 import functions.ActionFunction;
 

@@ -3,9 +3,9 @@ package app.player;
 import com.google.android.gms.internal.ads.gr0;
 
 import app.continuations.SuspendingLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ActionFunction2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.preferences.PreferencesState;
 import app.suspension.SuspendState;
 

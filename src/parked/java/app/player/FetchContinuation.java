@@ -1,7 +1,7 @@
 package app.player;
 
 import app.continuations.BaseContinuation;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.datastore.FlowSource;
 
 public final class FetchContinuation extends BaseContinuation {

@@ -30,7 +30,7 @@ import scopes.DropdownScope;
 import app.ui.compose2.ScreenContentLambda;
 import season.SeasonOption;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.x81;
 

@@ -1,7 +1,7 @@
 package app.playerseason;
 
 import cards.TextLayoutFactory;
-import core.Unit;
+import kotlin.Unit;
 import function.TripleFunction;
 import lambda.KotlinLambda;
 import lazylist.ItemScope;

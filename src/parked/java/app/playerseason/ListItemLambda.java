@@ -1,7 +1,7 @@
 package app.playerseason;
 
 import cards.TextLayoutFactory;
-import core.Unit;
+import kotlin.Unit;
 import function.ActionFunction2;
 import items.ChannelFactory;
 import lambda.KotlinLambda;

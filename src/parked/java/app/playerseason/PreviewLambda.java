@@ -23,7 +23,7 @@ import season.SeasonOption;
 import teams.TeamType;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import game.stats.GameModeStats;
 import game.stats.RankedGameModeStats;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import arrangement.Arrangement;
 import arrangement.ColumnLayout;
 import arrangement.SpacedArrangement;
-import basics.Unit;
+import kotlin.Unit;
 import com.beltevex.galvoro.core.network.model.Tier;
 import com.google.android.gms.internal.ads.na1;
 import com.google.android.gms.internal.ads.x81;

@@ -1,10 +1,10 @@
 package app.playerseason;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel;
 import com.google.android.gms.internal.ads.gr0;
 import coroutinelambdas.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.PlayerRepository;
 import functions.ActionFunction2;
 import intrinsics.SuspendState;

@@ -2,12 +2,12 @@ package app.playerseason;
 
 import analytics.Analytics;
 import analytics.AnalyticsLogger;
-import basics.Unit;
+import kotlin.Unit;
 import com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel;
 import com.google.android.gms.internal.ads.gr0;
 import com.google.android.gms.internal.ads.x81;
 import coroutinelambdas.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.drarevik.StateReducer;
 import functions.ActionFunction2;
 import intrinsics.SuspendState;

@@ -1,11 +1,11 @@
 package app.playerseason;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel;
 import com.google.android.gms.internal.ads.gr0;
 import coroutine.SeasonFlow;
 import coroutinelambdas.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ActionFunction2;
 import intrinsics.SuspendState;
 import platform.Platform;

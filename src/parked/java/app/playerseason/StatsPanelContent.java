@@ -1,6 +1,6 @@
 package app.playerseason;
 
-import basics.Unit;
+import kotlin.Unit;
 import functions.ActionFunction2;
 import internal.KotlinLambda;
 import app.matchdetail.UiHelpers;

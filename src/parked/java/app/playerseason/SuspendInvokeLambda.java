@@ -2,8 +2,8 @@ package app.playerseason;
 
 import com.google.android.gms.internal.ads.gr0;
 
-import core.Unit;
-import coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import function.ActionFunction;
 import function.ValueCallback;
 import intrinsics.SuspendState;

@@ -1,6 +1,6 @@
 package app.playerseason;
 
-import core.Unit;
+import kotlin.Unit;
 import function.ActionFunction;
 import lambda.KotlinLambda;
 

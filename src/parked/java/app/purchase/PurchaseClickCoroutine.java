@@ -1,7 +1,7 @@
 package app.purchase;
 
-import app.base.Unit;
-import app.continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutine.FlowCollector;
 import app.functions.ActionFunction2;
 import app.intrinsics.SuspendState;

@@ -2,7 +2,7 @@ package app.purchase;
 
 import androidx.lifecycle.z0_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.flow.ConsumedEvent;
 import app.flow.PendingEvent;
 import app.functions.ValueCallback;

@@ -1,6 +1,6 @@
 package app.purchase;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.composables.ComposeModifier;
 import app.functions.ActionFunction2;
 import app.lambdas.ComposeChecks;

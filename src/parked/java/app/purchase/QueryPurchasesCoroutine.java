@@ -1,8 +1,8 @@
 package app.purchase;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.CollectionUtils;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ActionFunction2;
 import app.intrinsics.SuspendState;
 import app.logging.Analytics;

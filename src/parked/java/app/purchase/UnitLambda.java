@@ -1,6 +1,6 @@
 package app.purchase;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.ActionFunction;
 import app.lambdas.KotlinLambda;
 

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.suspending.SuspendFrame;
 
 /**

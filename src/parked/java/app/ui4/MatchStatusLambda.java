@@ -9,7 +9,7 @@ import ee.n_2;
 import p0.Composer;
 import p0.ComposerImpl;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content lambda chosen by variant. Variant 0 shows the match list and any other

@@ -45,7 +45,7 @@ import p0.x2_2;
 
 import app.match.ui.AnimatedContentScope;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import td.d0_2;
 import td.t_2;

@@ -7,9 +7,9 @@ import com.google.android.gms.internal.ads.gr0;
 
 import ee.n_2;
 
-import sd.Unit;
+import kotlin.Unit;
 
-import wd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import yd.SuspendLambda;
 

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.x81;
 import composition.Composer;
 import composition.ComposerImpl;
 import constraints.ConstraintChecks;
-import core.Unit;
+import kotlin.Unit;
 import function.TripleFunction;
 import function.ValueCallback;
 import lambda.KotlinLambda;

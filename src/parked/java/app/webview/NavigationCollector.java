@@ -3,8 +3,8 @@ package app.webview;
 import android.webkit.WebView;
 
 import app.coroutine.FlowCollector;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import support.ValueSink;
 
 /**

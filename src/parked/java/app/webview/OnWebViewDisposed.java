@@ -3,7 +3,7 @@ package app.webview;
 import android.webkit.WebView;
 
 import com.google.android.gms.internal.ads.x81;
-import core.Unit;
+import kotlin.Unit;
 import function.ValueCallback;
 import lambda.KotlinLambda;
 

@@ -3,7 +3,7 @@ package ui.state;
 import app.ui.callbacks.TextInputState;
 import app.ui.callbacks.ValueChangeHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.x81;
 

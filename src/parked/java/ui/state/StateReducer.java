@@ -9,7 +9,7 @@ import app.flow.SingleEvent;
 import app.onboarding.OnboardingStep;
 import app.onboarding.OnboardingUiState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.SetOps;
 

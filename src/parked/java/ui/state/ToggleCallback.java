@@ -1,6 +1,6 @@
 package ui.state;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
 import functions.ValueCallback;

@@ -22,7 +22,7 @@ import java.util.Map;
 import p0.Composer;
 import p0.ComposerImpl;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import wa.z_2;
 

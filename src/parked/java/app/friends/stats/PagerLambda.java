@@ -25,7 +25,7 @@ import me.TextLayoutFactory;
 import p0.Composer;
 import p0.ComposerImpl;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Serves two uses. kind 0 renders one HorizontalPager page of friend stats, and kind 1 renders a

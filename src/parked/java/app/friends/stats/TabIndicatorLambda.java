@@ -16,7 +16,7 @@ import me.TextLayoutFactory;
 import p0.Composer;
 import p0.ComposerImpl;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Indicator content for a PrimaryTabRow driven by a pager state. Every classId draws the same

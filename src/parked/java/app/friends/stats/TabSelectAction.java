@@ -15,7 +15,7 @@ import me.TextLayoutFactory;
 
 import o6.AnalyticsTracker;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import yg.CoroutineScope;
 

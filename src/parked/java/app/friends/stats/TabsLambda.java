@@ -22,7 +22,7 @@ import o6.AnalyticsTracker;
 import p0.Composer;
 import p0.ComposerImpl;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import yg.CoroutineScope;
 

@@ -9,7 +9,7 @@ import fe.Lambda;
 import p0.Composer;
 import p0.ComposerImpl;
 
-import sd.Unit;
+import kotlin.Unit;
 
 /**
  * Tab title showing the string resource mode.titleRes. Both classId values render the same text.

@@ -1,6 +1,6 @@
 package app.galvoro.addplayer;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.beltevex.galvoro.R;
 import com.google.android.gms.internal.ads.x81;
 import composer.Composer;

@@ -1,8 +1,8 @@
 package app.galvoro.addplayer;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.FlowCollector;
 import functions.ValueCallback;
 import logging.Analytics;

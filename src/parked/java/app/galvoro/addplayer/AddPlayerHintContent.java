@@ -1,6 +1,6 @@
 package app.galvoro.addplayer;
 
-import basics.Unit;
+import kotlin.Unit;
 import composer.Composer;
 import composer.ComposerImpl;
 import functions.ActionFunction2;

@@ -1,6 +1,6 @@
 package app.galvoro.addplayer;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.beltevex.galvoro.R;
 import composer.Composer;
 import composer.ComposerImpl;

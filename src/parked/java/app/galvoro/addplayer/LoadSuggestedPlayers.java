@@ -1,9 +1,9 @@
 package app.galvoro.addplayer;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel;
 import com.google.android.gms.internal.ads.gr0;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.ActionFunction2;
 import intrinsics.SuspendState;

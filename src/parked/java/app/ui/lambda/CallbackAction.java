@@ -10,7 +10,7 @@ import functions.ActionFunction;
 
 import lang.KotlinLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import sources.EventSource;
 

@@ -14,7 +14,7 @@ import model.StatSummary;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.matchdetail.UiHelpers;
 

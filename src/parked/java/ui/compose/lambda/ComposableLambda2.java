@@ -9,7 +9,7 @@ import lambdas.KotlinLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.matchdetail.UiHelpers;
 

@@ -15,7 +15,7 @@ import text.TextLayoutFactory;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ScrollConfig;
 

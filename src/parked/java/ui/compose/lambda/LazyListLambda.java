@@ -16,7 +16,7 @@ import collections.ReadOnlyList;
 
 import composables.ComposeModifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lazy.ListContent;
 import lazy.ListScope;

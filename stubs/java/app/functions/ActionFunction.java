@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name the files use: a function of 0
+// arguments. A class implementing it is a Kotlin function value, and a Kotlin lambda converts to it.
+package app.functions;
+
+public interface ActionFunction<R> extends kotlin.jvm.functions.Function0<R> {
+}

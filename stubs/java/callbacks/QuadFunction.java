@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function4 under the name the files use: a function of 4
+// arguments. A class implementing it is a Kotlin function value, and a Kotlin lambda converts to it.
+package callbacks;
+
+public interface QuadFunction<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+}

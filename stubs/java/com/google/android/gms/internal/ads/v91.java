@@ -1,0 +1,22 @@
+// Stand-in for two small library helpers under the obfuscated name the files call: Moshi's
+// Types.newParameterizedType and kotlin-stdlib's map capacity for a given size.
+package com.google.android.gms.internal.ads;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import com.squareup.moshi.Types;
+
+public final class v91 {
+    private v91() {
+    }
+
+    public static ParameterizedType r(Type rawType, Type... typeArguments) {
+        return Types.newParameterizedType(rawType, typeArguments);
+    }
+
+    /** kotlin.collections.MapsKt.mapCapacity: a HashMap capacity that holds expectedSize entries. */
+    public static int o(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the obfuscated name the files use, whose
+// invoke the shrunk build renamed to c(). It is a Function0: Kotlin code calls it as a function and
+// a Kotlin lambda converts to it (c is its one abstract method).
+package ee;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, sd.a_2<R> {
+    R c();
+
+    @Override
+    default R invoke() {
+        return c();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the obfuscated name the files use, whose
+// invoke the shrunk build renamed to n(). It is a Function1: Kotlin code calls it as a function and
+// a Kotlin lambda converts to it (n is its one abstract method).
+package ee;
+
+public interface k_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, sd.a_2<R> {
+    R n(P1 p1);
+
+    @Override
+    default R invoke(P1 p1) {
+        return n(p1);
+    }
+}

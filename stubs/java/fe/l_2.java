@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name the files use: the base of a compiled
+// Kotlin lambda, built with its arity. kotlin-stdlib's Lambda does the work (arity, toString).
+package fe;
+
+public abstract class l_2<R> extends kotlin.jvm.internal.Lambda<R> {
+    public l_2(int arity) {
+        super(arity);
+    }
+}

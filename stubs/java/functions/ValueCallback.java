@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name the files use: a function of 1
+// argument. A class implementing it is a Kotlin function value, and a Kotlin lambda converts to it.
+package functions;
+
+public interface ValueCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

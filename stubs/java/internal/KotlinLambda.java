@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name the files use: the base of a compiled
+// Kotlin lambda, built with its arity. kotlin-stdlib's Lambda does the work (arity, toString).
+package internal;
+
+public abstract class KotlinLambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    public KotlinLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name the files use: the base of a compiled
+// Kotlin lambda, built with its arity. kotlin-stdlib's Lambda does the work (arity, toString).
+package lambdas;
+
+public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

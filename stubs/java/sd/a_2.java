@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Function (the root of every Kotlin function type) under the obfuscated name
+// the files use.
+package sd;
+
+public interface a_2<R> extends kotlin.Function<R> {
+}
