@@ -22,7 +22,7 @@ import runtime.ZeroDpProvider;
 
 import runtime.State;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.SquadMatchStats;
 

@@ -2,8 +2,8 @@ package app.consent3
 
 import app.ui.compose.ConsentController
 import app.ui.compose.ConsentVisibility
-import continuation.Continuation
-import coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import functions.ActionFunction2
 import intrinsics.SuspendState
 import suspendlambda.SuspendLambdaBase
@@ -22,7 +22,7 @@ class CloseConsentJob(
     }
 
     override fun invoke(p1: CoroutineScope?, p2: Continuation<Unit>?): Any? {
-        return create(p1, p2).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2) as CloseConsentJob).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any {

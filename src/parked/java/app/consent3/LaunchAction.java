@@ -4,7 +4,7 @@ import lambda.KotlinLambda;
 
 import function.ActionFunction;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.compose.NavigationState;
 

@@ -1,7 +1,7 @@
 package app.consent3
 
-import continuation.Continuation
-import coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import functions.ActionFunction2
 import intrinsics.SuspendState
 import profile.PlayerProfile
@@ -25,7 +25,7 @@ class LoadConsentStateJob(
     }
 
     override fun invoke(p1: CoroutineScope?, p2: Continuation<Unit>?): Any? {
-        return create(p1, p2).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2) as LoadConsentStateJob).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any {

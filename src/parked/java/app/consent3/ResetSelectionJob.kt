@@ -1,8 +1,8 @@
 package app.consent3
 
 import app.state.AppUpdateState
-import continuation.Continuation
-import coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.data.AuthDataStore
 import app.data.LogTimestampContinuation
 import functions.ActionFunction2
@@ -21,7 +21,7 @@ class ResetSelectionJob(
     }
 
     override fun invoke(p1: CoroutineScope?, p2: Continuation<Unit>?): Any? {
-        return create(p1, p2).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2) as ResetSelectionJob).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any {

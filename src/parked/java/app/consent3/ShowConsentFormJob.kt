@@ -9,7 +9,7 @@ import consent.ActionRequest
 import consent.ConsentFormImpl
 import consent.MainHandler
 import consent.UmpLifecycleCallbacks
-import continuation.Continuation
+import kotlin.coroutines.Continuation
 import functions.ActionFunction
 import functions.ValueCallback
 import intrinsics.SuspendState

@@ -45,7 +45,7 @@ public final class LogFlagContinuation extends SuspendLambda implements ActionFu
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = 1;
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         PreferencesState preferencesState = (PreferencesState) this.store;
         PreferenceKey preferenceKey = PreferenceKeys.FLAG;

@@ -38,7 +38,7 @@ public final class LogTimestampContinuation extends SuspendLambda implements Act
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         PreferencesState preferencesState = (PreferencesState) this.store;
         PreferenceKey preferenceKey = PreferenceKeys.TIMESTAMP;

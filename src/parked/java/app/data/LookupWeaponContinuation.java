@@ -10,7 +10,7 @@ import app.lang.Result;
 import kotlin.Unit;
 import app.mapper.PlayerMapper;
 import app.player.PlayerRepositoryImpl;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.ads.gr0;
 
@@ -44,7 +44,7 @@ public final class LookupWeaponContinuation extends SuspendLambda implements Act
     @Override
     public final Object invokeSuspend(Object obj) {
         Object playerResult;
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         PlayerRepository playerRepository = this.repository;
         String str = this.accountId;

@@ -48,7 +48,7 @@ public final class ValueCollectingContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         String str = (String) this.L$0;
         // Read on every emission, so the latest playerId is sent rather than the one present at

@@ -29,7 +29,7 @@ public final class LeaderboardEventsCollector extends SuspendLambda implements A
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        Object state = SuspendState.COROUTINE_SUSPENDED;
         // Runs before the event is read; nothing here ever suspends, so Unit is returned directly.
         gr0.M(result);
         FriendStatsEvent event = (FriendStatsEvent) uiEvent;

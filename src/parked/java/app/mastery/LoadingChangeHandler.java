@@ -42,7 +42,7 @@ public final class LoadingChangeHandler extends SuspendLambda implements ActionF
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         boolean z = this.loading;
         this.viewModel.setState(new BooleanReducer(5, z));

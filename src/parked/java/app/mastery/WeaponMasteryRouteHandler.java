@@ -54,7 +54,7 @@ public final class WeaponMasteryRouteHandler extends SuspendLambda implements Ac
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         FriendStatsEvent friendStatsEvent = (FriendStatsEvent) this.event;
         BaseViewModel baseViewModel = this.viewModel;

@@ -51,7 +51,7 @@ public final class MatchDetailStateCollector extends SuspendBlock implements Act
 
     @Override // suspending.SuspendBlock
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         FriendStatsEvent event = (FriendStatsEvent) this.pendingValue;
         boolean isLoading = x81.d(event, Loading.INSTANCE);

@@ -42,7 +42,7 @@ public final class MatchSelectionCollector extends SuspendLambda implements Acti
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(result);
         String matchId = (String) this.selectedMatchId;
         // playerId is read from uiState each time a value arrives, not when the collector is

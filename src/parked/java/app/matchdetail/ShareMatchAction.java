@@ -47,7 +47,7 @@ public final class ShareMatchAction extends SuspendLambda implements ActionFunct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(result);
         String text = (String) this.shareText;
         ShareIntentBuilder shareIntentBuilder = new ShareIntentBuilder(this.context, 1);

@@ -36,7 +36,7 @@ public final class ShowAdsCollector extends SuspendBlock implements ActionFuncti
 
     @Override // suspending.SuspendBlock
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         // Every emission produces an update, including a repeat of the same value.
         this.viewModel.updateState(new StateReducer(7, this.enabled));

@@ -5,7 +5,7 @@ import store.Store;
 
 import java.util.List;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import builders.CoroutineUtils;
 import kotlin.Unit;
 import lambdas.KotlinLambda;

@@ -37,7 +37,7 @@ public final class AccountIdSaver extends SuspendingLambda implements ActionFunc
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         gr0.M($result);
         ((PreferencesState) dataStore).set(AccountColumns.ACCOUNT_ID, accountId);
         return Unit.INSTANCE;

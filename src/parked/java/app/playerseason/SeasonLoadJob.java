@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import app.data.PlayerRepository;
 import functions.ActionFunction2;
 import intrinsics.SuspendState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import source.PlayerSource;
 import utils.CoroutineUtils;
 
@@ -45,7 +45,7 @@ public final class SeasonLoadJob extends SuspendLambda implements ActionFunction
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSuspendedState = SuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         PlayerSeasonViewModel seasonViewModel = this.viewModel;

@@ -50,7 +50,7 @@ public final class SeasonResultEventHandler extends SuspendLambda implements Act
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSuspendedState = SuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         FriendStatsEvent rankResultState = (FriendStatsEvent) value;
         if (x81.d(rankResultState, Loading.INSTANCE)) {

@@ -49,7 +49,7 @@ public final class SeasonResultHandler extends SuspendLambda implements ActionFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSuspendedState = SuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         FriendStatsEvent friendStatsEvent = (FriendStatsEvent) value;
         if (x81.d(friendStatsEvent, Loading.INSTANCE)) {

@@ -10,7 +10,7 @@ import functions.ActionFunction2;
 import intrinsics.SuspendState;
 import platform.Platform;
 import repository.SeasonRepository;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import utils.CoroutineUtils;
 
 /**
@@ -44,7 +44,7 @@ public final class SeasonStatsFetcher extends SuspendLambda implements ActionFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSuspendedState = SuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         PlayerSeasonViewModel seasonViewModel = this.viewModel;

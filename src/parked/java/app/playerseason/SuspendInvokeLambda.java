@@ -33,7 +33,7 @@ public final class SuspendInvokeLambda extends ContinuationImpl implements Value
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M($result);
         // The block runs synchronously, so this never returns COROUTINE_SUSPENDED.
         block.invoke();

@@ -42,7 +42,7 @@ public final class LoadPurchasesCoroutine extends SuspendBlock implements Action
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         ProductInfo productInfo = (ProductInfo) this.result;
         // Reducer variant 3 carries the product info. How the state changes is decided inside

@@ -38,7 +38,7 @@ public final class PurchaseClickCoroutine extends SuspendBlock implements Action
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         PurchaseNavigationLambda setLoading = PurchaseNavigationLambda.SET_LOADING;
         // The body never suspends; it applies the reducer and returns Unit straight away.

@@ -47,7 +47,7 @@ public final class QueryPurchasesCoroutine extends SuspendBlock implements Actio
     @Override
     public final Object invokeSuspend(Object obj) {
         PurchaseStatus acknowledged;
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         List purchases = (List) this.purchases;
         AnalyticsLogger logger = Analytics.logger;

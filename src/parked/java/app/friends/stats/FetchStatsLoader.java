@@ -43,7 +43,7 @@ public final class FetchStatsLoader extends SuspendBlock implements ActionFuncti
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         LaunchScope launchScope = (LaunchScope) this.scope;
         FriendStatsViewModel friendStatsViewModel = this.viewModel;

@@ -6,7 +6,7 @@ import app.state.FriendStatsEvent
 import app.state.Loading
 import app.state.SuccessState
 import com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import lifecycle.viewModelScope
 import util.CoroutineUtils
 

@@ -1,8 +1,8 @@
 package app.friends.stats
 
 import com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel
-import continuation.Continuation
-import coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import functions.ActionFunction2
 import intrinsics.SuspendState
 import logging.Analytics
@@ -25,7 +25,7 @@ class FriendStatsLoader(
     }
 
     override fun invoke(p1: CoroutineScope?, p2: Continuation<Unit>?): Any? {
-        return create(p1, p2).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2) as FriendStatsLoader).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any {

@@ -49,7 +49,7 @@ public final class RankedStatsEventCollector extends SuspendBlock implements Act
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         FriendStatsEvent friendStatsEvent = (FriendStatsEvent) this.value;
         if (x81.d(friendStatsEvent, Loading.INSTANCE)) {

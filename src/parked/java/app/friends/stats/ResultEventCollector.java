@@ -44,7 +44,7 @@ public final class ResultEventCollector extends SuspendBlock implements ActionFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         FriendStatsEvent friendStatsEvent = (FriendStatsEvent) this.value;
         // Loading is matched by equality with its singleton before the type checks. An event that

@@ -17,7 +17,7 @@ import o6.AnalyticsTracker;
 
 import kotlin.Unit;
 
-import yg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for one tab. It logs the choice, then hands a continuation for this tab's index to

@@ -24,7 +24,7 @@ import p0.ComposerImpl;
 
 import kotlin.Unit;
 
-import yg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the tab row contents for a pager. items must be in page order, because each tab's list

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.ActionFunction2;
 import intrinsics.SuspendState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A one-shot coroutine that fills the platform and suggestion lists by dispatching reducer variant
@@ -43,7 +43,7 @@ public final class LoadSuggestedPlayers extends SuspendLambda implements ActionF
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
 
         this.viewModel.dispatch(new AddPlayerStateReducer(this.viewModel, 1));

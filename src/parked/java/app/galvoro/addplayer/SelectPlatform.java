@@ -9,7 +9,7 @@ import app.dispatch2.DispatchLambda;
 import functions.ActionFunction2;
 import intrinsics.SuspendState;
 import platforms.Platform;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine that forwards a chosen platform to the view model as DispatchLambda variant 14.
@@ -47,7 +47,7 @@ public final class SelectPlatform extends SuspendLambda implements ActionFunctio
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         this.viewModel.dispatch(new DispatchLambda(this.viewModel, 14, this.platform));
 

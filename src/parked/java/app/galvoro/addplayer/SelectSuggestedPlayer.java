@@ -8,7 +8,7 @@ import coroutines.SuspendLambda;
 import app.dispatch2.DispatchLambda;
 import functions.ActionFunction2;
 import intrinsics.SuspendState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine that forwards a tapped suggestion to the view model as DispatchLambda variant 16.
@@ -47,7 +47,7 @@ public final class SelectSuggestedPlayer extends SuspendLambda implements Action
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
 
         gr0.M(obj);
         this.viewModel.dispatch(new DispatchLambda(this.viewModel, 16, this.suggestedPlayer));

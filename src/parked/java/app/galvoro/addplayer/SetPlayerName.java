@@ -8,7 +8,7 @@ import coroutines.SuspendLambda;
 import app.dispatch2.DispatchLambda;
 import functions.ActionFunction2;
 import intrinsics.SuspendState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine that forwards the typed name to the view model as DispatchLambda variant 15.
@@ -47,7 +47,7 @@ public final class SetPlayerName extends SuspendLambda implements ActionFunction
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         this.viewModel.dispatch(new DispatchLambda(this.viewModel, 15, this.name));
 
