@@ -4,13 +4,13 @@ import lambda.KotlinLambda;
 
 import function.ActionFunction;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.compose.NavigationState;
 
 import util.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose behaviour is chosen by index: 0 launches LoadAction, and any other

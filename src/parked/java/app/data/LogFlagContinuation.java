@@ -1,10 +1,10 @@
 package app.data;
 
 import app.continuation.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ActionFunction2;
 import app.intrinsics.SuspendState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.preferences.PreferenceKey;
 import app.preferences.PreferencesState;
 import app.settings.PreferenceKeys;
@@ -45,7 +45,7 @@ public final class LogFlagContinuation extends SuspendLambda implements ActionFu
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = 1;
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         PreferencesState preferencesState = (PreferencesState) this.store;
         PreferenceKey preferenceKey = PreferenceKeys.FLAG;

@@ -1,10 +1,10 @@
 package app.data;
 
 import app.continuation.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ActionFunction2;
 import app.intrinsics.SuspendState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.math.CoroutineUtils;
 import app.preferences.PreferenceKey;
 import app.preferences.PreferencesState;
@@ -38,7 +38,7 @@ public final class LogTimestampContinuation extends SuspendLambda implements Act
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         PreferencesState preferencesState = (PreferencesState) this.store;
         PreferenceKey preferenceKey = PreferenceKeys.TIMESTAMP;

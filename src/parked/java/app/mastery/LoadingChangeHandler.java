@@ -1,10 +1,10 @@
 package app.mastery;
 
 import app.continuation.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ActionFunction2;
 import app.intrinsics.SuspendState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.reducer.BooleanReducer;
 
 import com.beltevex.galvoro.feature.mastery.weapon.WeaponMasteryViewModel;
@@ -42,7 +42,7 @@ public final class LoadingChangeHandler extends SuspendLambda implements ActionF
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         boolean z = this.loading;
         this.viewModel.setState(new BooleanReducer(5, z));

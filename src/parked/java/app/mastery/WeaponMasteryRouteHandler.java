@@ -1,11 +1,11 @@
 package app.mastery;
 
 import app.continuation.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ActionFunction2;
 import app.functions.ValueCallback;
 import app.intrinsics.SuspendState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.logging.Analytics;
 import app.logging.AnalyticsLogger;
 import app.match.ui.SetSummariesAction;
@@ -54,7 +54,7 @@ public final class WeaponMasteryRouteHandler extends SuspendLambda implements Ac
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         FriendStatsEvent friendStatsEvent = (FriendStatsEvent) this.event;
         BaseViewModel baseViewModel = this.viewModel;

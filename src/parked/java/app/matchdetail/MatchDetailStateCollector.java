@@ -11,8 +11,8 @@ import collections.EmptyList;
 import com.beltevex.galvoro.feature.matchdetail.MatchDetailViewModel;
 import com.google.android.gms.internal.ads.gr0;
 import com.google.android.gms.internal.ads.x81;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import function.ActionFunction2;
 import intrinsics.SuspendState;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class MatchDetailStateCollector extends SuspendBlock implements Act
 
     @Override // suspending.SuspendBlock
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         FriendStatsEvent event = (FriendStatsEvent) this.pendingValue;
         boolean isLoading = x81.d(event, Loading.INSTANCE);

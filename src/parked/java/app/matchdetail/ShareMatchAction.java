@@ -8,8 +8,8 @@ import com.google.android.gms.internal.ads.gr0;
 
 import java.util.ArrayList;
 
-import coroutines.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.ActionFunction2;
 import intents.ShareUtils;
 import intrinsics.SuspendState;
@@ -47,7 +47,7 @@ public final class ShareMatchAction extends SuspendLambda implements ActionFunct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(result);
         String text = (String) this.shareText;
         ShareIntentBuilder shareIntentBuilder = new ShareIntentBuilder(this.context, 1);

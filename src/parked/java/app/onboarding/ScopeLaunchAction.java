@@ -5,9 +5,9 @@ import store.Store;
 
 import java.util.List;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import builders.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.KotlinLambda;
 import functions.ActionFunction;
 

@@ -3,9 +3,9 @@ package app.player;
 import com.google.android.gms.internal.ads.gr0;
 
 import app.continuations.SuspendingLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ActionFunction2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.preferences.PreferencesState;
 import app.suspension.SuspendState;
 
@@ -37,7 +37,7 @@ public final class AccountIdSaver extends SuspendingLambda implements ActionFunc
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         gr0.M($result);
         ((PreferencesState) dataStore).set(AccountColumns.ACCOUNT_ID, accountId);
         return Unit.INSTANCE;

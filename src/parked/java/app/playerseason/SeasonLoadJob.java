@@ -1,14 +1,14 @@
 package app.playerseason;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel;
 import com.google.android.gms.internal.ads.gr0;
 import coroutinelambdas.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.PlayerRepository;
 import functions.ActionFunction2;
 import intrinsics.SuspendState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import source.PlayerSource;
 import utils.CoroutineUtils;
 
@@ -45,7 +45,7 @@ public final class SeasonLoadJob extends SuspendLambda implements ActionFunction
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSuspendedState = SuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         PlayerSeasonViewModel seasonViewModel = this.viewModel;

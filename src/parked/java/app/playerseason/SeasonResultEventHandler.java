@@ -2,12 +2,12 @@ package app.playerseason;
 
 import analytics.Analytics;
 import analytics.AnalyticsLogger;
-import basics.Unit;
+import kotlin.Unit;
 import com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel;
 import com.google.android.gms.internal.ads.gr0;
 import com.google.android.gms.internal.ads.x81;
 import coroutinelambdas.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.drarevik.StateReducer;
 import functions.ActionFunction2;
 import intrinsics.SuspendState;
@@ -50,7 +50,7 @@ public final class SeasonResultEventHandler extends SuspendLambda implements Act
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSuspendedState = SuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         FriendStatsEvent rankResultState = (FriendStatsEvent) value;
         if (x81.d(rankResultState, Loading.INSTANCE)) {

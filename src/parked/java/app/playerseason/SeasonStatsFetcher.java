@@ -1,16 +1,16 @@
 package app.playerseason;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel;
 import com.google.android.gms.internal.ads.gr0;
 import coroutine.SeasonFlow;
 import coroutinelambdas.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ActionFunction2;
 import intrinsics.SuspendState;
 import platform.Platform;
 import repository.SeasonRepository;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import utils.CoroutineUtils;
 
 /**
@@ -44,7 +44,7 @@ public final class SeasonStatsFetcher extends SuspendLambda implements ActionFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSuspendedState = SuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         PlayerSeasonViewModel seasonViewModel = this.viewModel;

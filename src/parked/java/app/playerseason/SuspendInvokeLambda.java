@@ -2,8 +2,8 @@ package app.playerseason;
 
 import com.google.android.gms.internal.ads.gr0;
 
-import core.Unit;
-import coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import function.ActionFunction;
 import function.ValueCallback;
 import intrinsics.SuspendState;
@@ -33,7 +33,7 @@ public final class SuspendInvokeLambda extends ContinuationImpl implements Value
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M($result);
         // The block runs synchronously, so this never returns COROUTINE_SUSPENDED.
         block.invoke();

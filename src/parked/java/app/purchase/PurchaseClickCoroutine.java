@@ -1,7 +1,7 @@
 package app.purchase;
 
-import app.base.Unit;
-import app.continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutine.FlowCollector;
 import app.functions.ActionFunction2;
 import app.intrinsics.SuspendState;
@@ -38,7 +38,7 @@ public final class PurchaseClickCoroutine extends SuspendBlock implements Action
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         PurchaseNavigationLambda setLoading = PurchaseNavigationLambda.SET_LOADING;
         // The body never suspends; it applies the reducer and returns Unit straight away.

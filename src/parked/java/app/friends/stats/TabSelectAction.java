@@ -15,9 +15,9 @@ import me.TextLayoutFactory;
 
 import o6.AnalyticsTracker;
 
-import sd.Unit;
+import kotlin.Unit;
 
-import yg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for one tab. It logs the choice, then hands a continuation for this tab's index to

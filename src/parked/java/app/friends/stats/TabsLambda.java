@@ -22,9 +22,9 @@ import o6.AnalyticsTracker;
 import p0.Composer;
 import p0.ComposerImpl;
 
-import sd.Unit;
+import kotlin.Unit;
 
-import yg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the tab row contents for a pager. items must be in page order, because each tab's list
