@@ -217,7 +217,7 @@ public class TelemetryActivity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToLoad(LoadAdError adError) {
                         super.onAdFailedToLoad(adError);
-                        m.a.a.b(adError.c());
+                        m.a.a.b(adError.getMessage());
                         // A failed load leaves no ad, so onBackPressed will not show one.
                         interstitialAd = null;
                     }
