@@ -13,17 +13,14 @@ import app.coroutine.y0_2;
 import com.google.android.gms.internal.ads.gr0;
 import com.google.android.gms.internal.ads.l21;
 import com.google.android.gms.internal.ads.x81;
-import com.google.android.gms.internal.play_billing.p_2;
 
 import i6.h_2;
 import i6.i_2;
 import i6.j_2;
-import i6.n_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
 
 import td.q_2;
 import td.v_2;
@@ -233,59 +230,7 @@ public final class BillingManager implements BillingCallbacks, h_2, i6.b_2 {
                 throw null;
             }
 
-            billingClient2.f.h(
-                    ib.b_2.z0(12)
-            );
-
-            try {
-                try {
-
-
-                    if (billingClient2.d != null) {
-
-                        billingClient2.d.i();
-
-                    }
-
-                    if (billingClient2.h != null) {
-
-                        n_2 serviceConnection = billingClient2.h;
-                        Object obj = serviceConnection.B;
-                        // Both fields change under the connection's lock B, so another thread
-                        // holding B sees both updates together.
-                        synchronized (obj) {
-                            serviceConnection.D = null;
-                            serviceConnection.C = true;
-                        }
-                    }
-                    // Unbinds only when both h and g are set. g is cleared in every case; h is
-                    // cleared only after unbinding.
-                    if (billingClient2.h != null && billingClient2.g != null) {
-                        p_2.d("BillingClient", "Unbinding from service.");
-                        billingClient2.e.unbindService(billingClient2.h);
-                        billingClient2.h = null;
-                    }
-                    billingClient2.g = null;
-                    ExecutorService executorService = billingClient2.n;
-                    // shutdownNow also interrupts running tasks; the field is nulled so the
-                    // executor is not used again.
-                    if (executorService != null) {
-
-                        executorService.shutdownNow();
-                        billingClient2.n = null;
-                    }
-                    return;
-                } catch (Exception e) {
-                    p_2.f("BillingClient", "There was an exception while ending connection!", e);
-
-                    return;
-                }
-
-            } finally {
-                // Runs after either return, so a becomes 3 whether closing succeeded or threw.
-                // Exceptions are logged and not rethrown.
-                billingClient2.a = 3;
-            }
+            billingClient2.endConnection();
         }
     }
 

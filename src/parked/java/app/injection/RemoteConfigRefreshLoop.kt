@@ -13,25 +13,10 @@ class RemoteConfigRefreshLoop(private val model: MainViewModel) {
     delay(model.refreshInterval)
 
     // Activate the last fetched remote config
-    val remoteConfig = model.remoteConfig
-    val activateTask = remoteConfig.d.b()
-    val fetchTask = remoteConfig.e.b()
-    val infoTask = x81.K(activateTask, fetchTask)
-    val action = f9.b_2(remoteConfig, activateTask, fetchTask, 5)
-    infoTask.f(remoteConfig.c, action)
+    model.remoteConfig.activate()
 
     // Start a new remote config fetch without waiting for it
-    val configSettings = model.remoteConfig.g
-    val minimumFetchInterval = configSettings.g.a.getLong(
-        "minimum_fetch_interval_in_seconds", xc.g_2.i
-    )
-    val headers = HashMap(configSettings.h)
-    headers["X-Firebase-RC-Fetch-Type"] = "BASE/1"
-    val fetchInputTask = configSettings.e.b()
-
-    val fetchInputAction = g9.i_2(configSettings, minimumFetchInterval, headers)
-
-    fetchInputTask.f(configSettings.c, fetchInputAction).k(rb.i_2.INSTANCE, qb.f_2(17))
+    model.remoteConfig.fetch()
 
     model.fetchStats()
     model.fetchModeStates()
