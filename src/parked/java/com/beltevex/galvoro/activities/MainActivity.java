@@ -24,7 +24,7 @@ import com.beltevex.galvoro.fragments.TournamentsFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import f.a.a.a;
+import hotchemi.android.rate.AppRate;
 
 /**
  * Hosts four bottom-navigation sections inside main_frame. Selecting a player or a tournament in a
@@ -48,17 +48,17 @@ public class MainActivity extends AppCompatActivity
 
     ButterKnife.bind(this);
 
-    a rate = a.p(this);
-    rate.g(2);
-    rate.h(5);
-    rate.j(3);
-    rate.k(true);
-    rate.l(true);
-    rate.f(false);
+    AppRate rate = AppRate.with(this);
+    rate.setInstallDays(2);
+    rate.setLaunchTimes(5);
+    rate.setRemindInterval(3);
+    rate.setShowLaterButton(true);
+    rate.setShowNeverButton(true);
+    rate.setDebug(false);
     // The id received by the callback is forwarded to logAppRate.
-    rate.i(rateId -> logAppRate(rateId));
-    rate.e();
-    a.o(this);
+    rate.setOnClickButtonListener(rateId -> logAppRate(rateId));
+    rate.monitor();
+    AppRate.showRateDialogIfMeetsConditions(this);
 
     bottomNavigationView.setOnNavigationItemSelectedListener(
         item -> selectNavigationItem(item));
