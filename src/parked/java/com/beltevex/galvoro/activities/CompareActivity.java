@@ -22,7 +22,7 @@ import com.beltevex.galvoro.adapters.ComparePagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import m.a.a;
+import timber.log.Timber;
 
 /**
  * Shows two players side by side in a tabbed pager. The toolbar switch flips the game perspective
@@ -87,7 +87,7 @@ public class CompareActivity extends AppCompatActivity {
 
     MenuItem actionSwapPlayers = menu.findItem(R.id.switchForActionBar);
     actionSwapPlayers.setActionView(R.layout.switch_layout);
-    e.b.b.c.f0.a aSwitch = actionSwapPlayers.getActionView().findViewById(R.id.switch1);
+    Switch aSwitch = actionSwapPlayers.getActionView().findViewById(R.id.switch1);
 
     // The checked switch means FPP. Any other stored string leaves the switch in its layout
     // default.
@@ -113,7 +113,7 @@ public class CompareActivity extends AppCompatActivity {
     }
 
     refreshPages();
-    a.a("gamePerspective: %s", gamePerspective);
+    Timber.d("gamePerspective: %s", gamePerspective);
     return true;
   }
 
@@ -123,7 +123,7 @@ public class CompareActivity extends AppCompatActivity {
    */
   private void onPerspectiveToggled(CompoundButton buttonView, boolean isChecked) {
     gamePerspective = isChecked ? fppLabel : tppLabel;
-    a.a("gamePerspective: %s", gamePerspective);
+    Timber.d("gamePerspective: %s", gamePerspective);
     preferences.edit().putString("gamePerspective", gamePerspective).apply();
     refreshPages();
     if (!gamePerspective.equals("TPP") && gamePerspective.equals("FPP")) {

@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.rd.PageIndicatorView;
 
-import m.a.a;
+import timber.log.Timber;
 
 /**
  * Intro pager whose mode comes from the "intro" extra. "first" shows 5 pages and needs policy
@@ -108,7 +108,7 @@ public class IntroActivity extends AppCompatActivity
    * out only if it is currently shown.
    */
   @Override public void onAgreementChanged(Boolean agreement) {
-    a.a("agreement: %b", agreement);
+    Timber.d("agreement: %b", agreement);
     agreed = agreement;
     buttonDone.setEnabled(agreement);
 
@@ -149,7 +149,7 @@ public class IntroActivity extends AppCompatActivity
     }
 
     @Override public void onPageScrollStateChanged(int state) {
-      a.a("State: %d", state);
+      Timber.d("State: %d", state);
     }
   };
 

@@ -81,20 +81,20 @@ public class MainActivity extends AppCompatActivity
     FragmentTransaction transaction = fragmentManager.beginTransaction();
     switch (item.getItemId()) {
       case R.id.nav_player_list:
-        transaction.o(R.id.main_frame, PlayerListFragment.newInstance());
-        transaction.h();
+        transaction.replace(R.id.main_frame, PlayerListFragment.newInstance());
+        transaction.commit();
         break;
       case R.id.nav_tournaments:
-        transaction.o(R.id.main_frame, TournamentsFragment.newInstance());
-        transaction.h();
+        transaction.replace(R.id.main_frame, TournamentsFragment.newInstance());
+        transaction.commit();
         break;
       case R.id.nav_leaderboard:
-        transaction.o(R.id.main_frame, LeaderboardFragment.newInstance());
-        transaction.h();
+        transaction.replace(R.id.main_frame, LeaderboardFragment.newInstance());
+        transaction.commit();
         break;
       case R.id.nav_setting:
-        transaction.o(R.id.main_frame, SettingsFragment.newInstance());
-        transaction.h();
+        transaction.replace(R.id.main_frame, SettingsFragment.newInstance());
+        transaction.commit();
         break;
     }
     return true;

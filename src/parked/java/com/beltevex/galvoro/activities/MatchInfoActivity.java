@@ -107,7 +107,7 @@ public class MatchInfoActivity extends AppCompatActivity {
      * the request.
      */
     private ObservableSource<MatchResult> loadMatch(MatchRequest request) throws Throwable {
-        m.a.a.a("Match id: %s", request.matchId);
+        Timber.d("Match id: %s", request.matchId);
 
         if (repository.hasMatch(request.matchId, request.playerId))
             return Observable.just(new MatchLoadAction(request.playerName, request.playerId, shard, request.matchId))
@@ -196,7 +196,7 @@ public class MatchInfoActivity extends AppCompatActivity {
         // Without link data nothing is loaded. The four fields stay null, and sharing or opening
         // details then passes nulls on.
         if (data != null) {
-            m.a.a.a("applink URI: %s", data.toString());
+            Timber.d("applink URI: %s", data.toString());
             playerName = data.getQueryParameter("ign");
             playerId = data.getQueryParameter("pid");
             shard = data.getQueryParameter("shard");
@@ -298,7 +298,7 @@ public class MatchInfoActivity extends AppCompatActivity {
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            m.a.a.a("Preview link: %s", task.getResult().getPreviewLink().toString());
+            Timber.d("Preview link: %s", task.getResult().getPreviewLink().toString());
             shareIntent.putExtra(Intent.EXTRA_SUBJECT,
                     getApplicationContext().getResources().getString(R.string.share_match_subject));
             shareIntent.putExtra(Intent.EXTRA_TEXT, task.getResult().getShortLink().toString());

@@ -57,7 +57,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import m.a.a;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,7 +127,7 @@ public class MatchListActivity extends AppCompatActivity implements AdapterCallb
             recyclerView.setAdapter(adapter);
             recyclerView.addOnScrollListener(scrollListener);
         } else {
-            a.a("recyclerView is null");
+            Timber.d("recyclerView is null");
         }
         swipeRefreshLayout.setOnRefreshListener(refreshListener);
         swipeRefreshLayout.setColorSchemeResources(R.color.colorAccent);
@@ -170,7 +170,7 @@ public class MatchListActivity extends AppCompatActivity implements AdapterCallb
      * without an API client. Any other match is fetched over the network and then saved.
      */
     private ObservableSource<MatchResult> fetchMatch(final MatchRequest request) throws Throwable {
-        a.a("Match id: %s", request.matchId);
+        Timber.d("Match id: %s", request.matchId);
         if (database.hasMatch(request.matchId, request.playerId)) {
             return Observable.just(new MatchFetchRequest(request.playerName, request.playerId, request.shard, request.matchId))
                     .compose(database.matchTransformer());
@@ -226,12 +226,12 @@ public class MatchListActivity extends AppCompatActivity implements AdapterCallb
         }
         if (state.isSuccess) adapter.addItem(state.data);
         if (state.errorType != ErrorType.NO_ERROR) {
-            a.a("Error: %s", state.errorMessage);
+            Timber.d("Error: %s", state.errorMessage);
         }
     }
 
     private void handleError(final Throwable error) throws Throwable {
-        a.c(error);
+        Timber.e(error);
         Snackbar.make(swipeRefreshLayout, R.string.trouble_alert, Snackbar.LENGTH_LONG).show();
         FirebaseCrashlytics.getInstance().recordException(error);
     }
@@ -268,7 +268,7 @@ public class MatchListActivity extends AppCompatActivity implements AdapterCallb
      */
     public void loadMore(final List<String> matchIds)  {
         if (NetworkUtils.isConnected(getApplicationContext())) {
-            a.a("Load more items");
+            Timber.d("Load more items");
             loadingMore = true;
             loadMatches(playerName, playerId, matchIds);
         } else {
@@ -313,7 +313,7 @@ public class MatchListActivity extends AppCompatActivity implements AdapterCallb
                 return FetchState.loadingState();
             } else if (response.isSuccess) {
                 preferences.edit()
-                        .putString(response.matchData.getPlayerResponse().getPlayerData().id, l.b.a.e_2.t().toString())
+                        .putString(response.matchData.getPlayerResponse().getPlayerData().id, Instant.now().toString())
                         .apply();
                 final List<String> dbMatchIds = database.getMatchIds(response.matchData.getPlayerResponse().getPlayerData().id);
                 final List<String> matchIds = PlayerUtils.getMatchIds(response.matchData.getPlayerResponse().getPlayerData());
@@ -357,7 +357,7 @@ public class MatchListActivity extends AppCompatActivity implements AdapterCallb
                     adapter.clearItems();
                     loadMore(pager.getPage());
                 } else {
-                    a.a("List is not changed");
+                    Timber.d("List is not changed");
                 }
             }
             switch (state.errorType) {
@@ -371,7 +371,7 @@ public class MatchListActivity extends AppCompatActivity implements AdapterCallb
         }
 
         private void showError(final Throwable error) throws Throwable {
-            a.c(error);
+            Timber.e(error);
             swipeRefreshLayout.setRefreshing(false);
             Snackbar.make(swipeRefreshLayout, R.string.trouble_alert, Snackbar.LENGTH_LONG).show();
             FirebaseCrashlytics.getInstance().recordException(error);
@@ -380,9 +380,9 @@ public class MatchListActivity extends AppCompatActivity implements AdapterCallb
         @Override
         public void onRefresh() {
             if (NetworkUtils.isConnected(getApplicationContext())) {
-                final String currentTime = l.b.a.e_2.t().toString();
+                final String currentTime = Instant.now().toString();
                 if (TimeUtils.checkExpiry(currentTime, preferences.getString(playerId, "")) == TimeUtils.Expiry.EXPIRED) {
-                    a.a("Time passed");
+                    Timber.d("Time passed");
                     final String latestMatchId = database.getLastMatchId(shard);
                     disposables.add(Observable.just(new FetchParams(playerName, shard, latestMatchId))
                     .map(this::buildRequest)
@@ -393,7 +393,7 @@ public class MatchListActivity extends AppCompatActivity implements AdapterCallb
                             this::showResult,
                             this::showError));
                 } else {
-                    a.a("time has not passed");
+                    Timber.d("time has not passed");
                     swipeRefreshLayout.setRefreshing(false);
                 }
             } else {

@@ -23,7 +23,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import core.pubg.app.DataRepository;
 
-import m.a.a;
+import timber.log.Timber;
 
 /**
  * Shows one player's stats in tabs per game mode. The TPP/FPP choice made with the action-bar
@@ -47,7 +47,7 @@ public class RankedStatsActivity extends AppCompatActivity {
      */
     private void handleGamePerspectiveChange(final CompoundButton button, final boolean isChecked) {
         gamePerspective = isChecked ? "FPP" : "TPP";
-        a.a("gamePerspective: %s", gamePerspective);
+        Timber.d("gamePerspective: %s", gamePerspective);
         preferences.edit().putString("gamePerspective", gamePerspective).apply();
         refreshAdapter();
         if (!gamePerspective.equals("TPP") && gamePerspective.equals("FPP")) {
@@ -121,7 +121,7 @@ public class RankedStatsActivity extends AppCompatActivity {
             final String perspectiveSeasonId = seasonId + "-" + gamePerspective.toLowerCase();
         }
         refreshAdapter();
-        a.a("gamePerspective: %s", gamePerspective);
+        Timber.d("gamePerspective: %s", gamePerspective);
         return true;
     }
 

@@ -62,9 +62,9 @@ import core.shared.data.util.NetworkUtils;
 import core.shared.data.util.SandboxSeasons;
 import core.shared.data.util.TimeUtils;
 
-import g.a.a.b.o;
-import g.a.a.b.t;
-import g.a.a.c.a;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -105,7 +105,7 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
     PubgApi longCacheApi;
     PubgApi shortCacheApi;
     DataRepository dataStore;
-    a subscriptions;
+    CompositeDisposable subscriptions;
     SharedPreferences preferences;
     ArrayAdapter<String> seasonAdapter;
 
@@ -114,13 +114,13 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
      * reduceSeasonResult. The resulting states go to showLoadState and any thrown error to
      * handleSeasonError.
      */
-    private void runSeasonRequest(o<StatsRequest> requests) {
+    private void runSeasonRequest(Observable<StatsRequest> requests) {
 
-        subscriptions.c(requests
+        subscriptions.add(requests
                 .map(this::mapToSeasonRequest)
                 .compose(StatsTransformers.season())
                 .scan(LoadState.idle(), this::reduceSeasonResult)
-                .observeOn(g.a.a.a.b.b.b())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showLoadState, this::handleSeasonError)
         );
 
@@ -174,8 +174,8 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
      */
     private void handleSeasonError(Throwable error)
             throws Throwable {
-        m.a.a.c(error);
-        Snackbar.make(coordinatorLayout, R.string.trouble_alert, Snackbar.LENGTH_LONG).N();
+        Timber.e(error);
+        Snackbar.make(coordinatorLayout, R.string.trouble_alert, Snackbar.LENGTH_LONG).show();
         FirebaseCrashlytics.getInstance().recordException(error);
     }
 
@@ -185,30 +185,30 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
      * timestamp is older than the 7200 window. That window is the same value used for the long
      * cache. If nothing needs refreshing, the player result is passed on as is.
      */
-    private t<? extends ActionResult> expandMatchRequests(String realSeasonId, PlayerResult matchResult) throws Throwable {
+    private ObservableSource<? extends ActionResult> expandMatchRequests(String realSeasonId, PlayerResult matchResult) throws Throwable {
         if (matchResult.success && DistanceUtils.hasSeasonMatches(matchResult.response.getSeasonResponse().getData())) {
-            List<o<? extends ActionResult>> requestList = new ArrayList<>();
+            List<Observable<? extends ActionResult>> requestList = new ArrayList<>();
             for (String matchId : DistanceUtils.getSeasonMatchIds(matchResult.response.getSeasonResponse().getData())) {
                 // check if match leaderboard is updated recently. If not, init any request
-                if (TimeUtils.checkExpiryWithin(l.b.a.e_2.t().toString(),
+                if (TimeUtils.checkExpiryWithin(Instant.now().toString(),
                         preferences.getString("leaderboard-" + platform + "-" + matchId, ""
                         ), 7200)
                         == TimeUtils.Status.EXPIRED) {
 
                     // The region shard is fixed here and not taken from the platform field.
-                    requestList.add(o.just(new LeaderboardRequest("pc-eu", realSeasonId, matchId))
+                    requestList.add(Observable.just(new LeaderboardRequest("pc-eu", realSeasonId, matchId))
                             .map(this::mapLeaderboardRequest)
                             .compose(LeaderboardTransformers.leaderboard())
                     );
                 }
             }
             if (requestList.isEmpty())
-                return o.just(matchResult);
+                return Observable.just(matchResult);
             else {
-                return o.merge(requestList);
+                return Observable.merge(requestList);
             }
         }
-        return o.just(matchResult);
+        return Observable.just(matchResult);
     }
 
     /**
@@ -245,7 +245,7 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
                 PlayerResult req = (PlayerResult) result;
                 // update respective player time stamp
                 // which is used to check the up to dateness of data
-                preferences.edit().putString(req.response.getPlayerResponse().getPlayerData().id, l.b.a.e_2.t().toString()).apply();
+                preferences.edit().putString(req.response.getPlayerResponse().getPlayerData().id, Instant.now().toString()).apply();
 
                 // store match data if there is new match available and return corresponding state
                 List<String> playerMatchList = dataStore.getMatchIds(req.response.getPlayerResponse().getPlayerData().id);
@@ -253,10 +253,10 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
 
                 // An empty match list from the server clears every stored match for this player.
                 if (resultMatchList.isEmpty()) {
-                    m.a.a.a("match list is empty");
+                    Timber.d("match list is empty");
                     dataStore.deleteMatches(playerId);
                 } else if (resultMatchList.retainAll(playerMatchList)) {
-                    m.a.a.a("new Matches detected");
+                    Timber.d("new Matches detected");
                     // delete all match data and re-store it all
                     dataStore.deleteMatches(playerId);
                     dataStore.saveMatches(req.response.getPlayerResponse());
@@ -276,11 +276,11 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
                 }
             } else if (result instanceof LeaderboardResult) {
                 LeaderboardResult req = (LeaderboardResult) result;
-                m.a.a.a("Leaderboard Result Received");
+                Timber.d("Leaderboard Result Received");
                 // Delete before save keeps one leaderboard per platform and game mode.
                 dataStore.deleteLeaderboard(platform, req.response.getData().getAttributes().getGameMode().displayName);
                 dataStore.saveLeaderboard(platform, req.response.getData().getAttributes().getGameMode().displayName, req.response);
-                preferences.edit().putString("leaderboard-" + req.response.getData().getAttributes().getGameMode().displayName, l.b.a.e_2.t().toString()).apply();
+                preferences.edit().putString("leaderboard-" + req.response.getData().getAttributes().getGameMode().displayName, Instant.now().toString()).apply();
                 return LoadState.success(false);
             }
             return LoadState.success(false);
@@ -295,8 +295,8 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
 
     private void handleLoadError(Throwable error)
             throws Throwable {
-        m.a.a.c(error);
-        Snackbar.make(coordinatorLayout, R.string.trouble_alert, Snackbar.LENGTH_LONG).N();
+        Timber.e(error);
+        Snackbar.make(coordinatorLayout, R.string.trouble_alert, Snackbar.LENGTH_LONG).show();
         FirebaseCrashlytics.getInstance().recordException(error);
     }
 
@@ -313,7 +313,7 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
                 // user acts on it.
                 Snackbar.make(coordinatorLayout, R.string.new_data, -2)
                         .setAction(R.string.refresh, this::onRefreshClicked)
-                        .N();
+                        .show();
             } else {
                 reloadPager();
             }
@@ -321,19 +321,19 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
             switch (state.errorType) {
                 case UNKNOWN:
                 case TIME_OUT:
-                    Snackbar.make(coordinatorLayout, R.string.trouble_alert, Snackbar.LENGTH_LONG).N();
+                    Snackbar.make(coordinatorLayout, R.string.trouble_alert, Snackbar.LENGTH_LONG).show();
                     break;
                 case NOT_FOUND:
-                    Snackbar.make(coordinatorLayout, R.string.resource_not_found, Snackbar.LENGTH_LONG).N();
+                    Snackbar.make(coordinatorLayout, R.string.resource_not_found, Snackbar.LENGTH_LONG).show();
                     break;
                 case TOO_MUCH_REQUEST:
-                    Snackbar.make(coordinatorLayout, R.string.too_many_requests, Snackbar.LENGTH_LONG).N();
+                    Snackbar.make(coordinatorLayout, R.string.too_many_requests, Snackbar.LENGTH_LONG).show();
                     break;
                 case UNAUTHORIZED:
-                    Snackbar.make(coordinatorLayout, R.string.api_key_missing, Snackbar.LENGTH_LONG).N();
+                    Snackbar.make(coordinatorLayout, R.string.api_key_missing, Snackbar.LENGTH_LONG).show();
                     break;
                 case UNKNOWN_HOST:
-                    Snackbar.make(coordinatorLayout, R.string.server_unavailable, Snackbar.LENGTH_LONG).N();
+                    Snackbar.make(coordinatorLayout, R.string.server_unavailable, Snackbar.LENGTH_LONG).show();
                     break;
                 // Error types not listed here show nothing.
                 default:
@@ -347,7 +347,7 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
     }
 
     private void reloadPager() {
-        pagerAdapter.i();
+        pagerAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -361,7 +361,7 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
 
     @Override
     public void onPlayerSelected(PlayerItem selectedPlayer) {
-        m.a.a.a("Selected player: %s", selectedPlayer);
+        Timber.d("Selected player: %s", selectedPlayer);
         Intent intent = new Intent(getApplicationContext(), CompareActivity.class)
                 .putExtra("playerOne", playerName)
                 .putExtra("playerOneId", playerId)
@@ -394,7 +394,7 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
         progressBar.setVisibility(View.GONE);
 
         dataStore = DataRepository.getInstance(this);
-        subscriptions = new a();
+        subscriptions = new CompositeDisposable();
 
         // Both extras are required. Launching without extras throws NullPointerException here.
         playerName = Objects.requireNonNull(getIntent().getExtras()).getString("playerName");
@@ -462,22 +462,22 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
                                 if (region == null) {
                                     RegionSelectorDialog regionSelectorDialog = RegionSelectorDialog.newInstance(null, selectedSeason, platform);
                                     regionSelectorDialog.setOnRegionSelected(this::handleRegionChosen);
-                                    regionSelectorDialog.j2(getSupportFragmentManager(), "SEASON_SPINNER");
+                                    regionSelectorDialog.show(getSupportFragmentManager(), "SEASON_SPINNER");
 
                                 } else {
-                                    runSeasonRequest(o.just(new RegionSeasonRequest(playerId, platform, region, selectedSeason)));
+                                    runSeasonRequest(Observable.just(new RegionSeasonRequest(playerId, platform, region, selectedSeason)));
                                 }
 
 
                             } else {
-                                runSeasonRequest(o.just(new SeasonRequest(playerId, platform, selectedSeason)));
+                                runSeasonRequest(Observable.just(new SeasonRequest(playerId, platform, selectedSeason)));
                             }
 
                         } else {
                             // Offline, the spinner falls back to the active season, which reloads
                             // the pager through position 0.
                             spinnerSeason.setSelection(0);
-                            Snackbar.make(coordinatorLayout, R.string.inet_conn_alert, Snackbar.LENGTH_LONG).N();
+                            Snackbar.make(coordinatorLayout, R.string.inet_conn_alert, Snackbar.LENGTH_LONG).show();
                         }
                     }
                     // season exist, just save it to prefs
@@ -510,7 +510,7 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
                     String seasonId = bundle.getString("seasonId");
                     SeasonStatsActivity.this.region = region;
                     dataStore.updateRegion(playerId, region);
-                    runSeasonRequest(o.just(new RegionSeasonRequest(playerId, platform, region, seasonId)));
+                    runSeasonRequest(Observable.just(new RegionSeasonRequest(playerId, platform, region, seasonId)));
                 }
             }
         });
@@ -518,24 +518,24 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
         // The player is fetched again only when online and when the timestamp stored under
         // playerId has expired.
         if (NetworkUtils.isOnline(getApplicationContext())) {
-            if (TimeUtils.checkExpiry(l.b.a.e_2.t().toString(), preferences.getString(playerId, "")) == TimeUtils.Status.EXPIRED) {
+            if (TimeUtils.checkExpiry(Instant.now().toString(), preferences.getString(playerId, "")) == TimeUtils.Status.EXPIRED) {
                 // The same current-season id drives both the player request and the leaderboard
                 // requests that follow.
                 final String seasonId = dataStore.getCurrentSeasonId(platform);
 
-                subscriptions.c(o.just(new PlayerRequest(playerName, platform, seasonId))
+                subscriptions.add(Observable.just(new PlayerRequest(playerName, platform, seasonId))
                         .map(this::mapPlayerRequest)
                         .compose(StatsTransformers.player())
                         .flatMap(mRes -> expandMatchRequests(seasonId, mRes))
                         .scan(LoadState.idle(), this::reduceMatchResult)
-                        .observeOn(g.a.a.a.b.b.b())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::showLoadState, this::handleLoadError)
                 );
             } else {
-                m.a.a.a("time has not passed");
+                Timber.d("time has not passed");
             }
         } else {
-            Snackbar.make(coordinatorLayout, R.string.inet_conn_alert, Snackbar.LENGTH_LONG).N();
+            Snackbar.make(coordinatorLayout, R.string.inet_conn_alert, Snackbar.LENGTH_LONG).show();
         }
 
         // With no stored choice the perspective starts as TPP.
@@ -579,7 +579,7 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
             String perspectiveMode = mode + "-" + gamePerspective.toLowerCase();
         }
         reloadPager();
-        m.a.a.a("gamePerspective: %s", gamePerspective);
+        Timber.d("gamePerspective: %s", gamePerspective);
         return true;
     }
 
@@ -605,10 +605,10 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
                 // With no other stored player there is nothing to compare, so a message is shown
                 // instead of the dialog.
                 if (players.isEmpty()) {
-                    Snackbar.make(coordinatorLayout, R.string.noone_to_compare, Snackbar.LENGTH_LONG).N();
+                    Snackbar.make(coordinatorLayout, R.string.noone_to_compare, Snackbar.LENGTH_LONG).show();
                 } else {
                     CompareDialog dialog = CompareDialog.newInstance(players);
-                    dialog.j2(getSupportFragmentManager(), "COMPARE");
+                    dialog.show(getSupportFragmentManager(), "COMPARE");
                 }
                 break;
             case R.id.chooseRegion:
@@ -616,7 +616,7 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
                 // change, not a season fetch.
                 RegionSelectorDialog regionSelectorDialog = RegionSelectorDialog.newInstance(region, null, platform);
                 regionSelectorDialog.setOnRegionSelected(this::onRegionSelected);
-                regionSelectorDialog.j2(getSupportFragmentManager(), "REGION_CHANGE");
+                regionSelectorDialog.show(getSupportFragmentManager(), "REGION_CHANGE");
         }
         return super.onOptionsItemSelected(item);
     }
@@ -650,7 +650,7 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
 
         gamePerspective = isChecked ? "FPP" : "TPP";
 
-        m.a.a.a("gamePerspective: %s", gamePerspective);
+        Timber.d("gamePerspective: %s", gamePerspective);
 
         if (!gamePerspective.equals("TPP") && gamePerspective.equals("FPP")) {
             String perspectiveMode = mode + "-" + gamePerspective.toLowerCase();
@@ -675,6 +675,6 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
     @Override
     protected void onStop() {
         super.onStop();
-        subscriptions.d();
+        subscriptions.clear();
     }
 }

@@ -97,14 +97,14 @@ public class SplashActivity extends AppCompatActivity {
             List<String> apiSeasonIds = SeasonUtils.getSeasonIds(result.response);
             List<String> dbSeasonIds = repository.getSeasonIds(platform.shard);
             if (dbSeasonIds.isEmpty()) {
-                m.a.a.a("first season insert for %s", platform.shard);
+                Timber.d("first season insert for %s", platform.shard);
                 repository.insertSeasons(result.response, platform.shard);
             } else if (apiSeasonIds.retainAll(dbSeasonIds)) {
-                m.a.a.a("new seasons detected for %s", platform.shard);
+                Timber.d("new seasons detected for %s", platform.shard);
                 repository.deleteSeasons(platform.shard);
                 repository.insertSeasons(result.response, platform.shard);
             } else {
-                m.a.a.a("no new season detected for %s", platform.shard);
+                Timber.d("no new season detected for %s", platform.shard);
             }
             return SplashUiState.success();
         } else {
@@ -118,13 +118,13 @@ public class SplashActivity extends AppCompatActivity {
      */
     private void showLoadingState(SplashUiState state) throws Throwable {
         if (state.inProgress) {
-            m.a.a.a("inProgress");
+            Timber.d("inProgress");
             progressBar.setVisibility(View.VISIBLE);
             loadingText.setVisibility(View.VISIBLE);
         }
         if (state.success) {
             progressBar.incrementProgressBy(25);
-            m.a.a.a("success");
+            Timber.d("success");
         }
     }
 
@@ -146,7 +146,7 @@ public class SplashActivity extends AppCompatActivity {
         handler.postDelayed(navigateRunnable, 500);
         preferences
                 .edit()
-                .putString("splash_screen", l.b.a.e_2.t().toString())
+                .putString("splash_screen", Instant.now().toString())
                 .apply();
     }
 
@@ -160,7 +160,7 @@ public class SplashActivity extends AppCompatActivity {
             Uri deepLink = data.getLink();
             String doc = deepLink.getPathSegments().get(0);
             if (doc.equals("match")) {
-                m.a.a.a("URI deepLink: %s", deepLink.toString());
+                Timber.d("URI deepLink: %s", deepLink.toString());
                 i.setData(deepLink);
                 startActivity(i);
                 finish();
@@ -201,7 +201,7 @@ public class SplashActivity extends AppCompatActivity {
      * expired and seasons are already stored. Both conditions must hold.
      */
     void decideNextStep() {
-        if (TimeUtils.checkExpiry(l.b.a.e_2.t().toString(), preferences.getString("splash_screen", ""), 86400)
+        if (TimeUtils.checkExpiry(Instant.now().toString(), preferences.getString("splash_screen", ""), 86400)
                 == TimeUtils.Expiry.NOT_PASSED &&
                 repository.hasSeasons()) {
             // Navigation is delayed by 500 ms on the main looper.

@@ -107,13 +107,13 @@ public class TelemetryActivity extends AppCompatActivity {
             // match id.
             repository.insertTelemetry(result.response, telemetry.getId());
             if (!repository.hasMatchTelemetry(telemetry.getId())) {
-                m.a.a.a("Match telemetry doesn't exists");
+                Timber.d("Match telemetry doesn't exists");
                 repository.insertMatchTelemetry(result.response.getData(), telemetry.getId());
             }
             // The cap is checked once per successful fetch. The 16th entry triggers removal of
             // only the single oldest one.
             if (repository.getTelemetryCount() > 15) {
-                m.a.a.a("DELETED OLDEST TELEMETRY");
+                Timber.d("DELETED OLDEST TELEMETRY");
                 repository.deleteOldestTelemetry();
             }
             return TelemetryUiState.success();
@@ -217,7 +217,7 @@ public class TelemetryActivity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToLoad(LoadAdError adError) {
                         super.onAdFailedToLoad(adError);
-                        m.a.a.b(adError.c());
+                        Timber.e(adError.getMessage());
                         // A failed load leaves no ad, so onBackPressed will not show one.
                         interstitialAd = null;
                     }
@@ -278,7 +278,7 @@ public class TelemetryActivity extends AppCompatActivity {
         super.onBackPressed();
         if (!adsRemoved) {
             int interStateValue;
-            TimeUtils.Expiry interState = TimeUtils.checkExpiry(l.b.a.e_2.t().toString(),
+            TimeUtils.Expiry interState = TimeUtils.checkExpiry(Instant.now().toString(),
                     preferences.getString("interstitial_ad", ""),
                     120);
 
@@ -293,7 +293,7 @@ public class TelemetryActivity extends AppCompatActivity {
                 // Showing an ad resets the counter and restarts the expiry window.
                 preferences
                         .edit()
-                        .putString("interstitial_ad", l.b.a.e_2.t().toString())
+                        .putString("interstitial_ad", Instant.now().toString())
                         .putInt("telemetry_interstitial_interval", 0)
                         .apply();
             } else {

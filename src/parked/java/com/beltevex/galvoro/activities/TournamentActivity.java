@@ -50,9 +50,9 @@ import tracker.common.core.util.NetworkUtils;
 import tracker.common.core.util.TimeUtils;
 import tracker.common.remote.pubg.tournament.TournamentData;
 
-import g.a.a.b.o;
-import g.a.a.b.t;
-import g.a.a.c.a;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +77,7 @@ public class TournamentActivity extends AppCompatActivity implements AdapterCall
      * resetLoadingMore clears it.
      */
     Boolean loadingMore = Boolean.FALSE;
-    a disposables;
+    CompositeDisposable disposables;
     DataRepository repository;
     SharedPreferences prefs;
     Paginator paginator;
@@ -118,13 +118,13 @@ public class TournamentActivity extends AppCompatActivity implements AdapterCall
      * A match already in storage is read locally with no network call. Any other match is fetched
      * through apiNoCache and saved on success.
      */
-    private t fetchMatches(MatchAction intent) throws Throwable {
+    private ObservableSource fetchMatches(MatchAction intent) throws Throwable {
 
         if (repository.isMatchStored(intent.matchId)) {
-            return o.just(new MatchRequest(intent.tournamentId, intent.matchId))
+            return Observable.just(new MatchRequest(intent.tournamentId, intent.matchId))
                         .compose(repository.loadStoredMatch());
         } else {
-            return o.just(new MatchRequest(apiNoCache, intent.tournamentId, intent.matchId))
+            return Observable.just(new MatchRequest(apiNoCache, intent.tournamentId, intent.matchId))
                         .compose(MatchTransformers.fetch())
                         .map(this::persistRoster);
         }
@@ -147,14 +147,14 @@ public class TournamentActivity extends AppCompatActivity implements AdapterCall
         }
 
         if (viewState.errorType != ErrorType.NO_ERROR){
-            m.a.a.a("Error: %s", viewState.errorMessage);
+            Timber.d("Error: %s", viewState.errorMessage);
         }
 
     }
 
     private void showMatchError(Throwable t) throws Throwable {
-        m.a.a.c(t);
-        Snackbar.make(recyclerView, R.string.trouble_alert, Snackbar.LENGTH_LONG).N();
+        Timber.e(t);
+        Snackbar.make(recyclerView, R.string.trouble_alert, Snackbar.LENGTH_LONG).show();
         FirebaseCrashlytics.getInstance().recordException(t);
     }
 
@@ -182,7 +182,7 @@ public class TournamentActivity extends AppCompatActivity implements AdapterCall
             finish();
         }
 
-        disposables = new a();
+        disposables = new CompositeDisposable();
 
         repository = DataRepository.getInstance(this);
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
@@ -215,17 +215,17 @@ public class TournamentActivity extends AppCompatActivity implements AdapterCall
         final BillingViewModel removeAdsBillingClient =
                 new BillingViewModel.Factory(container).create(BillingViewModel.class);
 
-        disposables.c(removeAdsBillingClient.isPurchased("remove_ads")
-                .observeOn(g.a.a.a.b.b.b())
+        disposables.add(removeAdsBillingClient.isPurchased("remove_ads")
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::setAdVisibility)
                 .subscribe());
 
         layoutManager = new LinearLayoutManager(this);
 
         if (recyclerView != null) {
-            m.a.a.a("recyclerView is not null");
+            Timber.d("recyclerView is not null");
 
-            layoutManager.z2(LinearLayoutManager.VERTICAL);
+            layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
             recyclerView.setLayoutManager(layoutManager);
 
@@ -237,10 +237,10 @@ public class TournamentActivity extends AppCompatActivity implements AdapterCall
 
             registerForContextMenu(recyclerView);
 
-            recyclerView.k(scrollListener);
+            recyclerView.addOnScrollListener(scrollListener);
 
         } else {
-            m.a.a.a("recyclerView is null");
+            Timber.d("recyclerView is null");
         }
 
 
@@ -250,16 +250,16 @@ public class TournamentActivity extends AppCompatActivity implements AdapterCall
             // The tournament is refetched only when the time saved under "tournament-<id>" by
             // reduceLoadState counts as expired against 3600 seconds.
             if (TimeUtils.checkExpiry(
-                    l.b.a.e_2.t().toString(),
+                    Instant.now().toString(),
                     prefs.getString("tournament-" + tournamentId, ""),
                     3600
             ) == TimeUtils.Expiry.EXPIRED) {
-                m.a.a.a("time passed");
-                disposables.c(o.just(new TournamentAction(tournamentId))
+                Timber.d("time passed");
+                disposables.add(Observable.just(new TournamentAction(tournamentId))
                         .map(this::createRosterRequest)
                         .compose(TournamentTransformers.fetch())
                         .scan(TournamentViewState.idle(), this::reduceLoadState)
-                        .observeOn(g.a.a.a.b.b.b())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 this::renderLoadState,
                                 this::onRosterError
@@ -280,7 +280,7 @@ public class TournamentActivity extends AppCompatActivity implements AdapterCall
         // The listener and subscriptions are dropped so no pending result reaches the views after
         // destroy.
         removeScrollListener();
-        disposables.d();
+        disposables.clear();
     }
 
 
@@ -293,9 +293,9 @@ public class TournamentActivity extends AppCompatActivity implements AdapterCall
         @Override
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             super.onScrolled(recyclerView, dx, dy);
-            int visibleItemCount = layoutManager.J();
-            int totalItemCount = layoutManager.Y();
-            int lastVisibleItemPosition = layoutManager.Z1();
+            int visibleItemCount = layoutManager.getChildCount();
+            int totalItemCount = layoutManager.getItemCount();
+            int lastVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
             // The end of the list is in view when the visible count plus the last visible position
             // reaches the total. For example, 4 visible + position 6 >= 10 items advances a page.
             if (!loadingMore && (visibleItemCount + lastVisibleItemPosition >= totalItemCount)) {
@@ -310,7 +310,7 @@ public class TournamentActivity extends AppCompatActivity implements AdapterCall
     };
 
     public void removeScrollListener() {
-        recyclerView.a1(scrollListener);
+        recyclerView.removeOnScrollListener(scrollListener);
     }
 
     private TournamentRequest createRosterRequest(TournamentAction intent) throws Throwable {
@@ -332,7 +332,7 @@ public class TournamentActivity extends AppCompatActivity implements AdapterCall
             // This uses the same "tournament-" key that onCreate reads, so visits within the next
             // hour skip the refresh.
             prefs.edit()
-                    .putString("tournament-"+((TournamentData) result.data.getData()).id, l.b.a.e_2.t().toString())
+                    .putString("tournament-"+((TournamentData) result.data.getData()).id, Instant.now().toString())
                     .apply();
             List<String> tempIds = repository.getMatchIds(((TournamentData) result.data.getData()).id);
             List<String> intentIds = DistanceUtils.extractMatchIds(result.data);
@@ -386,11 +386,11 @@ public class TournamentActivity extends AppCompatActivity implements AdapterCall
         // dismissed.
         switch (viewState.errorType) {
             case TIME_OUT:
-                Snackbar.make(recyclerView, R.string.trouble_alert, Snackbar.LENGTH_INDEFINITE).N();
+                Snackbar.make(recyclerView, R.string.trouble_alert, Snackbar.LENGTH_INDEFINITE).show();
                 break;
             case TOO_MUCH_REQUEST:
                 Snackbar.make(recyclerView, R.string.too_many_requests,
-                                Snackbar.LENGTH_INDEFINITE).N();
+                                Snackbar.LENGTH_INDEFINITE).show();
                 break;
             default:
                 break;
@@ -399,7 +399,7 @@ public class TournamentActivity extends AppCompatActivity implements AdapterCall
 
     private void onRosterError(Throwable t) throws Throwable {
         FirebaseCrashlytics.getInstance().recordException(t);
-        Snackbar.make(recyclerView, R.string.trouble_alert, Snackbar.LENGTH_LONG).N();
+        Snackbar.make(recyclerView, R.string.trouble_alert, Snackbar.LENGTH_LONG).show();
     }
 
     @Override
@@ -414,15 +414,15 @@ public class TournamentActivity extends AppCompatActivity implements AdapterCall
      */
     public void loadMatches(List<String> matchIds) {
         // concat emits the results in the order of the sources in the list
-        List<o<MatchRosterState>> source = new ArrayList<>();
+        List<Observable<MatchRosterState>> source = new ArrayList<>();
 
         for (String match : matchIds) {
-            o<MatchRosterState> stream = o.just(new MatchAction(tournamentId, match))
+            Observable<MatchRosterState> stream = Observable.just(new MatchAction(tournamentId, match))
                     .flatMap(this::fetchMatches);
             source.add(stream);
         }
 
-        disposables.c(o.concat(source)
+        disposables.add(Observable.concat(source)
                 .map(result -> {
                     if (result.inProgress) {
                         return MatchListViewState.inProgress();
@@ -437,7 +437,7 @@ public class TournamentActivity extends AppCompatActivity implements AdapterCall
                         }
                     }
                 })
-                .observeOn(g.a.a.a.b.b.b())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::renderMatchState,
                         this::showMatchError,
@@ -463,13 +463,13 @@ public class TournamentActivity extends AppCompatActivity implements AdapterCall
      */
     public void loadMoreItems(List<String> matchIds) {
         if (NetworkUtils.isConnected(getApplicationContext())) {
-            m.a.a.a("Load more items");
+            Timber.d("Load more items");
             loadingMore = true;
             loadMatches(matchIds);
 
         } else {
             Snackbar.make(recyclerView, R.string.inet_conn_alert, Snackbar.LENGTH_INDEFINITE)
-                    .N();
+                    .show();
         }
     }
 

@@ -27,7 +27,7 @@ import tracker.common.core.billing.BillingViewModel;
 import tracker.common.core.model.PlayerStats;
 import tracker.common.core.model.Roster;
 
-import g.a.a.c.a;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.Collections;
 import java.util.List;
@@ -50,7 +50,7 @@ public class TournamentMatchInfoActivity extends AppCompatActivity implements Ad
     TournamentMatchEntity matchInfo;
     AdRequest adRequest;
 
-    private a disposables = new a();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     private void loadAds() {
         adRequest = new AdRequest.Builder().build();
@@ -80,10 +80,10 @@ public class TournamentMatchInfoActivity extends AppCompatActivity implements Ad
         Roster roster = (Roster) adapter.getItem(position);
 
         for (PlayerStats participant : roster.getParticipants()) {
-            m.a.a.a("name: %s", participant.getName());
-            m.a.a.a("kills: %d", participant.getKills());
-            m.a.a.a("damage: %f", participant.getDamage());
-            m.a.a.a("knocks: %d", participant.getKnocks());
+            Timber.d("name: %s", participant.getName());
+            Timber.d("kills: %d", participant.getKills());
+            Timber.d("damage: %f", participant.getDamage());
+            Timber.d("knocks: %d", participant.getKnocks());
         }
     }
 
@@ -120,8 +120,8 @@ public class TournamentMatchInfoActivity extends AppCompatActivity implements Ad
         final BillingViewModel removeAdsBillingClient =
                 new BillingViewModel.Factory(container).create(BillingViewModel.class);
 
-        disposables.c(removeAdsBillingClient.isPurchased("remove_ads")
-                .observeOn(g.a.a.a.b.b.b())
+        disposables.add(removeAdsBillingClient.isPurchased("remove_ads")
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::setAdVisibility)
                 .subscribe());
 
@@ -131,9 +131,9 @@ public class TournamentMatchInfoActivity extends AppCompatActivity implements Ad
 
             DividerItemDecoration dividerItemDecoration =
                     new DividerItemDecoration(recyclerView.getContext(),
-                                layoutManager.m2());
+                                layoutManager.getOrientation());
 
-            recyclerView.h(dividerItemDecoration);
+            recyclerView.addItemDecoration(dividerItemDecoration);
 
             recyclerView.setLayoutManager(layoutManager);
 
@@ -144,7 +144,7 @@ public class TournamentMatchInfoActivity extends AppCompatActivity implements Ad
             recyclerView.setAdapter(adapter);
 
             if (matchInfo.getRosters().isEmpty()) {
-                m.a.a.a("roster list is empty");
+                Timber.d("roster list is empty");
             } else {
                 List temp = matchInfo.getRosters();
 

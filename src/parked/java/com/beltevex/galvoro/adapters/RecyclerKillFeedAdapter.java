@@ -118,7 +118,7 @@ public class RecyclerKillFeedAdapter extends AdapterCallbacks<KillFeedItem> {
             public void onClick(final View v) {
                 final int adapterPosition = holder.getAdapterPosition();
                 if (adapterPosition != -1 && itemClickListener != null) {
-                    m.a.a.a("roster click");
+                    Timber.d("roster click");
                     itemClickListener.onItemClick(adapterPosition, holder.itemView);
                 }
             }

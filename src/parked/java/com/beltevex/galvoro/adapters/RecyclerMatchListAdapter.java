@@ -25,7 +25,7 @@ import pubg.stats.data.api.match.types.MapName;
 
 import java.text.DecimalFormat;
 
-import l.b.a.e_2;
+import org.threeten.bp.Instant;
 
 /**
  * Adapter for the match list. Match rows use view type 1, and the optional loading footer is the
@@ -48,7 +48,7 @@ public class RecyclerMatchListAdapter extends AdapterCallbacks<MatchItem> {
         matchViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int adapterPosition = matchViewHolder.k();
+                int adapterPosition = matchViewHolder.getAdapterPosition();
                 // A click can arrive while the item is being removed or the list is changing,
                 // which gives NO_POSITION. Clicks are also dropped when no listener is set.
                 if (adapterPosition != RecyclerView.NO_POSITION && itemClickListener != null) {
@@ -215,7 +215,7 @@ public class RecyclerMatchListAdapter extends AdapterCallbacks<MatchItem> {
             progressBar.setMax(item.getMatchDuration());
             progressBar.setProgress((int) item.getTimeSurvived());
 
-            k();
+            getAdapterPosition();
         }
 
         /**
@@ -282,10 +282,10 @@ public class RecyclerMatchListAdapter extends AdapterCallbacks<MatchItem> {
      */
     private static String formatMatchDate(String matchDate) {
         if (matchDate != null) {
-            e_2 time = e_2.y(matchDate);
+            Instant time = Instant.parse(matchDate);
             try {
-                l.b.a.q.b matchFormat = l.b.a.q.b.h("MMMM dd 'at' HH:mm");
-                return matchFormat.o(l.b.a.l_2.t()).b(time);
+                DateTimeFormatter matchFormat = DateTimeFormatter.ofPattern("MMMM dd 'at' HH:mm");
+                return matchFormat.withZone(ZoneId.systemDefault()).format(time);
             } catch (Exception e) {
                 FirebaseCrashlytics.getInstance().recordException(e);
                 return matchDate;

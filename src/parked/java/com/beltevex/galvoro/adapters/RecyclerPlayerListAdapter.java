@@ -30,7 +30,7 @@ public class RecyclerPlayerListAdapter extends AdapterCallbacks<PlayerItem> {
 
 
     private void onPlayerClick(PlayerViewHolder viewHolder, View view) {
-        int adapterPosition = viewHolder.k();
+        int adapterPosition = viewHolder.getAdapterPosition();
         if (adapterPosition != RecyclerView.NO_POSITION && itemClickListener != null) {
             itemClickListener.onItemClick(adapterPosition, viewHolder.itemView);
         }
@@ -42,7 +42,7 @@ public class RecyclerPlayerListAdapter extends AdapterCallbacks<PlayerItem> {
      * returns false and the long click is passed on.
      */
     private boolean onPlayerLongClick(PlayerViewHolder viewHolder, View view) {
-        int adapterPosition = viewHolder.k();
+        int adapterPosition = viewHolder.getAdapterPosition();
         boolean handled = false;
         if (adapterPosition != RecyclerView.NO_POSITION) {
             itemLongClickListener.onItemLongClick(adapterPosition, viewHolder.itemView);
@@ -150,7 +150,7 @@ public class RecyclerPlayerListAdapter extends AdapterCallbacks<PlayerItem> {
 
         public PlayerViewHolder(View view) {
             super(view);
-            m.a.a.a("Bind");
+            Timber.d("Bind");
             ButterKnife.bind(this, view);
         }
 
@@ -159,7 +159,7 @@ public class RecyclerPlayerListAdapter extends AdapterCallbacks<PlayerItem> {
             int rankDrawableRes = getRankIconForPlayer(playerItem);
             ivRank.setImageResource(rankDrawableRes);
             tvPlatform.setText(playerItem.getPlatform());
-            k();
+            getAdapterPosition();
         }
 
         /**

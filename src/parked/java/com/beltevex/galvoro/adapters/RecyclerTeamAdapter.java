@@ -99,7 +99,7 @@ public class RecyclerTeamAdapter extends AdapterCallbacks<PlayerStats> {
                 final int position = holder.getAdapterPosition();
                 // use defined item click listener
                 if (position != RecyclerView.NO_POSITION && itemClickListener != null) {
-                    m.a.a.a("team click");
+                    Timber.d("team click");
                     itemClickListener.onItemClick(position, holder.itemView);
                 }
             }

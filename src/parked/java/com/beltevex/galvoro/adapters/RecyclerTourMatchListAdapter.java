@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.beltevex.galvoro.R;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import l.b.a.e_2;
+import org.threeten.bp.Instant;
 
 import tracker.core.data.api.dto.MatchInfo;
 import tracker.core.domain.model.TournamentMatch;
@@ -149,13 +149,13 @@ public class RecyclerTourMatchListAdapter extends AdapterCallbacks<TournamentMat
   // View Click Listeners
 
   private void onTournamentClick(TournamentViewHolder holder, View view) {
-    int pos = holder.j();
+    int pos = holder.getAdapterPosition();
     // NO_POSITION means the holder has no current row, for example right after its item was
     // removed. The click is dropped then, and also when no listener is registered.
     if (pos == RecyclerView.NO_POSITION || itemClickListener == null) {
       return;
     }
-    m.a.a.a("tournament click");
+    Timber.d("tournament click");
     itemClickListener.onItemClick(pos, holder.itemView);
   }
 
@@ -235,12 +235,12 @@ public class RecyclerTourMatchListAdapter extends AdapterCallbacks<TournamentMat
   private static String formatMatchDate(String dateStr) {
     String matchDate = "";
     if (dateStr != null) {
-      e_2 date = e_2.y(dateStr);
+      Instant date = Instant.parse(dateStr);
       try {
-        l.b.a.q.b formatter = l.b.a.q.b
-            .h("MMMM dd 'at' HH:mm")
-            .o(l.b.a.l_2.t());
-        matchDate = formatter.b(date);
+        DateTimeFormatter formatter = DateTimeFormatter
+            .ofPattern("MMMM dd 'at' HH:mm")
+            .withZone(ZoneId.systemDefault());
+        matchDate = formatter.format(date);
       } catch (Exception e) {
         FirebaseCrashlytics.getInstance().recordException(e);
         matchDate = dateStr;

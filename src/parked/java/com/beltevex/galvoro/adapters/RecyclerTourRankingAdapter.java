@@ -131,13 +131,13 @@ public class RecyclerTourRankingAdapter extends AdapterCallbacks<Roster> {
 
   // View Click Listeners
   private void onRosterClick(RosterViewHolder holder, View view) {
-    int pos = holder.k();
+    int pos = holder.getAdapterPosition();
     // Drops the click when the holder has no current row (NO_POSITION) or no listener is
     // registered.
     if (pos == RecyclerView.NO_POSITION || itemClickListener == null) {
       return;
     }
-    m.a.a.a("roster click");
+    Timber.d("roster click");
     itemClickListener.onItemClick(pos, holder.itemView);
   }
 

@@ -62,13 +62,13 @@ public class RecyclerTournamentAdapter extends AdapterCallbacks<Tournament> {
 
   // View Click Listeners
   private void onTournamentClick(TournamentViewHolder holder, View view) {
-    int pos = holder.k();
+    int pos = holder.getAdapterPosition();
     // Drops the click when the holder has no current row (NO_POSITION, for example right after its
     // item was removed) or when no listener is registered.
     if (pos == RecyclerView.NO_POSITION || itemClickListener == null) {
       return;
     }
-    m.a.a.a("tournament click");
+    Timber.d("tournament click");
     itemClickListener.onItemClick(pos, holder.itemView);
   }
 

@@ -204,7 +204,7 @@ public class ComparingFragment extends Fragment {
         modeStatsOne = repository.getModeStats(playerNameOne, playerIdOne);
         modeStatsTwo = repository.getModeStats(playerNameTwo, playerIdTwo);
         gamePerspective = preferences.getString("gamePerspective", "TPP");
-        m.a.a.a("onCreateView: %s", gamePerspective);
+        Timber.d("onCreateView: %s", gamePerspective);
         // Only "TPP" and "FPP" change gameMode. Any other stored value keeps the gameMode computed
         // earlier. With FPP, "squad" becomes "squad-fpp", matching the case labels below.
         if (gamePerspective.equals("TPP"))
@@ -243,7 +243,7 @@ public class ComparingFragment extends Fragment {
                     break;
             }
         } catch (Exception e) {
-            m.a.a.c(e);
+            Timber.e(e);
             statsOne = new PlayerStats();
             statsTwo = new PlayerStats();
         }

@@ -37,7 +37,7 @@ public class IntroFragment extends Fragment {
         // These keys must match the ones read in w0, or the fields silently stay 0.
         bundle.putInt("imageResId",  rssImageResId);
         bundle.putInt("introText", introTextResId);
-        fragment.F1(bundle);
+        fragment.setArguments(bundle);
 
         return fragment;
 
@@ -54,8 +54,8 @@ public class IntroFragment extends Fragment {
     }
 
     @Override
-    public void D0() {
-        super.D0();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -86,13 +86,13 @@ public class IntroFragment extends Fragment {
     }
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        // If y() returns null, both fields keep their default of 0, so case 0 is shown.
-        if (y() != null){
-            imageResId = y().getInt("imageResId");
-            introTextResId = y().getInt("introText");
+        // If getArguments() returns null, both fields keep their default of 0, so case 0 is shown.
+        if (getArguments() != null){
+            imageResId = getArguments().getInt("imageResId");
+            introTextResId = getArguments().getInt("introText");
         }
     }
 }

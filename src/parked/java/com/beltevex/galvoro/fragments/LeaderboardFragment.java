@@ -54,7 +54,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.Collections;
 
-import m.a.a;
+import timber.log.Timber;
 
 /**
  * Shows one leaderboard for a shard, season and game mode. A stored timestamp decides whether the
@@ -104,7 +104,7 @@ public class LeaderboardFragment extends Fragment implements BaseRecyclerAdapter
     public static LeaderboardFragment newInstance() {
         LeaderboardFragment fragment = new LeaderboardFragment();
         Bundle args = new Bundle();
-        fragment.F1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -112,7 +112,7 @@ public class LeaderboardFragment extends Fragment implements BaseRecyclerAdapter
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_leaderboard, container, false);
         unbinder = ButterKnife.bind(this, view);
-        toolbar.x(R.menu.leaderboard_menu);
+        toolbar.inflateMenu(R.menu.leaderboard_menu);
         toolbar.setOnMenuItemClickListener(menuItemClickListener);
         // The defaults "solo" and "steam" apply only until a successful render has stored values.
         gameMode = preferences.getString("leaderboard_game_mode", "solo");
@@ -121,12 +121,12 @@ public class LeaderboardFragment extends Fragment implements BaseRecyclerAdapter
     }
 
     @Override
-    public void D0() {
-        super.D0();
+    public void onDestroyView() {
+        super.onDestroyView();
         recyclerView.setAdapter(null);
-        recyclerView.a1(scrollListener);
+        recyclerView.removeOnScrollListener(scrollListener);
         unbinder.unbind();
-        disposables.d();
+        disposables.clear();
     }
 
 
@@ -135,32 +135,32 @@ public class LeaderboardFragment extends Fragment implements BaseRecyclerAdapter
         super.onViewCreated(view, savedInstanceState);
         progressBar.setVisibility(View.GONE);
         tvEmptyList.setVisibility(View.GONE);
-        layoutManager = new LinearLayoutManager(t());
+        layoutManager = new LinearLayoutManager(getContext());
         if (recyclerView != null) {
-            DividerItemDecoration decoration = new DividerItemDecoration(recyclerView.getContext(), layoutManager.m2());
-            recyclerView.h(decoration);
+            DividerItemDecoration decoration = new DividerItemDecoration(recyclerView.getContext(), layoutManager.getOrientation());
+            recyclerView.addItemDecoration(decoration);
             recyclerView.setLayoutManager(layoutManager);
             adapter = new RecyclerLeaderboardAdapter();
             adapter.setItemClickListener(this);
             recyclerView.setAdapter(adapter);
-            recyclerView.k(scrollListener);
+            recyclerView.addOnScrollListener(scrollListener);
 
         }
-        a.a("onViewCreated");
-        loadLeaderboard("pc-eu", (seasonId = DataRepository.getInstance(t()).getCurrentSeasonId("steam")), gameMode);
+        Timber.d("onViewCreated");
+        loadLeaderboard("pc-eu", (seasonId = DataRepository.getInstance(getContext()).getCurrentSeasonId("steam")), gameMode);
     }
 
 
     @Override
     public void onItemClick(int position, View view) {
-        a.a("onItemClick");
+        Timber.d("onItemClick");
     }
 
     @Override
     public void restoreState(Bundle bundle) {
         platform = bundle.getString("leaderboard_platform");
         gameMode = bundle.getString("leaderboard_game_mode");
-        loadLeaderboard("pc-eu", (seasonId = DataRepository.getInstance(t()).getCurrentSeasonId("steam")), gameMode);
+        loadLeaderboard("pc-eu", (seasonId = DataRepository.getInstance(getContext()).getCurrentSeasonId("steam")), gameMode);
     }
 
     private RecyclerView.OnScrollListener scrollListener =
@@ -169,13 +169,13 @@ public class LeaderboardFragment extends Fragment implements BaseRecyclerAdapter
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
 
-                    int first = layoutManager.J();
-                    int count = layoutManager.Y();
-                    int last = layoutManager.Z1();
+                    int first = layoutManager.getChildCount();
+                    int count = layoutManager.getItemCount();
+                    int last = layoutManager.findFirstVisibleItemPosition();
                     // end of the list reached while scrolling down
                     if (first + last >= count) {
                         if (last >= 0 && dy > 0) {
-                            a.a("Load More");
+                            Timber.d("Load More");
                         }
                     }
                 }
@@ -187,14 +187,14 @@ public class LeaderboardFragment extends Fragment implements BaseRecyclerAdapter
             };
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // 7200 is also the window passed to ExpiryChecker in createRequest. Change both together
         // so the two agree.
         apiClient = ServiceGenerator.createService(PubgApi.class, "https://api.pubg.com/shards/",
                 new AuthInterceptor(new ApiKeyProvider()), new CacheInterceptor(7200));
-        preferences = PreferenceManager.getDefaultSharedPreferences(A());
-        repository = DataRepository.getInstance(A());
+        preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
+        repository = DataRepository.getInstance(getActivity());
         disposables = new CompositeDisposable();
     }
 
@@ -208,7 +208,7 @@ public class LeaderboardFragment extends Fragment implements BaseRecyclerAdapter
         progressBar.setVisibility(state.loading ? View.VISIBLE : View.GONE);
         if (state.success) {
             tvEmptyList.setVisibility(state.empty ? View.VISIBLE : View.GONE);
-            toolbar.setTitle(String.format("%s - %s - %s", T().getString(R.string.leaderboard_toolbar),
+            toolbar.setTitle(String.format("%s - %s - %s", requireContext().getString(R.string.leaderboard_toolbar),
                     state.leaderboard.getData().getAttributes().getShardId().toUpperCase(),
                     state.leaderboard.getData().getAttributes().getGameMode().displayName.toUpperCase()));
             preferences.edit().putString("leaderboard_game_mode", state.leaderboard.getData().getAttributes().getGameMode().displayName).apply();
@@ -224,19 +224,19 @@ public class LeaderboardFragment extends Fragment implements BaseRecyclerAdapter
         } else {
             switch (state.errorType) {
                 case NOT_FOUND:
-                    Snackbar.make(placeSnackBarView, R.string.resource_not_found, Snackbar.LENGTH_INDEFINITE).N();
+                    Snackbar.make(placeSnackBarView, R.string.resource_not_found, Snackbar.LENGTH_INDEFINITE).show();
                     break;
                 case UNKNOWN_HOST:
-                    Snackbar.make(placeSnackBarView, R.string.server_unavailable, Snackbar.LENGTH_INDEFINITE).N();
+                    Snackbar.make(placeSnackBarView, R.string.server_unavailable, Snackbar.LENGTH_INDEFINITE).show();
                     break;
                 case UNAUTHORIZED:
-                    Snackbar.make(placeSnackBarView, R.string.api_key_missing, Snackbar.LENGTH_INDEFINITE).N();
+                    Snackbar.make(placeSnackBarView, R.string.api_key_missing, Snackbar.LENGTH_INDEFINITE).show();
                     break;
                 case TOO_MUCH_REQUEST:
-                    Snackbar.make(placeSnackBarView, R.string.too_many_requests, Snackbar.LENGTH_INDEFINITE).N();
+                    Snackbar.make(placeSnackBarView, R.string.too_many_requests, Snackbar.LENGTH_INDEFINITE).show();
                     break;
                 case UNKNOWN:
-                    Snackbar.make(placeSnackBarView, R.string.trouble_alert, Snackbar.LENGTH_INDEFINITE).N();
+                    Snackbar.make(placeSnackBarView, R.string.trouble_alert, Snackbar.LENGTH_INDEFINITE).show();
                     break;
                 default:
                     break;
@@ -251,7 +251,7 @@ public class LeaderboardFragment extends Fragment implements BaseRecyclerAdapter
         switch (item.getItemId()) {
             case R.id.menu_tune:
                 GameModeDialog gameModeDialog = new GameModeDialog();
-                gameModeDialog.j2(z(), "BOTTOM");
+                gameModeDialog.show(getChildFragmentManager(), "BOTTOM");
         }
         return false;
     }
@@ -263,7 +263,7 @@ public class LeaderboardFragment extends Fragment implements BaseRecyclerAdapter
      * status reads the local copy.
      */
     private LeaderboardRequest createRequest(LeaderboardQuery request) {
-        String currentDate = l.b.a.e_2.t().toString();
+        String currentDate = Instant.now().toString();
         String lastUpdatedDate = preferences.getString("leaderboard-" + request.shardId + "-" + request.gameMode, "");
         ExpiryChecker.Status state = ExpiryChecker.check(currentDate, lastUpdatedDate, 7200);
         if (state == ExpiryChecker.Status.EXPIRED) {
@@ -279,7 +279,7 @@ public class LeaderboardFragment extends Fragment implements BaseRecyclerAdapter
      * rendered.
      */
     private void loadLeaderboard(String shardId, String seasonId, String gameMode) {
-        disposables.c(
+        disposables.add(
                 Observable.just(new LeaderboardQuery(shardId, seasonId, gameMode))
                         .map(request -> createRequest(request))
                         .compose(leaderboardTransformer)
@@ -318,10 +318,10 @@ public class LeaderboardFragment extends Fragment implements BaseRecyclerAdapter
      * throwables that end the stream, and after one of these this load's subscription is finished.
      */
     private void handleError(Throwable error) throws Throwable {
-        a.c(error);
+        Timber.e(error);
         error.printStackTrace();
         FirebaseCrashlytics.getInstance().recordException(error);
-        Snackbar.make(placeSnackBarView, R.string.trouble_alert, Snackbar.LENGTH_INDEFINITE).N();
+        Snackbar.make(placeSnackBarView, R.string.trouble_alert, Snackbar.LENGTH_INDEFINITE).show();
     }
 
     /**
@@ -336,7 +336,7 @@ public class LeaderboardFragment extends Fragment implements BaseRecyclerAdapter
                     repository.deleteLeaderboard(platform, result.leaderboard.getData().getAttributes().getGameMode().displayName);
                     repository.saveLeaderboard(platform, result.leaderboard.getData().getAttributes().getGameMode().displayName, result.leaderboard);
                 }
-                preferences.edit().putString("leaderboard-" + platform + "-" + result.leaderboard.getData().getAttributes().getGameMode().displayName, l.b.a.e_2.t().toString()).apply();
+                preferences.edit().putString("leaderboard-" + platform + "-" + result.leaderboard.getData().getAttributes().getGameMode().displayName, Instant.now().toString()).apply();
             }
         }
         return result;

@@ -23,7 +23,7 @@ import app.core.data.remote.model.MatchEntry;
 import java.text.DecimalFormat;
 import java.util.Locale;
 
-import m.a.a;
+import timber.log.Timber;
 
 /**
  * Shows the stats of one stored match. The match is read synchronously from the repository by the
@@ -68,19 +68,19 @@ public class MatchStatsFragment extends Fragment {
     args.putString("playerName", playerName);
     args.putString("playerId", playerId);
     args.putString("matchId", matchId);
-    fragment.F1(args);
+    fragment.setArguments(args);
     return fragment;
   }
 
-  @Override public void w0(Bundle savedInstanceState) {
-    super.w0(savedInstanceState);
+  @Override public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // Without arguments, playerId and matchId stay null and the repository lookup receives nulls.
-    if (y() != null) {
-      y().getString("playerName");
-      playerId = y().getString("playerId");
-      matchId = y().getString("matchId");
+    if (getArguments() != null) {
+      getArguments().getString("playerName");
+      playerId = getArguments().getString("playerId");
+      matchId = getArguments().getString("matchId");
     }
-    repository = DataRepository.getInstance(A());
+    repository = DataRepository.getInstance(getActivity());
   }
 
   @Override
@@ -88,16 +88,16 @@ public class MatchStatsFragment extends Fragment {
       Bundle savedInstanceState) {
     View v = inflater.inflate(R.layout.fragment_match_info, container, false);
     unbinder = ButterKnife.bind(this, v);
-    a.a("onCreateView");
+    Timber.d("onCreateView");
     return v;
   }
 
-  @Override public void U0() {
-    super.U0();
+  @Override public void onResume() {
+    super.onResume();
   }
 
-  @Override public void B0() {
-    super.B0();
+  @Override public void onDestroy() {
+    super.onDestroy();
     repository.close();
   }
 
@@ -118,13 +118,13 @@ public class MatchStatsFragment extends Fragment {
       // States without a case leave the previous text. A null state throws.
       switch (match.getSeasonState()) {
         case CLOSED:
-          tvSeasonState.setText(Z(R.string.closed));
+          tvSeasonState.setText(getString(R.string.closed));
           break;
         case PROGRESS:
-          tvSeasonState.setText(Z(R.string.progress));
+          tvSeasonState.setText(getString(R.string.progress));
           break;
         case PREPARE:
-          tvSeasonState.setText(Z(R.string.prepare));
+          tvSeasonState.setText(getString(R.string.prepare));
           break;
       }
       tvKills.setText(String.valueOf(stats.getKills()));
@@ -136,19 +136,19 @@ public class MatchStatsFragment extends Fragment {
       tvLongestKill.setText(String.format("%s%s", decimalFormat.format(stats.getLongestKill()), "m"));
       switch (stats.getDeathType()) {
         case ALIVE:
-          tvDeathType.setText(Z(R.string.alive));
+          tvDeathType.setText(getString(R.string.alive));
           break;
         case BY_PLAYER:
-          tvDeathType.setText(Z(R.string.byPlayer));
+          tvDeathType.setText(getString(R.string.byPlayer));
           break;
         case BY_ZONE:
-          tvDeathType.setText(Z(R.string.byzone));
+          tvDeathType.setText(getString(R.string.byzone));
           break;
         case SUICIDE:
-          tvDeathType.setText(Z(R.string.suicide));
+          tvDeathType.setText(getString(R.string.suicide));
           break;
         case LOGOUT:
-          tvDeathType.setText(Z(R.string.logout));
+          tvDeathType.setText(getString(R.string.logout));
           break;
       }
       tvVehicleDestroys.setText(String.valueOf(stats.getVehicleDestroys()));
@@ -172,8 +172,8 @@ public class MatchStatsFragment extends Fragment {
   /**
    * The binder must be unbound exactly once per bind; a second unbind throws.
    */
-  @Override public void D0() {
-    super.D0();
+  @Override public void onDestroyView() {
+    super.onDestroyView();
     unbinder.unbind();
   }
 }

@@ -100,7 +100,7 @@ public class PlayerListFragment extends Fragment implements
         PlayerListFragment fragment = new PlayerListFragment();
 
         Bundle args = new Bundle();
-        fragment.F1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -116,15 +116,15 @@ public class PlayerListFragment extends Fragment implements
     }
 
     @Override
-    public void D0() {
-        super.D0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // scrollListener is handed to recyclerView before unbind() runs, because unbind() sets the
         // recyclerView field to null.
-        recyclerView.a1(scrollListener);
+        recyclerView.removeOnScrollListener(scrollListener);
         unbinder.unbind();
         // The search subscription calls handleResult, which uses views that unbind() has just set
         // to null. So the subscriptions held here must not outlive this point.
-        disposables.d();
+        disposables.clear();
     }
 
     @Override
@@ -149,15 +149,15 @@ public class PlayerListFragment extends Fragment implements
         public void onScrolled(final RecyclerView recyclerView, final int dx, final int dy) {
             super.onScrolled(recyclerView, dx, dy);
             // Only a downward scroll with V1() above 0 calls l(). Upward scrolls, zero scrolls and
-            // a V1() of 0 all call t().
+            // a V1() of 0 all call getContext().
             if (dy > 0) {
-                if (layoutManager.V1() > 0) {
-                    floatingActionButton.l();
+                if (layoutManager.findFirstCompletelyVisibleItemPosition() > 0) {
+                    floatingActionButton.hide();
                 } else {
-                    floatingActionButton.t();
+                    floatingActionButton.show();
                 }
             } else {
-                floatingActionButton.t();
+                floatingActionButton.show();
             }
         }
     };
@@ -165,9 +165,9 @@ public class PlayerListFragment extends Fragment implements
     private void setupRecyclerView() {
         progressBar.setVisibility(View.INVISIBLE);
 
-        layoutManager = new LinearLayoutManager(t());
+        layoutManager = new LinearLayoutManager(getContext());
         if (recyclerView != null) {
-            m.a.a.a("recyclerView is not null");
+            Timber.d("recyclerView is not null");
             recyclerView.setLayoutManager(layoutManager);
             playerAdapter = new RecyclerPlayerListAdapter();
             playerAdapter.setItemClickListener(this);
@@ -183,9 +183,9 @@ public class PlayerListFragment extends Fragment implements
             } else {
                 updateEmptyState();
             }
-            recyclerView.k(scrollListener);
+            recyclerView.addOnScrollListener(scrollListener);
         } else {
-            m.a.a.a("recyclerView is null");
+            Timber.d("recyclerView is null");
         }
     }
 
@@ -207,10 +207,10 @@ public class PlayerListFragment extends Fragment implements
         // restored through updateEmptyState if the dialog is cancelled.
         if (NetworkUtils.isOnline(PubgApplication.getInstance().getApplicationContext())) {
             UsernameDialogFragment dialogFragment = new UsernameDialogFragment();
-            dialogFragment.j2(z(), "USERNAME");
+            dialogFragment.show(getChildFragmentManager(), "USERNAME");
             noPlayerText.setVisibility(View.INVISIBLE);
         } else {
-            Snackbar.make(placeSnackbarView, R.string.inet_conn_alert, Snackbar.LENGTH_LONG).N();
+            Snackbar.make(placeSnackbarView, R.string.inet_conn_alert, Snackbar.LENGTH_LONG).show();
         }
     }
 
@@ -219,7 +219,7 @@ public class PlayerListFragment extends Fragment implements
         // The position travels through the dialog and comes back in onItemDeleted. If the list
         // changes while the dialog is open, it may name a different player.
         DeletePlayerDialogFragment dialogFragment = DeletePlayerDialogFragment.newInstance(playerAdapter.getPlayerItem(adapterPosition).getName(), adapterPosition);
-        dialogFragment.j2(z(), "DELETE_USER");
+        dialogFragment.show(getChildFragmentManager(), "DELETE_USER");
     }
 
     @Override
@@ -234,7 +234,7 @@ public class PlayerListFragment extends Fragment implements
 
     public void scrollToPosition(int position){
         // The target position must be set before the scroll starts.
-        smoothScroller.p(position);
+        smoothScroller.setTargetPosition(position);
         layoutManager.startSmoothScroll(smoothScroller);
     }
 
@@ -245,8 +245,8 @@ public class PlayerListFragment extends Fragment implements
 
     @Override
     public void onUsernameConfirm(DialogFragment dialog) {
-        EditText usernameEditText = dialog.Y1().findViewById(R.id.username);
-        int checkedID = ((RadioGroup)dialog.Y1().findViewById(R.id.radioGroup)).getCheckedRadioButtonId();
+        EditText usernameEditText = dialog.getDialog().findViewById(R.id.username);
+        int checkedID = ((RadioGroup)dialog.getDialog().findViewById(R.id.radioGroup)).getCheckedRadioButtonId();
         // If no listed radio button is checked, platform keeps its value from the previous search,
         // and that value reaches getShard and the query.
         switch (checkedID) {
@@ -270,7 +270,7 @@ public class PlayerListFragment extends Fragment implements
         // stopped in validateQuery without a network search. scan emits SearchState.idle() first,
         // so handleResult always runs once with the idle state before any result arrives. The
         // subscription is held in disposables so it ends with the view.
-        disposables.c(Observable.just(new PlayerQuery(usernameEditText.getText().toString().trim(), platform, shard))
+        disposables.add(Observable.just(new PlayerQuery(usernameEditText.getText().toString().trim(), platform, shard))
                 .map(playerQuery -> logPlayerQuery(playerQuery))
                 .map(playerQuery -> createQuery(playerQuery))
                 .flatMap(queryRequest -> validateQuery(queryRequest))
@@ -297,7 +297,7 @@ public class PlayerListFragment extends Fragment implements
         if (state.found) {
             PlayerItem playerItem = DistanceUtils.toPlayerItem(state.player);
             playerAdapter.addPlayer(playerItem);
-            if (layoutManager.Y() > layoutManager.J() + 1) {
+            if (layoutManager.getItemCount() > layoutManager.getChildCount() + 1) {
                 scrollToPosition(playerAdapter.getItemCount() - 1);
             }
         }else {
@@ -306,27 +306,27 @@ public class PlayerListFragment extends Fragment implements
             updateEmptyState();
             switch (state.error) {
                 case USER_EXISTS: {
-                    Snackbar.make(placeSnackbarView, R.string.user_exists, Snackbar.LENGTH_LONG).N();
+                    Snackbar.make(placeSnackbarView, R.string.user_exists, Snackbar.LENGTH_LONG).show();
                     break;
                 }
                 case NOT_VALID: {
-                    Snackbar.make(placeSnackbarView, R.string.not_valid_username, Snackbar.LENGTH_LONG).N();
+                    Snackbar.make(placeSnackbarView, R.string.not_valid_username, Snackbar.LENGTH_LONG).show();
                     break;
                 }
                 case UNAUTHORIZED: {
-                    Snackbar.make(placeSnackbarView, R.string.api_key_missing, Snackbar.LENGTH_LONG).N();
+                    Snackbar.make(placeSnackbarView, R.string.api_key_missing, Snackbar.LENGTH_LONG).show();
                     break;
                 }
                 case UNKNOWN_HOST: {
-                    Snackbar.make(placeSnackbarView, R.string.host_exception, Snackbar.LENGTH_LONG).N();
+                    Snackbar.make(placeSnackbarView, R.string.host_exception, Snackbar.LENGTH_LONG).show();
                     break;
                 }
                 case TIME_OUT: {
-                    Snackbar.make(placeSnackbarView, R.string.trouble_alert, Snackbar.LENGTH_LONG).N();
+                    Snackbar.make(placeSnackbarView, R.string.trouble_alert, Snackbar.LENGTH_LONG).show();
                     break;
                 }
                 case TOO_MUCH_REQUEST: {
-                    Snackbar.make(placeSnackbarView, R.string.too_many_requests, Snackbar.LENGTH_LONG).N();
+                    Snackbar.make(placeSnackbarView, R.string.too_many_requests, Snackbar.LENGTH_LONG).show();
                     break;
                 }
                 case NOT_FOUND: {
@@ -334,7 +334,7 @@ public class PlayerListFragment extends Fragment implements
                     // opens IntroActivity.
                     snackbar = Snackbar.make(placeSnackbarView, R.string.player_not_found, Snackbar.LENGTH_INDEFINITE);
                     snackbar.setAction(R.string.snackbar_help, this::onHelpClick);
-                    snackbar.N();
+                    snackbar.show();
                     break;
                 }
                 default:
@@ -387,13 +387,13 @@ public class PlayerListFragment extends Fragment implements
      * Crashlytics.
      */
     private void onSearchError(Throwable error) throws Throwable {
-        m.a.a.c(error);
-        Snackbar.make(placeSnackbarView, R.string.trouble_alert, Snackbar.LENGTH_LONG).N();
+        Timber.e(error);
+        Snackbar.make(placeSnackbarView, R.string.trouble_alert, Snackbar.LENGTH_LONG).show();
         FirebaseCrashlytics.getInstance().recordException(error);
     }
 
     private void onHelpClick(View v) {
-        Intent helpIntent = new Intent(A(), IntroActivity.class);
+        Intent helpIntent = new Intent(getActivity(), IntroActivity.class);
         // This extra is the only data passed to IntroActivity.
         helpIntent.putExtra("intro", "help");
         startActivity(helpIntent);
@@ -423,18 +423,18 @@ public class PlayerListFragment extends Fragment implements
     }
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Everything that later methods use without a null check is created here.
         disposables = new CompositeDisposable();
-        playerRepository = DataRepository.getInstance(t());
+        playerRepository = DataRepository.getInstance(getContext());
         apiService = ApiFactory.create(PubgApi.class, "https://api.pubg.com/shards/", new RequestClient(new ApiHttpClient()), new CacheInterceptor(60 * 20));
-        analytics = FirebaseAnalytics.getInstance(A());
+        analytics = FirebaseAnalytics.getInstance(getActivity());
         PreferenceManager.getDefaultSharedPreferences(PubgApplication.getInstance().getApplicationContext());
-        smoothScroller = new LinearSmoothScroller(A()){
+        smoothScroller = new LinearSmoothScroller(getActivity()){
             // -1 aligns the target item with the start of the list
             @Override
-            protected int B() {
+            protected int getVerticalSnapPreference() {
                 return -1;
             }
         };

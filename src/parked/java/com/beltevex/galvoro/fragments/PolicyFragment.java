@@ -48,8 +48,8 @@ public class PolicyFragment extends Fragment {
     }
 
     @Override
-    public void D0() {
-        super.D0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // After this call the three view fields are null.
         unbinder.unbind();
     }
@@ -73,12 +73,12 @@ public class PolicyFragment extends Fragment {
     private void onPrivacyPolicyClick(View view) {
         WebViewFragment dialog = WebViewFragment.newInstance("https://policies.example/privacy_policy.html");
         // The tags "PRIVACY" and "TERMS" keep the two dialogs apart in the fragment manager.
-        dialog.j2(z(), "PRIVACY");
+        dialog.show(getChildFragmentManager(), "PRIVACY");
     }
 
     private void onTermsClick(View view) {
         WebViewFragment dialog = WebViewFragment.newInstance("https://policies.example/terms_and_conditions.html");
-        dialog.j2(z(), "TERMS");
+        dialog.show(getChildFragmentManager(), "TERMS");
     }
 
     @Override
@@ -96,8 +96,8 @@ public class PolicyFragment extends Fragment {
     }
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 }

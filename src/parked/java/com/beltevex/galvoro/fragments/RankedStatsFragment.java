@@ -122,12 +122,12 @@ public class RankedStatsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        m.a.a.a("From Fragment onCreateView: %s", seasonSelection);
+        Timber.d("From Fragment onCreateView: %s", seasonSelection);
         seasonSelection = preferences.getString("season_selection", defaultSeason);
         statsByMode = statsRepository.getSeasonStats(playerId, seasonSelection);
 
         gamePerspective = preferences.getString("gamePerspective","TPP");
-        m.a.a.a("onCreateView: %s",gamePerspective);
+        Timber.d("onCreateView: %s",gamePerspective);
 
         // TPP uses the bare team mode and FPP appends the lowercased perspective, e.g. "duo"
         // becomes "duo-fpp". Any other perspective keeps the modeKey left by onCreate.
@@ -164,7 +164,7 @@ public class RankedStatsFragment extends Fragment {
                     break;
             }
         } catch (Exception e) {
-            m.a.a.c(e);
+            Timber.e(e);
             currentStats = new PlayerStats();
         }
         // A mode missing from the map yields null. Empty stats keep onViewCreated from
@@ -241,7 +241,7 @@ public class RankedStatsFragment extends Fragment {
         super.onCreate(savedInstanceState);
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
-        m.a.a.a("onCreate");
+        Timber.d("onCreate");
 
         if (getArguments() != null) {
             arguments = getArguments();

@@ -113,7 +113,7 @@ public class RankingFragment extends Fragment implements BaseRecyclerAdapter.Ite
                 boolean is = players.contains(playerName);
                 if (is) {
                     rosterPosition = i;
-                    m.a.a.a("Roster Position %d", i);
+                    Timber.d("Roster Position %d", i);
                     break;
                 }
             }
@@ -121,7 +121,7 @@ public class RankingFragment extends Fragment implements BaseRecyclerAdapter.Ite
             adapter.setItems(rankings);
 
         } else {
-            m.a.a.a("roster list is empty");
+            Timber.d("roster list is empty");
         }
 
         // scroll to the player's roster once the list has been laid out
@@ -140,7 +140,7 @@ public class RankingFragment extends Fragment implements BaseRecyclerAdapter.Ite
     @Override
     public void onItemClick(int position, View view) {
         RosterRanking item = adapter.getItem(position);
-        m.a.a.a(item.getPlayerIds().toString());
+        Timber.d(item.getPlayerIds().toString());
     }
 
     @Override

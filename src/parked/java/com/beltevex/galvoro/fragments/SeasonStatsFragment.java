@@ -167,31 +167,31 @@ public class SeasonStatsFragment extends Fragment {
      */
     private String getRankedTitle(GameModeStats stats, double rankPoint) {
         if (stats.getRoundsPlayed() < 10) {
-            return T().getString(R.string.unranked);
+            return requireContext().getString(R.string.unranked);
         }
         if (rankPoint < 1400) {
-            return T().getString(R.string.bronze);
+            return requireContext().getString(R.string.bronze);
         }
         if (rankPoint < 1500) {
-            return T().getString(R.string.silver);
+            return requireContext().getString(R.string.silver);
         }
         if (rankPoint < 1600) {
-            return T().getString(R.string.gold);
+            return requireContext().getString(R.string.gold);
         }
         if (rankPoint < 1700) {
-            return T().getString(R.string.platinum);
+            return requireContext().getString(R.string.platinum);
         }
         if (rankPoint < 1800) {
-            return T().getString(R.string.diamond);
+            return requireContext().getString(R.string.diamond);
         }
         if (rankPoint < 1900) {
-            return T().getString(R.string.elite);
+            return requireContext().getString(R.string.elite);
         }
         if (rankPoint < 2000) {
-            return T().getString(R.string.master);
+            return requireContext().getString(R.string.master);
         }
         if (rankPoint >= 2000) {
-            return T().getString(R.string.grand_master);
+            return requireContext().getString(R.string.grand_master);
         }
         return "";
     }
@@ -277,27 +277,27 @@ public class SeasonStatsFragment extends Fragment {
         if (rankPoints == 0) {
             return "";
         } else if (rankPoints < 1000) {
-            return String.format(Locale.getDefault(), "%s %d", T().getString(R.string.bronze),
+            return String.format(Locale.getDefault(), "%s %d", requireContext().getString(R.string.bronze),
                     rankTier);
         } else if (rankPoints < 2000) {
-            return String.format(Locale.getDefault(), "%s %d", T().getString(R.string.silver),
+            return String.format(Locale.getDefault(), "%s %d", requireContext().getString(R.string.silver),
                     rankTier);
         } else if (rankPoints < 3000) {
-            return String.format(Locale.getDefault(), "%s %d", T().getString(R.string.gold),
+            return String.format(Locale.getDefault(), "%s %d", requireContext().getString(R.string.gold),
                     rankTier);
         } else if (rankPoints < 4000) {
-            return String.format(Locale.getDefault(), "%s %d", T().getString(R.string.platinum),
+            return String.format(Locale.getDefault(), "%s %d", requireContext().getString(R.string.platinum),
                     rankTier);
         } else if (rankPoints < 5000) {
-            return String.format(Locale.getDefault(), "%s %d", T().getString(R.string.diamond),
+            return String.format(Locale.getDefault(), "%s %d", requireContext().getString(R.string.diamond),
                     rankTier);
         } else if (rankPoints < 6000) {
-            return T().getString(R.string.elite);
+            return requireContext().getString(R.string.elite);
         } else if (rankPoints >= 6000) {
             if (pubgApi.isTopRanked(platform, gameMode, playerId)) {
-                return T().getString(R.string.grand_master);
+                return requireContext().getString(R.string.grand_master);
             } else {
-                return T().getString(R.string.master);
+                return requireContext().getString(R.string.master);
             }
 
         }
@@ -305,12 +305,12 @@ public class SeasonStatsFragment extends Fragment {
     }
 
     private void openRankedStats(View view) {
-        Intent rankedIntent = new Intent(t(),
+        Intent rankedIntent = new Intent(getContext(),
                 RankedStatsActivity.class);
         // The extra key "playerId" differs from the "player_id" argument key, and it is the one
         // the ranked activity receives.
         rankedIntent.putExtra("playerId", playerId);
-        t().startActivity(rankedIntent);
+        getContext().startActivity(rankedIntent);
     }
 
     private void setHighRankProgress(final int progress) {
@@ -320,7 +320,7 @@ public class SeasonStatsFragment extends Fragment {
             progressRank.setMax(1000);
             progressRank.setProgress(progress);
         } catch (Exception e) {
-            m.a.a.c(e);
+            Timber.e(e);
         }
     }
 
@@ -329,7 +329,7 @@ public class SeasonStatsFragment extends Fragment {
             progressRank.setMax(200);
             progressRank.setProgress(progress);
         } catch (Exception e) {
-            m.a.a.c(e);
+            Timber.e(e);
         }
     }
 
@@ -344,14 +344,14 @@ public class SeasonStatsFragment extends Fragment {
         bundle.putString("player_id", playerId);
         bundle.putString("team_mode", teamMode);
         bundle.putString("platform", platform);
-        fragment.F1(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        m.a.a.a("From Fragment onCreateView: %s", seasonSelection);
+        Timber.d("From Fragment onCreateView: %s", seasonSelection);
         // Reread on every view creation, so a season changed in preferences applies when the view
         // is rebuilt.
         seasonSelection = preferences.getString("season_selection", defaultSeason);
@@ -359,7 +359,7 @@ public class SeasonStatsFragment extends Fragment {
         // The perspective is recomputed here as well, so a preference change since the arguments
         // were read still picks the right mode key.
         gamePerspective = preferences.getString("gamePerspective", "TPP");
-        m.a.a.a("onCreateView: %s", gamePerspective);
+        Timber.d("onCreateView: %s", gamePerspective);
         if (gamePerspective.equals("TPP")) {
             gameMode = teamMode;
         } else if (gamePerspective.equals("FPP")) {
@@ -391,7 +391,7 @@ public class SeasonStatsFragment extends Fragment {
                     break;
             }
         } catch (Exception e) {
-            m.a.a.c(e);
+            Timber.e(e);
             stats = new GameModeStats();
         }
         View view = inflater.inflate(R.layout.fragment_season_stats, container, false);
@@ -400,8 +400,8 @@ public class SeasonStatsFragment extends Fragment {
     }
 
     @Override
-    public void D0() {
-        super.D0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Releases the ButterKnife bindings made in onCreateView. The bound view fields are null
         // afterwards.
         unbinder.unbind();
@@ -523,24 +523,24 @@ public class SeasonStatsFragment extends Fragment {
         tvBoost.setText(String.valueOf(stats.getBoosts()));
         tvMostSurvivalTime.setText(
                 String.format(Locale.getDefault(), "%s %s", DateUtils.formatElapsedTime((long) stats.getMostSurvivalTime()),
-                        Z(R.string.minute)));
+                        getString(R.string.minute)));
         tvTimeSurvived.setText(
                 String.format(Locale.getDefault(), "%s %s", DateUtils.formatElapsedTime((long) stats.getTimeSurvived()),
-                        Z(R.string.minute)));
+                        getString(R.string.minute)));
         tvSuicides.setText(String.valueOf(stats.getSuicides()));
         tvWalkDistance.setText(decimalFormat.format(stats.getWalkDistance()));
         tvRideDistance.setText(decimalFormat.format(stats.getRideDistance()));
     }
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
-        preferences = PreferenceManager.getDefaultSharedPreferences(t());
-        m.a.a.a("onCreate");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
+        Timber.d("onCreate");
         // Without arguments only preferences is set, and the ids, modes, repository and stats stay
         // null.
-        if (y() != null) {
-            arguments = y();
+        if (getArguments() != null) {
+            arguments = getArguments();
             playerId = arguments.getString("player_id");
             teamMode = arguments.getString("team_mode");
             platform = arguments.getString("platform");
@@ -550,7 +550,7 @@ public class SeasonStatsFragment extends Fragment {
             } else if (gamePerspective.equals("FPP")) {
                 gameMode = teamMode + "-" + gamePerspective.toLowerCase();
             }
-            pubgApi = DataRepository.getInstance(t());
+            pubgApi = DataRepository.getInstance(getContext());
             // The platform's default season is used only when no season is stored in preferences.
             defaultSeason = pubgApi.getDefaultSeason(platform);
             seasonSelection = preferences.getString("season_selection", defaultSeason);

@@ -125,8 +125,8 @@ public class SettingsFragment extends Fragment implements FeedbackDialog.Feedbac
                     startActivity(intent);
                 } else {
 
-                    Snackbar snackbar = Snackbar.X(placeSnackbar, R.string.no_mail_app, Snackbar.LENGTH_LONG);
-                    snackbar.N();
+                    Snackbar snackbar = Snackbar.make(placeSnackbar, R.string.no_mail_app, Snackbar.LENGTH_LONG);
+                    snackbar.show();
                 }
                 break;
             case R.id.buttonSuggest:
@@ -140,8 +140,8 @@ public class SettingsFragment extends Fragment implements FeedbackDialog.Feedbac
                 if (intent.resolveActivity(PubgApplication.getInstance().getPackageManager()) != null) {
                     startActivity(intent);
                 } else {
-                    Snackbar snackbar = Snackbar.X(placeSnackbar, R.string.no_mail_app, Snackbar.LENGTH_LONG);
-                    snackbar.N();
+                    Snackbar snackbar = Snackbar.make(placeSnackbar, R.string.no_mail_app, Snackbar.LENGTH_LONG);
+                    snackbar.show();
                 }
 
                 break;
@@ -170,7 +170,7 @@ public class SettingsFragment extends Fragment implements FeedbackDialog.Feedbac
     @OnClick(R.id.tvFeedback)
     void sendFeedback() {
         FeedbackDialog dialog = FeedbackDialog.newInstance();
-        dialog.j2(z(), "FEEDBACK");
+        dialog.show(getChildFragmentManager(), "FEEDBACK");
     }
 
     @OnClick(R.id.tvTwitter)
@@ -196,13 +196,13 @@ public class SettingsFragment extends Fragment implements FeedbackDialog.Feedbac
     @OnClick(R.id.tvPrivacyPolicy)
     void privacyPolicy() {
         WebViewFragment.newInstance("https://developer.example/privacy_policy.html")
-                .j2(z(),"PRIVACY");
+                .show(getChildFragmentManager(),"PRIVACY");
     }
 
     @OnClick(R.id.tvTermsAndConditions)
     void termsAndConditions() {
         WebViewFragment.newInstance("https://developer.example/terms_and_conditions.html")
-                .j2(z(), "TERMS");
+                .show(getChildFragmentManager(), "TERMS");
     }
 
     /**

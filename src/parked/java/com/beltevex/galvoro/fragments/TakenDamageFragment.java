@@ -23,7 +23,7 @@ import pubg.stats.repository.results.QueryResult;
 
 import pubg.stats.api.model.telemetry.events.TakenDamageEntry;
 
-import m.a.a;
+import timber.log.Timber;
 
 /**
  * Lists the damage one player took in one match. Clicking an item only logs that entry's details.
@@ -97,8 +97,8 @@ public class TakenDamageFragment extends Fragment implements AdapterCallbacks.It
 
         if (recyclerView != null) {
             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recyclerView.getContext(),
-                    layoutManager.m2());
-            recyclerView.h(dividerItemDecoration);
+                    layoutManager.getOrientation());
+            recyclerView.addItemDecoration(dividerItemDecoration);
             recyclerView.setLayoutManager(layoutManager);
 
             adapter = new RecyclerTakenDmgAdapter();
@@ -115,11 +115,11 @@ public class TakenDamageFragment extends Fragment implements AdapterCallbacks.It
         // position comes from the adapter's own click callback, so it indexes the list set in
         // onViewCreated.
         TakenDamageEntry entry = adapter.getItem(position);
-        a.a("Attacker: " + entry.getAttacker().getName());
-        a.a("Victim: " + entry.getVictim().getName());
-        a.a("damageCauser: " + entry.getDamageCauserName());
-        a.a("damageCategoryType: " + entry.getDamageTypeCategory());
-        a.a("damage: " + entry.getDamage());
-        a.a("time: " + entry.getTimeStamp());
+        Timber.d("Attacker: " + entry.getAttacker().getName());
+        Timber.d("Victim: " + entry.getVictim().getName());
+        Timber.d("damageCauser: " + entry.getDamageCauserName());
+        Timber.d("damageCategoryType: " + entry.getDamageTypeCategory());
+        Timber.d("damage: " + entry.getDamage());
+        Timber.d("time: " + entry.getTimeStamp());
     }
 }

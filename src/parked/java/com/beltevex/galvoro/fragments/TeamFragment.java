@@ -22,7 +22,7 @@ import tracker.core.data.DataRepository;
 import tracker.core.data.model.PlayerStats;
 import tracker.core.data.network.response.TeamDetails;
 
-import m.a.a;
+import timber.log.Timber;
 
 /**
  * Shows the roster of the tracked player's team for one match. Player and match ids come only from
@@ -73,7 +73,7 @@ public class TeamFragment extends Fragment {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_team, container, false);
         unbinder = ButterKnife.bind(this, v);
-        a.a("onCreateView");
+        Timber.d("onCreateView");
         return v;
     }
 
@@ -91,11 +91,11 @@ public class TeamFragment extends Fragment {
         // repository is assigned in onCreate, which always runs before onViewCreated. Without
         // arguments, playerId and matchId are still null here.
         TeamDetails teamDetails = repository.getTeamDetails(playerId, matchId);
-        a.a("Team");
+        Timber.d("Team");
         for (PlayerStats p : teamDetails.getPlayers()) {
-            a.a("Name: %s", p.getName());
-            a.a("Kills: %d", p.getKills());
-            a.a("Damage: %f", p.getDamage());
+            Timber.d("Name: %s", p.getName());
+            Timber.d("Kills: %d", p.getKills());
+            Timber.d("Damage: %f", p.getDamage());
         }
 
         layoutManager = new LinearLayoutManager(getActivity());
@@ -108,7 +108,7 @@ public class TeamFragment extends Fragment {
             // An empty player list skips setItems, so the adapter holds only the team info given
             // to its constructor.
             if(teamDetails.getPlayers().isEmpty()){
-                a.a("roster list is empty");
+                Timber.d("roster list is empty");
             } else {
                 adapter.setItems(teamDetails.getPlayers());
             }

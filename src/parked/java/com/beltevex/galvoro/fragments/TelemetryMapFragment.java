@@ -38,7 +38,7 @@ import tracker.core.pubg.api.telemetry.objects.MapPoint;
 
 import java.util.List;
 
-import m.a.a;
+import timber.log.Timber;
 
 /**
  * Draws one match's zone telemetry, map points and kill feed onto the map image and lists the kill
@@ -74,7 +74,7 @@ public class TelemetryMapFragment extends Fragment implements AdapterCallbacks.I
 
 
     public static TelemetryMapFragment newInstance(String playerName, String playerId, String matchId) {
-        a.a("Telemetry GameMap Fragment new instance");
+        Timber.d("Telemetry GameMap Fragment new instance");
         TelemetryMapFragment fragment = new TelemetryMapFragment();
         Bundle args = new Bundle();
         args.putString(PLAYER_NAME, playerName);
@@ -92,7 +92,7 @@ public class TelemetryMapFragment extends Fragment implements AdapterCallbacks.I
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        a.a("onCreateView");
+        Timber.d("onCreateView");
 
         View v = inflater.inflate(R.layout.fragment_telemetry_map, container, false);
         unbinder = ButterKnife.bind(this, v);
@@ -105,7 +105,7 @@ public class TelemetryMapFragment extends Fragment implements AdapterCallbacks.I
     @Override
     public void onDestroy() {
         super.onDestroy();
-        a.a("onDestroy");
+        Timber.d("onDestroy");
 
     }
 
@@ -152,7 +152,7 @@ public class TelemetryMapFragment extends Fragment implements AdapterCallbacks.I
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        a.a("onViewCreated");
+        Timber.d("onViewCreated");
 
         // All three loads finish before anything is drawn. matchDetails and teamDetails are
         // dereferenced below, so they must be non-null.
@@ -196,11 +196,11 @@ public class TelemetryMapFragment extends Fragment implements AdapterCallbacks.I
         // height can differ from the image file's pixel size.
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), getMapImageRes(mapType), bitmapOptions);
 
-        a.a("Screen dpi: %d", getResources().getDisplayMetrics().densityDpi);
-        a.a("option Density: %d", bitmapOptions.inDensity);
-        a.a("Width: %d", bitmap.getWidth());
-        a.a("Height: %d", bitmap.getHeight());
-        a.a("bitmap density: %d", bitmap.getDensity());
+        Timber.d("Screen dpi: %d", getResources().getDisplayMetrics().densityDpi);
+        Timber.d("option Density: %d", bitmapOptions.inDensity);
+        Timber.d("Width: %d", bitmap.getWidth());
+        Timber.d("Height: %d", bitmap.getHeight());
+        Timber.d("bitmap density: %d", bitmap.getDensity());
 
         int bitmapWidth = bitmap.getWidth();
         int bitmapHeight = bitmap.getHeight();
@@ -242,8 +242,8 @@ public class TelemetryMapFragment extends Fragment implements AdapterCallbacks.I
             Y = MapCoordinates.toViewPosition(item.getVictim().getLocation().y, imageView.getBottom(), mapType.y_axis);
         }
 
-        a.a("X: %f", X);
-        a.a("Y: %f", Y);
+        Timber.d("X: %f", X);
+        Timber.d("Y: %f", Y);
 
         // Zoom of 6 without animation stays under the maximum of 7 set in onCreateView.
         imageView.setScale(6, X, Y, false);
@@ -257,7 +257,7 @@ public class TelemetryMapFragment extends Fragment implements AdapterCallbacks.I
         // Only weapon damage opens the dialog. Clicks on other kill types do nothing.
         if(KillFeedUtils.isWeaponDamage(killFeedItem)){
             WeaponDetailsDialog weaponDetailsDialog = WeaponDetailsDialog.newInstance(killFeedItem.getDamageTypeCategory(), killFeedItem.getDamageCauserName(), killFeedItem.getDamageCauserAdditionalInfo());
-            weaponDetailsDialog.j2(getChildFragmentManager(), "TAG");
+            weaponDetailsDialog.show(getChildFragmentManager(), "TAG");
         }
 
 
@@ -268,7 +268,7 @@ public class TelemetryMapFragment extends Fragment implements AdapterCallbacks.I
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a.a("onCreate");
+        Timber.d("onCreate");
         if (getArguments() != null) {
             playerName = getArguments().getString(PLAYER_NAME);
             playerId = getArguments().getString(PLAYER_ID);

@@ -32,7 +32,7 @@ import tracker.core.data.network.PubgApi;
 import tracker.core.data.network.interceptor.CacheInterceptor;
 import tracker.core.data.network.interceptor.RequestInterceptor;
 
-import g.a.a.c.a;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public class TournamentsFragment extends Fragment implements AdapterCallbacks.It
     PubgApi apiClient;
     @BindView(R.id.toolbarTournaments)
     Toolbar toolbar;
-    a disposables;
+    CompositeDisposable disposables;
 
     /**
      * Called with the id of the tapped tournament, not its name.
@@ -117,7 +117,7 @@ public class TournamentsFragment extends Fragment implements AdapterCallbacks.It
         // Removed before unbind, because unbind sets recyclerView to null.
         recyclerView.removeOnScrollListener(scrollListener);
         unbinder.unbind();
-        disposables.d();
+        disposables.clear();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class TournamentsFragment extends Fragment implements AdapterCallbacks.It
         layoutManager = new LinearLayoutManager(getActivity());
 
         if(recyclerView != null) {
-            m.a.a.a("recyclerView is not null");
+            Timber.d("recyclerView is not null");
 
             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recyclerView.getContext(),
                     layoutManager.getOrientation());
@@ -150,7 +150,7 @@ public class TournamentsFragment extends Fragment implements AdapterCallbacks.It
             adapter.setItems(list);
             recyclerView.addOnScrollListener(scrollListener);
         } else {
-            m.a.a.a("recyclerView is null");
+            Timber.d("recyclerView is null");
         }
 
 
@@ -159,7 +159,7 @@ public class TournamentsFragment extends Fragment implements AdapterCallbacks.It
     @Override
     public void onAdapterItemClick(int position, View view) {
         TournamentItem tournamentRecyclerItem = adapter.getItem(position);
-        m.a.a.a("Tournament Name: %s clicked", tournamentRecyclerItem.getName());
+        Timber.d("Tournament Name: %s clicked", tournamentRecyclerItem.getName());
         // listener is set in onAttach, which throws when the host lacks the interface, so it is
         // non-null here.
         listener.onTournamentSelected(tournamentRecyclerItem.getId());
@@ -182,7 +182,7 @@ public class TournamentsFragment extends Fragment implements AdapterCallbacks.It
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        disposables = new a();
+        disposables = new CompositeDisposable();
         repository = DataRepository.getInstance(getActivity());
         apiClient =  ApiClientFactory.create(PubgApi.class, "https://api.pubg.com/shards/", new RequestInterceptor(new ApiConfig()), new CacheInterceptor(20*60));
         FirebaseAnalytics.getInstance(getContext());

@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Dialog listing players. A tap hands the chosen item to a PlayerSelectListener, then calls V1.
  */
-public class CompareDialog extends androidx.fragment.app.d_2 implements ItemClickListener {
+public class CompareDialog extends androidx.fragment.app.DialogFragment implements ItemClickListener {
 
     @BindView(R.id.toolbarCompare) Toolbar toolbar;
     @BindView(R.id.playerListView) RecyclerView playerListView;
@@ -51,17 +51,17 @@ public class CompareDialog extends androidx.fragment.app.d_2 implements ItemClic
         Bundle bundle = new Bundle();
         // The key "player_list" must match the one t0 reads back.
         bundle.putParcelableArrayList("player_list", arrayList);
-        dialog.F1(bundle);
+        dialog.setArguments(bundle);
         return dialog;
     }
 
     @Override
-    public Dialog a2(Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(t(), R.style.CompareDialog);
-        View rootView = View.inflate(t(), R.layout.dialog_compare, null);
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = new Dialog(getContext(), R.style.CompareDialog);
+        View rootView = View.inflate(getContext(), R.layout.dialog_compare, null);
         ButterKnife.bind(this, rootView);
         dialog.setContentView(rootView);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(t());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         adapter = new RecyclerPlayerListAdapter();
         toolbar.setNavigationOnClickListener(this::onNavigationClick);
         adapter.setOnItemClickListener(this);
@@ -73,23 +73,23 @@ public class CompareDialog extends androidx.fragment.app.d_2 implements ItemClic
     }
 
     private void onNavigationClick(View v) {
-        V1();
+        dismiss();
     }
 
     @Override
     public void onItemClick(int position, View view) {
-        // position goes straight to adapter.getItem. listener is set in t0 from A(), which must
+        // position goes straight to adapter.getItem. listener is set in t0 from getActivity(), which must
         // implement PlayerSelectListener.
         listener.onPlayerSelected(adapter.getItem(position));
-        V1();
+        dismiss();
     }
 
     @Override
-    public void t0(Context context) {
-        super.t0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
-            listener = (PlayerSelectListener) A();
-            Bundle args = y();
+            listener = (PlayerSelectListener) getActivity();
+            Bundle args = getArguments();
             if (args != null) {
                 players = args.getParcelableArrayList("player_list");
             }

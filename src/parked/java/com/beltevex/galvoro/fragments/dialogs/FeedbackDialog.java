@@ -15,7 +15,7 @@ import com.beltevex.galvoro.R;
  * Three-option dialog. Every button reports its own view id to the FeedbackListener, then calls
  * V1.
  */
-public class FeedbackDialog extends androidx.fragment.app.d_2 {
+public class FeedbackDialog extends androidx.fragment.app.DialogFragment {
 
     public interface FeedbackListener {
         void onOptionSelected(int id);
@@ -33,10 +33,10 @@ public class FeedbackDialog extends androidx.fragment.app.d_2 {
     }
 
     @Override
-    public Dialog a2(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
 
-        Dialog dialog = new Dialog(t());
-        View rootView = View.inflate(t(), R.layout.dialog_feedback, null);
+        Dialog dialog = new Dialog(getContext());
+        View rootView = View.inflate(getContext(), R.layout.dialog_feedback, null);
         dialog.setContentView(rootView);
         // bind
         ButterKnife.bind(this, rootView);
@@ -52,26 +52,26 @@ public class FeedbackDialog extends androidx.fragment.app.d_2 {
         // v.getId() is the button's resource id. The listener tells options apart by
         // R.id.buttonSuggest, R.id.buttonReport or R.id.buttonRate.
         listener.onOptionSelected(v.getId());
-        V1();
+        dismiss();
     }
 
     private void onReportClick(View v) {
         listener.onOptionSelected(v.getId());
-        V1();
+        dismiss();
     }
 
     private void onRateClick(View v) {
         listener.onOptionSelected(v.getId());
-        V1();
+        dismiss();
     }
 
     @Override
-    public void t0(Context context) {
-        super.t0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
-            // The listener comes from M(), not from context. A type mismatch is rethrown with the
+            // The listener comes from getParentFragment(), not from context. A type mismatch is rethrown with the
             // context's string as the message.
-            listener = (FeedbackListener) M();
+            listener = (FeedbackListener) getParentFragment();
         } catch (ClassCastException e) {
             throw new ClassCastException(context.toString());
         }

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.beltevex.galvoro.R;
-import com.google.android.material.bottomsheet.b;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import core.data.stats.remote.types.Platform;
 
@@ -22,7 +22,7 @@ import core.data.stats.remote.types.Platform;
  * Bottom sheet for choosing the leaderboard game mode and platform. The choice goes to the
  * DialogListener as a Bundle under the same keys the preferences are read from.
  */
-public class GameModeDialog extends b {
+public class GameModeDialog extends BottomSheetDialogFragment {
 
     @BindView(R.id.radioGroupGameModes) RadioGroup radioGroupGameModes;
     @BindView(R.id.radioGroupPlatforms) RadioGroup radioGroupPlatforms;
@@ -35,15 +35,15 @@ public class GameModeDialog extends b {
     private SharedPreferences preferences;
 
     @Override
-    public View A0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.dialog_select_perspective, container, false);
         ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void V0(View view, Bundle savedInstanceState) {
-        super.V0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // preferences is set in w0 and must be set before this runs. When nothing is stored, the
         // defaults are "solo" and "steam".
@@ -81,25 +81,25 @@ public class GameModeDialog extends b {
         bundle.putString("leaderboard_platform", platform);
         bundle.putString("leaderboard_game_mode", gameMode);
         listener.onResult(bundle);
-        V1();
+        dismiss();
     }
 
     @Override
-    public void t0(Context context) {
-        super.t0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
-            // The listener comes from M(). A type mismatch is rethrown with the context's string
+            // The listener comes from getParentFragment(). A type mismatch is rethrown with the context's string
             // as the message.
-            listener = (DialogListener) M();
+            listener = (DialogListener) getParentFragment();
         } catch (ClassCastException e) {
             throw new ClassCastException(context.toString());
         }
     }
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
-        preferences = PreferenceManager.getDefaultSharedPreferences(t());
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
     }
 
     /**

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.beltevex.galvoro.R;
-import com.google.android.material.bottomsheet.b;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import core.data.stats.remote.types.Platform;
 
@@ -22,7 +22,7 @@ import core.data.stats.remote.types.Platform;
  * Bottom sheet for picking a region, with region buttons shown per platform. It returns platform,
  * seasonId and region in a Bundle, or null on cancel.
  */
-public class RegionSelectorDialog extends b {
+public class RegionSelectorDialog extends BottomSheetDialogFragment {
 
     @BindView(R.id.radioGroupRegions) RadioGroup radioGroupRegions;
     @BindView(R.id.dialogConfirmButton) Button confirmButton;
@@ -54,12 +54,12 @@ public class RegionSelectorDialog extends b {
         bundle.putString("region", currentRegion);
         bundle.putString("seasonId", currentSeason);
         bundle.putString("platform", currentPlatform);
-        dialog.F1(bundle);
+        dialog.setArguments(bundle);
         return dialog;
     }
 
     @Override
-    public View A0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.dialog_region_selection, container, false);
         ButterKnife.bind(this, view);
         // getRegions
@@ -112,8 +112,8 @@ public class RegionSelectorDialog extends b {
     }
 
     @Override
-    public void V0(View view, Bundle savedInstanceState) {
-        super.V0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // getRegion
         if (region == null) {
@@ -162,7 +162,7 @@ public class RegionSelectorDialog extends b {
     private void onConfirmClick(View v) {
         // Until a region is chosen or passed in, neither V1 nor the listener runs.
         if (region != null) {
-            V1();
+            dismiss();
             Bundle bundle = new Bundle();
             // platform and seasonId go back unchanged from the arguments. Only region can differ.
             bundle.putString("platform", platform);
@@ -173,11 +173,11 @@ public class RegionSelectorDialog extends b {
     }
 
     @Override
-    public void t0(Context context) {
-        super.t0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             // A0 relies on platform having been set here from the arguments.
-            Bundle bundle = y();
+            Bundle bundle = getArguments();
             if (bundle != null) {
                 region = bundle.getString("region");
                 seasonId = bundle.getString("seasonId");

@@ -20,7 +20,7 @@ import com.beltevex.galvoro.adapters.IntroPagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.rd.PageIndicatorView;
 
-import m.a.a;
+import timber.log.Timber;
 
 /**
  * Non-cancelable intro dialog whose pager, tab strip and page indicator all follow one ViewPager.
@@ -55,11 +55,11 @@ public class TutorialFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View view = View.inflate(t(), R.layout.activity_intro, null);
+        View view = View.inflate(getContext(), R.layout.activity_intro, null);
         ButterKnife.bind(this, view);
 
 
-        adapter = new IntroPagerAdapter(z(), 3);
+        adapter = new IntroPagerAdapter(getChildFragmentManager(), 3);
         viewPager.setAdapter(adapter);
         // Tabs and the page indicator are both attached to the same pager, so they always show the
         // same page.
@@ -84,7 +84,7 @@ public class TutorialFragment extends DialogFragment {
             // In tutorial mode the done button slides in on the last page and out again on the one before it
             if(mode.equals("tutorial") && position == pageCount - 1){
                 buttonDone.setVisibility(View.VISIBLE);
-                buttonDone.startAnimation(AnimationUtils.loadAnimation(A(), R.anim.button_slide_in_right));
+                buttonDone.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.button_slide_in_right));
             }else{
                 // With pageCount 3 the button appears on index 2 and leaves on index 1; other
                 // pages leave it as it is.
@@ -92,7 +92,7 @@ public class TutorialFragment extends DialogFragment {
                     // The slide-out runs only if the button is visible, so going back to the
                     // second-to-last page never animates a hidden button.
                     if (buttonDone.isShown())
-                        buttonDone.startAnimation(AnimationUtils.loadAnimation(A(), R.anim.button_slide_out_right));
+                        buttonDone.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.button_slide_out_right));
 
                     buttonDone.setVisibility(View.INVISIBLE);
                 }
@@ -101,7 +101,7 @@ public class TutorialFragment extends DialogFragment {
 
         @Override
         public void onPageScrollStateChanged(int state) {
-            a.a("State: %d", state);
+            Timber.d("State: %d", state);
         }
 
     };
@@ -111,7 +111,7 @@ public class TutorialFragment extends DialogFragment {
         // Back press and outside touches do not close this dialog.
         setCancelable(false);
 
-        Dialog dialog = new Dialog(t(), R.style.CustomDialog);
+        Dialog dialog = new Dialog(getContext(), R.style.CustomDialog);
 
         return dialog;
     }
@@ -121,7 +121,7 @@ public class TutorialFragment extends DialogFragment {
         super.onAttach(context);
 
         try{
-            listener = (OnDoneListener) A();
+            listener = (OnDoneListener) getActivity();
         }catch (ClassCastException e){
             throw new ClassCastException(context.toString());
         }

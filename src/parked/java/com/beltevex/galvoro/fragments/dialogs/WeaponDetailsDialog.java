@@ -17,7 +17,7 @@ import app.common.util.icons.DamageIconResolver;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.a.a;
+import timber.log.Timber;
 
 /**
  * Bottom sheet that shows a damage causer icon and its attachment icons, read from the arguments
@@ -67,8 +67,8 @@ public class WeaponDetailsDialog extends BottomSheetDialogFragment {
             String causer = getArguments().getString("Causer");
             List<String> additionalInfo = getArguments().getStringArrayList("CauserAdditionalInfo");
 
-            a.a("damage causer: %s", causer);
-            a.a("damage type category: %s", typeCategory);
+            Timber.d("damage causer: %s", causer);
+            Timber.d("damage type category: %s", typeCategory);
 
             damagaCauserImage.setImageResource(DamageIconResolver.getDamageCauserIcon(typeCategory, causer));
 

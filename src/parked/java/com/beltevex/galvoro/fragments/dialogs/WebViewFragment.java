@@ -54,9 +54,9 @@ public class WebViewFragment extends DialogFragment {
 
     @Override
     public android.app.Dialog onCreateDialog(Bundle savedInstanceState) {
-        android.app.Dialog dialog = new android.app.Dialog(t(), R.style.BattlegroundsTheme);
+        android.app.Dialog dialog = new android.app.Dialog(getContext(), R.style.BattlegroundsTheme);
 
-        android.view.View view = View.inflate(t(), R.layout.fragment_webview, null);
+        android.view.View view = View.inflate(getContext(), R.layout.fragment_webview, null);
 
         dialog.setContentView(view);
 
