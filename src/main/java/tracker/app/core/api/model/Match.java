@@ -32,6 +32,8 @@ public class Match {
     protected String playerId;
     protected String playerName;
     protected Participant participant;
+    /** The match answer as it came; the database keeps it. */
+    protected String json;
 
     public enum SeasonState { CLOSED, PROGRESS, PREPARE }
 
@@ -51,6 +53,7 @@ public class Match {
 
     /** Fills target from the match answer; player is an account id or a player name (may be null). */
     public static <T extends Match> T parse(String json, String player, T target) {
+        target.json = json;
         Map<String, Object> root = JsonModels.map(JsonModels.tree(json));
         Map<String, Object> data = JsonModels.map(root.get("data"));
         Map<String, Object> attributes = JsonModels.map(data.get("attributes"));
@@ -107,6 +110,8 @@ public class Match {
         return target;
     }
 
+    public String getJson() { return json; }
+    public String getPlayerId() { return playerId; }
     public String getId() { return id; }
     public String getMatchId() { return id; }
     public String getShardId() { return shardId; }

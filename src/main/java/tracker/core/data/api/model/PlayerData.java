@@ -24,6 +24,7 @@ public class PlayerData {
         public List<Ref> data = new ArrayList<>();
     }
 
+    public String getId() { return id; }
     public String getName() { return attributes == null ? null : attributes.name; }
     public String getShardId() { return attributes == null ? null : attributes.shardId; }
 
