@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import chicken.tracker.core.DataRepository;
+import tracker.core.data.DataRepository;
 
 import com.beltevex.galvoro.R;
 import com.beltevex.galvoro.adapters.ComparePagerAdapter;

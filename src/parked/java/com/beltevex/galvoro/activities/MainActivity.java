@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import chicken.tracker.core.dialog.MessageDialogFragment;
-import chicken.tracker.core.model.PlayerItem;
+import tracker.core.data.model.PlayerItem;
 
 import com.beltevex.galvoro.R;
 import com.beltevex.galvoro.fragments.LeaderboardFragment;

@@ -31,12 +31,12 @@ import com.google.firebase.dynamiclinks.DynamicLink;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.google.firebase.dynamiclinks.ShortDynamicLink;
 
-import core.pubg.data.DataRepository;
-import core.pubg.data.api.PubgApi;
-import core.pubg.data.api.ServiceFactory;
-import core.pubg.data.api.interceptor.CacheInterceptor;
-import core.pubg.data.api.interceptor.RequestInterceptor;
-import core.pubg.data.match.ErrorType;
+import tracker.core.data.DataRepository;
+import tracker.core.data.api.PubgApi;
+import tracker.common.core.api.ServiceFactory;
+import tracker.core.data.network.interceptor.CacheInterceptor;
+import tracker.core.data.network.interceptor.RequestInterceptor;
+import tracker.app.core.domain.ErrorType;
 import core.pubg.data.match.load.ApiMatchLoader;
 import core.pubg.data.match.load.MatchLoadAction;
 import core.pubg.data.match.load.MatchRequest;

@@ -21,7 +21,7 @@ import com.beltevex.galvoro.adapters.StatsPagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import core.pubg.app.DataRepository;
+import tracker.core.data.DataRepository;
 
 import timber.log.Timber;
 

@@ -34,9 +34,9 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import core.shared.data.DataRepository;
+import tracker.core.data.DataRepository;
 import core.shared.data.action.ActionResult;
-import core.shared.data.action.ErrorType;
+import tracker.app.core.domain.ErrorType;
 import core.shared.data.action.leaderboard.LeaderboardAction;
 import core.shared.data.action.leaderboard.LeaderboardRequest;
 import core.shared.data.action.leaderboard.LeaderboardResult;
@@ -51,16 +51,16 @@ import core.shared.data.action.stats.SeasonRequest;
 import core.shared.data.action.stats.SeasonResult;
 import core.shared.data.action.stats.StatsRequest;
 import core.shared.data.action.stats.StatsTransformers;
-import core.shared.data.api.ApiFactory;
+import tracker.core.data.api.ApiFactory;
 import core.shared.data.api.HeaderProvider;
-import core.shared.data.api.PubgApi;
-import core.shared.data.api.interceptor.CacheInterceptor;
-import core.shared.data.api.interceptor.HeaderInterceptor;
-import core.shared.data.player.PlayerItem;
+import tracker.core.data.api.PubgApi;
+import tracker.core.data.network.interceptor.CacheInterceptor;
+import tracker.common.core.api.interceptor.HeaderInterceptor;
+import tracker.core.data.model.PlayerItem;
 import core.shared.data.util.DistanceUtils;
-import core.shared.data.util.NetworkUtils;
+import tracker.app.core.util.NetworkUtils;
 import core.shared.data.util.SandboxSeasons;
-import core.shared.data.util.TimeUtils;
+import tracker.app.core.util.TimeUtils;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -193,7 +193,7 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
                 if (TimeUtils.checkExpiryWithin(Instant.now().toString(),
                         preferences.getString("leaderboard-" + platform + "-" + matchId, ""
                         ), 7200)
-                        == TimeUtils.Status.EXPIRED) {
+                        == TimeUtils.Expiry.EXPIRED) {
 
                     // The region shard is fixed here and not taken from the platform field.
                     requestList.add(Observable.just(new LeaderboardRequest("pc-eu", realSeasonId, matchId))
@@ -518,7 +518,7 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
         // The player is fetched again only when online and when the timestamp stored under
         // playerId has expired.
         if (NetworkUtils.isOnline(getApplicationContext())) {
-            if (TimeUtils.checkExpiry(Instant.now().toString(), preferences.getString(playerId, "")) == TimeUtils.Status.EXPIRED) {
+            if (TimeUtils.checkExpiry(Instant.now().toString(), preferences.getString(playerId, "")) == TimeUtils.Expiry.EXPIRED) {
                 // The same current-season id drives both the player request and the leaderboard
                 // requests that follow.
                 final String seasonId = dataStore.getCurrentSeasonId(platform);

@@ -30,13 +30,13 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import tracker.app.core.DataRepository;
+import tracker.core.data.DataRepository;
 import tracker.app.core.api.ApiClient;
 import tracker.app.core.api.ApiKeyProvider;
-import tracker.app.core.api.PubgApi;
+import tracker.core.data.api.PubgApi;
 import tracker.app.core.api.interceptor.AuthInterceptor;
-import tracker.app.core.api.interceptor.CacheInterceptor;
-import tracker.app.core.api.model.Platform;
+import tracker.core.data.network.interceptor.CacheInterceptor;
+import core.data.stats.remote.types.Platform;
 import tracker.app.core.domain.season.SeasonFetchAction;
 import tracker.app.core.domain.season.SeasonFetchResult;
 import tracker.app.core.domain.season.SeasonProcessor;

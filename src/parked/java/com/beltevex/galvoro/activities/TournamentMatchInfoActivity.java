@@ -20,12 +20,12 @@ import com.beltevex.galvoro.app.PubgApplication;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import tracker.common.core.DataRepository;
+import tracker.core.data.DataRepository;
 import tracker.common.core.api.entity.TournamentMatchEntity;
 import tracker.common.core.billing.BillingRepository;
 import tracker.common.core.billing.BillingViewModel;
-import tracker.common.core.model.PlayerStats;
-import tracker.common.core.model.Roster;
+import tracker.core.data.model.PlayerStats;
+import tracker.core.domain.model.Roster;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.beltevex.galvoro.R;
 import app.core.util.icons.DamageIconResolver;
-import app.core.api.model.telemetry.events.KillFeedItem;
+import tracker.core.pubg.api.telemetry.event.KillFeedItem;
 
 import java.text.DecimalFormat;
 import java.util.List;

@@ -20,8 +20,8 @@ import com.beltevex.galvoro.R;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import pubg.stats.app.model.MatchItem;
-import pubg.stats.data.api.match.types.GameMode;
-import pubg.stats.data.api.match.types.MapName;
+import core.pubg.api.model.match.mode.GameMode;
+import tracker.core.pubg.api.common.map.MapType;
 
 import java.text.DecimalFormat;
 
@@ -222,7 +222,7 @@ public class RecyclerMatchListAdapter extends AdapterCallbacks<MatchItem> {
          * mapName must not be null, because switching on null throws NullPointerException. Any map
          * not listed here gets the camp jackal background.
          */
-        int getMapBackgroundRes(MapName mapName) {
+        int getMapBackgroundRes(MapType mapName) {
             switch (mapName) {
                 case VIKENDI:
                     return R.drawable.match_list_vikendi;

@@ -15,8 +15,8 @@ import butterknife.ButterKnife;
 
 import com.beltevex.galvoro.R;
 
-import pubg.stats.app.model.PlayerItem;
-import pubg.stats.data.api.match.types.GameMode;
+import tracker.core.data.model.PlayerItem;
+import core.pubg.api.model.match.mode.GameMode;
 import pubg.stats.data.api.player.season.rank.RankInfo;
 
 import java.util.HashMap;

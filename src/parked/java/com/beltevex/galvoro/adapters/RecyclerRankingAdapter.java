@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 
 import com.beltevex.galvoro.R;
 
-import tracker.core.app.model.RosterRanking;
+import tracker.core.data.model.RosterRanking;
 
 import java.util.List;
 import java.util.Locale;

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.beltevex.galvoro.R;
 
-import tracker.core.app.model.PlayerStats;
+import tracker.core.data.model.PlayerStats;
 
 import java.text.DecimalFormat;
 import java.util.List;

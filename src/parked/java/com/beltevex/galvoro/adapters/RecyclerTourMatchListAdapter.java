@@ -19,7 +19,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import org.threeten.bp.Instant;
 
-import tracker.core.data.api.dto.MatchInfo;
+import tracker.core.pubg.api.common.map.MapType;
 import tracker.core.domain.model.TournamentMatch;
 
 /**
@@ -76,7 +76,7 @@ public class RecyclerTourMatchListAdapter extends AdapterCallbacks<TournamentMat
      * NEW_ERANGEL and TAEGO share one drawable, and any map not listed gets the Camp Jackal
      * background.
      */
-    int getMapBackgroundRes(MatchInfo.GameMap map) {
+    int getMapBackgroundRes(MapType map) {
       int res;
       switch (map) {
         case ERANGEL:

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.beltevex.galvoro.R;
 
-import tracker.core.domain.model.PlayerStats;
+import tracker.core.data.model.PlayerStats;
 import tracker.core.domain.model.Roster;
 
 import java.text.DecimalFormat;

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import shared.core.data.DataRepository;
+import tracker.core.data.DataRepository;
 import shared.startup.init.AppInitializer;
 
 import java.io.File;

@@ -20,11 +20,11 @@ import butterknife.Unbinder;
 
 import com.beltevex.galvoro.R;
 
-import tracker.data.repository.DataRepository;
+import tracker.core.data.DataRepository;
 import tracker.data.repository.util.DistanceUtils;
 import tracker.data.repository.util.StringUtils;
-import tracker.data.remote.model.match.type.MatchType;
-import tracker.data.remote.model.stats.player.PlayerStats;
+import core.pubg.api.model.match.mode.GameMode;
+import tracker.core.api.client.model.stats.season.PlayerStats;
 
 import java.text.DecimalFormat;
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public class ComparingFragment extends Fragment {
     private static String seasonId;
     DataRepository repository;
     String playerNameOne, playerNameTwo, teamMode, platform, gamePerspective, gameMode;
-    HashMap<MatchType, PlayerStats> modeStatsOne, modeStatsTwo;
+    HashMap<GameMode, PlayerStats> modeStatsOne, modeStatsTwo;
     @BindView(R.id.rootLayout)
     ConstraintLayout rootLayout;
     @BindView(R.id.imageRankLayout)
@@ -218,28 +218,28 @@ public class ComparingFragment extends Fragment {
             // Pick both players' stats for the selected mode
             switch (gameMode) {
                 case "solo":
-                    statsOne = modeStatsOne.get(MatchType.SOLO);
-                    statsTwo = modeStatsTwo.get(MatchType.SOLO);
+                    statsOne = modeStatsOne.get(GameMode.SOLO);
+                    statsTwo = modeStatsTwo.get(GameMode.SOLO);
                     break;
                 case "solo-fpp":
-                    statsOne = modeStatsOne.get(MatchType.SOLO_FPP);
-                    statsTwo = modeStatsTwo.get(MatchType.SOLO_FPP);
+                    statsOne = modeStatsOne.get(GameMode.SOLO_FPP);
+                    statsTwo = modeStatsTwo.get(GameMode.SOLO_FPP);
                     break;
                 case "duo":
-                    statsOne = modeStatsOne.get(MatchType.DUO);
-                    statsTwo = modeStatsTwo.get(MatchType.DUO);
+                    statsOne = modeStatsOne.get(GameMode.DUO);
+                    statsTwo = modeStatsTwo.get(GameMode.DUO);
                     break;
                 case "duo-fpp":
-                    statsOne = modeStatsOne.get(MatchType.DUO_FPP);
-                    statsTwo = modeStatsTwo.get(MatchType.DUO_FPP);
+                    statsOne = modeStatsOne.get(GameMode.DUO_FPP);
+                    statsTwo = modeStatsTwo.get(GameMode.DUO_FPP);
                     break;
                 case "squad":
-                    statsOne = modeStatsOne.get(MatchType.SQUAD);
-                    statsTwo = modeStatsTwo.get(MatchType.SQUAD);
+                    statsOne = modeStatsOne.get(GameMode.SQUAD);
+                    statsTwo = modeStatsTwo.get(GameMode.SQUAD);
                     break;
                 case "squad-fpp":
-                    statsOne = modeStatsOne.get(MatchType.SQUAD_FPP);
-                    statsTwo = modeStatsTwo.get(MatchType.SQUAD_FPP);
+                    statsOne = modeStatsOne.get(GameMode.SQUAD_FPP);
+                    statsTwo = modeStatsTwo.get(GameMode.SQUAD_FPP);
                     break;
             }
         } catch (Exception e) {

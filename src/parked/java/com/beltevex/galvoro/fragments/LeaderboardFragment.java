@@ -29,8 +29,8 @@ import com.beltevex.galvoro.fragments.dialogs.GameModeListener;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import app.core.data.DataRepository;
-import app.core.data.domain.ErrorType;
+import tracker.core.data.DataRepository;
+import tracker.app.core.domain.ErrorType;
 import app.core.data.domain.leaderboard.CachedLeaderboardRequest;
 import app.core.data.domain.leaderboard.LeaderboardProcessor;
 import app.core.data.domain.leaderboard.LeaderboardQuery;
@@ -39,11 +39,11 @@ import app.core.data.domain.leaderboard.LeaderboardResult;
 import app.core.data.domain.leaderboard.RemoteLeaderboardRequest;
 import app.core.data.domain.leaderboard.RemoteLeaderboardResult;
 import app.core.data.domain.state.LeaderboardViewState;
-import app.core.data.remote.ApiKeyProvider;
-import app.core.data.remote.PubgApi;
+import tracker.app.core.api.ApiKeyProvider;
+import tracker.core.data.api.PubgApi;
 import app.core.data.remote.ServiceGenerator;
-import app.core.data.remote.interceptor.AuthInterceptor;
-import app.core.data.remote.interceptor.CacheInterceptor;
+import tracker.app.core.api.interceptor.AuthInterceptor;
+import tracker.core.data.network.interceptor.CacheInterceptor;
 import app.core.data.util.ExpiryChecker;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;

@@ -17,7 +17,7 @@ import butterknife.Unbinder;
 import com.beltevex.galvoro.R;
 
 import app.core.api.model.match.participant.ParticipantStats;
-import app.core.data.DataRepository;
+import tracker.core.data.DataRepository;
 import app.core.data.remote.model.MatchEntry;
 
 import java.text.DecimalFormat;

@@ -46,9 +46,9 @@ import tracker.core.data.DataRepository;
 import tracker.core.data.api.ApiFactory;
 import tracker.core.data.api.ApiHttpClient;
 import tracker.core.data.api.PubgApi;
-import tracker.core.data.api.client.CacheInterceptor;
+import tracker.core.data.network.interceptor.CacheInterceptor;
 import tracker.core.data.api.client.RequestClient;
-import tracker.core.data.api.types.Platform;
+import core.data.stats.remote.types.Platform;
 import tracker.core.data.model.PlayerItem;
 import tracker.core.data.search.SearchError;
 import tracker.core.data.search.query.PlayerQuery;
@@ -57,7 +57,7 @@ import tracker.core.data.search.query.QueryRequest;
 import tracker.core.data.search.query.QueryResult;
 import tracker.core.data.search.state.SearchState;
 import tracker.core.data.util.DistanceUtils;
-import tracker.core.data.util.NetworkUtils;
+import tracker.app.core.util.NetworkUtils;
 
 import java.util.List;
 

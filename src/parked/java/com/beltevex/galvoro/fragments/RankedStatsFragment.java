@@ -25,7 +25,7 @@ import com.beltevex.galvoro.R;
 
 import tracker.core.data.DataRepository;
 import tracker.core.data.util.StringUtils;
-import tracker.core.api.client.enums.mode.GameMode;
+import core.pubg.api.model.match.mode.GameMode;
 import tracker.core.api.client.model.stats.season.PlayerStats;
 
 import java.text.DecimalFormat;

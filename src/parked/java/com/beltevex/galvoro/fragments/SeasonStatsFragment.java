@@ -27,7 +27,7 @@ import com.beltevex.galvoro.activities.RankedStatsActivity;
 
 import core.pubg.api.model.match.mode.GameMode;
 import core.pubg.api.model.player.season.GameModeStats;
-import core.pubg.data.DataRepository;
+import tracker.core.data.DataRepository;
 import core.pubg.data.util.DistanceUtils;
 import core.pubg.data.util.SeasonPatterns;
 

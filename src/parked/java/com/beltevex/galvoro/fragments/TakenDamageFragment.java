@@ -18,10 +18,10 @@ import com.beltevex.galvoro.R;
 import com.beltevex.galvoro.adapters.AdapterCallbacks;
 import com.beltevex.galvoro.adapters.RecyclerTakenDmgAdapter;
 
-import pubg.stats.repository.DataRepository;
+import tracker.core.data.DataRepository;
 import pubg.stats.repository.results.QueryResult;
 
-import pubg.stats.api.model.telemetry.events.TakenDamageEntry;
+import tracker.core.api.telemetry.event.damage.TakenDamageEntry;
 
 import timber.log.Timber;
 

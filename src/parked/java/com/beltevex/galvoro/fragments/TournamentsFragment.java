@@ -28,7 +28,7 @@ import tracker.core.data.DataRepository;
 import tracker.core.data.model.TournamentItem;
 import tracker.core.data.network.ApiClientFactory;
 import tracker.core.data.network.ApiConfig;
-import tracker.core.data.network.PubgApi;
+import tracker.core.data.api.PubgApi;
 import tracker.core.data.network.interceptor.CacheInterceptor;
 import tracker.core.data.network.interceptor.RequestInterceptor;
 

@@ -16,7 +16,7 @@ import com.beltevex.galvoro.R;
 import com.beltevex.galvoro.adapters.AdapterCallbacks.ItemClickListener;
 import com.beltevex.galvoro.adapters.RecyclerPlayerListAdapter;
 
-import core.data.stats.player.PlayerItem;
+import tracker.core.data.model.PlayerItem;
 
 import java.util.ArrayList;
 import java.util.List;
