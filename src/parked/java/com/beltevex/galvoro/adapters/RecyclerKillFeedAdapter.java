@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.beltevex.galvoro.R;
 import app.core.util.icons.DamageIconResolver;
-import app.core.api.model.telemetry.events.KillFeedItem;
+import tracker.core.pubg.api.telemetry.event.KillFeedItem;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -118,7 +118,7 @@ public class RecyclerKillFeedAdapter extends AdapterCallbacks<KillFeedItem> {
             public void onClick(final View v) {
                 final int adapterPosition = holder.getAdapterPosition();
                 if (adapterPosition != -1 && itemClickListener != null) {
-                    m.a.a.a("roster click");
+                    Timber.d("roster click");
                     itemClickListener.onItemClick(adapterPosition, holder.itemView);
                 }
             }

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.beltevex.galvoro.R;
 
-import tracker.core.app.model.PlayerStats;
+import tracker.core.data.model.PlayerStats;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -99,7 +99,7 @@ public class RecyclerTeamAdapter extends AdapterCallbacks<PlayerStats> {
                 final int position = holder.getAdapterPosition();
                 // use defined item click listener
                 if (position != RecyclerView.NO_POSITION && itemClickListener != null) {
-                    m.a.a.a("team click");
+                    Timber.d("team click");
                     itemClickListener.onItemClick(position, holder.itemView);
                 }
             }
