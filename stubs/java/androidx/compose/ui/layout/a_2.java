@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's layout helpers: i is modifierMaterializerOf, the update that sets a
+// modifier on the node being emitted.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static x0.a_2 i(b1.q_2 modifier) {
+        ee.o_2<p0.k2_2, p0.m_2, Integer, Object> update = (updater, composer, changed) -> {
+            w1.k_2.d.l(updater.composer.currentNode(), modifier);
+            return sd.o_2.a;
+        };
+        return new x0.a_2(update, true, 509942095);
+    }
+}

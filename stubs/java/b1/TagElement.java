@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's testTag modifier element.
+package b1;
+
+public final class TagElement implements q_2 {
+    public final String tag;
+
+    public TagElement(String tag) {
+        this.tag = tag;
+    }
+}

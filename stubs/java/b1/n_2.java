@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Modifier companion (the empty Modifier): b is the one instance.
+package b1;
+
+public final class n_2 implements q_2 {
+    public static final n_2 b = new n_2();
+
+    private n_2() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime's CompositionLocalProvider (d): content composed with a
+// composition local provided.
+package me;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(p0.ProvidedValue value, ee.n_2 content, p0.m_2 composer, int changed) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.provide(new p0.ProvidedValue[]{value}, () -> content.l(c, (changed >> 3) & 14));
+    }
+}

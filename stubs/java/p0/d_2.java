@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's Applier: holds the root of the node tree that a composition
+// builds (composable code checks `composer.a instanceof p0.d_2` before emitting a node).
+package p0;
+
+public class d_2 {
+    public final w1.UiNode root;
+
+    public d_2(w1.UiNode root) {
+        this.root = root;
+    }
+}

@@ -1,0 +1,293 @@
+// Stand-in for the Compose runtime's Composer (ComposerImpl): runs composable code top to bottom.
+// - Groups (start/end of restart, replace, defaults and node groups) form a tree; each group keeps
+//   its remembered values as slots consumed in call order, so what a composition remembered is
+//   found again by the next one, and a branch that starts its own group keeps its own slots.
+// - changed*(value) compares with the value kept from the last composition; skipping is never
+//   allowed (C() is false), so every composable runs its body.
+// - Nodes are built through the factory and setters that the code passes (w1.k_2) into a fresh
+//   tree of w1.UiNode under the applier's root on every composition.
+// - Composition locals provided by me.c0_2.d are a stack of maps read by n(local).
+package p0;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public class q_2 implements m_2 {
+    /** The applier: where the nodes of this composition go. */
+    public final d_2 a;
+    /** inserting: the stand-in builds its node tree anew on every composition. */
+    public boolean O = true;
+    /** compoundKeyHash of the current group. */
+    public int P;
+
+    private final Group rootGroup = new Group(0);
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<w1.UiNode> nodes = new ArrayDeque<>();
+    private final ArrayDeque<Map<m3_2<?>, Object>> locals = new ArrayDeque<>();
+    private int pass;
+
+    public q_2(d_2 applier) {
+        this.a = applier;
+    }
+
+    /** Composes content (a composable lambda taking composer and changed flags) from the root. */
+    public final void compose(ee.n_2<? super m_2, ? super Integer, ?> content, Map<m3_2<?>, Object> provided) {
+        pass++;
+        groups.clear();
+        nodes.clear();
+        locals.clear();
+        a.root.children.clear();
+        rootGroup.enter(pass);
+        groups.push(rootGroup);
+        nodes.push(a.root);
+        locals.push(new HashMap<>(provided));
+        P = 0;
+        content.l(this, 1);
+    }
+
+    // ---- groups ----
+
+    private void startGroup(int key) {
+        Group parent = groups.isEmpty() ? rootGroup : groups.peek();
+        Group g = parent.child(key, pass);
+        groups.push(g);
+        P = Integer.rotateLeft(P, 3) ^ key;
+    }
+
+    private void endGroup() {
+        if (groups.size() > 1) {
+            Group g = groups.pop();
+            P = Integer.rotateRight(P ^ g.key, 3);
+        }
+    }
+
+    /** startReplaceGroup / startReplaceableGroup / startMovableGroup. */
+    public final void V(int key) {
+        startGroup(key);
+    }
+
+    /** startRestartGroup. */
+    public final q_2 W(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: the scope whose update lambda the composable stores. */
+    public final w1_2 w() {
+        endGroup();
+        return new w1_2();
+    }
+
+    /** startDefaults. */
+    public final void S() {
+        startGroup(-127);
+    }
+
+    /** endDefaults. */
+    public final void v() {
+        endGroup();
+    }
+
+    /** end(isNode): ends the innermost group; a node group also ends its node. */
+    public final void u(boolean isNode) {
+        if (isNode && nodes.size() > 1) {
+            nodes.pop();
+        }
+        endGroup();
+    }
+
+    /** getDefaultsInvalid: defaults are always worked out again. */
+    public final boolean B() {
+        return true;
+    }
+
+    /** getSkipping: never, every composable runs its body. */
+    public final boolean C() {
+        return false;
+    }
+
+    /** skipToGroupEnd: nothing was skipped, so nothing to do. */
+    public final void Q() {
+    }
+
+    // ---- remembered values ----
+
+    /** rememberedValue: the next slot of the current group, or l_2.B when it holds nothing yet. */
+    public final Object L() {
+        return groups.peek().next();
+    }
+
+    /** updateRememberedValue: stores value in the slot that L() just read (or in a new slot). */
+    public final void h0(Object value) {
+        groups.peek().update(value);
+    }
+
+    private boolean changedValue(Object value, boolean identity) {
+        Object old = L();
+        boolean changed = old == l_2.B || (identity ? old != value : !Objects.equals(old, value));
+        if (changed) {
+            h0(value);
+        }
+        return changed;
+    }
+
+    /** changed(Object). */
+    public final boolean h(Object value) {
+        return changedValue(value, false);
+    }
+
+    /** changedInstance. */
+    public final boolean j(Object value) {
+        return changedValue(value, true);
+    }
+
+    /** changed(Boolean). */
+    public final boolean i(boolean value) {
+        return changedValue(value, false);
+    }
+
+    /** changed(Float). */
+    public final boolean e(float value) {
+        return changedValue(value, false);
+    }
+
+    /** changed(Int). */
+    public final boolean f(int value) {
+        return changedValue(value, false);
+    }
+
+    /** changed(Long). */
+    public final boolean g(long value) {
+        return changedValue(value, false);
+    }
+
+    // ---- nodes ----
+
+    /** startReusableNode / startNode: the node group; the node itself comes from p(factory). */
+    public final void Y() {
+        startGroup(125);
+    }
+
+    /** createNode: makes the node with the factory and adds it to the current parent. */
+    public final void p(kotlin.jvm.functions.Function0<?> factory) {
+        w1.UiNode node = (w1.UiNode) factory.invoke();
+        nodes.peek().children.add(node);
+        nodes.push(node);
+    }
+
+    /** useNode: never reached, the stand-in always inserts. */
+    public final void k0() {
+        throw new IllegalStateException("useNode outside of a reused composition");
+    }
+
+    /** The node that setters (w1.k_2) apply to. */
+    public final w1.UiNode currentNode() {
+        return nodes.peek();
+    }
+
+    /** Adds a finished leaf node (text, button, field...) to the current parent. */
+    public final void emit(w1.UiNode node) {
+        nodes.peek().children.add(node);
+    }
+
+    /** Runs content with node as the parent of what it emits. */
+    public final void emitParent(w1.UiNode node, Runnable content) {
+        emit(node);
+        nodes.push(node);
+        try {
+            content.run();
+        } finally {
+            nodes.pop();
+        }
+    }
+
+    // ---- composition locals ----
+
+    /** consume: the provided value of a composition local, else its default. */
+    @SuppressWarnings("unchecked")
+    public final <T> T n(m3_2<T> local) {
+        Map<m3_2<?>, Object> map = locals.peek();
+        if (map != null && map.containsKey(local)) {
+            return (T) map.get(local);
+        }
+        return local.defaultValue();
+    }
+
+    /** currentCompositionLocalMap. */
+    public final q1_2 q() {
+        return new q1_2(locals.peek());
+    }
+
+    /** Runs content with the given values provided to it (CompositionLocalProvider). */
+    public final void provide(ProvidedValue[] values, Runnable content) {
+        Map<m3_2<?>, Object> map = new HashMap<>(locals.peek());
+        for (ProvidedValue v : values) {
+            map.put(v.local, v.value);
+        }
+        locals.push(map);
+        try {
+            content.run();
+        } finally {
+            locals.pop();
+        }
+    }
+
+    /** One group of the slot table: its slots in call order and its child groups by key. */
+    private static final class Group {
+        final int key;
+        final List<Object> slots = new ArrayList<>();
+        final Map<Integer, List<Group>> children = new HashMap<>();
+        final Map<Integer, Integer> seen = new HashMap<>();
+        int cursor;
+        boolean lastWasRead;
+        int pass = -1;
+
+        Group(int key) {
+            this.key = key;
+        }
+
+        void enter(int pass) {
+            if (this.pass != pass) {
+                this.pass = pass;
+                cursor = 0;
+                lastWasRead = false;
+                seen.clear();
+            }
+        }
+
+        Group child(int key, int pass) {
+            int index = seen.merge(key, 1, Integer::sum) - 1;
+            List<Group> list = children.computeIfAbsent(key, k -> new ArrayList<>());
+            if (index == list.size()) {
+                list.add(new Group(key));
+            }
+            Group g = list.get(index);
+            g.enter(pass);
+            return g;
+        }
+
+        Object next() {
+            if (cursor == slots.size()) {
+                slots.add(l_2.B);
+            }
+            lastWasRead = true;
+            return slots.get(cursor++);
+        }
+
+        void update(Object value) {
+            if (lastWasRead) {
+                slots.set(cursor - 1, value);
+            } else if (cursor == slots.size()) {
+                slots.add(value);
+                cursor++;
+            } else {
+                slots.set(cursor++, value);
+            }
+            lastWasRead = false;
+        }
+    }
+}
