@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * The name under which MainActivity's content calls AppTheme, which ThemeColors defines.
+ */
+public abstract class AppThemeKt extends ThemeColors {
+}

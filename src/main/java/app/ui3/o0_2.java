@@ -1,0 +1,31 @@
+package app.ui3;
+
+/**
+ * One composable lambda class shared by several call sites, chosen by variant. Variant 14 is
+ * AppTheme's content: MaterialTheme with first as the colour scheme around the content in second.
+ */
+public final class o0_2 extends fe.l_2 implements ee.n_2 {
+    public final Object first;
+    public final int variant;
+    public final Object second;
+
+    public o0_2(Object first, int variant, Object second) {
+        super(2);
+        this.first = first;
+        this.variant = variant;
+        this.second = second;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        p0.m_2 composer = (p0.m_2) obj;
+        int changed = ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 14:
+                app.ui.compose.l2_2.MaterialTheme((app.ui.compose.j2_2) this.first, (ee.n_2) this.second, composer, 0);
+                return sd.o_2.a;
+            default:
+                throw new IllegalStateException("o0_2 variant " + this.variant + " (changed " + changed + ")");
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.theme;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AppThemeHostTest {
+
+    @Test
+    public void appThemeContentIsDrawnAndRedrawnWhenItsStateChanges() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        p0.MutableStateImpl<Integer> clicks = new p0.MutableStateImpl<>(0, null);
+        ee.n_2<p0.m_2, Integer, Object> content = (composer, changed) -> {
+            app.ui.compose.j2_2 scheme = ((p0.q_2) composer).n(app.ui.compose.l2_2.a);
+            b1.q_2 onTap = new b1.ClickableElement(true, () -> {
+                clicks.setValue(clicks.getValue() + 1);
+                return sd.o_2.a;
+            });
+            app.ui.compose.v8_2.b("Clicks: " + clicks.getValue(), onTap, scheme.q, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return sd.o_2.a;
+        };
+
+        ComponentActivityKt.setContent(activity, null,
+                (ee.n_2<p0.m_2, Integer, Object>) (composer, changed) -> {
+                    AppThemeKt.AppTheme(false, false, content, composer, 0, 0);
+                    return sd.o_2.a;
+                });
+
+        TextView text = texts(activity.findViewById(android.R.id.content)).get(0);
+        assertEquals("Clicks: 0", text.getText().toString());
+        text.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Clicks: 1", texts(activity.findViewById(android.R.id.content)).get(0).getText().toString());
+    }
+
+    private static List<TextView> texts(View view) {
+        List<TextView> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}
