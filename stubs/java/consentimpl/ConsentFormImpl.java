@@ -6,10 +6,9 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import consentapi.ConsentForm;
 import consentapi.OnConsentFormDismissedListener;
 
-public class ConsentFormImpl implements ConsentForm {
+public class ConsentFormImpl implements forms.ConsentForm {
     private final ConsentInformationImpl information;
 
     public ConsentFormImpl(ConsentInformationImpl information) {
