@@ -7,5 +7,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class PlayerResponse(
-    val data: List<Any?>
+    val data: List<PlayerDTO>
 )

@@ -1,6 +1,6 @@
 package com.beltevex.galvoro.core.network.model
 
-import ban.ViewGroupContainer
+import app.player.BanType as ViewGroupContainer
 import com.squareup.moshi.JsonClass
 
 /**

@@ -1,12 +1,11 @@
 package com.beltevex.galvoro.core.network.model
 
-import collections.EmptySet
-import json.AdapterProvider
-import json.JsonSink
-import json.JsonSource
-import json.JsonValueAdapter
-import jsonutil.JsonErrors
-import options.NameOptions
+import com.squareup.moshi.Moshi as AdapterProvider
+import com.squareup.moshi.JsonWriter as JsonSink
+import com.squareup.moshi.JsonReader as JsonSource
+import com.squareup.moshi.JsonAdapter as JsonValueAdapter
+import com.squareup.moshi.internal.Util as JsonErrors
+import com.squareup.moshi.JsonReader.Options as NameOptions
 
 internal class RankedGameModeStatsDTOJsonAdapter(
     moshi: AdapterProvider,
@@ -39,14 +38,14 @@ internal class RankedGameModeStatsDTOJsonAdapter(
      * One adapter is shared by all eight Int fields, not only currentRankPoint.
      */
     private val intAdapter: JsonValueAdapter<Int> =
-        moshi.adapter(Int::class.java, EmptySet.INSTANCE, "currentRankPoint")
+        moshi.adapter(Int::class.java, emptySet(), "currentRankPoint")
     private val tierAdapter: JsonValueAdapter<Tier> =
-        moshi.adapter(Tier::class.java, EmptySet.INSTANCE, "currentTier")
+        moshi.adapter(Tier::class.java, emptySet(), "currentTier")
     /**
      * Shared by all five Double fields (avgRank, top10Ratio, winRatio, kda, damageDealt).
      */
     private val doubleAdapter: JsonValueAdapter<Double> =
-        moshi.adapter(Double::class.java, EmptySet.INSTANCE, "avgRank")
+        moshi.adapter(Double::class.java, emptySet(), "avgRank")
 
     override fun toString(): String = "GeneratedJsonAdapter(RankedGameModeStatsDTO)"
 

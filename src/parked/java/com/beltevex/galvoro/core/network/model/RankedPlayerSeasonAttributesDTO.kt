@@ -1,8 +1,8 @@
 package com.beltevex.galvoro.core.network.model
 
-import game.TeamType
-import json.Json
-import json.JsonClass
+import team.TeamType
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON key rankedGameModeStats fills gameModeStats, keyed by TeamType.

@@ -1,14 +1,13 @@
 package com.beltevex.galvoro.core.network.model
 
-import collections.EmptySet
-import com.google.android.gms.internal.ads.v91
-import game.TeamType
-import json.AdapterProvider
-import json.JsonSink
-import json.JsonSource
-import json.JsonValueAdapter
-import jsonutil.JsonErrors
-import options.NameOptions
+import com.squareup.moshi.Types
+import team.TeamType
+import com.squareup.moshi.Moshi as AdapterProvider
+import com.squareup.moshi.JsonWriter as JsonSink
+import com.squareup.moshi.JsonReader as JsonSource
+import com.squareup.moshi.JsonAdapter as JsonValueAdapter
+import com.squareup.moshi.internal.Util as JsonErrors
+import com.squareup.moshi.JsonReader.Options as NameOptions
 
 /**
  * Reads and writes the object holding the rankedGameModeStats map.
@@ -23,7 +22,7 @@ internal class RankedPlayerSeasonAttributesDTOJsonAdapter(
      * Parameterized Map type with TeamType keys and RankedGameModeStatsDTO values.
      */
     private val mapAdapter: JsonValueAdapter<Map<TeamType, RankedGameModeStatsDTO>> =
-        moshi.adapter(v91.r(Map::class.java, TeamType::class.java, RankedGameModeStatsDTO::class.java), EmptySet.INSTANCE, "gameModeStats")
+        moshi.adapter(Types.newParameterizedType(Map::class.java, TeamType::class.java, RankedGameModeStatsDTO::class.java), emptySet(), "gameModeStats")
 
     override fun toString(): String = "GeneratedJsonAdapter(RankedPlayerSeasonAttributesDTO)"
 

@@ -1,6 +1,6 @@
 package com.beltevex.galvoro.core.network.model
 
-import json.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are required, so any missing or null one fails parsing.

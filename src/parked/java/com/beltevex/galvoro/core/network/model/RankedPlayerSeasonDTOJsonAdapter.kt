@@ -1,12 +1,11 @@
 package com.beltevex.galvoro.core.network.model
 
-import collections.EmptySet
-import json.AdapterProvider
-import json.JsonSink
-import json.JsonSource
-import json.JsonValueAdapter
-import jsonutil.JsonErrors
-import options.NameOptions
+import com.squareup.moshi.Moshi as AdapterProvider
+import com.squareup.moshi.JsonWriter as JsonSink
+import com.squareup.moshi.JsonReader as JsonSource
+import com.squareup.moshi.JsonAdapter as JsonValueAdapter
+import com.squareup.moshi.internal.Util as JsonErrors
+import com.squareup.moshi.JsonReader.Options as NameOptions
 
 /**
  * Three keys, with their indices matching the when branches: type 0, attributes 1, relationships
@@ -19,13 +18,13 @@ internal class RankedPlayerSeasonDTOJsonAdapter(
         NameOptions.of("type", "attributes", "relationships")
 
     private val stringAdapter: JsonValueAdapter<String> =
-        moshi.adapter(String::class.java, EmptySet.INSTANCE, "type")
+        moshi.adapter(String::class.java, emptySet(), "type")
     private val attributesAdapter: JsonValueAdapter<RankedPlayerSeasonAttributesDTO> =
-        moshi.adapter(RankedPlayerSeasonAttributesDTO::class.java, EmptySet.INSTANCE, "attributes")
+        moshi.adapter(RankedPlayerSeasonAttributesDTO::class.java, emptySet(), "attributes")
     private val relationshipsAdapter: JsonValueAdapter<RankedPlayerSeasonRelationshipsDTO> =
         moshi.adapter(
             RankedPlayerSeasonRelationshipsDTO::class.java,
-            EmptySet.INSTANCE,
+            emptySet(),
             "relationships",
         )
 

@@ -1,6 +1,6 @@
 package com.beltevex.galvoro.core.network.model
 
-import json.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every mode is nullable, so absent modes parse to null.

@@ -1,11 +1,10 @@
 package com.beltevex.galvoro.core.network.model
 
-import collections.EmptySet
-import json.AdapterProvider
-import json.JsonSink
-import json.JsonSource
-import json.JsonValueAdapter
-import options.NameOptions
+import com.squareup.moshi.Moshi as AdapterProvider
+import com.squareup.moshi.JsonWriter as JsonSink
+import com.squareup.moshi.JsonReader as JsonSource
+import com.squareup.moshi.JsonAdapter as JsonValueAdapter
+import com.squareup.moshi.JsonReader.Options as NameOptions
 
 internal class RankedPlayerSeasonRelationshipsDTOJsonAdapter(
     moshi: AdapterProvider,
@@ -25,7 +24,7 @@ internal class RankedPlayerSeasonRelationshipsDTOJsonAdapter(
      * be read and written.
      */
     private val matchesAdapter: JsonValueAdapter<Matches?> =
-        moshi.adapter(Matches::class.java, EmptySet.INSTANCE, "matchesSolo")
+        moshi.adapter(Matches::class.java, emptySet(), "matchesSolo")
 
     override fun toString(): String = "GeneratedJsonAdapter(RankedPlayerSeasonRelationshipsDTO)"
 

@@ -1,6 +1,6 @@
 package com.beltevex.galvoro.core.network.model
 
-import json.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The top-level response body, with the season held under the "data" key.

@@ -1,6 +1,6 @@
 package com.beltevex.galvoro.core.network.model
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both flags are required, and a missing or null value fails decoding.

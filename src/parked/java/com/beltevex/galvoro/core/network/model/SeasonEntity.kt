@@ -1,6 +1,6 @@
 package com.beltevex.galvoro.core.network.model
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * type falls back to "season" only when the key is absent. id and attributes are required.

@@ -1,6 +1,6 @@
 package com.beltevex.galvoro.core.network.model
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * An empty data array gives an empty list. A missing or null data throws.

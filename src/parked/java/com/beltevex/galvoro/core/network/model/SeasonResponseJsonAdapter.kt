@@ -1,12 +1,12 @@
 package com.beltevex.galvoro.core.network.model
 
-import com.google.android.gms.internal.ads.v91
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshioptions.Options
-import moshiutil.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 public class SeasonResponseJsonAdapter(
   moshi: Moshi,
@@ -14,7 +14,7 @@ public class SeasonResponseJsonAdapter(
   private val options: Options = Options.of("data")
 
   private val listAdapter: JsonAdapter<List<SeasonEntity>> =
-      moshi.adapter(v91.r(List::class.java, SeasonEntity::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, SeasonEntity::class.java),
       emptySet(), "data")
 
   public override fun fromJson(reader: JsonReader): SeasonResponse {

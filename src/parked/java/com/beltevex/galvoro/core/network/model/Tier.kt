@@ -1,6 +1,6 @@
 package com.beltevex.galvoro.core.network.model
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class Tier(

@@ -3,7 +3,7 @@ package com.beltevex.galvoro.core.network.model.adapter
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import gamemode.TeamType
+import team.TeamType
 
 class GameModeEnumJsonAdapter : JsonAdapter<TeamType?>() {
 

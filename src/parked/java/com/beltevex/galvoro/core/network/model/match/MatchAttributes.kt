@@ -2,7 +2,7 @@ package com.beltevex.galvoro.core.network.model.match
 
 import com.squareup.moshi.JsonClass
 import team.TeamType
-import game.GameMode
+import app.match.MapName as GameMode
 
 /**
  * gameMode and mapName default to null. Every other field must appear in the JSON.

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import team.TeamType
-import game.GameMode
+import app.match.MapName as GameMode
 import java.lang.reflect.Constructor
 
 /**

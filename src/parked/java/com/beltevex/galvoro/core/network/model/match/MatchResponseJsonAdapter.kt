@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import container.ViewGroupContainer
+import app.match.MatchEntity as ViewGroupContainer
 
 class MatchResponseJsonAdapter(
   moshi: Moshi

@@ -1,7 +1,7 @@
 package com.beltevex.galvoro.core.network.model.mastery.weapon
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Each Json name is the wire key and must match the adapter's options. No property is nullable, so

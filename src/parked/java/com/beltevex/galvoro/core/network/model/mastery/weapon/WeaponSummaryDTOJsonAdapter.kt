@@ -1,15 +1,15 @@
 package com.beltevex.galvoro.core.network.model.mastery.weapon
 
-import com.google.android.gms.internal.ads.Types
+import com.squareup.moshi.Types
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import moshiutil.Util
+import com.squareup.moshi.internal.Util
 
-import readeroptions.JsonReaderOptions
+import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
 
 /**
  * Reads one weapon summary and hands the three stats objects to their own adapters. All seven keys

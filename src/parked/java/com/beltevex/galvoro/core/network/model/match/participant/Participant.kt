@@ -1,14 +1,14 @@
 package com.beltevex.galvoro.core.network.model.match.participant
 
 import com.squareup.moshi.JsonClass
-import i7.ViewGroupContainer
+import app.match.MatchEntity as ViewGroupContainer
 
 /**
  * All three fields are required; ParticipantJsonAdapter rejects missing or null ones.
  */
 @JsonClass(generateAdapter = true)
 data class Participant(
-    val type: String,
-    val id: String,
+    override val type: String,
+    override val id: String,
     val attributes: ParticipantAttributes
 ) : ViewGroupContainer

@@ -2,7 +2,7 @@ package com.beltevex.galvoro.core.network.model.match.participant
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import i7.DeathType
+import app.match.DeathType
 
 @JsonClass(generateAdapter = true)
 data class ParticipantStats(

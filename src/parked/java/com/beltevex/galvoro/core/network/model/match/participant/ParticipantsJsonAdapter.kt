@@ -1,30 +1,29 @@
 package com.beltevex.galvoro.core.network.model.match.participant
 
-import com.google.android.gms.internal.ads.v91
+import com.squareup.moshi.Types
 
-import fd.c0_2
-import fd.m_2
-import fd.p_2
-import fd.s_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
-import hd.e_2
+import com.squareup.moshi.internal.Util
 
-import yb.g0_2
 
 /**
  * Reads and writes Participants as an object whose only required key is "data".
  */
 class ParticipantsJsonAdapter(
-    moshi: c0_2
-) : m_2<Participants>() {
+    moshi: Moshi
+) : JsonAdapter<Participants>() {
 
-    private val options: g0_2 = g0_2.h("data")
+    private val options: JsonReader.Options = JsonReader.Options.of("data")
 
     /**
      * One adapter handles the whole list of ParticipantId entries.
      */
-    private val dataAdapter: m_2<List<ParticipantId>> = moshi.b(
-        v91.r(
+    private val dataAdapter: JsonAdapter<List<ParticipantId>> = moshi.adapter(
+        Types.newParameterizedType(
             List::class.java,
             ParticipantId::class.java
         ),
@@ -32,20 +31,20 @@ class ParticipantsJsonAdapter(
         "data"
     )
 
-    override fun a(reader: p_2): Participants {
-        reader.b()
+    override fun fromJson(reader: JsonReader): Participants {
+        reader.beginObject()
         var data: List<ParticipantId>? = null
-        while (reader.m()) {
-            when (reader.i0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.k0()
-                    reader.l0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An explicit null fails here, while an empty array passes, since only null is
                     // rejected.
-                    data = dataAdapter.a(reader)
-                    if (data == null) throw e_2.j(
+                    data = dataAdapter.fromJson(reader)
+                    if (data == null) throw Util.unexpectedNull(
                         "data_",
                         "data",
                         reader
@@ -53,9 +52,9 @@ class ParticipantsJsonAdapter(
                 }
             }
         }
-        reader.g()
+        reader.endObject()
         // Reached when "data" never appeared in the object.
-        if (data == null) throw e_2.e(
+        if (data == null) throw Util.missingProperty(
             "data_",
             "data",
             reader
@@ -65,12 +64,12 @@ class ParticipantsJsonAdapter(
         )
     }
 
-    override fun c(writer: s_2, _value: Participants?) {
+    override fun toJson(writer: JsonWriter, _value: Participants?) {
         val _value = _value ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.b()
-        writer.k("data")
-        dataAdapter.c(writer, _value.data)
-        writer.f()
+        writer.beginObject()
+        writer.name("data")
+        dataAdapter.toJson(writer, _value.data)
+        writer.endObject()
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.beltevex.galvoro.core.network.model.match.roster
 
 import com.squareup.moshi.JsonClass
-import container.ViewGroupContainer
+import app.match.MatchEntity as ViewGroupContainer
 
 /**
  * type and id implement ViewGroupContainer members. Parsing requires all four properties.

@@ -1,7 +1,7 @@
 package com.beltevex.galvoro.core.network.model.telemetry.common
 
 import com.squareup.moshi.JsonClass
-import damage.ViewGroupContainer
+import app.damage.DamageReason as ViewGroupContainer
 
 /**
  * damageReason is the only nullable property, and the rest must be present and non-null.

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import damage.ViewGroupContainer
+import app.damage.DamageReason as ViewGroupContainer
 
 /**
  * Reads and writes DamageInfo, where damageReason may be null or absent but the other five fields

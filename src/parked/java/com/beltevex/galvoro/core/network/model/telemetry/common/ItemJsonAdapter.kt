@@ -1,6 +1,6 @@
 package com.beltevex.galvoro.core.network.model.telemetry.common
 
-import com.google.android.gms.internal.ads.v91
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -36,7 +36,7 @@ class ItemJsonAdapter(
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "itemId")
     private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType ?: Int::class.java, emptySet(), "stackCount")
     private val listOfStringAdapter: JsonAdapter<List<String>> =
-        moshi.adapter(v91.r(List::class.java, String::class.java), emptySet(), "attachedItems")
+        moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "attachedItems")
 
     override fun toString(): String {
         return "GeneratedJsonAdapter(Item)"

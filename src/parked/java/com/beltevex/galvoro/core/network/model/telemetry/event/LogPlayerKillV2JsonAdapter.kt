@@ -3,7 +3,7 @@ package com.beltevex.galvoro.core.network.model.telemetry.event
 import com.beltevex.galvoro.core.network.model.telemetry.common.Character
 import com.beltevex.galvoro.core.network.model.telemetry.common.DamageInfo
 import com.beltevex.galvoro.core.network.model.telemetry.common.GameResult
-import com.google.android.gms.internal.ads.v91
+import com.squareup.moshi.Types
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -44,7 +44,7 @@ class LogPlayerKillV2JsonAdapter(moshi: Moshi) : JsonAdapter<Any?>() {
      * teamKillers_AccountId.
      */
     private val victimWeaponAdditionalInfoAdapter: JsonAdapter<Any?> =
-        moshi.adapter(v91.r(List::class.java, String::class.java), emptySet(), "victimWeaponAdditionalInfo")
+        moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "victimWeaponAdditionalInfo")
     /**
      * This adapter serves dBNOMaker, finisher and killer, the three Character fields that may be
      * null.
