@@ -1,0 +1,82 @@
+package app.data
+
+import androidx.datastore.preferences.core.edit
+import app.player.PlayerRepositoryImpl
+import app.player.AccountColumns
+import app.platform.Platform
+import com.beltevex.galvoro.core.network.model.PlayerDTO
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+/**
+ * Player data repository.
+ * Remote fetches and match list syncing run on [dispatcher]; the account id
+ * is kept in the preferences data store.
+ */
+class PlayerRepository(
+    private val dispatcher: CoroutineDispatcher,
+    internal val remoteSource: app.network.PlayerRepository,
+    internal val connectionProvider: PlayerRepositoryImpl,
+    internal val matchListDataSource: MatchListDataSource
+): PlayerDataSource {
+
+
+    override suspend fun fetchPlayer(
+        config: Platform,
+        name: String
+    ): Result<PlayerDTO> {
+        // The remote call runs on the dispatcher, not on the caller's context.
+        return withContext(dispatcher) {
+            remoteSource.fetchPlayerById(config, name)
+        }
+    }
+
+    override suspend fun fetchPlayerProfile(name: String) = withContext(dispatcher) {
+        // runCatching turns any exception from FetchAction into a failed Result.
+        runCatching { FetchAction(this@PlayerRepository, name).invoke() }
+    }
+
+
+
+    /**
+     * Emits null while no account id is stored under the key.
+     */
+    override fun createPlayerSource() = connectionProvider.dataStore.data.map { it[AccountColumns.ACCOUNT_ID] }
+
+    override suspend fun refreshPlayer(id: String) = withContext(dispatcher) {
+        // Failures come back as a failed Result, as with fetchPlayerProfile.
+        runCatching { RefreshAction(this@PlayerRepository, id).invoke() }
+    }
+
+    /**
+     * There is no dispatcher switch here, so this runs in the caller's context.
+     */
+    override suspend fun fetchPlayerSeason(
+        playerId: String,
+        season:   String,
+        platform: Platform,
+    ) =
+        remoteSource.fetchPlayerSeason(playerId, season, platform).map { it.data }
+
+    override suspend fun fetchRankedPlayerSeason(
+        playerId: String,
+        season:   String,
+        platform: Platform,
+    ) =
+        remoteSource.fetchRankedPlayerSeason(playerId, season, platform).map { it.data }
+
+    override suspend fun deletePlayerCache(id: String) {
+        with(connectionProvider) {
+            dataStore.edit { it[AccountColumns.ACCOUNT_ID] = id }
+        }
+    }
+
+    override suspend fun fetchPlayerMatches(
+        config: Platform,
+        name: String
+    ): Result<Unit> = withContext(dispatcher) {
+        // No runCatching here, because PlayerMatchSyncAction already returns a Result.
+        PlayerMatchSyncAction(this@PlayerRepository, name, config).invoke()
+    }
+}
