@@ -1,5 +1,6 @@
 package app.data
 
+import app.api.LeaderboardApi
 import com.beltevex.galvoro.core.network.model.LeaderboardsResponse
 
 /** Retrofit-backed implementation of [LeaderboardSource]. */

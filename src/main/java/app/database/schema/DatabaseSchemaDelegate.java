@@ -168,7 +168,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final void onPreMigrate() {
+    public final void onPreMigrate(SupportSQLiteDatabase db) {
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final RoomOpenHelper.ValidationResult validateMigration(SupportSQLiteDatabase db) {
+    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         switch (variant) {
             default: {
                 final HashMap<String, TableInfo.Column> _columnsPlayer = new HashMap<String, TableInfo.Column>(4);

@@ -64,7 +64,8 @@ class MatchResponseJsonAdapter(
     writer.name("data")
     dataAdapter.toJson(writer, value_.data)
     writer.name("included")
-    includedAdapter.toJson(writer, value_.included)
+    @Suppress("UNCHECKED_CAST")
+    includedAdapter.toJson(writer, value_.included as List<ViewGroupContainer>)
     writer.endObject()
   }
 

@@ -149,7 +149,8 @@ class ItemJsonAdapter(
         stringAdapter.toJson(writer, value_.subCategory)
 
         writer.name("attachedItems")
-        listOfStringAdapter.toJson(writer, value_.attachedItems)
+        @Suppress("UNCHECKED_CAST")
+        listOfStringAdapter.toJson(writer, value_.attachedItems as List<String>)
 
         writer.endObject()
     }

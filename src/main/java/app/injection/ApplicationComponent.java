@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * The application-wide component (implemented by {@link AppComponent}).
+ */
+public interface ApplicationComponent {
+}

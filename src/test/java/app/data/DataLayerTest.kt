@@ -1,0 +1,75 @@
+package app.data
+
+import android.app.Application
+import org.robolectric.RuntimeEnvironment
+import app.injection.AppComponent
+import app.platform.Platform
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import statsservice.StatsServer
+import team.TeamType
+
+/**
+ * The data layer through the program's own wiring (AppComponent) against the stats service
+ * stand-in: look a player up by name and save it, read its season stats and its match list back,
+ * and find the saved player again through a new repository. Like the program's callers (flowOn(IO)),
+ * it works off the main thread.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DataLayerTest {
+    private lateinit var server: StatsServer
+
+    @Before
+    fun startServer() {
+        server = StatsServer.start(0)
+        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl())
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty(AppComponent.BASE_URL_PROPERTY)
+        server.stop()
+    }
+
+    @Test
+    fun playerLookedUpSavedAndReadBack() = runBlocking(Dispatchers.IO) {
+        val component = AppComponent(b9.j_2(RuntimeEnvironment.getApplication()))
+        val repository = AppComponent.provideGameRepository(component)
+
+        val player = PlayerLoader(repository, Platform.STEAM, "RiverHawk").load().getOrThrow()
+        assertEquals("RiverHawk", player.playerName)
+        assertEquals(Platform.STEAM, player.platform)
+        assertTrue(player.playerId.startsWith("account."))
+
+        val season = repository.fetchPlayerSeason(player.playerId, "division.bro.official.pc-2018-34", Platform.STEAM).getOrThrow()
+        val stats = season.attributes.gameModeStats
+        assertTrue(stats.keys.containsAll(listOf(TeamType.SOLO, TeamType.SQUAD_FPP)))
+        assertTrue(stats.values.sumOf { it.roundsPlayed } > 0)
+
+        val matchIds = repository.matchListDataSource.queryMatchIds(player.playerId, 100, 0)
+        assertFalse(matchIds.isEmpty())
+        val match = repository.matchListDataSource.fetchMatchIds(Platform.STEAM, matchIds.first()).getOrThrow()
+        assertEquals(matchIds.first(), match.data.id)
+        assertEquals(matchIds.drop(1), repository.matchListDataSource.queryMatchIds(player.playerId, 100, 1))
+
+        // A new repository over the same database finds the saved player without the service.
+        server.stop()
+        val again = AppComponent.provideGameRepository(component)
+        val saved = again.connectionProvider.getPlayerByName("RiverHawk")
+        assertNotNull(saved)
+        assertEquals(player.playerId, saved!!.playerId)
+        assertEquals(player, PlayerLoader(again, Platform.STEAM, "RiverHawk").load().getOrThrow())
+        assertEquals(matchIds, again.matchListDataSource.queryMatchIds(player.playerId, 100, 0))
+    }
+}
