@@ -2,5 +2,5 @@
 // arguments. A class implementing it is a Kotlin function value, and a Kotlin lambda converts to it.
 package callbacks;
 
-public interface QuadFunction<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface QuadFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name the files use.
 package ee;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

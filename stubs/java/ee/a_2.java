@@ -3,11 +3,11 @@
 // a Kotlin lambda converts to it (c is its one abstract method).
 package ee;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, sd.a_2<R> {
-    R c();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, sd.a_2 {
+    Object c();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return c();
     }
 }

@@ -3,11 +3,11 @@
 // a Kotlin lambda converts to it (n is its one abstract method).
 package ee;
 
-public interface k_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, sd.a_2<R> {
-    R n(P1 p1);
+public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object>, sd.a_2 {
+    Object n(Object p1);
 
     @Override
-    default R invoke(P1 p1) {
+    default Object invoke(Object p1) {
         return n(p1);
     }
 }

@@ -3,11 +3,11 @@
 // a Kotlin lambda converts to it (l is its one abstract method).
 package ee;
 
-public interface n_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, sd.a_2<R> {
-    R l(P1 p1, P2 p2);
+public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, sd.a_2 {
+    Object l(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return l(p1, p2);
     }
 }

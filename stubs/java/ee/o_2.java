@@ -3,11 +3,11 @@
 // a Kotlin lambda converts to it (k is its one abstract method).
 package ee;
 
-public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, sd.a_2<R> {
-    R k(P1 p1, P2 p2, P3 p3);
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, sd.a_2 {
+    Object k(Object p1, Object p2, Object p3);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
+    default Object invoke(Object p1, Object p2, Object p3) {
         return k(p1, p2, p3);
     }
 }

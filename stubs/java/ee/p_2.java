@@ -3,11 +3,11 @@
 // a Kotlin lambda converts to it (p is its one abstract method).
 package ee;
 
-public interface p_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, sd.a_2<R> {
-    R p(P1 p1, P2 p2, P3 p3, P4 p4);
+public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, sd.a_2 {
+    Object p(Object p1, Object p2, Object p3, Object p4);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return p(p1, p2, p3, p4);
     }
 }

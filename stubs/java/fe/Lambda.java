@@ -2,7 +2,7 @@
 // Kotlin lambda, built with its arity. kotlin-stdlib's Lambda does the work (arity, toString).
 package fe;
 
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }

@@ -2,7 +2,7 @@
 // Kotlin lambda, built with its arity. kotlin-stdlib's Lambda does the work (arity, toString).
 package fe;
 
-public abstract class l_2<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
     public l_2(int arity) {
         super(arity);
     }

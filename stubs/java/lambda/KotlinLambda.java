@@ -2,7 +2,7 @@
 // Kotlin lambda, built with its arity. kotlin-stdlib's Lambda does the work (arity, toString).
 package lambda;
 
-public abstract class KotlinLambda<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class KotlinLambda extends kotlin.jvm.internal.Lambda<Object> {
     public KotlinLambda(int arity) {
         super(arity);
     }

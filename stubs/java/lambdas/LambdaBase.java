@@ -2,7 +2,7 @@
 // Kotlin lambda, built with its arity. kotlin-stdlib's Lambda does the work (arity, toString).
 package lambdas;
 
-public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

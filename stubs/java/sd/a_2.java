@@ -2,5 +2,5 @@
 // the files use.
 package sd;
 
-public interface a_2<R> extends kotlin.Function<R> {
+public interface a_2 extends kotlin.Function<Object> {
 }

@@ -2,5 +2,5 @@
 // arguments. A class implementing it is a Kotlin function value, and a Kotlin lambda converts to it.
 package app.functions;
 
-public interface ActionFunction<R> extends kotlin.jvm.functions.Function0<R> {
+public interface ActionFunction extends kotlin.jvm.functions.Function0<Object> {
 }

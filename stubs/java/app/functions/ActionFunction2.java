@@ -2,5 +2,5 @@
 // arguments. A class implementing it is a Kotlin function value, and a Kotlin lambda converts to it.
 package app.functions;
 
-public interface ActionFunction2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface ActionFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

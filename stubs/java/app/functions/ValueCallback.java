@@ -2,5 +2,5 @@
 // argument. A class implementing it is a Kotlin function value, and a Kotlin lambda converts to it.
 package app.functions;
 
-public interface ValueCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }
