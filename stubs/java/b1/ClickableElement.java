@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's clickable modifier element: the handler a tap runs.
 package b1;
 
-public final class ClickableElement implements q_2 {
+public final class ClickableElement implements Element {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0<?> onClick;
 

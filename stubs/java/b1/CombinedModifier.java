@@ -4,7 +4,7 @@ package b1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CombinedModifier implements q_2 {
+public final class CombinedModifier implements Element {
     public final q_2 outer;
     public final q_2 inner;
 

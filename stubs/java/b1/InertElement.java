@@ -2,7 +2,7 @@
 // size, background, alpha...): kept in the chain, with no effect on the plain views the host draws.
 package b1;
 
-public final class InertElement implements q_2 {
+public final class InertElement implements Element {
     public final String name;
 
     public InertElement(String name) {

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's Modifier companion (the empty Modifier): b is the one instance.
+// Stand-in for Compose UI's Modifier companion (the empty Modifier): b is the one instance (also
+// modifier.EmptyModifier.INSTANCE).
 package b1;
 
-public final class n_2 implements q_2 {
+public final class n_2 implements modifier.EmptyModifier {
     public static final n_2 b = new n_2();
 
     private n_2() {

@@ -4,12 +4,12 @@ package b1;
 
 public interface q_2 {
     /** then: this modifier followed by other. */
-    default q_2 c(q_2 other) {
+    default Element c(q_2 other) {
         if (other == null || other instanceof n_2) {
-            return this;
+            return (Element) this;
         }
         if (this instanceof n_2) {
-            return other;
+            return (Element) other;
         }
         return new CombinedModifier(this, other);
     }

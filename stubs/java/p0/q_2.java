@@ -7,6 +7,11 @@
 // - Nodes are built through the factory and setters that the code passes (w1.k_2) into a fresh
 //   tree of w1.UiNode under the applier's root on every composition.
 // - Composition locals provided by me.c0_2.d are a stack of maps read by n(local).
+// The code reaches this one Composer under several spellings: the interface spellings (p0.Composer,
+// runtime.Composer, ...) are interfaces it implements; the class spellings (p0.ComposerImpl,
+// runtime.ComposerImpl, ...) form a chain of subclasses whose last one, composition.ComposerImpl,
+// is what the host creates, so a cast to any spelling holds. Callers that use the real member
+// names (startGroup, rememberedValue, consume, inserting...) find them here as aliases.
 package p0;
 
 import java.util.ArrayDeque;
@@ -16,13 +21,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class q_2 implements m_2 {
+public class q_2 implements m_2, Composer, runtime.Composer, androidx.compose.runtime.Composer,
+        app.runtime.Composer, composer.Composer, composition.Composer {
     /** The applier: where the nodes of this composition go. */
     public final d_2 a;
     /** inserting: the stand-in builds its node tree anew on every composition. */
     public boolean O = true;
     /** compoundKeyHash of the current group. */
     public int P;
+    /** The same applier, inserting flag and key hash under the names other callers use. */
+    public final d_2 applier;
+    public final boolean inserting = true;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
 
     private final Group rootGroup = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -32,10 +43,11 @@ public class q_2 implements m_2 {
 
     public q_2(d_2 applier) {
         this.a = applier;
+        this.applier = applier;
     }
 
     /** Composes content (a composable lambda taking composer and changed flags) from the root. */
-    public final void compose(ee.n_2<? super m_2, ? super Integer, ?> content, Map<m3_2<?>, Object> provided) {
+    public final void compose(ee.n_2 content, Map<m3_2<?>, Object> provided) {
         pass++;
         groups.clear();
         nodes.clear();
@@ -45,51 +57,57 @@ public class q_2 implements m_2 {
         groups.push(rootGroup);
         nodes.push(a.root);
         locals.push(new HashMap<>(provided));
-        P = 0;
+        setKeyHash(0);
         content.l(this, 1);
     }
 
     // ---- groups ----
 
-    private void startGroup(int key) {
+    private void openGroup(int key) {
         Group parent = groups.isEmpty() ? rootGroup : groups.peek();
         Group g = parent.child(key, pass);
         groups.push(g);
-        P = Integer.rotateLeft(P, 3) ^ key;
+        setKeyHash(Integer.rotateLeft(P, 3) ^ key);
     }
 
-    private void endGroup() {
+    private void setKeyHash(int hash) {
+        P = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+    }
+
+    private void closeGroup() {
         if (groups.size() > 1) {
             Group g = groups.pop();
-            P = Integer.rotateRight(P ^ g.key, 3);
+            setKeyHash(Integer.rotateRight(P ^ g.key, 3));
         }
     }
 
     /** startReplaceGroup / startReplaceableGroup / startMovableGroup. */
     public final void V(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     /** startRestartGroup. */
     public final q_2 W(int key) {
-        startGroup(key);
+        openGroup(key);
         return this;
     }
 
     /** endRestartGroup: the scope whose update lambda the composable stores. */
     public final w1_2 w() {
-        endGroup();
+        closeGroup();
         return new w1_2();
     }
 
     /** startDefaults. */
     public final void S() {
-        startGroup(-127);
+        openGroup(-127);
     }
 
     /** endDefaults. */
     public final void v() {
-        endGroup();
+        closeGroup();
     }
 
     /** end(isNode): ends the innermost group; a node group also ends its node. */
@@ -97,7 +115,7 @@ public class q_2 implements m_2 {
         if (isNode && nodes.size() > 1) {
             nodes.pop();
         }
-        endGroup();
+        closeGroup();
     }
 
     /** getDefaultsInvalid: defaults are always worked out again. */
@@ -169,7 +187,7 @@ public class q_2 implements m_2 {
 
     /** startReusableNode / startNode: the node group; the node itself comes from p(factory). */
     public final void Y() {
-        startGroup(125);
+        openGroup(125);
     }
 
     /** createNode: makes the node with the factory and adds it to the current parent. */
@@ -234,6 +252,176 @@ public class q_2 implements m_2 {
         } finally {
             locals.pop();
         }
+    }
+
+    // ---- the same members under their real names ----
+
+    public final void startGroup(int key) {
+        V(key);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        V(key);
+    }
+
+    public final void startReplaceGroup(int key) {
+        V(key);
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        V(key);
+    }
+
+    public final q_2 startRestartGroup(int key) {
+        return W(key);
+    }
+
+    public final w1_2 endRestartGroup() {
+        return w();
+    }
+
+    public final void endGroup(boolean isNode) {
+        u(isNode);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        u(isNode);
+    }
+
+    public final void end(boolean isNode) {
+        u(isNode);
+    }
+
+    public final void endReplaceableGroup() {
+        u(false);
+    }
+
+    public final void endNode() {
+        u(true);
+    }
+
+    public final void startDefaults() {
+        S();
+    }
+
+    public final void endDefaults() {
+        v();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return B();
+    }
+
+    public final boolean getSkipping() {
+        return C();
+    }
+
+    public final boolean isSkipping() {
+        return C();
+    }
+
+    public final void skipToGroupEnd() {
+        Q();
+    }
+
+    public final void skipCurrentGroup() {
+        Q();
+    }
+
+    public final Object rememberedValue() {
+        return L();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        h0(value);
+    }
+
+    public final boolean changed(Object value) {
+        return h(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return i(value);
+    }
+
+    public final boolean changed(int value) {
+        return f(value);
+    }
+
+    public final boolean changed(long value) {
+        return g(value);
+    }
+
+    public final boolean changed(float value) {
+        return e(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return j(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return i(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return f(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return g(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return e(value);
+    }
+
+    public final void startNode() {
+        Y();
+    }
+
+    public final void startReusableNode() {
+        Y();
+    }
+
+    public final void createNode(kotlin.jvm.functions.Function0<?> factory) {
+        p(factory);
+    }
+
+    public final void useNode() {
+        k0();
+    }
+
+    public final boolean getInserting() {
+        return O;
+    }
+
+    public final int getCompoundKeyHash() {
+        return P;
+    }
+
+    public final d_2 getApplier() {
+        return a;
+    }
+
+    public final <T> T consume(m3_2<T> local) {
+        return n(local);
+    }
+
+    public final q1_2 currentLocals() {
+        return q();
+    }
+
+    public final q1_2 currentLocalMap() {
+        return q();
+    }
+
+    public final q1_2 currentCompositionLocalMap() {
+        return q();
+    }
+
+    public final q1_2 getCurrentCompositionLocalMap() {
+        return q();
     }
 
     /** One group of the slot table: its slots in call order and its child groups by key. */

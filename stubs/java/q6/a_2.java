@@ -1,5 +1,5 @@
-// Stand-in for Material 3 helpers that the shrunk build merged into one class: w is the dynamic
-// tonal palette read from the system's colours (API 31 and up).
+// Stand-in for Material 3 and Compose unit helpers that the shrunk build merged into one class: w is
+// the dynamic tonal palette read from the system's colours (API 31 and up); F is int.sp, L TextUnit(value, type).
 package q6;
 
 import android.content.Context;
@@ -36,5 +36,18 @@ public final class a_2 {
             tones[i] = app.ui.compose.i2_2.a.a(context, ids[i]);
         }
         return new app.ui.compose.w8_2(tones);
+    }
+
+    /** The sp unit of a packed TextUnit (type in the high bits, float value in the low 32). */
+    public static final long SP = 4294967296L;
+
+    /** int.sp: a packed TextUnit in sp. */
+    public static long F(int value) {
+        return L(value, SP);
+    }
+
+    /** TextUnit(value, type): the unit type (sp or em) with the value's float bits. */
+    public static long L(float value, long type) {
+        return type | ((long) Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

@@ -27,7 +27,7 @@ public final class ComponentActivityKt {
         scroll.addView(column);
 
         w1.UiNode root = new w1.UiNode();
-        p0.q_2 composer = new p0.q_2(new p0.d_2(root));
+        p0.q_2 composer = new composition.ComposerImpl(new p0.d_2(root));
         Map<p0.m3_2<?>, Object> provided = new HashMap<>();
         provided.put(app.ui.compose2.z0_2.b, activity);
         @SuppressWarnings("unchecked")

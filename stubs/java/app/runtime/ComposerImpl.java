@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's ComposerImpl under the spelling app.runtime.ComposerImpl: p0.q_2 does
+// the work; each class spelling extends the one before it (composer.ComposerImpl), and the host creates the last
+// one (composition.ComposerImpl), so the one Composer object answers a cast to any spelling.
+package app.runtime;
+
+public class ComposerImpl extends composer.ComposerImpl {
+    public ComposerImpl(p0.d_2 applier) {
+        super(applier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's MeasurePolicy under the spelling measure.MeasurePolicy: u1.l0 is the MeasurePolicy;
+// every policy the stand-ins make (u1.LayoutPolicy) is one under each spelling.
+package measure;
+
+public interface MeasurePolicy extends u1.l0 {
+}
