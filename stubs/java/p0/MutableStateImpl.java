@@ -2,7 +2,8 @@
 // when a different value is set, asks the composition that reads it to compose again.
 package p0;
 
-public class MutableStateImpl<T> implements f1_2<T> {
+public class MutableStateImpl<T> implements f1_2<T>, runtime.MutableState<T>, androidx.compose.runtime.MutableState<T>,
+        runtime.MutableStateHolder<T>, runtime.SnapshotState<T> {
     private T value;
     private final o3_2 policy;
 

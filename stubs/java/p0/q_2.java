@@ -59,6 +59,28 @@ public class q_2 implements m_2, Composer, runtime.Composer, androidx.compose.ru
         locals.push(new HashMap<>(provided));
         setKeyHash(0);
         content.l(this, 1);
+        rootGroup.sweep(pass);
+    }
+
+    /**
+     * Ends the composition: every remembered value that observes its remembering is forgotten (a
+     * LaunchedEffect's job is cancelled) and the composition's coroutine scope is cancelled.
+     */
+    public final void dispose() {
+        rootGroup.forget();
+        if (coroutineScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
+        }
+    }
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** The composition's coroutine scope, on the main dispatcher, cancelled by dispose(). */
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return coroutineScope;
     }
 
     // ---- groups ----
@@ -467,6 +489,10 @@ public class q_2 implements m_2, Composer, runtime.Composer, androidx.compose.ru
         }
 
         void update(Object value) {
+            int at = lastWasRead ? cursor - 1 : cursor;
+            if (at < slots.size() && slots.get(at) != value && slots.get(at) instanceof RememberObserver) {
+                ((RememberObserver) slots.get(at)).onForgotten();
+            }
             if (lastWasRead) {
                 slots.set(cursor - 1, value);
             } else if (cursor == slots.size()) {
@@ -476,6 +502,36 @@ public class q_2 implements m_2, Composer, runtime.Composer, androidx.compose.ru
                 slots.set(cursor++, value);
             }
             lastWasRead = false;
+        }
+
+        /** After a pass: the child groups this pass did not reach are forgotten and dropped. */
+        void sweep(int pass) {
+            for (Map.Entry<Integer, List<Group>> e : children.entrySet()) {
+                List<Group> list = e.getValue();
+                int reached = pass == this.pass ? seen.getOrDefault(e.getKey(), 0) : 0;
+                while (list.size() > reached) {
+                    list.remove(list.size() - 1).forget();
+                }
+                for (Group g : list) {
+                    g.sweep(pass);
+                }
+            }
+        }
+
+        /** Forgets the remembered values of this group and all under it. */
+        void forget() {
+            for (List<Group> list : children.values()) {
+                for (Group g : list) {
+                    g.forget();
+                }
+            }
+            for (Object slot : slots) {
+                if (slot instanceof RememberObserver) {
+                    ((RememberObserver) slot).onForgotten();
+                }
+            }
+            slots.clear();
+            children.clear();
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's LayoutNode: one recorded node of a composition, as the host draws it.
 // kind says what a person sees (a layout holding children, text, button, text field, switch,
-// checkbox, chip, tab, dialog, image); the rest is what that kind needs: its text, its modifier
+// checkbox, chip, tab, dialog, image, progress); the rest is what that kind needs: its text, its modifier
 // (click handler, test tag), its value and the handler that takes a new one.
 package w1;
 
@@ -18,6 +18,7 @@ public class UiNode {
     public static final String TAB = "tab";
     public static final String DIALOG = "dialog";
     public static final String IMAGE = "image";
+    public static final String PROGRESS = "progress";
 
     public final String kind;
     public final List<UiNode> children = new ArrayList<>();
@@ -35,6 +36,8 @@ public class UiNode {
     /** Text field, switch, checkbox: the handler of a new value (Function1). */
     @SuppressWarnings("rawtypes")
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** Progress: how far, 0 to 1, or below 0 when indeterminate. */
+    public float progress = -1f;
     /** Dialog: the handler of a dismiss request. */
     public kotlin.jvm.functions.Function0<?> onDismiss;
 

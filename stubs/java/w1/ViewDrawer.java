@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AndroidComposeView drawing: shows a recorded node tree as plain Android
-// views in a vertical LinearLayout (TextView, Button, EditText, Switch, CheckBox), each with the
+// views in a vertical LinearLayout (TextView, Button, EditText, Switch, CheckBox, ProgressBar), each with the
 // handlers of its node. No layout maths, animation or drawing of its own.
 package w1;
 
@@ -12,6 +12,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -75,6 +76,18 @@ public final class ViewDrawer {
                     });
                 }
                 v = field;
+                break;
+            }
+            case UiNode.PROGRESS: {
+                ProgressBar bar = node.progress < 0f ? new ProgressBar(context)
+                        : new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+                if (node.progress >= 0f) {
+                    bar.setMax(100);
+                    bar.setProgress(Math.round(node.progress * 100f));
+                } else {
+                    bar.setIndeterminate(true);
+                }
+                v = bar;
                 break;
             }
             case UiNode.SWITCH:

@@ -9,6 +9,6 @@ public final class k_2 {
     public static final i_2 f = new i_2(2);
     public static final i_2 g = new i_2(3);
 
-    private k_2() {
+    k_2() {
     }
 }

@@ -39,6 +39,7 @@ public final class ComponentActivityKt {
         activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 p0.Recomposer.unregister(recompose);
+                composer.dispose();
             }
         });
         recompose.run();

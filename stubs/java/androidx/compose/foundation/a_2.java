@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation helpers merged into one class: k is isSystemInDarkTheme.
+// Stand-in for Compose foundation helpers merged into one class: k is isSystemInDarkTheme, e
+// background(color, shape), f border(width, color, shape), j and i clickable.
 package androidx.compose.foundation;
 
 import android.content.Context;
@@ -13,5 +14,28 @@ public final class a_2 {
         Context context = ((p0.q_2) composer).n(app.ui.compose2.z0_2.b);
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** background(color, shape): kept in the chain, not drawn by the host. */
+    public static b1.Element e(b1.q_2 modifier, long color, Object shape) {
+        return modifier.c(new b1.InertElement("background " + Long.toHexString(color)));
+    }
+
+    /** border(width, color, shape): kept in the chain, not drawn by the host. */
+    public static b1.Element f(b1.q_2 modifier, float width, long color, Object shape) {
+        return modifier.c(new b1.InertElement("border " + width));
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults: enabled defaults to true. */
+    @SuppressWarnings("rawtypes")
+    public static b1.Element j(b1.q_2 modifier, Object onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return modifier.c(new b1.ClickableElement(true, onClick));
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    @SuppressWarnings("rawtypes")
+    public static b1.Element i(b1.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+                               kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return modifier.c(new b1.ClickableElement(enabled, onClick));
     }
 }

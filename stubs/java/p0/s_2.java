@@ -1,0 +1,64 @@
+// Stand-in for Compose runtime helpers that the shrunk build merged into one class: c and d are
+// LaunchedEffect with one and two keys, o is updateChangedFlags, i is composeRuntimeError.
+package p0;
+
+import java.util.concurrent.CancellationException;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** updateChangedFlags. */
+    public static int o(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** composeRuntimeError(message). */
+    public static void i(String message) {
+        throw new IllegalStateException("Compose runtime internal error. " + message);
+    }
+
+    /** LaunchedEffect(key1, block). */
+    @SuppressWarnings("rawtypes")
+    public static void c(Object key1, ee.n_2 block, m_2 composer) {
+        launched((q_2) composer, block, key1);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    @SuppressWarnings("rawtypes")
+    public static void d(Object key1, Object key2, ee.n_2 block, m_2 composer) {
+        launched((q_2) composer, block, key1, key2);
+    }
+
+    /**
+     * The block runs in the composition's coroutine scope (main dispatcher) from the first composition
+     * that reaches it; a change of key cancels it and runs it again, and it is cancelled when the
+     * composition forgets it.
+     */
+    @SuppressWarnings("rawtypes")
+    private static void launched(q_2 composer, ee.n_2 block, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.h(key);
+        }
+        Object effect = composer.L();
+        if (changed || effect == l_2.B) {
+            composer.h0(new LaunchedEffect(composer.coroutineScope(), block));
+        }
+    }
+
+    private static final class LaunchedEffect implements RememberObserver {
+        private final kotlinx.coroutines.Job job;
+
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        LaunchedEffect(kotlinx.coroutines.CoroutineScope scope, ee.n_2 block) {
+            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel((CancellationException) null);
+        }
+    }
+}
