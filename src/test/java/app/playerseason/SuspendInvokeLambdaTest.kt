@@ -11,7 +11,7 @@ class SuspendInvokeLambdaTest {
     @Test
     fun runsItsBlockAsASuspendFunctionOnKotlinxCoroutines() {
         val seen = mutableListOf<String>()
-        val lambda = SuspendInvokeLambda(ActionFunction<Any?> { seen.add(Thread.currentThread().name) }, null)
+        val lambda = SuspendInvokeLambda(ActionFunction { seen.add(Thread.currentThread().name) }, null)
         @Suppress("UNCHECKED_CAST")
         val result = runBlocking {
             async(Dispatchers.Default) { (lambda as suspend () -> Any?)() }.await()
