@@ -4,9 +4,9 @@
 package p0;
 
 public class m3_2<T> {
-    private final ee.a_2<? extends T> defaultFactory;
+    private final ee.a_2 defaultFactory;
 
-    public m3_2(ee.a_2<? extends T> defaultFactory) {
+    public m3_2(ee.a_2 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -19,6 +19,6 @@ public class m3_2<T> {
         if (defaultFactory == null) {
             throw new IllegalStateException("CompositionLocal not present");
         }
-        return defaultFactory.c();
+        return (T) defaultFactory.c();
     }
 }

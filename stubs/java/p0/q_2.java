@@ -35,7 +35,7 @@ public class q_2 implements m_2 {
     }
 
     /** Composes content (a composable lambda taking composer and changed flags) from the root. */
-    public final void compose(ee.n_2<? super m_2, ? super Integer, ?> content, Map<m3_2<?>, Object> provided) {
+    public final void compose(ee.n_2 content, Map<m3_2<?>, Object> provided) {
         pass++;
         groups.clear();
         nodes.clear();

@@ -1,7 +1,7 @@
 // Stand-in for one of Compose UI's node setters (ComposeUiNode.Set*): applies a value to a node.
 package w1;
 
-public final class i_2 implements ee.n_2<UiNode, Object, Object> {
+public final class i_2 implements ee.n_2 {
     private final int field;
 
     i_2(int field) {
@@ -9,7 +9,8 @@ public final class i_2 implements ee.n_2<UiNode, Object, Object> {
     }
 
     @Override
-    public Object l(UiNode node, Object value) {
+    public Object l(Object target, Object value) {
+        UiNode node = (UiNode) target;
         switch (field) {
             case 0:
                 node.modifier = (b1.q_2) value;

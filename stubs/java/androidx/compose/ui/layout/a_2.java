@@ -7,8 +7,8 @@ public final class a_2 {
     }
 
     public static x0.a_2 i(b1.q_2 modifier) {
-        ee.o_2<p0.k2_2, p0.m_2, Integer, Object> update = (updater, composer, changed) -> {
-            w1.k_2.d.l(updater.composer.currentNode(), modifier);
+        ee.o_2 update = (updater, composer, changed) -> {
+            w1.k_2.d.l(((p0.k2_2) updater).composer.currentNode(), modifier);
             return sd.o_2.a;
         };
         return new x0.a_2(update, true, 509942095);
