@@ -1,5 +1,7 @@
 // Stand-in for Compose runtime helpers that the shrunk build merged into one class: Y is
 // rememberComposableLambda, C1 is Updater.set (a value applied to the node being emitted).
+// Navigation (navigation-compose): d1 is navOptions { }, navHost the NavHost that sets a graph on
+// the controller once and composes the current back stack entry's destination.
 package oa;
 
 public final class a_2 {
@@ -24,5 +26,37 @@ public final class a_2 {
     public static void C1(p0.m_2 composer, Object value, ee.n_2 setter) {
         p0.q_2 c = (p0.q_2) composer;
         setter.l(c.currentNode(), value);
+    }
+
+    /** navOptions { }: runs the block on a NavOptionsBuilder and builds the options. */
+    public static h4.i0 d1(ee.k_2 block) {
+        h4.j0 builder = new h4.j0();
+        block.n(builder);
+        return builder.build();
+    }
+
+    /**
+     * NavHost(navController, startDestination, route, builder): on first composition builds the
+     * graph from the builder block and sets it on the controller (which enters startDestination);
+     * then composes the current entry's destination content. The current entry is read from the
+     * controller's state, so navigating composes again.
+     */
+    public static void navHost(h4.f0_2 navController, String startDestination, String route, ee.k_2 builder,
+            p0.m_2 composer) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.V(-1213495365);
+        if (!navController.hasGraph() || !startDestination.equals(navController.i().startDestinationRoute)) {
+            h4.u0_2 provider = navController.v;
+            h4.d0_2 graphBuilder = new h4.d0_2(provider, startDestination, route);
+            builder.n(graphBuilder);
+            navController.setGraph(graphBuilder.build());
+        }
+        h4.l_2 entry = navController.currentEntry.getValue();
+        if (entry != null && entry.C instanceof i4.h_2) {
+            c.V(entry.id.hashCode());
+            ((i4.h_2) entry.C).K.p(i4.h_2.SCOPE, entry, c, 0);
+            c.u(false);
+        }
+        c.u(false);
     }
 }

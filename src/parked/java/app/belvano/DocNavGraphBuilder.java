@@ -9,8 +9,8 @@ import ee.Function1;
 import fe.Lambda;
 
 import app.dispatch2.NavArgumentBuilder;
-import app.dispatch2.k0;
-import app.dispatch2.q0_2;
+import h4.k0;
+import h4.q0_2;
 
 import app.match.ui.t_2;
 import app.match.ui.x0_2;

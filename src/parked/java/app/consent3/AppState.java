@@ -6,11 +6,11 @@ import flow.StateFlow;
 
 import com.google.android.gms.internal.ads.x81;
 
-import app.dispatch2.CacheState;
+import h4.f0_2;
 
-import app.dispatch2.NavBackStackEntry;
+import h4.l_2;
 
-import app.dispatch2.NavDestination;
+import h4.a0_2;
 
 import runtime.Composer;
 
@@ -45,7 +45,7 @@ import app.flow.ErrorState;
  * player state and consent state.
  */
 public final class AppState {
-    public final CacheState navController;
+    public final f0_2 navController;
     public final AppPreferencesDataSource appPreferencesDataSource;
     public final PlayerDataSource playerRepository;
     public final ConsentManager consentManager;
@@ -56,7 +56,7 @@ public final class AppState {
     public final MutableStateHolder playerState;
     public final MutableStateHolder consentStateHolder;
 
-    public AppState(CacheState navController, CoroutineScope coroutineScope, AppPreferencesDataSource appPreferencesDataSource, PlayerDataSource playerDataSource, ConsentManager consentManager, AppUpdateState appUpdateState) {
+    public AppState(f0_2 navController, CoroutineScope coroutineScope, AppPreferencesDataSource appPreferencesDataSource, PlayerDataSource playerDataSource, ConsentManager consentManager, AppUpdateState appUpdateState) {
         x81.o("navController", navController);
         x81.o("coroutineScope", coroutineScope);
         x81.o("appPreferencesDataSource", appPreferencesDataSource);
@@ -91,19 +91,18 @@ public final class AppState {
         return (AppConsentState) this.consentStateHolder.getValue();
     }
 
-    public final NavDestination currentDestination(Composer composer) {
-        NavDestination destination;
+    public final a0_2 currentDestination(Composer composer) {
+        a0_2 destination;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each startReplaceableGroup must be closed by an endReplaceableGroup in reverse order, or
         // the composer's groups fall out of balance.
         composerImpl.startReplaceableGroup(462039274);
         composerImpl.startReplaceableGroup(-120375203);
-        State stateCollectAsState = SquadMatchStats.collectAsState(this.navController.currentBackStackEntryFlow, null, null, composerImpl, 2);
-        composerImpl.endReplaceableGroup(false);
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) stateCollectAsState.getValue();
+                composerImpl.endReplaceableGroup(false);
+        l_2 navBackStackEntry = this.navController.currentEntry.getValue();
         // There is no destination until the back stack has an entry, so callers must handle null.
         if (navBackStackEntry != null) {
-            destination = navBackStackEntry.destination;
+            destination = navBackStackEntry.C;
         } else {
             destination = null;
         }

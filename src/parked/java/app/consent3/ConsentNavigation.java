@@ -4,13 +4,11 @@ import com.google.android.gms.internal.ads.x81;
 
 import app.consent2.ConsentManager;
 
-import app.dispatch2.MatchSelection;
 
-import app.dispatch2.NavOptionsBuilder;
+import h4.j0;
 
-import app.dispatch2.PopUpToBuilder;
+import h4.v0_2;
 
-import navutil.NavGraphHelpers;
 
 import lambda.KotlinLambda;
 
@@ -36,23 +34,23 @@ public final class ConsentNavigation extends KotlinLambda implements ValueCallba
     public final Object invoke(Object p0) {
         switch (this.index) {
             case 0:
-                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) p0;
+                j0 navOptionsBuilder = (j0) p0;
                 x81.o("$this$navOptions", navOptionsBuilder);
                 AppState appState = this.appState;
-                int graphCompanion = MatchSelection.COMPANION;
+                int graphCompanion = h4.c0_2.O;
                 // Pops up to the graph's start destination so that switching between top-level
                 // screens does not stack them.
-                navOptionsBuilder.popUpToId = NavGraphHelpers.findStartDestination(appState.navController.graph()).id;
+                navOptionsBuilder.d = appState.navController.i().findStartDestination().H;
                 NavigationActions navigationActions = NavigationActions.popUpToPlayerOptions;
-                navOptionsBuilder.saveState = false;
-                PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
+                navOptionsBuilder.f = false;
+                v0_2 popUpToBuilder = new v0_2();
                 // popUpToPlayerOptions sets inclusive, so the start destination itself is popped
                 // as well.
                 navigationActions.invoke(popUpToBuilder);
-                navOptionsBuilder.saveState = false;
-                navOptionsBuilder.popUpToBuilder = popUpToBuilder.inclusive;
-                navOptionsBuilder.launchSingleTop = true;
-                navOptionsBuilder.restoreState = true;
+                navOptionsBuilder.f = false;
+                navOptionsBuilder.g = popUpToBuilder.a;
+                navOptionsBuilder.b = true;
+                navOptionsBuilder.c = true;
                 return Unit.INSTANCE;
             default:
                 AppConsentState appConsentState = (AppConsentState) p0;

@@ -2,9 +2,9 @@ package app.consent3;
 
 import com.google.android.gms.internal.ads.x81;
 
-import app.dispatch2.NavOptionsBuilder;
+import h4.j0;
 
-import app.dispatch2.PopUpToBuilder;
+import h4.v0_2;
 
 import app.flow.LoadingState;
 
@@ -55,25 +55,25 @@ public final class NavigationActions extends KotlinLambda implements ValueCallba
                 ((Number) obj).intValue();
                 return 200;
             case 4:
-                PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
+                v0_2 popUpToBuilder = (v0_2) obj;
                 x81.o("$this$popUpTo", popUpToBuilder);
                 // inclusive also pops the destination named in popUpTo, not just the ones above
                 // it.
-                popUpToBuilder.inclusive = true;
+                popUpToBuilder.a = true;
                 return unit;
             case 5:
-                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                j0 navOptionsBuilder = (j0) obj;
                 x81.o("$this$navOptions", navOptionsBuilder);
                 // Pops back to "season_stats" inclusively, keeps a single copy of the target on
                 // top, and restores its saved state.
                 navOptionsBuilder.popUpTo("season_stats", popUpToSeasonStats);
-                navOptionsBuilder.launchSingleTop = true;
-                navOptionsBuilder.restoreState = true;
+                navOptionsBuilder.b = true;
+                navOptionsBuilder.c = true;
                 return unit;
             case 6:
-                PopUpToBuilder popUpToBuilder2 = (PopUpToBuilder) obj;
+                v0_2 popUpToBuilder2 = (v0_2) obj;
                 x81.o("$this$popUpTo", popUpToBuilder2);
-                popUpToBuilder2.inclusive = true;
+                popUpToBuilder2.a = true;
                 return unit;
             case 7:
                 AppConsentState appConsentState = (AppConsentState) obj;

@@ -2,11 +2,11 @@ package app.consent3;
 
 import com.google.android.gms.internal.ads.x81;
 
-import app.dispatch2.CacheState;
 
-import app.dispatch2.NavController;
 
-import app.dispatch2.NavOptions;
+import h4.f0_2;
+import h4.i0;
+import h4.r_2;
 
 import runtime.MutableStateHolder;
 
@@ -20,9 +20,7 @@ import model.PlayerState;
 
 import platforms.Platform;
 
-import screens.MainScreenKt;
 
-import util.CoroutineUtils;
 
 import kotlin.Unit;
 
@@ -52,12 +50,12 @@ public final class PlayerNavigation extends FunctionReference implements ValueCa
                 appState.getClass();
                 // Every top-level destination uses the same options: pop to "season_stats", single
                 // top, and restore state.
-                NavOptions navOptions = CoroutineUtils.navOptions(NavigationActions.seasonStatsOptions);
+                i0 navOptions = oa.a_2.d1(NavigationActions.seasonStatsOptions);
                 // Ordinal 0 goes through queryDatabase, 1 to "matches", 2 to "friends", and 3 to
                 // "weaponMastery_route". Any other ordinal does nothing.
                 int ordinal = topLevelDestination.ordinal();
                 MutableStateHolder mutableStateHolder = appState.playerState;
-                CacheState cacheState = appState.navController;
+                f0_2 cacheState = appState.navController;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -74,13 +72,13 @@ public final class PlayerNavigation extends FunctionReference implements ValueCa
                                 x81.o("playerId", playerId2);
                                 // For player id "p1" the route is "weaponMastery_route/<platform
                                 // name>/p1". With the initial empty id the last segment is empty.
-                                NavController.navigate(cacheState, "weaponMastery_route/" + platform2.name() + "/" + playerId2, navOptions);
+                                r_2.m(cacheState, "weaponMastery_route/" + platform2.name() + "/" + playerId2, navOptions);
                                 return unit;
                             }
                             return unit;
                         }
                         x81.o("<this>", cacheState);
-                        NavController.navigate(cacheState, "friends", navOptions);
+                        r_2.m(cacheState, "friends", navOptions);
                         return unit;
                     }
                     String playerId3 = appState.playerId();
@@ -91,7 +89,7 @@ public final class PlayerNavigation extends FunctionReference implements ValueCa
                     }
                     x81.o("<this>", cacheState);
                     x81.o("playerId", playerId3);
-                    NavController.navigate(cacheState, "matches/" + platform3.name() + "/" + playerId3, navOptions);
+                    r_2.m(cacheState, "matches/" + platform3.name() + "/" + playerId3, navOptions);
                     return unit;
                 }
                 String playerId4 = appState.playerId();
@@ -100,7 +98,7 @@ public final class PlayerNavigation extends FunctionReference implements ValueCa
                 if (platform4 == null) {
                     platform4 = Platform.STEAM;
                 }
-                MainScreenKt.queryDatabase(cacheState, platform4, playerId4, navOptions);
+                app.navhelpers.NavGraphHelpers.navigateToPlayer(cacheState, platform4, playerId4, navOptions);
                 return unit;
             default:
                 String newPlayerId = (String) obj;

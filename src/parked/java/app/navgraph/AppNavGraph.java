@@ -20,10 +20,10 @@ import ee.k_2;
 
 import fe.l_2;
 
-import app.dispatch2.d0_2;
-import app.dispatch2.f0_2;
-import app.dispatch2.w_2;
-import app.dispatch2.y_2;
+import h4.d0_2;
+import h4.f0_2;
+import h4.w_2;
+import h4.y_2;
 
 import java.util.List;
 

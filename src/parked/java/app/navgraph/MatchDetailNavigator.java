@@ -8,7 +8,7 @@ import ee.n_2;
 
 import fe.a_2;
 
-import app.dispatch2.f0_2;
+import h4.f0_2;
 
 import sd.o_2;
 

@@ -6,7 +6,7 @@ import ee.k_2;
 
 import fe.l_2;
 
-import app.dispatch2.j0;
+import h4.j0;
 
 import app.match.ui.t_2;
 import app.match.ui.x0_2;

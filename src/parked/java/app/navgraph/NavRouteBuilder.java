@@ -14,9 +14,9 @@ import fe.l_2;
 
 import g4.m_2;
 
-import app.dispatch2.a0_2;
-import app.dispatch2.f0_2;
-import app.dispatch2.r_2;
+import h4.a0_2;
+import h4.f0_2;
+import h4.r_2;
 
 import p0.n0_2;
 
@@ -84,13 +84,13 @@ public final class NavRouteBuilder extends l_2 implements n_2 {
 				controller.q.add(listener);
 
 				// Report the destination that is already on top of the back stack.
-				td.l_2 backQueue = controller.g;
+				kotlin.collections.ArrayDeque<h4.l_2> backQueue = controller.g;
 				// With an empty back queue, nothing is reported at attach time.
 				if (!backQueue.isEmpty()) {
 					h4.l_2 entry = (h4.l_2) backQueue.last();
 					a0_2 destination = entry.C;
 					entry.c();
-					listener.a(controller, destination);
+					listener.onDestinationChanged(controller, destination);
 				}
 				// The handle gets the same controller and listener instance that was added above,
 				// so the two stay paired.

@@ -5,8 +5,8 @@ import app.selectplayer.AppHelpers;
 
 import com.google.android.gms.internal.ads.x81;
 
-import app.dispatch2.f0_2;
-import app.dispatch2.r_2;
+import h4.f0_2;
+import h4.r_2;
 
 import sd.o_2;
 

@@ -11,9 +11,9 @@ import ee.k_2;
 
 import fe.l_2;
 
-import app.dispatch2.f0_2;
-import app.dispatch2.i0;
-import app.dispatch2.r_2;
+import h4.f0_2;
+import h4.i0;
+import h4.r_2;
 
 import sd.o_2;
 

@@ -5,9 +5,9 @@ import com.google.android.gms.internal.ads.x81;
 import ee.k_2;
 import fe.l_2;
 
-import app.dispatch2.h_2;
-import app.dispatch2.k0;
-import app.dispatch2.q0_2;
+import h4.h_2;
+import h4.k0;
+import h4.q0_2;
 
 import java.util.Collection;
 

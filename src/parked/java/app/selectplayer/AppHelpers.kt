@@ -49,10 +49,10 @@ import g0.v0_2
 import h1.k0
 import h1.r0_2
 import h1.t_2
-import app.dispatch2.f0_2
-import app.dispatch2.n0_2
-import app.dispatch2.p0_2
-import app.dispatch2.q0_2
+import h4.f0_2
+import h4.n0_2
+import h4.p0_2
+import h4.q0_2
 import i2.c0_2
 import i2.m0_2
 import java.io.ByteArrayInputStream

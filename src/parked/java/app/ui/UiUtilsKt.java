@@ -38,10 +38,10 @@ import f7.Platform;
 import h1.r0_2;
 import h1.t_2;
 
-import app.dispatch2.f0_2;
-import app.dispatch2.r_2;
-import app.dispatch2.t0_2;
-import app.dispatch2.u0_2;
+import h4.f0_2;
+import h4.r_2;
+import h4.t0_2;
+import h4.u0_2;
 
 import hi.c_2;
 

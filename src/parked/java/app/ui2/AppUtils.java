@@ -30,8 +30,8 @@ import h1.j0;
 import h1.k0;
 import h1.t_2;
 
-import app.dispatch2.f0_2;
-import app.dispatch2.u0_2;
+import h4.f0_2;
+import h4.u0_2;
 
 import i3.l0;
 import i3.m0_2;

@@ -5,8 +5,8 @@ import app.paging.ListItemModel;
 
 import com.google.android.gms.internal.ads.x81;
 
-import app.dispatch2.k0;
-import app.dispatch2.q0_2;
+import h4.k0;
+import h4.q0_2;
 
 import sd.o_2;
 

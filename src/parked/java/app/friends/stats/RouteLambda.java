@@ -9,8 +9,8 @@ import app.playerseason.GameMode;
 
 import com.google.android.gms.internal.ads.x81;
 
-import app.dispatch2.k0;
-import app.dispatch2.q0_2;
+import h4.k0;
+import h4.q0_2;
 
 import java.util.Collection;
 
