@@ -3,7 +3,7 @@ package w1;
 
 public final class j_2 implements ee.a_2 {
     @Override
-    public UiNode c() {
+    public Object c() {
         return new UiNode();
     }
 }

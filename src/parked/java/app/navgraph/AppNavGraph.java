@@ -20,10 +20,10 @@ import ee.k_2;
 
 import fe.l_2;
 
-import app.dispatch2.d0_2;
-import app.dispatch2.f0_2;
-import app.dispatch2.w_2;
-import app.dispatch2.y_2;
+import h4.d0_2;
+import h4.f0_2;
+import h4.w_2;
+import h4.y_2;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class AppNavGraph extends l_2 implements k_2 {
 	@Override
 	public final Object n(Object obj) {
 
-		o_2 unit = o_2.a;
+		kotlin.Unit unit = o_2.a;
 		int i = this.kind;
 		f0_2 controller = this.navController;
 		k_2 callback = this.onSelected;

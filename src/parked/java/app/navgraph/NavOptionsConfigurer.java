@@ -6,7 +6,7 @@ import ee.k_2;
 
 import fe.l_2;
 
-import app.dispatch2.j0;
+import h4.j0;
 
 import app.match.ui.t_2;
 import app.match.ui.x0_2;
@@ -83,7 +83,7 @@ public final class NavOptionsConfigurer extends l_2 implements k_2 {
 	@Override
 	public final Object n(Object obj) {
 
-		o_2 unit = o_2.a;
+		kotlin.Unit unit = o_2.a;
 		switch (this.kind) {
 			case 0:
 

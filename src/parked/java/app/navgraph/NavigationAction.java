@@ -5,8 +5,8 @@ import app.selectplayer.AppHelpers;
 
 import com.google.android.gms.internal.ads.x81;
 
-import app.dispatch2.f0_2;
-import app.dispatch2.r_2;
+import h4.f0_2;
+import h4.r_2;
 
 import sd.o_2;
 
@@ -89,7 +89,7 @@ public final class NavigationAction extends fe.a_2 implements ee.a_2 {
 	@Override
 	public final Object c() {
 
-		o_2 unit = o_2.a;
+		kotlin.Unit unit = o_2.a;
 		// Every kind does the same thing here: run navigate and return the same o_2.a.
 		switch (this.kind) {
 			case 0:

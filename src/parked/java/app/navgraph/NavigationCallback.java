@@ -11,9 +11,9 @@ import ee.k_2;
 
 import fe.l_2;
 
-import app.dispatch2.f0_2;
-import app.dispatch2.i0;
-import app.dispatch2.r_2;
+import h4.f0_2;
+import h4.i0;
+import h4.r_2;
 
 import sd.o_2;
 
@@ -54,7 +54,7 @@ public final class NavigationCallback extends l_2 implements k_2 {
 	@Override
 	public final Object n(Object obj) {
 
-		o_2 unit = o_2.a;
+		kotlin.Unit unit = o_2.a;
 		int i = this.kind;
 		f0_2 controller = this.navController;
 		switch (i) {
