@@ -19,6 +19,7 @@ public class m3_2<T> {
         if (defaultFactory == null) {
             throw new IllegalStateException("CompositionLocal not present");
         }
-        return (T) defaultFactory.c();
+        @SuppressWarnings("unchecked") T value = (T) defaultFactory.c();
+        return value;
     }
 }
