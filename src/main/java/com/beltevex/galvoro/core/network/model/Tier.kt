@@ -1,0 +1,16 @@
+package com.beltevex.galvoro.core.network.model
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class Tier(
+    val tier: String,
+    val subTier: String
+) {
+    /**
+     * Shared value with both tier and subTier set to "unranked".
+     */
+    companion object {
+        val UNRANKED = Tier("unranked", "unranked")
+    }
+}
