@@ -1,5 +1,8 @@
-// Stand-in for Hilt's generated-component marker (GeneratedComponent) under its other name.
+// Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint
+// under its obfuscated name (the application component implements it): d(holder) builds a new
+// activity-retained component.
 package md;
 
 public interface c_2 {
+    Object d(h_2 savedStateHandleHolder);
 }

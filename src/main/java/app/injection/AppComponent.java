@@ -226,4 +226,10 @@ public final class AppComponent implements ApplicationComponent, md.c_2, od.a_2 
         // executor and the default call adapters from its platform.
         return builder.build();
     }
+
+    /** A new activity-retained component (md.c_2). */
+    @Override
+    public final Object d(md.h_2 savedStateHandleHolder) {
+        return new RetainedComponent(this, savedStateHandleHolder);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for small kotlin-stdlib helpers (kotlin.math.MathKt.roundToInt,
-// kotlin.jvm.JvmClassMappingKt) and a provider null check, under the obfuscated name the files call.
+// kotlin.jvm.JvmClassMappingKt), a provider null check and Hilt's EntryPoints.get, under the obfuscated
+// name the files call.
 package com.google.android.gms.internal.ads;
 
 import java.lang.annotation.Annotation;
@@ -38,5 +39,20 @@ public final class ir0 {
     /** KClass.java. */
     public static <T> Class<T> A(KClass<T> kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /**
+     * Hilt's EntryPoints.get: the component itself (od.a_2), or the component of a component holder
+     * (od.b_2), as the given entry point.
+     */
+    public static <T> T w(Class<T> entryPoint, Object component) {
+        if (component instanceof od.a_2) {
+            return entryPoint.cast(component);
+        }
+        if (component instanceof od.b_2) {
+            return w(entryPoint, ((od.b_2) component).c());
+        }
+        throw new IllegalStateException("Given component holder " + component.getClass()
+                + " does not implement GeneratedComponent or GeneratedComponentManager");
     }
 }

@@ -1,12 +1,7 @@
 package app.injection;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import com.google.android.gms.internal.ads.ir0;
-
-import app.domain.MatchUseCase;
-import app.friends.FriendsRepository;
-import app.repository.PlayerRepository;
 
 /**
  * Per-ViewModel component holding the saved-state handle and 17 SwitchingProviders.
@@ -14,7 +9,7 @@ import app.repository.PlayerRepository;
 public final class ViewModelModule implements ld.e_2, od.a_2 {
 
     public final AppComponent appComponent;
-    public final w0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final SwitchingProvider matchListProvider;
     public final SwitchingProvider playerProvider;
     public final SwitchingProvider teamProvider;
@@ -36,7 +31,7 @@ public final class ViewModelModule implements ld.e_2, od.a_2 {
     public ViewModelModule(
             AppComponent appComponent,
             ViewModelComponentBuilder viewModelComponentBuilder,
-            w0_2 savedStateHandle
+            SavedStateHandle savedStateHandle
     ) {
         this.appComponent = appComponent;
         this.savedStateHandle = savedStateHandle;
@@ -62,34 +57,18 @@ public final class ViewModelModule implements ld.e_2, od.a_2 {
         this.leaderboardProvider = new SwitchingProvider(appComponent, this, 16, 1);
     }
 
-    /**
-     * Each use case gets a fresh PlayerRepository, with its own Retrofit stacks, from
-     * AppComponent. No repository is shared between use cases.
-     */
-    public static MatchUseCase provideMatchUseCase(ViewModelModule pViewModel) {
-        eh.c_2 ioDispatcher = yg.j0.b;
-        ir0.g(ioDispatcher);
-        PlayerRepository gameRepository = AppComponent.provideGameRepository(pViewModel.appComponent);
-        return new MatchUseCase(ioDispatcher, gameRepository);
+    /** The view models' providers by class name (ld.e_2). */
+    @Override
+    public final java.util.Map<String, pd.b_2<?>> a() {
+        SwitchingProvider[] providers = {matchListProvider, playerProvider, teamProvider, weaponProvider, mapProvider,
+                vehicleProvider, ranksProvider, seasonProvider, telemetryProvider, damageProvider, killProvider,
+                attackProvider, assetProvider, rosterProvider, participantProvider, matchStatsProvider, leaderboardProvider};
+        java.util.Map<String, pd.b_2<?>> map = new java.util.LinkedHashMap<>();
+        for (SwitchingProvider provider : providers) {
+            if (provider.id < SwitchingProvider.VIEW_MODELS.length) {
+                map.put(SwitchingProvider.VIEW_MODELS[provider.id], provider);
+            }
+        }
+        return map;
     }
-
-
-    /**
-     * Identical to provideLeaderboardUseCase: each returns a new FriendsRepository over its own
-     * PlayerRepository, and only the caller tells them apart.
-     */
-    public static FriendsRepository provideStatsUseCase(ViewModelModule pViewModel) {
-        eh.c_2 ioDispatcher = yg.j0.b;
-        ir0.g(ioDispatcher);
-        PlayerRepository gameRepository = AppComponent.provideGameRepository(pViewModel.appComponent);
-        return new FriendsRepository(ioDispatcher, gameRepository);
-    }
-
-    public static FriendsRepository provideLeaderboardUseCase(ViewModelModule pViewModel) {
-        eh.c_2 ioDispatcher = yg.j0.b;
-        ir0.g(ioDispatcher);
-        PlayerRepository gameRepository = AppComponent.provideGameRepository(pViewModel.appComponent);
-        return new FriendsRepository(ioDispatcher, gameRepository);
-    }
-
 }

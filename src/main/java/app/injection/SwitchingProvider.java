@@ -1,0 +1,79 @@
+package app.injection;
+
+import com.beltevex.galvoro.MainViewModel;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import app.data.AdsStateSource;
+
+/**
+ * One provider of a component, by index. Kind 0 belongs to an activity's component (0 the
+ * repository MainActivity reads lazily, 1 the consent manager factory, 2 the ad manager factory);
+ * kind 1 to a view model's component (ViewModelModule), where index i makes the view model named
+ * VIEW_MODELS[i].
+ */
+public final class SwitchingProvider implements pd.b_2 {
+    /**
+     * The injected view models by index, in the order of their class names (the order the view
+     * model map is generated in).
+     */
+    public static final String[] VIEW_MODELS = {
+            "com.beltevex.galvoro.MainViewModel",
+            "com.beltevex.galvoro.feature.belvano.BelvaNoViewModel",
+            "com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel",
+            "com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel",
+            "com.beltevex.galvoro.feature.friends.ui.FriendsViewModel",
+            "com.beltevex.galvoro.feature.leaderboard.LeaderboardViewModel",
+            "com.beltevex.galvoro.feature.mastery.weapon.WeaponMasteryViewModel",
+            "com.beltevex.galvoro.feature.match.ui.MatchesViewModel",
+            "com.beltevex.galvoro.feature.matchdetail.MatchDetailViewModel",
+            "com.beltevex.galvoro.feature.onboarding.OnboardingViewModel",
+            "com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel",
+            "com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel",
+            "com.beltevex.galvoro.feature.purchase.PurchasesViewModel",
+            "com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel",
+            "com.beltevex.galvoro.feature.settings.SettingsViewModel",
+            "com.beltevex.galvoro.feature.telemetry.TelemetryViewModel",
+    };
+
+    public final AppComponent appComponent;
+    public final Object component;
+    public final int id;
+    public final int kind;
+
+    public SwitchingProvider(AppComponent appComponent, Object component, int id, int kind) {
+        this.appComponent = appComponent;
+        this.component = component;
+        this.id = id;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        if (kind == 0) {
+            switch (id) {
+                case 0:
+                    return AppComponent.provideGameRepository(appComponent);
+                case 1:
+                    return (ConsentManagerFactory) activity -> {
+                        throw new IllegalStateException("The consent manager (app/consent2) is not in the build yet");
+                    };
+                case 2:
+                    return (AdManagerFactory) activity -> {
+                        throw new IllegalStateException("The app-open ad manager (app/ads) is not in the build yet");
+                    };
+                default:
+                    throw new AssertionError(id);
+            }
+        }
+        switch (id) {
+            case 0:
+                return new MainViewModel((FirebaseRemoteConfig) appComponent.serviceProvider.get(),
+                        (AdsStateSource) appComponent.appStateProvider.get());
+            default:
+                if (id < VIEW_MODELS.length) {
+                    throw new IllegalStateException(VIEW_MODELS[id] + " is not in the build yet");
+                }
+                throw new AssertionError(id);
+        }
+    }
+}

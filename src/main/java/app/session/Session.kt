@@ -1,0 +1,16 @@
+package app.session
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The scope the preferences store writes in: a write is started here and outlives its caller.
+ */
+class Session(private val scope: CoroutineScope) {
+    fun <T> put(dataStore: DataStore<Preferences>, key: Preferences.Key<T>, value: T) {
+        scope.launch { dataStore.edit { it[key] = value } }
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for hilt-navigation-compose's view model factory lookup under its obfuscated name:
+// K(owner, composer) gives the Hilt view model factory for a view model store owner: for a
+// navigation back-stack entry, the hosting activity's factory bound to the entry's
+// SavedStateHandle (its route arguments); for an activity, its own default factory.
+package x7;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static ld.f_2 K(ViewModelStoreOwner owner, Object composer) {
+        if (owner instanceof b.o_2) {
+            return factoryOf((b.o_2) owner);
+        }
+        if (owner instanceof h4.l_2) {
+            Context context = ((p0.q_2) composer).n(app.ui.compose2.z0_2.b);
+            while (context instanceof ContextWrapper && !(context instanceof b.o_2)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof b.o_2) {
+                ld.f_2 factory = factoryOf((b.o_2) context);
+                return factory != null ? factory.a(((h4.l_2) owner).getSavedStateHandle()) : null;
+            }
+        }
+        return null;
+    }
+
+    private static ld.f_2 factoryOf(b.o_2 activity) {
+        Object factory = activity.d();
+        return factory instanceof ld.f_2 ? (ld.f_2) factory : null;
+    }
+}
