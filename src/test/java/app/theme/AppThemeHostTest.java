@@ -27,20 +27,20 @@ public class AppThemeHostTest {
     public void appThemeContentIsDrawnAndRedrawnWhenItsStateChanges() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         p0.MutableStateImpl<Integer> clicks = new p0.MutableStateImpl<>(0, null);
-        ee.n_2<p0.m_2, Integer, Object> content = (composer, changed) -> {
+        ee.n_2 content = (composer, changed) -> {
             app.ui.compose.j2_2 scheme = ((p0.q_2) composer).n(app.ui.compose.l2_2.a);
             b1.q_2 onTap = new b1.ClickableElement(true, () -> {
                 clicks.setValue(clicks.getValue() + 1);
                 return sd.o_2.a;
             });
             app.ui.compose.v8_2.b("Clicks: " + clicks.getValue(), onTap, scheme.q, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    null, 0L, 0, false, 0, 0, null, null, (p0.m_2) composer, 0, 0, 131070);
             return sd.o_2.a;
         };
 
         ComponentActivityKt.setContent(activity, null,
-                (ee.n_2<p0.m_2, Integer, Object>) (composer, changed) -> {
-                    AppThemeKt.AppTheme(false, false, content, composer, 0, 0);
+                (ee.n_2) (composer, changed) -> {
+                    AppThemeKt.AppTheme(false, false, content, (p0.m_2) composer, 0, 0);
                     return sd.o_2.a;
                 });
 
