@@ -16,8 +16,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 
+import app.core.data.domain.leaderboard.CachedLeaderboardRequest;
+import app.core.data.domain.leaderboard.LeaderboardResult;
 import core.data.stats.remote.types.Platform;
+import core.pubg.data.match.load.MatchLoadAction;
+import core.pubg.data.match.load.MatchResult;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableTransformer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import tracker.app.core.domain.ErrorType;
 import core.pubg.api.model.match.mode.GameMode;
 import core.pubg.api.model.season.SeasonResource;
 import app.core.data.remote.model.MatchEntry;
@@ -356,13 +365,22 @@ public class DataRepository {
                 stats.put(GameMode.fromName(e.getKey()), e.getValue());
             }
         }
-        return (HashMap<K, S>) (HashMap<?, ?>) stats;
+        return (HashMap<K, S>) (HashMap<?, ?>) withEveryMode(stats);
     }
 
     /** The stats of the season last stored for the player, per mode. */
     public HashMap<GameMode, PlayerStats> getModeStats(String playerName, String playerId) {
         String seasonId = queryString("SELECT season_id FROM season_stats WHERE player_id = ? ORDER BY rowid DESC LIMIT 1", playerId);
-        return seasonId == null ? new HashMap<>() : getSeasonStats(playerId, seasonId);
+        return seasonId == null ? withEveryMode(new HashMap<>()) : getSeasonStats(playerId, seasonId);
+    }
+
+    private static final GameMode[] SEASON_MODES = {
+            GameMode.SOLO, GameMode.SOLO_FPP, GameMode.DUO, GameMode.DUO_FPP, GameMode.SQUAD, GameMode.SQUAD_FPP};
+
+    /** A mode without stored stats (not played, or not loaded yet) reads as zeros. */
+    private static HashMap<GameMode, PlayerStats> withEveryMode(HashMap<GameMode, PlayerStats> stats) {
+        for (GameMode mode : SEASON_MODES) stats.putIfAbsent(mode, new PlayerStats());
+        return stats;
     }
 
     // ---- match ids and matches ----------------------------------------------------------
@@ -443,6 +461,23 @@ public class DataRepository {
         return new RosterRankings(match == null ? new ArrayList<RosterRanking>() : match.getRankings());
     }
 
+    /** Reads stored matches for load actions, answering with the action's own result type. */
+    @SuppressWarnings("unchecked")
+    public <A extends MatchLoadAction, R extends MatchResult> ObservableTransformer<A, R> loadStoredMatch() {
+        return actions -> actions.flatMap(action -> Observable.fromCallable(() -> {
+                    Match match = readMatch(action.playerId, action.matchId, action.newMatch());
+                    return match != null ? (R) action.loaded(match)
+                            : (R) action.failed(new NoSuchElementException("Match " + action.matchId + " is not stored"));
+                })
+                .subscribeOn(Schedulers.io())
+                .startWithItem((R) action.loading()));
+    }
+
+    /** The stored match reader under the name the match list uses. */
+    public <A extends MatchLoadAction, R extends MatchResult> ObservableTransformer<A, R> matchTransformer() {
+        return loadStoredMatch();
+    }
+
     public TeamDetails getTeamDetails(String playerId, String matchId) {
         MatchEntry match = getMatch(playerId, matchId);
         if (match == null) return new TeamDetails(null, 0, null);
@@ -467,6 +502,17 @@ public class DataRepository {
     public LeaderboardResponse getLeaderboard(String platform, String gameMode) {
         String data = queryString("SELECT data FROM leaderboards WHERE platform = ? AND game_mode = ?", platform, gameMode);
         return data == null ? null : JsonModels.fromJson(data, LeaderboardResponse.class);
+    }
+
+    /** Reads stored leaderboards; one never stored is NOT_FOUND. */
+    public ObservableTransformer<CachedLeaderboardRequest, LeaderboardResult> cachedLeaderboard() {
+        return requests -> requests.flatMap(request -> Observable.fromCallable(() -> {
+                    LeaderboardResponse leaderboard = getLeaderboard(request.shardId, request.gameMode);
+                    return leaderboard != null ? LeaderboardResult.success(leaderboard)
+                            : LeaderboardResult.failure(ErrorType.NOT_FOUND, "No stored leaderboard");
+                })
+                .subscribeOn(Schedulers.io())
+                .startWithItem(LeaderboardResult.inProgress()));
     }
 
     /** True when the player is on the stored leaderboard of the platform and mode. */
