@@ -13,7 +13,7 @@ import tracker.core.data.api.model.SeasonsResponse;
 import tracker.core.data.api.model.TournamentResponse;
 import tracker.core.data.api.model.TournamentsResponse;
 
-/** The stats web service (JSON:API). Paths are relative to the base URL ".../shards/". */
+/** The stats web service (JSON:API). Paths are relative to the base URL ".../shards/"; tournaments are at the host root. */
 public interface PubgApi {
     @GET("{shard}/players")
     Observable<PlayersResponse> getPlayersByName(@Path("shard") String shard, @Query("filter[playerNames]") String playerNames);
@@ -40,10 +40,10 @@ public interface PubgApi {
     Observable<LeaderboardResponse> getLeaderboard(@Path("shard") String shard, @Path("seasonId") String seasonId,
                                                    @Path("gameMode") String gameMode);
 
-    @GET("../tournaments")
+    @GET("/tournaments")
     Observable<TournamentsResponse> getTournaments();
 
-    @GET("../tournaments/{id}")
+    @GET("/tournaments/{id}")
     Observable<TournamentResponse> getTournament(@Path("id") String tournamentId);
 
     /** Telemetry files live at the URL the match answer names. */
