@@ -10,20 +10,28 @@ import androidx.fragment.app.DialogFragment;
 import com.beltevex.galvoro.R;
 import com.beltevex.galvoro.app.PubgApplication;
 
-/** Offers the remove-ads purchase; buying goes through the store's purchase flow. */
+import tracker.common.core.billing.BillingRepository;
+
+/**
+ * The remove-ads message: thanks when the purchase is owned, else the offer, whose button starts the
+ * store's purchase flow.
+ */
 public class MessageDialogFragment extends DialogFragment {
     public static final String REMOVE_ADS = "remove_ads";
 
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new AlertDialog.Builder(requireContext())
-                .setTitle(R.string.legacy_remove_ads)
-                .setMessage(R.string.legacy2_remove_ads_message)
-                .setPositiveButton(R.string.legacy_remove_ads, (dialog, which) ->
-                        ((PubgApplication) requireActivity().getApplication()).getContainer().billingRepository
-                                .purchase(requireActivity(), REMOVE_ADS))
-                .setNegativeButton(android.R.string.cancel, null)
+        BillingRepository billing = ((PubgApplication) requireActivity().getApplication()).getContainer().billingRepository;
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext()).setTitle(R.string.legacy_remove_ads);
+        if (billing.isOwned(REMOVE_ADS).blockingFirst()) {
+            return builder.setMessage(R.string.legacy_ads_removed_message)
+                    .setPositiveButton(R.string.legacy_confirm, null)
+                    .create();
+        }
+        return builder.setMessage(R.string.legacy2_remove_ads_message)
+                .setPositiveButton(R.string.legacy_remove_ads, (dialog, which) -> billing.purchase(requireActivity(), REMOVE_ADS))
+                .setNegativeButton(R.string.legacy_cancel, null)
                 .create();
     }
 }

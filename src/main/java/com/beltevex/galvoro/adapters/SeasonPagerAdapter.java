@@ -6,16 +6,14 @@ import androidx.fragment.app.FragmentManager;
 
 import com.beltevex.galvoro.fragments.SeasonStatsFragment;
 
-/** The season stats screen's pages: the player's stats of the selected season, one page per team mode. */
+/** The season stats screen's pages: the player's stats of the selected season, one page per team mode (mode is unused: the pages are the team modes). */
 public class SeasonPagerAdapter extends ModePagerAdapter {
     private final String playerId;
-    private final String mode;
     private final String platform;
 
     public SeasonPagerAdapter(FragmentManager fm, String playerId, String mode, String platform) {
         super(fm);
         this.playerId = playerId;
-        this.mode = mode;
         this.platform = platform;
     }
 

@@ -6,16 +6,14 @@ import androidx.fragment.app.FragmentManager;
 
 import com.beltevex.galvoro.fragments.RankedStatsFragment;
 
-/** The ranked stats screen's pages: one page per team mode. */
+/** The ranked stats screen's pages: one page per team mode; each page reads the perspective from the preferences. */
 public class StatsPagerAdapter extends ModePagerAdapter {
     private final String playerId;
-    private final String gamePerspective;
     private final String platform;
 
     public StatsPagerAdapter(FragmentManager fm, String playerId, String gamePerspective, String platform) {
         super(fm);
         this.playerId = playerId;
-        this.gamePerspective = gamePerspective;
         this.platform = platform;
     }
 

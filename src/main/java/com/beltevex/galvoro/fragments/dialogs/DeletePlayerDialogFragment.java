@@ -34,9 +34,10 @@ public class DeletePlayerDialogFragment extends DialogFragment {
         Bundle args = requireArguments();
         int position = args.getInt("adapter_position");
         return new AlertDialog.Builder(requireContext())
-                .setMessage(getString(R.string.legacy2_delete_player, args.getString("player_name")))
-                .setPositiveButton(R.string.legacy_confirm, (dialog, which) -> listener.onItemDeleted(position))
-                .setNegativeButton(android.R.string.cancel, null)
+                .setTitle(R.string.legacy_delete_player_title)
+                .setMessage(getString(R.string.legacy_delete_player_message, args.getString("player_name")))
+                .setPositiveButton(R.string.legacy_delete, (dialog, which) -> listener.onItemDeleted(position))
+                .setNegativeButton(R.string.legacy_cancel, null)
                 .create();
     }
 

@@ -30,8 +30,8 @@ public class UsernameDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(requireContext())
                 .setView(R.layout.dialog_username)
-                .setPositiveButton(R.string.legacy_confirm, (dialog, which) -> listener.onUsernameConfirm(this))
-                .setNegativeButton(android.R.string.cancel, (dialog, which) -> listener.onUsernameCancel(this))
+                .setPositiveButton(R.string.legacy_add, (dialog, which) -> listener.onUsernameConfirm(this))
+                .setNegativeButton(R.string.legacy_cancel, (dialog, which) -> listener.onUsernameCancel(this))
                 .create();
     }
 
