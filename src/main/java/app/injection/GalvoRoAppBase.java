@@ -1,12 +1,12 @@
 package app.injection;
 
-import android.app.Application;
+import com.beltevex.galvoro.app.PubgApplication;
 
 import com.beltevex.galvoro.GalvoRoApp;
 
 import app.data.AdsStateSource;
 
-public abstract class GalvoRoAppBase extends Application implements od.b_2 {
+public abstract class GalvoRoAppBase extends PubgApplication implements od.b_2 {
     public final md.g_2 componentManager = new md.g_2(new l.l_2(12, this));
     public boolean injected = false;
 

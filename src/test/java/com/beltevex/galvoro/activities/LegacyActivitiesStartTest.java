@@ -11,7 +11,6 @@ import android.net.Uri;
 import androidx.viewpager.widget.ViewPager;
 
 import com.beltevex.galvoro.R;
-import com.beltevex.galvoro.app.PubgApplication;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import org.junit.AfterClass;
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -46,10 +44,9 @@ import tracker.core.data.network.interceptor.RequestInterceptor;
 /**
  * Starts each older activity with the extras it is opened with, against the stats stand-in
  * started in this process, and checks that nothing is thrown (on the main thread or in a stream)
- * and that its main view is there.
+ * and that its main view is there. The application is the manifest's GalvoRoApp, whose base is PubgApplication.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PubgApplication.class)
 public class LegacyActivitiesStartTest {
     private static StatsServer server;
     private final List<Throwable> streamErrors = new CopyOnWriteArrayList<>();
