@@ -22,7 +22,7 @@ class CloseConsentJob(
     }
 
     override fun invoke(p1: CoroutineScope?, p2: Continuation<Unit>?): Any? {
-        return (create(p1, p2) as CloseConsentJob).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2!!) as CloseConsentJob).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any {

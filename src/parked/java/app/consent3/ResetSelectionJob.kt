@@ -21,7 +21,7 @@ class ResetSelectionJob(
     }
 
     override fun invoke(p1: CoroutineScope?, p2: Continuation<Unit>?): Any? {
-        return (create(p1, p2) as ResetSelectionJob).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2!!) as ResetSelectionJob).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any {

@@ -18,7 +18,7 @@ import suspendlambda.SuspendLambdaBase
 
 class ShowConsentFormJob(
     private val viewModel: AppState,
-    private val context: Context,
+    private val hostContext: Context,
     private val onDismiss: ActionFunction,
     completion: Continuation<Unit>
 ) : SuspendLambdaBase(1, completion), ValueCallback<Continuation<Unit>> {
@@ -27,7 +27,7 @@ class ShowConsentFormJob(
      * runs it straight through.
      */
     override fun invoke(value: Continuation<Unit>?): Any? {
-        return ShowConsentFormJob(viewModel, context, onDismiss, value as Continuation<Unit>).invokeSuspend(Result.success(Unit))
+        return ShowConsentFormJob(viewModel, hostContext, onDismiss, value as Continuation<Unit>).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any {
@@ -36,7 +36,7 @@ class ShowConsentFormJob(
         val form = viewModel.consentState.form
         // With no form loaded, the job does nothing and onDismiss is not called.
         if (form != null) {
-            val activity = context as Activity
+            val activity = hostContext as Activity
             val callback = ConsentCallbacks(onDismiss, viewModel)
             val consentForm = form as ConsentFormImpl
             val mainHandler = MainHandler.handler

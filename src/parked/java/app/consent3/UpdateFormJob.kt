@@ -24,7 +24,7 @@ class UpdateFormJob(
     }
 
     override fun invoke(p1: CoroutineScope?, p2: Continuation<Unit>?): Any? {
-        return (create(p1, p2) as UpdateFormJob).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2!!) as UpdateFormJob).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any {

@@ -9,9 +9,9 @@ import ee.n_2;
 
 import sd.o_2;
 
-import wd.e_2;
+import kotlin.coroutines.Continuation;
 
-import xd.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yd.i_2;
 
@@ -24,13 +24,13 @@ public final class ShowAdsCollector extends i_2 implements n_2 {
 	public boolean showAds;
 	public final DrareVikListViewModel model;
 
-	public ShowAdsCollector(DrareVikListViewModel model, e_2 continuation) {
+	public ShowAdsCollector(DrareVikListViewModel model, Continuation continuation) {
 		super(2,continuation);
 		this.model = model;
 	}
 
 	@Override
-	public final e_2 b(Object obj, e_2 continuation) {
+	public final Continuation b(Object obj, Continuation continuation) {
 		ShowAdsCollector collector = new ShowAdsCollector(model,continuation);
 		collector.showAds = ((Boolean) obj).booleanValue();
 		return collector;
@@ -39,7 +39,7 @@ public final class ShowAdsCollector extends i_2 implements n_2 {
 	@Override
 	public final Object l(Object obj, Object obj2) {
 		boolean value = ((Boolean) obj).booleanValue();
-		e_2 continuation = (e_2) obj2;
+		Continuation continuation = (Continuation) obj2;
 		// Each emission gets its own instance, so the showAds field is never shared between two
 		// runs.
 		ShowAdsCollector collector = (ShowAdsCollector) b(value, continuation);
@@ -51,7 +51,7 @@ public final class ShowAdsCollector extends i_2 implements n_2 {
 	@Override
 	public final Object r(Object obj) {
 
-		a_2 state = a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
 		gr0.M(obj);
 		boolean value = showAds;
 		// The value reaches the screen state only through model.reduce. r never suspends before

@@ -13,13 +13,13 @@ public final class UpdateUiStateJob extends yd.i_2 implements ee.n_2 {
     public final f1_2 uiState;
     public Object state;
 
-    public UpdateUiStateJob(f1_2 uiState, wd.e_2 completion) {
+    public UpdateUiStateJob(f1_2 uiState, kotlin.coroutines.Continuation completion) {
         this.uiState = uiState;
         super(2, completion);
     }
 
     @Override
-    public final wd.e_2 b(Object variableName, wd.e_2 p_completion) {
+    public final kotlin.coroutines.Continuation b(Object variableName, kotlin.coroutines.Continuation p_completion) {
         UpdateUiStateJob job = new UpdateUiStateJob(uiState, p_completion);
         job.state = variableName;
         return job;
@@ -27,7 +27,7 @@ public final class UpdateUiStateJob extends yd.i_2 implements ee.n_2 {
 
     @Override
     public final Object l(Object variableName, Object p_completion) {
-        UpdateUiStateJob job = (UpdateUiStateJob) b((MainUIState) variableName, (wd.e_2) p_completion);
+        UpdateUiStateJob job = (UpdateUiStateJob) b((MainUIState) variableName, (kotlin.coroutines.Continuation) p_completion);
         sd.o_2 unit = sd.o_2.a;
         job.r(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class UpdateUiStateJob extends yd.i_2 implements ee.n_2 {
 
     @Override
     public final Object r(Object result) {
-        xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         gr0.M(result);
         MainUIState mainUIState = (MainUIState) state;
         int defaultValue = MainActivity.defaultValue;

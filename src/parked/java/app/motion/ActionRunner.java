@@ -9,7 +9,7 @@ public final class ActionRunner {
     /**
      * Hands this runner and the action, wrapped in a1_2, to oa.a_2.i0 with the continuation.
      */
-    public static Object runAction(ActionRunner runner, ee.k_2 action, wd.e_2 continuation) {
+    public static Object runAction(ActionRunner runner, ee.k_2 action, kotlin.coroutines.Continuation continuation) {
         return oa.a_2.i0(new a1_2(1, runner, action, null), continuation);
     }
 }

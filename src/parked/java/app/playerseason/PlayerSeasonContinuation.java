@@ -13,7 +13,7 @@ public final class PlayerSeasonContinuation extends yd.c_2 {
     public int label;
     public final SeasonStateHolder owner;
 
-    public PlayerSeasonContinuation(SeasonStateHolder owner, wd.e_2 continuation) {
+    public PlayerSeasonContinuation(SeasonStateHolder owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -362,7 +362,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun editPreferences(dataStore: q3.i_2, transform: ee.n_2, continuation: wd.e_2): Any? {
+        fun editPreferences(dataStore: q3.i_2, transform: ee.n_2, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
             return dataStore.a(t3.h_2(transform, null), continuation)
         }
 

@@ -1486,7 +1486,7 @@ public abstract class AppUtils {
         return createPropertyDescriptor(property, annotations, parameterAnnotations, true, property.c(), source);
     }
 
-    public abstract Object execute(q4.a_2 request, wd.e_2 continuation);
+    public abstract Object execute(q4.a_2 request, kotlin.coroutines.Continuation continuation);
 
     public AppUtils(int ignored) {}
 }

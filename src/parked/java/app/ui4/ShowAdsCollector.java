@@ -45,7 +45,7 @@ public final class ShowAdsCollector extends SuspendLambda implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         gr0.M(obj);
         boolean z = this.value;
         // Reducer kind 6 carries the new flag. Dispatching it updates the view model state.

@@ -13,14 +13,14 @@ public final class StateCollector extends yd.i_2 implements n_2 {
     public final n_2 callback;
     public final l3_2 state;
 
-    public StateCollector(n_2 callback, l3_2 state, wd.e_2 continuation) {
+    public StateCollector(n_2 callback, l3_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.state = state;
     }
 
     @Override
-    public final wd.e_2 b(Object obj, wd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call builds a new instance, so the stored value belongs to that run only.
         StateCollector stateCollector = new StateCollector(this.callback, this.state, continuation);
         stateCollector.value = obj;
@@ -30,7 +30,7 @@ public final class StateCollector extends yd.i_2 implements n_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         // The first argument must be a String, or the cast throws.
-        StateCollector collector = (StateCollector) b((String) obj, (wd.e_2) obj2);
+        StateCollector collector = (StateCollector) b((String) obj, (kotlin.coroutines.Continuation) obj2);
         o_2 unit = o_2.a;
         collector.r(unit);
         return unit;

@@ -1,13 +1,13 @@
 package app.friends.stats;
 
-import app.continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.dataflow.DataFlow;
 import app.flowops.CoroutineUtils;
 import app.function.ActionFunction2;
 import app.platform.Platform;
 import app.repository.SeasonRepository;
 import app.result.VoidResult;
-import app.scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspending.SuspendBlock;
 import app.suspension.SuspendState;
 import com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel;
@@ -21,13 +21,13 @@ public final class FetchStatsLoader extends SuspendBlock implements ActionFuncti
     public Object scope;
     public final FriendStatsViewModel viewModel;
 
-    public FetchStatsLoader(FriendStatsViewModel friendStatsViewModel, SuspendContinuation continuation) {
+    public FetchStatsLoader(FriendStatsViewModel friendStatsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = friendStatsViewModel;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FetchStatsLoader fetchStatsLoader = new FetchStatsLoader(this.viewModel, continuation);
         fetchStatsLoader.scope = obj;
         return fetchStatsLoader;
@@ -35,7 +35,7 @@ public final class FetchStatsLoader extends SuspendBlock implements ActionFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FetchStatsLoader fetchStatsLoader = (FetchStatsLoader) create((LaunchScope) obj, (SuspendContinuation) obj2);
+        FetchStatsLoader fetchStatsLoader = (FetchStatsLoader) create((CoroutineScope) obj, (Continuation) obj2);
         VoidResult voidResult = VoidResult.VALUE;
         fetchStatsLoader.invokeSuspend(voidResult);
         return voidResult;
@@ -45,7 +45,7 @@ public final class FetchStatsLoader extends SuspendBlock implements ActionFuncti
     public final Object invokeSuspend(Object obj) {
         Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
-        LaunchScope launchScope = (LaunchScope) this.scope;
+        CoroutineScope launchScope = (CoroutineScope) this.scope;
         FriendStatsViewModel friendStatsViewModel = this.viewModel;
         SeasonRepository seasonRepository = friendStatsViewModel.seasonRepository;
         // State is read only here, so later changes of player, season or platform do not alter

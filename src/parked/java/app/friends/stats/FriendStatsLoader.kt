@@ -25,7 +25,7 @@ class FriendStatsLoader(
     }
 
     override fun invoke(p1: CoroutineScope?, p2: Continuation<Unit>?): Any? {
-        return (create(p1, p2) as FriendStatsLoader).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2!!) as FriendStatsLoader).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any {

@@ -1,6 +1,6 @@
 package app.friends.stats;
 
-import app.continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.state.FriendStatsEvent;
 import app.suspending.StateMachineContinuation;
 
@@ -15,7 +15,7 @@ public final class LoadStatsContinuation extends StateMachineContinuation {
     public int label;
     public final FetchAction owner;
 
-    public LoadStatsContinuation(FetchAction fetchAction, SuspendContinuation continuation) {
+    public LoadStatsContinuation(FetchAction fetchAction, Continuation continuation) {
         super(continuation);
         this.owner = fetchAction;
     }

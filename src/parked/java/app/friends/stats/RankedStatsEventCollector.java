@@ -1,6 +1,6 @@
 package app.friends.stats;
 
-import app.continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.drarevik.StateReducer;
 import app.function.ActionFunction2;
 import app.playerseason.GameMode;
@@ -27,13 +27,13 @@ public final class RankedStatsEventCollector extends SuspendBlock implements Act
     public Object value;
     public final FriendStatsViewModel viewModel;
 
-    public RankedStatsEventCollector(FriendStatsViewModel friendStatsViewModel, SuspendContinuation continuation) {
+    public RankedStatsEventCollector(FriendStatsViewModel friendStatsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = friendStatsViewModel;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RankedStatsEventCollector rankedStatsEventCollector = new RankedStatsEventCollector(this.viewModel, continuation);
         rankedStatsEventCollector.value = obj;
         return rankedStatsEventCollector;
@@ -41,7 +41,7 @@ public final class RankedStatsEventCollector extends SuspendBlock implements Act
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RankedStatsEventCollector rankedStatsEventCollector = (RankedStatsEventCollector) create((FriendStatsEvent) obj, (SuspendContinuation) obj2);
+        RankedStatsEventCollector rankedStatsEventCollector = (RankedStatsEventCollector) create((FriendStatsEvent) obj, (Continuation) obj2);
         VoidResult voidResult = VoidResult.VALUE;
         rankedStatsEventCollector.invokeSuspend(voidResult);
         return voidResult;

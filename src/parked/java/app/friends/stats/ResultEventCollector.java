@@ -1,6 +1,6 @@
 package app.friends.stats;
 
-import app.continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.drarevik.StateReducer;
 import app.function.ActionFunction2;
 import app.result.VoidResult;
@@ -22,13 +22,13 @@ public final class ResultEventCollector extends SuspendBlock implements ActionFu
     public Object value;
     public final FriendStatsViewModel viewModel;
 
-    public ResultEventCollector(FriendStatsViewModel friendStatsViewModel, SuspendContinuation continuation) {
+    public ResultEventCollector(FriendStatsViewModel friendStatsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = friendStatsViewModel;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ResultEventCollector resultEventCollector = new ResultEventCollector(this.viewModel, continuation);
         resultEventCollector.value = obj;
         return resultEventCollector;
@@ -36,7 +36,7 @@ public final class ResultEventCollector extends SuspendBlock implements ActionFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResultEventCollector resultEventCollector = (ResultEventCollector) create((FriendStatsEvent) obj, (SuspendContinuation) obj2);
+        ResultEventCollector resultEventCollector = (ResultEventCollector) create((FriendStatsEvent) obj, (Continuation) obj2);
         VoidResult voidResult = VoidResult.VALUE;
         resultEventCollector.invokeSuspend(voidResult);
         return voidResult;

@@ -10,7 +10,7 @@ import suspendlambda.SuspendLambdaBase
 class StatsLoadContinuation(
     private val owner: StatsSource,
     private val index: Int,
-    completion: Continuation<Unit>
+    completion: Continuation<Unit>?
 ) : SuspendLambdaBase(2, completion), ActionFunction2<CoroutineScope, Continuation<Unit>, Any?> {
     private var label = 0
 
@@ -19,7 +19,7 @@ class StatsLoadContinuation(
     }
 
     override fun invoke(p1: CoroutineScope?, p2: Continuation<Unit>?): Any? {
-        return (create(p1, p2) as StatsLoadContinuation).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2!!) as StatsLoadContinuation).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any {

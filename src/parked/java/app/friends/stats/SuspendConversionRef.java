@@ -39,7 +39,7 @@ public final class SuspendConversionRef extends fe.i_2 implements ee.n_2 {
         switch (i) {
             case 0: {
                 String value = (String) obj;
-                wd.e_2 continuation = (wd.e_2) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 switch (i) {
                     case 0:
                         ((ee.k_2) receiver).n(value);
@@ -53,14 +53,14 @@ public final class SuspendConversionRef extends fe.i_2 implements ee.n_2 {
             case 1: {
                 // Unboxing throws NullPointerException when obj is null.
                 boolean value = (Boolean) obj;
-                wd.e_2 continuation = (wd.e_2) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 ((ee.k_2) receiver).n(value);
                 return unit;
             }
             case 2: {
                 sd.g_2 value = (sd.g_2) obj;
 
-                wd.e_2 continuation = (wd.e_2) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 switch (i) {
                     case 2:
                         ((ee.k_2) receiver).n(value);
@@ -73,14 +73,14 @@ public final class SuspendConversionRef extends fe.i_2 implements ee.n_2 {
             }
             case 3: {
                 Player value = (Player) obj;
-                wd.e_2 continuation = (wd.e_2) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 ((ee.k_2) receiver).n(value);
                 return unit;
             }
             case 4: {
                 String value = (String) obj;
 
-                wd.e_2 continuation = (wd.e_2) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 switch (i) {
                     // i is 4 here, so only the default branch runs; both branches make the same
                     // call.
@@ -100,7 +100,7 @@ public final class SuspendConversionRef extends fe.i_2 implements ee.n_2 {
                 // the chosen signature.
                 sd.g_2 value = (sd.g_2) obj;
 
-                wd.e_2 continuation = (wd.e_2) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 switch (i) {
                     case 2:
                         ((ee.k_2) receiver).n(value);

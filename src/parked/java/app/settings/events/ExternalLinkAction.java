@@ -79,15 +79,15 @@ public final class ExternalLinkAction extends fe.a_2 implements ee.k_2 {
         sd.o_2 unit = sd.o_2.a;
         switch (kind) {
             case 0:
-                wd.e_2 continuation = (wd.e_2) o1;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
                 performAction();
                 return unit;
             case 1:
-                wd.e_2 continuation2 = (wd.e_2) o1;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) o1;
                 performAction();
                 return unit;
             default:
-                wd.e_2 continuation3 = (wd.e_2) o1;
+                kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) o1;
                 performAction();
                 return unit;
         }

@@ -15,26 +15,26 @@ public final class RateDialogCoroutine extends yd.i_2 implements ee.n_2 {
 
     public RateDialogCoroutine(SettingsViewModel settingsViewModel,
                                ConsentManager consentManager,
-                               wd.e_2 completion) {
+                               kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = settingsViewModel;
         this.billing = consentManager;
     }
 
     @Override
-    public final wd.e_2 b(Object value, wd.e_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         return new RateDialogCoroutine(viewModel, billing, completion);
     }
 
     @Override
     public final Object l(Object o1, Object o2) {
         // Each call builds a fresh instance for o2 and runs it with the unit value.
-        return ((RateDialogCoroutine) b((yg.a0_2) o1, (wd.e_2) o2)).r(sd.o_2.a);
+        return ((RateDialogCoroutine) b((yg.a0_2) o1, (kotlin.coroutines.Continuation) o2)).r(sd.o_2.a);
     }
 
     @Override
     public final Object r(Object obj) {
-        xd.a_2 suspendState = xd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         gr0.M(obj);
         SettingsViewModel viewModel = this.viewModel;
         boolean privacyOptionsRequired = this.billing.isPrivacyOptionsRequired();

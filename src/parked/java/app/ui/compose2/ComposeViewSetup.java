@@ -25,7 +25,7 @@ public abstract class ComposeViewSetup {
         u3_2 wrappedComposition = null;
         if (firstCall) {
             ah.c_2 channel = ib.b_2.c(1, null, 6);
-            oa.a_2.a1(oa.a_2.f((wd.j_2) e1_2.N.getValue()), null, 0, new x1_2(channel, null), 3);
+            oa.a_2.a1(oa.a_2.f((kotlin.coroutines.CoroutineContext) e1_2.N.getValue()), null, 0, new x1_2(channel, null), 3);
             z0.a0_2 observer = new z0.a0_2(11, channel);
             // z0.p_2.h is replaced by the result of Q0 under the z0.p_2.b lock, so the read of the
             // old list and the write of the new one happen as one step.

@@ -1260,7 +1260,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
 
     /**
      * Kinds 17, 23 and 28 have their own branches; any kind n does not match explicitly, including
-     * those above 28, falls to the default branch and must capture a k_2, a value and a wd.j_2 in
+     * those above 28, falls to the default branch and must capture a k_2, a value and a kotlin.coroutines.CoroutineContext in
      * that order.
      */
     public final void onError(Throwable error) {
@@ -1307,7 +1307,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
                 return;
             default: {
                 k_2 callback = (k_2) first;
-                wd.j_2 context = (wd.j_2) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 a2.d_2 undelivered = c0_2.c0(callback, second, null);
                 // Only a non-null result from c0_2.c0 is passed on together with the captured
                 // context.
