@@ -2,6 +2,8 @@
 // rememberComposableLambda, C1 is Updater.set (a value applied to the node being emitted).
 // Navigation (navigation-compose): d1 is navOptions { }, navHost the NavHost that sets a graph on
 // the controller once and composes the current back stack entry's destination.
+// Also kotlinx.coroutines top-level functions merged into the same class: a1 is launch with Kotlin's
+// default-argument mask, f is CoroutineScope(context), q is SupervisorJob(), i0 is coroutineScope(block).
 package oa;
 
 public final class a_2 {
@@ -58,5 +60,28 @@ public final class a_2 {
             c.u(false);
         }
         c.u(false);
+    }
+
+    /** launch(scope, context, start, block) with the default-argument mask. */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job a1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return util.CoroutineUtils.launch(scope, context, start, block, mask);
+    }
+
+    /** CoroutineScope(context): a scope with a Job of its own unless the context has one. */
+    public static kotlinx.coroutines.CoroutineScope f(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** SupervisorJob(): a job whose children fail on their own. */
+    public static kotlinx.coroutines.CompletableJob q() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** coroutineScope(block): suspends until block and all its children complete. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object i0(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }
