@@ -5,4 +5,9 @@ package app.data;
  * {@link AuthDataStore}).
  */
 public interface AdsStateSource {
+    /** Whether the consent question is still to be asked (true until it is answered). */
+    kotlinx.coroutines.flow.Flow<Boolean> getShouldAskConsent();
+
+    /** Stores whether the consent question is still to be asked. */
+    void updateShouldAskConsent(boolean shouldAskConsent);
 }

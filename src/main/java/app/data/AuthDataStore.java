@@ -28,6 +28,16 @@ public final class AuthDataStore implements AdsStateSource, PreferenceStore {
         this.loggedInFlow = FlowKt.asStateFlow(this.loggedInState);
     }
 
+    @Override
+    public final kotlinx.coroutines.flow.Flow<Boolean> getShouldAskConsent() {
+        return ConsentPreferenceKt.shouldAskConsent(this.dataStore);
+    }
+
+    @Override
+    public final void updateShouldAskConsent(boolean shouldAskConsent) {
+        this.session.put(this.dataStore, ConsentPreferenceKt.getSHOULD_ASK_CONSENT(), shouldAskConsent);
+    }
+
     /** Sets the logged-in state and stores it in the preferences. */
     public final void setLoggedIn(boolean loggedIn) {
         this.loggedInState.setValue(loggedIn);

@@ -31,6 +31,8 @@ public abstract class ThemeColors {
     public static final j2_2 DarkColorScheme;
     public static final ViewGroupContainer LightContentColor;
     public static final ViewGroupContainer DarkContentColor;
+    /** The outline drawn around the onboarding's "get started" button. */
+    public static final long BORDER = AppColors.outlineLight;
 
     static {
         // The arguments are positional. The 27 app colours run from primary to outline and must

@@ -28,14 +28,10 @@ public final class OnboardingUiState implements UiState {
     public OnboardingUiState(Set set, int mask) {
         // This constructor always sets loading and shouldAskConsent to false. When bit 2 is set,
         // the passed set is replaced by ComposeHostView.EMPTY.
-        boolean loading = false;
-        if ((mask & 2) != 0) {
-            set = ComposeHostView.EMPTY;
-        }
-        NavigationEvent navigationEvent = (mask & 4) != 0 ? new InitialNavigationEvent() : null;
-        NavigationEvent navigationEvent2 = (mask & 8) != 0 ? new InitialNavigationEvent() : null;
-        ErrorState errorState = (mask & 16) != 0 ? ErrorState.INSTANCE : null;
-        this(loading, set, navigationEvent, navigationEvent2, errorState, false);
+        this(false, (mask & 2) != 0 ? ComposeHostView.EMPTY : set,
+                (mask & 4) != 0 ? new InitialNavigationEvent() : null,
+                (mask & 8) != 0 ? new InitialNavigationEvent() : null,
+                (mask & 16) != 0 ? ErrorState.INSTANCE : null, false);
     }
 
     /**

@@ -1,0 +1,125 @@
+package app.onboarding
+
+import android.app.Activity
+import com.beltevex.galvoro.R
+import com.beltevex.galvoro.feature.onboarding.OnboardingViewModel
+import consentimpl.ConsentComponent
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The onboarding: its pages one at a time (title and text), Back, Skip and Next (Get started on the
+ * last page), the consent page's button that shows the consent form, and the view model's one-off
+ * events: leaving for adding a player, opening a legal text, showing the consent form.
+ */
+fun OnboardingRoute(
+    viewModel: OnboardingViewModel,
+    onNavigateToAddPlayer: (Boolean) -> Unit,
+    onNavigateToLegalText: (Pair<String, String>) -> Unit,
+    composer: p0.m_2,
+    changed: Int,
+) {
+    val c = composer as p0.q_2
+    c.V(-1570232561)
+    val context = c.n(app.ui.compose2.z0_2.b) as android.content.Context
+    val state = collectState(viewModel.uiState, c).value as OnboardingUiState
+    val pages: List<Any> = state.pages.filterNotNull()
+    val scope = c.coroutineScope()
+
+    // The consent requirement is read once: the stored answer and the consent information.
+    val requirement = c.L()
+    if (requirement === p0.l_2.B) {
+        val information = ConsentComponent.get(context).consentInformationProvider.get()
+        viewModel.loadConsentRequirement {
+            information.update()
+            information.store.preferences.getInt("consent_status", 0) == 2
+        }
+        c.h0(information)
+    }
+
+    var pager = c.L()
+    if (pager === p0.l_2.B || (pager as a0.h0).pageCount != pages.size) {
+        val current = if (pager === p0.l_2.B) 0 else (pager as a0.h0).e.b.i()
+        pager = a0.h0(current.coerceAtMost(maxOf(pages.size - 1, 0)), pages.size)
+        c.h0(pager)
+    }
+    val pagerState = pager as a0.h0
+
+    handleEvents(state, viewModel, onNavigateToAddPlayer, onNavigateToLegalText, context)
+
+    val page = pagerState.e.b.i()
+    val step = pages.getOrNull(page) as OnboardingStep?
+    if (step != null) {
+        app.ui.compose.v8_2.b(wa.z_2.n(step.title, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            0, 0, null, null, c, 0, 0, 131070)
+        app.ui.compose.v8_2.b(wa.z_2.n(step.text, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            0, 0, null, null, c, 0, 0, 131070)
+        if (step == OnboardingStep.CONSENT_FORM) {
+            n0.TextButtonKt.TextButton({ viewModel.onShowConsentClick() }, null, state.shouldAskConsent,
+                label(R.string.onboarding_consent_button), c)
+        }
+    }
+    val isLast = page >= pages.size - 1
+    if (page > 0) {
+        n0.TextButtonKt.TextButton({ scope.launch { goToPreviousPage(pagerState) } }, null, true,
+            label(R.string.btn_back), c)
+    }
+    if (!isLast) {
+        n0.TextButtonKt.TextButton({
+            viewModel.onSkipClick()
+            scope.launch { goToLastPage(pagerState, pages) }
+        }, null, !state.loading, label(R.string.btn_skip), c)
+        n0.TextButtonKt.TextButton({ scope.launch { goToNextPage(pagerState, pages) } }, null, true,
+            ButtonContent(0, false), c)
+    } else {
+        // The consent question, when asked, is answered before leaving.
+        n0.TextButtonKt.TextButton({ viewModel.onGetStartedClick() }, null, !state.loading && !state.shouldAskConsent,
+            ButtonContent(0, true), c)
+    }
+    c.u(false)
+}
+
+private fun label(id: Int): (Any?, Any?, Any?) -> Any? = { _: Any?, composer: Any?, _: Any? ->
+    app.ui.compose.v8_2.b(wa.z_2.n(id, composer as p0.m_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        false, 0, 0, null, null, composer, 0, 0, 131070)
+    Unit
+}
+
+/** The one-off events of the state, each acted on once and then consumed. */
+private fun handleEvents(
+    state: OnboardingUiState,
+    viewModel: OnboardingViewModel,
+    onNavigateToAddPlayer: (Boolean) -> Unit,
+    onNavigateToLegalText: (Pair<String, String>) -> Unit,
+    context: android.content.Context,
+) {
+    val toMain = state.navigateToMain.content()
+    if (toMain != null) {
+        viewModel.onNavigateToMainConsumed()
+        onNavigateToAddPlayer(toMain as Boolean)
+    }
+    val legal = state.navigateToLegalText.content()
+    if (legal != null) {
+        viewModel.onNavigateToLegalTextConsumed()
+        @Suppress("UNCHECKED_CAST")
+        onNavigateToLegalText(legal as Pair<String, String>)
+    }
+    if (state.showConsentForm.isTriggered) {
+        val information = ConsentComponent.get(context).consentInformationProvider.get()
+        consentimpl.ConsentFormImpl(information).show(context as Activity) { viewModel.onConsentFormDismissed() }
+    }
+}
+
+/** collectAsState: the flow's value as state, the composition composing again when it changes. */
+private fun collectState(flow: StateFlow<*>, c: p0.q_2): p0.MutableStateImpl<Any?> {
+    val remembered = c.L()
+    if (remembered !== p0.l_2.B) {
+        @Suppress("UNCHECKED_CAST")
+        return (remembered as Array<Any?>)[0] as p0.MutableStateImpl<Any?>
+    }
+    val state = p0.MutableStateImpl<Any?>(flow.value, null)
+    val job: Job = c.coroutineScope().launch { flow.collect { state.value = it } }
+    c.h0(arrayOf<Any?>(state, job))
+    return state
+}

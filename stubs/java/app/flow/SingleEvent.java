@@ -1,0 +1,21 @@
+// Stand-in for the compose state-events library (triggered(content)): a triggered
+// StateEventWithContent holding its content until the screen consumes it.
+package app.flow;
+
+public final class SingleEvent implements NavigationEvent {
+    public final Object value;
+
+    public SingleEvent(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object content() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "triggered(" + value + ")";
+    }
+}
