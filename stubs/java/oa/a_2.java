@@ -62,6 +62,41 @@ public final class a_2 {
         c.u(false);
     }
 
+    /**
+     * The app's NavHost (the shrunk build merged it here): the graph entered at startDestination
+     * ("onboarding" with no saved main player, else "player_graph"), each route registered from the
+     * place the code has for it. Registered now: "onboarding" (app.onboarding.OnboardingRoute,
+     * leaving for "add_player/{bool}"). The other places (app/navgraph/AppNavGraph kind 1 for
+     * player_graph's children, app/belvano/DocNavGraphBuilder, app/drarevik/ComposableRouteLambda,
+     * UiUtilsKt.friendsRoute) join this builder as their screens compile.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void h(h4.f0_2 navController, String playerId, ee.k_2 onNavigateToPlayer, ee.a_2 onNavigateBack,
+            ee.k_2 onNavigateToLegalText, b1.q_2 modifier, String startDestination, p0.m_2 composer, int changed,
+            int defaults) {
+        navHost(navController, startDestination, null, (ee.k_2) graph -> {
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "onboarding", null, null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.onboarding.OnboardingViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.onboarding.OnboardingViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.onboarding.OnboardingRouteKt.OnboardingRoute(viewModel,
+                                isMainPlayer -> {
+                                    h4.r_2.m(navController, "add_player/" + isMainPlayer, null);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                legalText -> {
+                                    onNavigateToLegalText.n(legalText);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, -1140455418), 126);
+            return sd.o_2.a;
+        }, composer);
+    }
+
     /** launch(scope, context, start, block) with the default-argument mask. */
     @SuppressWarnings("rawtypes")
     public static kotlinx.coroutines.Job a1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,

@@ -69,6 +69,10 @@ public final class SwitchingProvider implements pd.b_2 {
             case 0:
                 return new MainViewModel((FirebaseRemoteConfig) appComponent.serviceProvider.get(),
                         (AdsStateSource) appComponent.appStateProvider.get());
+            case 9:
+                return new com.beltevex.galvoro.feature.onboarding.OnboardingViewModel(
+                        new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
+                        (AdsStateSource) appComponent.appStateProvider.get());
             default:
                 if (id < VIEW_MODELS.length) {
                     throw new IllegalStateException(VIEW_MODELS[id] + " is not in the build yet");
