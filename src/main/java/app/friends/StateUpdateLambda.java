@@ -84,31 +84,31 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
             case 5:
                 x81.o("$this$setState", friendsUIState);
                 // Variants 5 and 7 produce the same state.
-                return FriendsUIState.copy$default(friendsUIState, true, null, null, null, false, null, 62);
+                return FriendsUIState.copy(friendsUIState, true, null, null, null, false, null, 62);
             case 6:
                 x81.o("$this$setState", friendsUIState);
-                return FriendsUIState.copy$default(friendsUIState, false, null, null, null, false, null, 62);
+                return FriendsUIState.copy(friendsUIState, false, null, null, null, false, null, 62);
             case 7:
                 x81.o("$this$setState", friendsUIState);
-                return FriendsUIState.copy$default(friendsUIState, true, null, null, null, false, null, 62);
+                return FriendsUIState.copy(friendsUIState, true, null, null, null, false, null, 62);
             case 8:
                 x81.o("$this$setState", friendsUIState);
                 // Variants 8, 9 and 10 each build the state from a different screen state object:
                 // loading, error or a new data state.
-                return FriendsUIState.copy$default(friendsUIState, false, null, LoadingState.INSTANCE, null, false, null, 59);
+                return FriendsUIState.copy(friendsUIState, false, null, LoadingState.INSTANCE, null, false, null, 59);
             case 9:
                 x81.o("$this$setState", friendsUIState);
-                return FriendsUIState.copy$default(friendsUIState, false, null, ErrorState.INSTANCE, null, false, null, 59);
+                return FriendsUIState.copy(friendsUIState, false, null, ErrorState.INSTANCE, null, false, null, 59);
             case 10:
                 x81.o("$this$setState", friendsUIState);
-                return FriendsUIState.copy$default(friendsUIState, false, null, null, new DataState(), false, null, 55);
+                return FriendsUIState.copy(friendsUIState, false, null, null, new DataState(), false, null, 55);
             case 11:
                 x81.o("$this$setState", friendsUIState);
                 // Variants 11 and 12 produce the same state, both passing an empty string.
-                return FriendsUIState.copy$default(friendsUIState, false, null, null, null, false, "", 15);
+                return FriendsUIState.copy(friendsUIState, false, null, null, null, false, "", 15);
             default:
                 x81.o("$this$setState", friendsUIState);
-                return FriendsUIState.copy$default(friendsUIState, false, null, null, null, false, "", 15);
+                return FriendsUIState.copy(friendsUIState, false, null, null, null, false, "", 15);
         }
     }
 

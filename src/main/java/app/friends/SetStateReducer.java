@@ -17,9 +17,9 @@ public final class SetStateReducer extends Lambda implements Function1 {
     public final Friend owner;
 
     public SetStateReducer(Friend friend, int i) {
+        super(1);
         this.mode = i;
         this.owner = friend;
-        super(1);
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class DeleteResultHandler extends SuspendLambda implements Function
     public final FriendsViewModel viewModel;
 
     public DeleteResultHandler(FriendsViewModel friendsViewModel, Continuation continuation) {
-        this.viewModel = friendsViewModel;
         super(2, continuation);
+        this.viewModel = friendsViewModel;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class DeleteResultHandler extends SuspendLambda implements Function
         // ErrorState is checked first. Loading reaches the final branch. A value that is neither
         // success nor loading leaves state untouched.
         if (flowValue2 instanceof ErrorState) {
-            this.viewModel.setState(StateUpdateLambda.openInstance);
+            this.viewModel.setState(StateUpdateLambda.clearLoading);
         } else if (!x81.d(flowValue2, Loading.INSTANCE)) {
             if (flowValue2 instanceof SuccessState) {
                 // Mode 4 of the reducer applies the loaded value to state.
@@ -59,7 +59,7 @@ public final class DeleteResultHandler extends SuspendLambda implements Function
             }
         } else {
             // Only Loading reaches this branch.
-            this.viewModel.setState(StateUpdateLambda.refreshInstance);
+            this.viewModel.setState(StateUpdateLambda.startLoading);
         }
         return Unit.INSTANCE;
     }

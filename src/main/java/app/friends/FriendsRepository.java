@@ -5,14 +5,13 @@ import androidx.lifecycle.z0_2;
 import com.google.android.gms.internal.ads.x81;
 
 import app.common.CoroutineUtils;
-import app.coroutine.Dispatcher;
 import app.data.PlayerDataSource;
 import app.data.PlayerRepository;
 import app.platform.Platform;
 import app.requests.FetchFriendOnPlatformRequest;
 import app.requests.FetchFriendRequest;
-import app.scheduling.IoScheduler;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SafeFlow;
 
@@ -20,10 +19,10 @@ import kotlinx.coroutines.flow.SafeFlow;
  * Requests are wrapped as cold flows, so no work starts until a caller collects them.
  */
 public final class FriendsRepository {
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final PlayerDataSource api;
 
-    public FriendsRepository(IoScheduler ioScheduler, PlayerRepository playerRepository) {
+    public FriendsRepository(CoroutineDispatcher ioScheduler, PlayerRepository playerRepository) {
         this.dispatcher = ioScheduler;
         this.api = playerRepository;
     }

@@ -6,7 +6,6 @@ import app.data.converter.PlatformConverter
 import entity.PlayerEntity
 import app.player.PlayerRepositoryImpl
 import app.mapper.toPlayer
-import app.ui.queryDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.CursorUtil
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,8 +22,8 @@ suspend fun FlowCollector<List<Friend>>.loadPlayersFlow(source: FriendsRepositor
     // Query player table directly and map rows into PlayerEntity list
     val roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM player", 0)
     // This query blocks, so it must not run inside a suspending Room transaction.
-    dao.__db.assertNotSuspendingTransaction()
-    val sharedSQLiteStatement = queryDatabase(dao.__db, roomSQLiteQuery)
+    dao.database.assertNotSuspendingTransaction()
+    val sharedSQLiteStatement = dao.database.query(roomSQLiteQuery)
     val players = mutableListOf<PlayerEntity>()
 
     try {
@@ -67,9 +66,9 @@ suspend fun FlowCollector<List<Friend>>.loadPlayersFlow(source: FriendsRepositor
         it.playerId != currentPlayerId
     }.map { player ->
         Friend(
-            name = player.playerName,
-            id = player.playerId,
-            platform = player.platform
+            player.playerName,
+            player.playerId,
+            player.platform
         )
     }
     emit(value = friends)

@@ -27,8 +27,8 @@ public final class DeletePlayerAction extends SuspendLambda implements Function2
     public final FriendsViewModel viewModel;
 
     public DeletePlayerAction(FriendsViewModel friendsViewModel, Continuation continuation) {
-        this.viewModel = friendsViewModel;
         super(2, continuation);
+        this.viewModel = friendsViewModel;
     }
 
     @Override
@@ -61,13 +61,13 @@ public final class DeletePlayerAction extends SuspendLambda implements Function2
             // Errors are only logged here. The reducer call above has already put the error value
             // into state.
             if (flowValue2 instanceof ErrorState) {
-                hi.a_2 logger = hi.c_2.a;
-                logger.k("FriendsViewModel");
-                logger.d(((ErrorState) flowValue2).exception, "Error deleting player");
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                logger.tag("FriendsViewModel");
+                logger.d(((ErrorState) flowValue2).exception, "Error deleting player", new Object[0]);
             } else if (flowValue2 instanceof SuccessState) {
                 // Only a success starts the reload. It runs in the view model scope, and
                 // DeleteResultHandler handles its results.
-                CoroutineUtils.launch(CoroutineUtils.async(new DeleteResultHandler(this.viewModel, null), this.viewModel.friendRepository.getFriends()), ComposablesKt.viewModelScope(this.viewModel));
+                CoroutineUtils.launch(CoroutineUtils.async(new DeleteResultHandler(this.viewModel, null), this.viewModel.friendRepository.fetchFriends()), ComposablesKt.viewModelScope(this.viewModel));
             }
         }
         return Unit.INSTANCE;
