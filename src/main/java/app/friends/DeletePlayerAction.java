@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Handles each FlowValue from a player delete. It copies the value into the view model state, logs
  * failures, and reloads the friend list after a success.
  */
-public final class DeletePlayerAction extends SuspendLambda implements Function2 {
+public final class DeletePlayerAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final FriendsViewModel viewModel;
 
@@ -56,7 +56,7 @@ public final class DeletePlayerAction extends SuspendLambda implements Function2
         FlowValue flowValue2 = (FlowValue) this.result;
         // The state update runs for every emission, Loading included, before the branches below
         // look at it.
-        this.viewModel.setState(new StateReducer(flowValue2, 3));
+        this.viewModel.setState(new StateReducer((app.state.FriendStatsEvent) flowValue2, 3));
         if (!x81.d(flowValue2, Loading.INSTANCE)) {
             // Errors are only logged here. The reducer call above has already put the error value
             // into state.

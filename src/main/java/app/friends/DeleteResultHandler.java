@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reacts to each value of the friend list reload that a successful delete starts.
  */
-public final class DeleteResultHandler extends SuspendLambda implements Function2 {
+public final class DeleteResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final FriendsViewModel viewModel;
 
@@ -55,7 +55,7 @@ public final class DeleteResultHandler extends SuspendLambda implements Function
         } else if (!x81.d(flowValue2, Loading.INSTANCE)) {
             if (flowValue2 instanceof SuccessState) {
                 // Mode 4 of the reducer applies the loaded value to state.
-                this.viewModel.setState(new StateReducer(flowValue2, 4));
+                this.viewModel.setState(new StateReducer((app.state.FriendStatsEvent) flowValue2, 4));
             }
         } else {
             // Only Loading reaches this branch.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts collecting the friends list for the given view model.
  */
-public final class LoadFriendsContinuation extends SuspendLambda implements Function2 {
+public final class LoadFriendsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FriendsViewModel viewModel;
 
     public LoadFriendsContinuation(FriendsViewModel friendsViewModel, Continuation continuation) {

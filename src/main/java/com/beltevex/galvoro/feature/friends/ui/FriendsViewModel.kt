@@ -10,8 +10,8 @@ import r6.BaseViewModel
 
 class FriendsViewModel(
     statsRepository: StatsRepository,
-    val friendRepository: FriendsRepository,
-    val requestRepository: FriendsRepository,
+    @JvmField val friendRepository: FriendsRepository,
+    @JvmField val requestRepository: FriendsRepository,
 ) : BaseViewModel() {
 
     /**
@@ -20,7 +20,7 @@ class FriendsViewModel(
     val statsRepository: EventLogger = statsRepository
 
     override fun createInitialState(): BaseState {
-        return FriendsUIState()
+        return FriendsUIState(null, 63)
     }
 
 
@@ -28,6 +28,6 @@ class FriendsViewModel(
      * The initial action is dispatched once, when the view model is constructed.
      */
     init {
-        dispatch(StateUpdateLambda.INITIAL)
+        dispatch(StateUpdateLambda.setLoading)
     }
 }
