@@ -69,6 +69,13 @@ public final class SwitchingProvider implements pd.b_2 {
             case 0:
                 return new MainViewModel((FirebaseRemoteConfig) appComponent.serviceProvider.get(),
                         (AdsStateSource) appComponent.appStateProvider.get());
+            case 4:
+                // The friends list: the analytics repository and two friends repositories (the
+                // list's and the delete's), each over its own PlayerRepository on the IO dispatcher.
+                return new com.beltevex.galvoro.feature.friends.ui.FriendsViewModel(
+                        new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
+                        new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)),
+                        new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)));
             default:
                 if (id < VIEW_MODELS.length) {
                     throw new IllegalStateException(VIEW_MODELS[id] + " is not in the build yet");
