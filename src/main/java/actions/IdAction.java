@@ -1,0 +1,34 @@
+package actions;
+
+import com.google.android.gms.internal.ads.x81;
+
+import app.friends.FriendsUIState;
+
+/**
+ * A setState reducer that takes an id from a screen's callback; kind picks the state: 8 opens the
+ * friends list's delete dialog for the player with that id.
+ */
+public final class IdAction extends fe.l_2 implements ee.k_2 {
+    public final String id;
+    public final int kind;
+
+    public IdAction(String id, int kind) {
+        super(1);
+        this.id = id;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        switch (this.kind) {
+            case 8: {
+                FriendsUIState friendsUIState = (FriendsUIState) obj;
+                x81.o("$this$setState", friendsUIState);
+                // Mask 15 keeps the first four fields; the dialog shows and holds the id.
+                return FriendsUIState.copy(friendsUIState, false, null, null, null, true, this.id, 15);
+            }
+            default:
+                throw new IllegalStateException("IdAction kind " + this.kind + " waits with its screen");
+        }
+    }
+}
