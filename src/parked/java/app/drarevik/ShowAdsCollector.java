@@ -43,7 +43,7 @@ public final class ShowAdsCollector extends i_2 implements n_2 {
 		// Each emission gets its own instance, so the showAds field is never shared between two
 		// runs.
 		ShowAdsCollector collector = (ShowAdsCollector) b(value, continuation);
-		o_2 unit = o_2.a;
+		kotlin.Unit unit = o_2.a;
 		collector.r(unit);
 		return unit;
 	}

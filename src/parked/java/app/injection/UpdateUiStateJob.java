@@ -14,8 +14,8 @@ public final class UpdateUiStateJob extends yd.i_2 implements ee.n_2 {
     public Object state;
 
     public UpdateUiStateJob(f1_2 uiState, kotlin.coroutines.Continuation completion) {
-        this.uiState = uiState;
         super(2, completion);
+        this.uiState = uiState;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class UpdateUiStateJob extends yd.i_2 implements ee.n_2 {
     @Override
     public final Object l(Object variableName, Object p_completion) {
         UpdateUiStateJob job = (UpdateUiStateJob) b((MainUIState) variableName, (kotlin.coroutines.Continuation) p_completion);
-        sd.o_2 unit = sd.o_2.a;
+        kotlin.Unit unit = sd.o_2.a;
         job.r(unit);
         return unit;
     }

@@ -113,7 +113,7 @@ public final class StateLambda extends fe.l_2 implements ee.k_2 {
     @Override
     public final Object n(Object arg) {
         List items = td.v_2.B;
-        sd.o_2 unit = sd.o_2.a;
+        kotlin.Unit unit = sd.o_2.a;
         int index = 0;
         Object third = this.third;
         Object second = this.second;

@@ -61,7 +61,7 @@ public final class AppNavGraph extends l_2 implements k_2 {
 	@Override
 	public final Object n(Object obj) {
 
-		o_2 unit = o_2.a;
+		kotlin.Unit unit = o_2.a;
 		int i = this.kind;
 		f0_2 controller = this.navController;
 		k_2 callback = this.onSelected;

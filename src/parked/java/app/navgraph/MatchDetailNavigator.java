@@ -50,7 +50,7 @@ public final class MatchDetailNavigator extends a_2 implements n_2 {
 	@Override
 	public final Object l(Object obj, Object obj2) {
 
-		o_2 unit = o_2.a;
+		kotlin.Unit unit = o_2.a;
 		switch (this.kind) {
 			case 0:
 

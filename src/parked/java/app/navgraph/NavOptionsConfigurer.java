@@ -83,7 +83,7 @@ public final class NavOptionsConfigurer extends l_2 implements k_2 {
 	@Override
 	public final Object n(Object obj) {
 
-		o_2 unit = o_2.a;
+		kotlin.Unit unit = o_2.a;
 		switch (this.kind) {
 			case 0:
 

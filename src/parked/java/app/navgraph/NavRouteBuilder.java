@@ -41,7 +41,7 @@ public final class NavRouteBuilder extends l_2 implements n_2 {
 	@Override
 	public final Object l(Object obj, Object obj2) {
 
-		o_2 unit = o_2.a;
+		kotlin.Unit unit = o_2.a;
 		int i = this.kind;
 		r_2 controller = this.navController;
 		switch (i) {

@@ -89,7 +89,7 @@ public final class NavigationAction extends fe.a_2 implements ee.a_2 {
 	@Override
 	public final Object c() {
 
-		o_2 unit = o_2.a;
+		kotlin.Unit unit = o_2.a;
 		// Every kind does the same thing here: run navigate and return the same o_2.a.
 		switch (this.kind) {
 			case 0:

@@ -152,7 +152,7 @@ public final class SeasonStateReducer extends l_2 implements k_2 {
     @Override
     public final Object n(Object arg) {
         // Kinds 0 to 3 and 14 return o_2.a, while kinds 4 to 13 return the new state.
-        final o_2 result = o_2.a;
+        final kotlin.Unit result = o_2.a;
         switch (this.kind) {
             case 0:
                 final Season season = (Season) arg;

@@ -51,7 +51,7 @@ public final class LayoutOffsetLambda extends fe.l_2 implements ee.k_2 {
 
     @Override
     public final Object n(final Object obj) {
-        sd.o_2 unit = sd.o_2.a;
+        kotlin.Unit unit = sd.o_2.a;
         switch (this.index) {
             case 0:
                 place((u1.y0_2) obj);

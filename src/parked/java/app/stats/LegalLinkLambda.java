@@ -174,7 +174,7 @@ public final class LegalLinkLambda extends fe.l_2 implements ee.k_2 {
 
     @Override
     public final Object n(Object obj) {
-        sd.o_2 unit = sd.o_2.a;
+        kotlin.Unit unit = sd.o_2.a;
         int i = this.index;
         String obj2 = this.value;
         switch (i) {

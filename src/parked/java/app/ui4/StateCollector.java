@@ -31,7 +31,7 @@ public final class StateCollector extends yd.i_2 implements n_2 {
     public final Object l(Object obj, Object obj2) {
         // The first argument must be a String, or the cast throws.
         StateCollector collector = (StateCollector) b((String) obj, (kotlin.coroutines.Continuation) obj2);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         collector.r(unit);
         return unit;
     }

@@ -751,7 +751,7 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
     */
    @Override
    public final Object k(Object receiver, Object composerObject, Object changedObject) {
-      sd.o_2 unit = sd.o_2.a;
+      kotlin.Unit unit = sd.o_2.a;
       switch (variant) {
          case 0:
             screenBody((w0_2) receiver, (p0.m_2) composerObject, ((Number) changedObject).intValue());

@@ -22,7 +22,7 @@ public final class ConfirmLambda extends fe.l_2 implements ee.a_2 {
     @Override
     public final Object c() {
 
-        sd.o_2 unit = sd.o_2.a;
+        kotlin.Unit unit = sd.o_2.a;
 
         f1_2 visibleState = visible;
 

@@ -278,7 +278,7 @@ public final class MatchItemLambda extends fe.l_2
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        sd.o_2 unit = sd.o_2.a;
+        kotlin.Unit unit = sd.o_2.a;
         int i = this.kind;
         Object object = this.payload;
         switch (i) {

@@ -116,7 +116,7 @@ public final class SettingsContentLambda extends fe.l_2 implements ee.n_2 {
 
     @Override
     public final Object l(Object o1, Object o2) {
-        sd.o_2 unit = sd.o_2.a;
+        kotlin.Unit unit = sd.o_2.a;
         int kind = this.kind;
         switch (kind) {
             case 0:

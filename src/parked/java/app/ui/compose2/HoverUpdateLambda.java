@@ -19,7 +19,7 @@ public final class HoverUpdateLambda extends fe.l_2 implements ee.a_2 {
 
     @Override
     public final Object c() {
-        sd.o_2 unit = sd.o_2.a;
+        kotlin.Unit unit = sd.o_2.a;
         switch (variant) {
             case 0:
                 // Only a stored hover move or enter event restamps M0 with the current uptime and

@@ -602,7 +602,7 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        sd.o_2 unit = sd.o_2.a;
+        kotlin.Unit unit = sd.o_2.a;
         int i = this.variant;
         Object obj3 = this.third;
         Object obj4 = this.second;

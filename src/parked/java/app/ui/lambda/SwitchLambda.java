@@ -412,7 +412,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
 
     @Override
     public final Object n(Object arg) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         float sign = 1.0F;
         switch (kind) {
             case 0:

@@ -45,7 +45,7 @@ public final class UpdateScreenContent extends l_2 implements n_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         // Every branch does identical work; render reads kind again.
         switch (kind) {
             case 0:

@@ -47,7 +47,7 @@ public final class UpdateTextContent extends l_2 implements n_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         // All branches hand the same casts to render.
         switch (kind) {
             case 0:
