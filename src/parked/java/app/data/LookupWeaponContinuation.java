@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import entity.PlayerEntity;
 import app.functions.ActionFunction2;
 import app.intrinsics.SuspendState;
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import app.lang.Result;
 import kotlin.Unit;
 import app.mapper.PlayerMapper;
