@@ -137,7 +137,7 @@ public final class StateLambda extends fe.l_2 implements ee.k_2 {
                 // Long.MIN_VALUE marks an unset start. The start is reset to this frame when it is
                 // unset or when the scale in second no longer matches. Each animation is then
                 // flagged H so it re-bases on its next step.
-                if (startTime == Long.MIN_VALUE || ((fe.u_2) second).B != e_2.o(((yg.a0_2) fourth).u())) {
+                if (startTime == Long.MIN_VALUE || ((fe.u_2) second).B != e_2.o(((kotlinx.coroutines.CoroutineScope) fourth).u())) {
                     transition.c = frameTime;
                     int count = animations.D;
                     // The do-while bodies always read index 0, so they run only after the count
@@ -150,7 +150,7 @@ public final class StateLambda extends fe.l_2 implements ee.k_2 {
                             k++;
                         } while (k < count);
                     }
-                    ((fe.u_2) second).B = e_2.o(((yg.a0_2) fourth).u());
+                    ((fe.u_2) second).B = e_2.o(((kotlinx.coroutines.CoroutineScope) fourth).u());
                 }
                 float scale = ((fe.u_2) second).B;
                 // With scale 0, every animation jumps straight to F.d and is flagged H instead of

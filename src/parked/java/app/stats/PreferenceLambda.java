@@ -36,11 +36,11 @@ public final class PreferenceLambda extends fe.l_2 implements ee.n_2 {
             case 0:
                 // Both velocities go to FlingAction, Y first. Index 1 passes only the one on the
                 // axis chosen by $vertical. Both always return TRUE.
-                oa.a_2.a1((yg.a0_2) owner2, null, 0, new FlingAction(this.$vertical, (ScrollState) obj3, velocityY, velocityX, null), 3);
+                oa.a_2.a1((kotlinx.coroutines.CoroutineScope) owner2, null, 0, new FlingAction(this.$vertical, (ScrollState) obj3, velocityY, velocityX, null), 3);
                 return Boolean.TRUE;
             default: {
                 float velocity = this.$vertical ? velocityY : velocityX;
-                oa.a_2.a1((yg.a0_2) owner2, null, 0, new z.l0((z.i0) obj3, velocity, null), 3);
+                oa.a_2.a1((kotlinx.coroutines.CoroutineScope) owner2, null, 0, new z.l0((z.i0) obj3, velocity, null), 3);
                 return Boolean.TRUE;
             }
         }
@@ -79,7 +79,7 @@ public final class PreferenceLambda extends fe.l_2 implements ee.n_2 {
         }
     }
 
-    public PreferenceLambda(boolean vertical, yg.a0_2 scope, z.i0 controller) {
+    public PreferenceLambda(boolean vertical, kotlinx.coroutines.CoroutineScope scope, z.i0 controller) {
         super(2);
         this.index = 1;
         this.$vertical = vertical;

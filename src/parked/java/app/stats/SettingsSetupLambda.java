@@ -10,7 +10,7 @@ public final class SettingsSetupLambda extends fe.l_2 implements ee.k_2 {
     /**
      * The argument order is reverse, vertical, clipped, parent, scope.
      */
-    public SettingsSetupLambda(boolean z, boolean z2, boolean z3, ScrollState parent, yg.a0_2 coroutineScope) {
+    public SettingsSetupLambda(boolean z, boolean z2, boolean z3, ScrollState parent, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.reverse = z;
         this.vertical = z2;
@@ -44,7 +44,7 @@ public final class SettingsSetupLambda extends fe.l_2 implements ee.k_2 {
         // The fling action is added only when clipped. Its PreferenceLambda with index 0 launches
         // FlingAction in scope.
         if (clipped) {
-            PreferenceLambda fling = new PreferenceLambda(0, (yg.a0_2) scope, parent2, isVertical);
+            PreferenceLambda fling = new PreferenceLambda(0, (kotlinx.coroutines.CoroutineScope) scope, parent2, isVertical);
             b2.u_2 actionKey = b2.h_2.d;
             b2.a_2 action = new b2.a_2(null, fling);
             ((b2.i_2) $this$SettingsSetup).r(actionKey, action);

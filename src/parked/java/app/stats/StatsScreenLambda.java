@@ -128,7 +128,7 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
                     rememberedScope = wrapper;
                 }
                 composerImpl2.u(false);
-                yg.a0_2 coroutineScope = ((p0.c0_2) rememberedScope).B;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.c0_2) rememberedScope).B;
                 composerImpl2.u(false);
                 composerImpl2.V(-492369756);
                 Object rememberedSize = composerImpl2.L();

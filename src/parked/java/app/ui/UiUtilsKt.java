@@ -1165,7 +1165,7 @@ public abstract class UiUtilsKt {
                         rememberedScope = scopeHolder;
                     }
                     composer.u(false);
-                    yg.a0_2 coroutineScope = ((p0.c0_2) rememberedScope).B;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.c0_2) rememberedScope).B;
                     composer.u(false);
                     t0_2[] navigators = new t0_2[0];
                     composer.V(-312215566);
@@ -1216,7 +1216,7 @@ public abstract class UiUtilsKt {
                 rememberedScope = scopeHolder;
             }
             composer.u(false);
-            yg.a0_2 coroutineScope = ((p0.c0_2) rememberedScope).B;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.c0_2) rememberedScope).B;
             composer.u(false);
             Context context = (Context) composer.n(z0_2.b);
             // Only ordinals 1 and 2 show anything. Each branch passes its own key to composer.V

@@ -81,7 +81,7 @@ import x.w0_2;
 import app.ui.compose2.s0_2;
 import app.ui.compose2.x0_2;
 
-import yg.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambdas of several screens, selected by the variant index.
 public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
@@ -240,7 +240,7 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
                String resolvedTitle = (String) titleSlot;
                composerImpl.u(false);
                a1_2.a(oa.a_2.Y(composerImpl, -1942033603, new TopBarTitleLambda(resolvedTitle, 1)), null,
-                       oa.a_2.Y(composerImpl, 2068374011, new o0_2((a0_2) stateRef, 27, (a3_2) handlerRef)), null, null, null,
+                       oa.a_2.Y(composerImpl, 2068374011, new o0_2((CoroutineScope) stateRef, 27, (a3_2) handlerRef)), null, null, null,
                        composerImpl, 390, 122);
                return;
             }
@@ -382,7 +382,7 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
                   composerImpl.h0(scopeSlot);
                }
                composerImpl.u(false);
-               a0_2 coroutineScope = ((c0_2) scopeSlot).B;
+               CoroutineScope coroutineScope = ((c0_2) scopeSlot).B;
                composerImpl.u(false);
                o6.c_2 localValue = (o6.c_2) composerImpl.n(o6.g_2.a);
                q_2 tabRowModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, 16, 0.0F, 2);

@@ -267,7 +267,7 @@ class l_2(
                     scopeHolder = holder
                 }
                 composerImpl.u(false)
-                val coroutineScope: yg.a0_2 = (scopeHolder as p0.c0_2).B
+                val coroutineScope: kotlinx.coroutines.CoroutineScope = (scopeHolder as p0.c0_2).B
                 composerImpl.u(false)
                 val localValue = composerImpl.n(o6.g_2.a) as o6.c_2
                 // The group opened here closes right after the if, so it wraps the tab row whether

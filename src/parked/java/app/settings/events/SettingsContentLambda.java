@@ -13,7 +13,7 @@ import app.ui.compose.z6_2;
 import p0.f1_2;
 import p0.m3_2;
 import app.ui.compose2.x0_2;
-import yg.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Arity-2 composable body with two layouts. The first constructor sets kind 0 (modal bottom sheet)
@@ -30,10 +30,10 @@ public final class SettingsContentLambda extends fe.l_2 implements ee.n_2 {
     public final Object onDismiss;
     public final Object onNavigate;
     public final Object flagState;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final sd.a_2 onNavigateBack;
 
-    public SettingsContentLambda(b1.q_2 modifier, ee.a_2 sheetState, FeedbackAction onDismiss, FeedbackAction onNavigate, f1_2 flagState, a0_2 scope, ee.n_2 onNavigateBack) {
+    public SettingsContentLambda(b1.q_2 modifier, ee.a_2 sheetState, FeedbackAction onDismiss, FeedbackAction onNavigate, f1_2 flagState, CoroutineScope scope, ee.n_2 onNavigateBack) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class SettingsContentLambda extends fe.l_2 implements ee.n_2 {
         this.onNavigateBack = onNavigateBack;
     }
 
-    public SettingsContentLambda(a3_2 sheetState, AppState onDismiss, FeatureSwitchStatus onNavigate, a0_2 scope, b1.q_2 modifier, FeatureSwitchStatus flagState, ee.k_2 onNavigateBack) {
+    public SettingsContentLambda(a3_2 sheetState, AppState onDismiss, FeatureSwitchStatus onNavigate, CoroutineScope scope, b1.q_2 modifier, FeatureSwitchStatus flagState, ee.k_2 onNavigateBack) {
         super(2);
         this.kind = 1;
         this.sheetState = sheetState;

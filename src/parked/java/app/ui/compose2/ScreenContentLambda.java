@@ -43,7 +43,7 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
      * Variant 7 stores the handler in third and the state holder in second, the reverse of the
      * parameter order; l reads them in that layout.
      */
-    public ScreenContentLambda(yg.a0_2 scope, ee.n_2 handler, p0.f1_2 stateHolder) {
+    public ScreenContentLambda(kotlinx.coroutines.CoroutineScope scope, ee.n_2 handler, p0.f1_2 stateHolder) {
         super(2);
         this.variant = 7;
         this.first = scope;
@@ -489,7 +489,7 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
                 }
                 Iterable tabs = (zd.a_2) this.first;
                 a0.h0 pagerState = (a0.h0) this.second;
-                yg.a0_2 scope = (yg.a0_2) this.third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                 int index = 0;
                 for (Object element : tabs) {
                     int nextIndex = index + 1;
@@ -590,7 +590,7 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
                         enterTransition,
                         new r.y0_2(new r.j1_2(null, new r.g1_2(exitSpec, exitSlide), null, null, false, null, 61)),
                         null,
-                        oa.a_2.Y(composer, -2027792702, new o7.h_2(appState, (yg.a0_2) this.second, (n0.a3_2) this.third, 4)),
+                        oa.a_2.Y(composer, -2027792702, new o7.h_2(appState, (kotlinx.coroutines.CoroutineScope) this.second, (n0.a3_2) this.third, 4)),
                         composer,
                         196608,
                         18
@@ -635,7 +635,7 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
                 q8.p_2 type = (q8.p_2) obj;
                 Set settings = (Set) obj2;
                 oa.a_2.a1(
-                        (yg.a0_2) obj5,
+                        (kotlinx.coroutines.CoroutineScope) obj5,
                         null,
                         0,
                         new k8.e_2((ee.n_2) obj3, type, settings, (p0.f1_2) obj4, null),

@@ -509,7 +509,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
                             .append(itemProvider.c()).append(')').toString();
                     throw new IllegalArgumentException(message);
                 }
-                oa.a_2.a1((yg.a0_2) second, null, 0, new z.m0_2((i0) third, index, null), 3);
+                oa.a_2.a1((kotlinx.coroutines.CoroutineScope) second, null, 0, new z.m0_2((i0) third, index, null), 3);
                 return Boolean.TRUE;
             }
             case 9: {
