@@ -76,6 +76,10 @@ public final class SwitchingProvider implements pd.b_2 {
                         new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
                         new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)),
                         new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)));
+            case 9:
+                return new com.beltevex.galvoro.feature.onboarding.OnboardingViewModel(
+                        new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
+                        (AdsStateSource) appComponent.appStateProvider.get());
             default:
                 if (id < VIEW_MODELS.length) {
                     throw new IllegalStateException(VIEW_MODELS[id] + " is not in the build yet");
