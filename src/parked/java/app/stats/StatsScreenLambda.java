@@ -128,7 +128,7 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
                     rememberedScope = wrapper;
                 }
                 composerImpl2.u(false);
-                yg.a0_2 coroutineScope = ((p0.c0_2) rememberedScope).B;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.c0_2) rememberedScope).B;
                 composerImpl2.u(false);
                 composerImpl2.V(-492369756);
                 Object rememberedSize = composerImpl2.L();
@@ -484,7 +484,7 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
     public final Object k(Object p1, Object p2, Object p3) {
         ci.n_2 emptyMarker = p0.l_2.B;
         Integer zero = 0;
-        sd.o_2 unit = sd.o_2.a;
+        kotlin.Unit unit = sd.o_2.a;
         int id = this.classId;
         Object first = this.capturedFirst;
         Object second = this.capturedSecond;

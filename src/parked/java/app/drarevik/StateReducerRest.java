@@ -1,3 +1,5 @@
+// Members of app.drarevik.StateReducer that no job in the build reaches yet, moved here unchanged
+// (the split of a mixed file): they go back into StateReducer with their screens.
 package app.drarevik;
 
 import com.beltevex.galvoro.core.network.model.Tier;
@@ -33,22 +35,6 @@ import td.t_2;
 
 // Shared body of several setState lambdas; kind selects which state update is applied.
 public final class StateReducer extends fe.l_2 implements ee.k_2 {
-    /**
-     * kind is fixed at construction and picks the one branch n applies. The event must be the
-     * subtype that branch reads: SuccessState for kinds 0 to 2 and 4 to 11, ErrorState for every
-     * kind outside 0 to 11. Kind 3 accepts any event.
-     */
-    public final int kind;
-    public final FriendStatsEvent event;
-
-    /**
-     * The event comes first and the kind second, the reverse of the field order.
-     */
-    public StateReducer(FriendStatsEvent friendStatsEvent, int i) {
-        super(1);
-        this.kind = i;
-        this.event = friendStatsEvent;
-    }
 
     /**
      * Kind 8 expects a SelectPlayerData payload. Any other kind, 9 through n, expects a List.
@@ -360,9 +346,80 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
     }
 
     /**
-     * Same aggregation as updatePlayerSeasonState, written into FriendStatsUiState instead. Kind 1
-     * reads a PlayerSeason, and any other kind, 2 through n, reads a PlayerSeasonRanked.
+     * Dispatches on kind: 0 is the add-player list, 1 and 2 friend stats, 3 and 4 the friends
+     * list, 5 the leaderboard, 6 match detail, 7 the event screen, 8 and 9 main-player selection,
+     * 10 and 11 the player season, and every other value the error state. obj must be the UI state
+     * type that branch casts to, or a ClassCastException is thrown.
      */
+    @Override
+    public final Object n(Object obj) {
+        int i = this.kind;
+        FriendStatsEvent friendStatsEvent = this.event;
+        switch (i) {
+            case 0:
+                {
+                    // Kind 0 copies both the players list and the selected player out of one
+                    // SelectPlayerData.
+                    AddPlayerUIState addPlayerUIState = (AddPlayerUIState) obj;
+                    SelectPlayerData selectPlayerData = (SelectPlayerData) ((SuccessState) friendStatsEvent).data;
+                    return AddPlayerUIState.copy$default(addPlayerUIState, false, false, null, selectPlayerData.players, selectPlayerData.player, null, null, null, 231);
+                }
+            case 1:
+                return updateFriendStatsState((FriendStatsUiState) obj);
+            case 2:
+                return updateFriendStatsState((FriendStatsUiState) obj);
+            case 3:
+                return updateFriendsState((FriendsUIState) obj);
+            case 4:
+                return updateFriendsState((FriendsUIState) obj);
+            case 5:
+                {
+                    LeaderboardUIState leaderboardUIState = (LeaderboardUIState) obj;
+                    // Kind 5 requires LeaderboardData. Its players list is passed through t_2.X0
+                    // with w1.p_2(3) rather than stored as received.
+                    return LeaderboardUIState.copy$default(leaderboardUIState, false, t_2.X0((Iterable) ((LeaderboardData) ((SuccessState) friendStatsEvent).data).players, new w1.p_2(3)), false, 10);
+                }
+            case 6:
+                {
+                    MatchDetailUIState matchDetailUIState = (MatchDetailUIState) obj;
+                    // Kind 6 requires the payload to be a MatchDetail.
+                    return MatchDetailUIState.copy$default(matchDetailUIState, false, null, null, (MatchDetail) ((SuccessState) friendStatsEvent).data, null, null, null, null, false, null, 1014);
+                }
+            case 7:
+                {
+                    EventUIState eventUIState = (EventUIState) obj;
+                    // Kind 7 never casts the payload, so any data type is accepted and wrapped in
+                    // qd.j_2.
+                    Object data = ((SuccessState) friendStatsEvent).data;
+                    return EventUIState.copy$default(eventUIState, false, false, false, null, null, null, null, false, new qd.j_2(data), null, 767);
+                }
+            case 8:
+                return updateSelectMainPlayerState((SelectMainPlayerUiState) obj);
+            case 9:
+                return updateSelectMainPlayerState((SelectMainPlayerUiState) obj);
+            case 10:
+                return updatePlayerSeasonState((PlayerSeasonUiState) obj);
+            case 11:
+                return updatePlayerSeasonState((PlayerSeasonUiState) obj);
+            // Any kind outside 0 to 11 lands here, negative values included, and the event must
+            // then be an ErrorState.
+            default:
+                {
+                    ErrorUIState errorUIState = (ErrorUIState) obj;
+                    Throwable exception = ((ErrorState) friendStatsEvent).exception;
+                    String message;
+                    if (exception != null) {
+                        message = exception.getMessage();
+                    } else {
+                        message = null;
+                    }
+                    // A missing exception and a null message both become an empty string, so this
+                    // slot never receives null.
+                    return ErrorUIState.copy$default(errorUIState, false, false, null, null, message == null ? "" : message, null, null, null, null, 494);
+                }
+        }
+    }
+
     public final FriendStatsUiState updateFriendStatsState(FriendStatsUiState friendStatsUiState) {
         int i = this.kind;
         FriendStatsEvent friendStatsEvent = this.event;
@@ -518,7 +575,7 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
                     }
                     // Arguments are positional, as in the season branch. teamKills precedes
                     // roadKills.
-                    return FriendStatsUiState.copy$default(friendStatsUiState, false, null, null, map,
+                    return FriendStatsUiState.copy(friendStatsUiState, false, null, null, map,
                             new GameModeStats(wins, top10s, winRatio, killDeathRatio, kills, assists, dBNOs, damageDealt,
                             roundsPlayed, longestKill, teamKills, roadKills, vehicleDestroyed, heals, boosts, suicides,
                             mostSurvivalTime, walkDistance, swimDistance, rideDistance, maxKillStreaks, roundMostKills),
@@ -625,101 +682,10 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
                     for (RankedGameModeStats rankedGameModeStats : (Collection<RankedGameModeStats>) map.values()) {
                         dBNOs += rankedGameModeStats.dBNOs;
                     }
-                    return FriendStatsUiState.copy$default(friendStatsUiState, false, null, null, null, null, map,
+                    return FriendStatsUiState.copy(friendStatsUiState, false, null, null, null, null, map,
                             new RankedGameModeStats(currentRankPoint, bestRankPoint, currentTier, bestTier, roundsPlayed,
                             avgRank, top10Ratio, winRatio, assists, wins, kda, kills, deaths, damageDealt, dBNOs),
                             null, null, null, null, null, null, 8094);
-                }
-        }
-    }
-
-    public final FriendsUIState updateFriendsState(FriendsUIState friendsUIState) {
-        int i = this.kind;
-        FriendStatsEvent friendStatsEvent = this.event;
-        switch (i) {
-            case 3:
-                // Only kind 3 derives the loading flag from the event. A Loading event sets it
-                // true, and any other event, success or error, sets it false.
-                return FriendsUIState.copy$default(friendsUIState, friendStatsEvent instanceof Loading, null, null, null, false, null, 62);
-            default:
-                // Kind 4 reaches this branch, and so does any kind other than 3 when the method is
-                // called directly. The event must be a SuccessState carrying a List, and the
-                // loading flag is cleared.
-                return FriendsUIState.copy$default(friendsUIState, false, (List) ((SuccessState) friendStatsEvent).data, null, null, false, null, 60);
-        }
-    }
-
-    /**
-     * Dispatches on kind: 0 is the add-player list, 1 and 2 friend stats, 3 and 4 the friends
-     * list, 5 the leaderboard, 6 match detail, 7 the event screen, 8 and 9 main-player selection,
-     * 10 and 11 the player season, and every other value the error state. obj must be the UI state
-     * type that branch casts to, or a ClassCastException is thrown.
-     */
-    @Override
-    public final Object n(Object obj) {
-        int i = this.kind;
-        FriendStatsEvent friendStatsEvent = this.event;
-        switch (i) {
-            case 0:
-                {
-                    // Kind 0 copies both the players list and the selected player out of one
-                    // SelectPlayerData.
-                    AddPlayerUIState addPlayerUIState = (AddPlayerUIState) obj;
-                    SelectPlayerData selectPlayerData = (SelectPlayerData) ((SuccessState) friendStatsEvent).data;
-                    return AddPlayerUIState.copy$default(addPlayerUIState, false, false, null, selectPlayerData.players, selectPlayerData.player, null, null, null, 231);
-                }
-            case 1:
-                return updateFriendStatsState((FriendStatsUiState) obj);
-            case 2:
-                return updateFriendStatsState((FriendStatsUiState) obj);
-            case 3:
-                return updateFriendsState((FriendsUIState) obj);
-            case 4:
-                return updateFriendsState((FriendsUIState) obj);
-            case 5:
-                {
-                    LeaderboardUIState leaderboardUIState = (LeaderboardUIState) obj;
-                    // Kind 5 requires LeaderboardData. Its players list is passed through t_2.X0
-                    // with w1.p_2(3) rather than stored as received.
-                    return LeaderboardUIState.copy$default(leaderboardUIState, false, t_2.X0((Iterable) ((LeaderboardData) ((SuccessState) friendStatsEvent).data).players, new w1.p_2(3)), false, 10);
-                }
-            case 6:
-                {
-                    MatchDetailUIState matchDetailUIState = (MatchDetailUIState) obj;
-                    // Kind 6 requires the payload to be a MatchDetail.
-                    return MatchDetailUIState.copy$default(matchDetailUIState, false, null, null, (MatchDetail) ((SuccessState) friendStatsEvent).data, null, null, null, null, false, null, 1014);
-                }
-            case 7:
-                {
-                    EventUIState eventUIState = (EventUIState) obj;
-                    // Kind 7 never casts the payload, so any data type is accepted and wrapped in
-                    // qd.j_2.
-                    Object data = ((SuccessState) friendStatsEvent).data;
-                    return EventUIState.copy$default(eventUIState, false, false, false, null, null, null, null, false, new qd.j_2(data), null, 767);
-                }
-            case 8:
-                return updateSelectMainPlayerState((SelectMainPlayerUiState) obj);
-            case 9:
-                return updateSelectMainPlayerState((SelectMainPlayerUiState) obj);
-            case 10:
-                return updatePlayerSeasonState((PlayerSeasonUiState) obj);
-            case 11:
-                return updatePlayerSeasonState((PlayerSeasonUiState) obj);
-            // Any kind outside 0 to 11 lands here, negative values included, and the event must
-            // then be an ErrorState.
-            default:
-                {
-                    ErrorUIState errorUIState = (ErrorUIState) obj;
-                    Throwable exception = ((ErrorState) friendStatsEvent).exception;
-                    String message;
-                    if (exception != null) {
-                        message = exception.getMessage();
-                    } else {
-                        message = null;
-                    }
-                    // A missing exception and a null message both become an empty string, so this
-                    // slot never receives null.
-                    return ErrorUIState.copy$default(errorUIState, false, false, null, null, message == null ? "" : message, null, null, null, null, 494);
                 }
         }
     }

@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reacts to each value of the friend list reload that a successful delete starts.
  */
-public final class DeleteResultHandler extends SuspendLambda implements Function2 {
+public final class DeleteResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final FriendsViewModel viewModel;
 
     public DeleteResultHandler(FriendsViewModel friendsViewModel, Continuation continuation) {
-        this.viewModel = friendsViewModel;
         super(2, continuation);
+        this.viewModel = friendsViewModel;
     }
 
     @Override
@@ -51,15 +51,15 @@ public final class DeleteResultHandler extends SuspendLambda implements Function
         // ErrorState is checked first. Loading reaches the final branch. A value that is neither
         // success nor loading leaves state untouched.
         if (flowValue2 instanceof ErrorState) {
-            this.viewModel.setState(StateUpdateLambda.openInstance);
+            this.viewModel.setState(StateUpdateLambda.clearLoading);
         } else if (!x81.d(flowValue2, Loading.INSTANCE)) {
             if (flowValue2 instanceof SuccessState) {
                 // Mode 4 of the reducer applies the loaded value to state.
-                this.viewModel.setState(new StateReducer(flowValue2, 4));
+                this.viewModel.setState(new StateReducer((app.state.FriendStatsEvent) flowValue2, 4));
             }
         } else {
             // Only Loading reaches this branch.
-            this.viewModel.setState(StateUpdateLambda.refreshInstance);
+            this.viewModel.setState(StateUpdateLambda.startLoading);
         }
         return Unit.INSTANCE;
     }
