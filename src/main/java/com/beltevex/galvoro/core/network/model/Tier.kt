@@ -11,6 +11,7 @@ data class Tier(
      * Shared value with both tier and subTier set to "unranked".
      */
     companion object {
+        @JvmField
         val UNRANKED = Tier("unranked", "unranked")
     }
 }
