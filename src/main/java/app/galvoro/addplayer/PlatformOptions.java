@@ -1,8 +1,8 @@
 package app.galvoro.addplayer;
 
 import com.google.android.gms.internal.ads.gr0;
-import enums.EnumEntries;
-import platforms.Platform;
+import kotlin.enums.EnumEntries;
+import app.platform.Platform;
 
 /**
  * The entries are built once from Platform.values() and shared by every reducer run.

@@ -1,7 +1,7 @@
 package app.galvoro.addplayer;
 
 import com.google.android.gms.internal.ads.x81;
-import platforms.Platform;
+import app.platform.Platform;
 
 public final class SuggestedPlayer {
 
