@@ -22,13 +22,13 @@ import kotlin.jvm.functions.Function2;
  * Handles each FlowValue from a player delete. It copies the value into the view model state, logs
  * failures, and reloads the friend list after a success.
  */
-public final class DeletePlayerAction extends SuspendLambda implements Function2 {
+public final class DeletePlayerAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final FriendsViewModel viewModel;
 
     public DeletePlayerAction(FriendsViewModel friendsViewModel, Continuation continuation) {
-        this.viewModel = friendsViewModel;
         super(2, continuation);
+        this.viewModel = friendsViewModel;
     }
 
     @Override
@@ -56,18 +56,18 @@ public final class DeletePlayerAction extends SuspendLambda implements Function2
         FlowValue flowValue2 = (FlowValue) this.result;
         // The state update runs for every emission, Loading included, before the branches below
         // look at it.
-        this.viewModel.setState(new StateReducer(flowValue2, 3));
+        this.viewModel.setState(new StateReducer((app.state.FriendStatsEvent) flowValue2, 3));
         if (!x81.d(flowValue2, Loading.INSTANCE)) {
             // Errors are only logged here. The reducer call above has already put the error value
             // into state.
             if (flowValue2 instanceof ErrorState) {
-                hi.a_2 logger = hi.c_2.a;
-                logger.k("FriendsViewModel");
-                logger.d(((ErrorState) flowValue2).exception, "Error deleting player");
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                logger.tag("FriendsViewModel");
+                logger.d(((ErrorState) flowValue2).exception, "Error deleting player", new Object[0]);
             } else if (flowValue2 instanceof SuccessState) {
                 // Only a success starts the reload. It runs in the view model scope, and
                 // DeleteResultHandler handles its results.
-                CoroutineUtils.launch(CoroutineUtils.async(new DeleteResultHandler(this.viewModel, null), this.viewModel.friendRepository.getFriends()), ComposablesKt.viewModelScope(this.viewModel));
+                CoroutineUtils.launch(CoroutineUtils.async(new DeleteResultHandler(this.viewModel, null), this.viewModel.friendRepository.fetchFriends()), ComposablesKt.viewModelScope(this.viewModel));
             }
         }
         return Unit.INSTANCE;

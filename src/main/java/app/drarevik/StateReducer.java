@@ -1,0 +1,65 @@
+package app.drarevik;
+
+
+import app.friends.FriendsUIState;
+import app.state.FriendStatsEvent;
+import app.state.Loading;
+import app.state.SuccessState;
+
+import java.util.List;
+
+
+// Shared body of several setState lambdas; kind selects which state update is applied.
+public final class StateReducer extends fe.l_2 implements ee.k_2 {
+    /**
+     * kind is fixed at construction and picks the one branch n applies. The event must be the
+     * subtype that branch reads: SuccessState for kinds 0 to 2 and 4 to 11, ErrorState for every
+     * kind outside 0 to 11. Kind 3 accepts any event.
+     */
+    public final int kind;
+    public final FriendStatsEvent event;
+
+    /**
+     * The event comes first and the kind second, the reverse of the field order.
+     */
+    public StateReducer(FriendStatsEvent friendStatsEvent, int i) {
+        super(1);
+        this.kind = i;
+        this.event = friendStatsEvent;
+    }
+
+    public final FriendsUIState updateFriendsState(FriendsUIState friendsUIState) {
+        int i = this.kind;
+        FriendStatsEvent friendStatsEvent = this.event;
+        switch (i) {
+            case 3:
+                // Only kind 3 derives the loading flag from the event. A Loading event sets it
+                // true, and any other event, success or error, sets it false.
+                return FriendsUIState.copy(friendsUIState, friendStatsEvent instanceof Loading, null, null, null, false, null, 62);
+            default:
+                // Kind 4 reaches this branch, and so does any kind other than 3 when the method is
+                // called directly. The event must be a SuccessState carrying a List, and the
+                // loading flag is cleared.
+                return FriendsUIState.copy(friendsUIState, false, (List) ((SuccessState) friendStatsEvent).data, null, null, false, null, 60);
+        }
+    }
+
+    /**
+     * Dispatches on kind: 3 and 4 the friends list. The other kinds (0 the add-player list, 1 and
+     * 2 friend stats, 5 the leaderboard, 6 match detail, 7 the event screen, 8 and 9 main-player
+     * selection, 10 and 11 the player season, any other value the error state) wait with their
+     * screens in src/parked/java/app/drarevik/StateReducerRest.java.
+     */
+    @Override
+    public final Object n(Object obj) {
+        int i = this.kind;
+        switch (i) {
+            case 3:
+                return updateFriendsState((FriendsUIState) obj);
+            case 4:
+                return updateFriendsState((FriendsUIState) obj);
+            default:
+                throw new IllegalStateException("StateReducer kind " + i + " waits with its screen in StateReducerRest");
+        }
+    }
+}
