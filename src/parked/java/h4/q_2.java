@@ -260,13 +260,13 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
                         throw null;
                     }
                     // only every third request may show an ad
-                    int shouldShow = ++adManager.requestCount % 3 == 0 ? 1 : 0;
-                    long elapsed = System.currentTimeMillis() - adManager.lastShownAt;
+                    int shouldShow = ++adManager.retryCount % 3 == 0 ? 1 : 0;
+                    long elapsed = System.currentTimeMillis() - adManager.lastShownTime;
                     int durationMarker = ug.a_2.E;
                     boolean cooledDown = elapsed > ug.a_2.d(l1_2.e0(2, ug.c_2.MINUTES));
                     // The first three shows need no pause. From then on an ad needs more than two
                     // minutes, or 120000 ms, since lastShownAt.
-                    if (adManager.ad != null && shouldShow != 0 && (adManager.shownCount < 3 || cooledDown)) {
+                    if (adManager.appOpenAd != null && shouldShow != 0 && (adManager.shownCount < 3 || cooledDown)) {
                         AppOpenAdManager currentManager = activity.adManager;
                         if (currentManager == null) {
                             x81.I("adManager");
@@ -275,11 +275,11 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
                         // An ad is shown only while the lifecycle is at least CREATED. Otherwise,
                         // or when the ad became null, onDismiss runs at once so the caller still
                         // continues.
-                        if (currentManager.lifecycle.b().a(androidx.lifecycle.q_2.CREATED)) {
-                            v9.a_2 ad = currentManager.ad;
+                        if (currentManager.lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
+                            v9.a_2 ad = currentManager.appOpenAd;
                             if (ad != null) {
                                 ad.b(new AppOpenShowCallback(currentManager, onDismiss, activity));
-                                v9.a_2 adToShow = currentManager.ad;
+                                v9.a_2 adToShow = currentManager.appOpenAd;
                                 if (adToShow != null) {
                                     adToShow.c(activity);
                                 }

@@ -4,5 +4,5 @@ package app.injection;
  * Makes the ad manager of an activity (given to MainActivity by its component).
  */
 public interface AdManagerFactory {
-    Object create(android.app.Activity activity);
+    app.ads.AppOpenAdManager create(android.app.Activity activity);
 }

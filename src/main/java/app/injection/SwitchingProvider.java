@@ -3,6 +3,7 @@ package app.injection;
 import com.beltevex.galvoro.MainViewModel;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
+import app.ads.AppOpenAdManager;
 import app.data.AdsStateSource;
 
 /**
@@ -58,9 +59,8 @@ public final class SwitchingProvider implements pd.b_2 {
                         throw new IllegalStateException("The consent manager (app/consent2) is not in the build yet");
                     };
                 case 2:
-                    return (AdManagerFactory) activity -> {
-                        throw new IllegalStateException("The app-open ad manager (app/ads) is not in the build yet");
-                    };
+                    return (AdManagerFactory) activity -> new AppOpenAdManager(activity,
+                            ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle());
                 default:
                     throw new AssertionError(id);
             }

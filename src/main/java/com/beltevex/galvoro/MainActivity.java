@@ -2,6 +2,7 @@ package com.beltevex.galvoro;
 
 import android.os.Bundle;
 
+import app.ads.AppOpenAdManager;
 import app.analytics.AnalyticsHelper;
 import app.billing.BillingCallbacks;
 import app.data.AdsStateSource;
@@ -25,7 +26,7 @@ public class MainActivity extends InjectableActivity {
     public ConsentManagerFactory consentManagerFactory;
     public BillingCallbacks billingManager;
     public AdManagerFactory adManagerFactory;
-    public Object adManager;
+    public AppOpenAdManager adManager;
     public PreferenceStore preferences;
     public PlayerRepository playerRepository;
     public MainViewModel viewModel;

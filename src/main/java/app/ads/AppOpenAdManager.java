@@ -2,11 +2,9 @@ package app.ads;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.g_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.y_2;
 
 import com.google.android.gms.internal.ads.x81;
 
@@ -25,22 +23,22 @@ public final class AppOpenAdManager implements g_2 {
     public final String adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
     public v9.a_2 appOpenAd;
 
-    public final r_2 lifecycle;
+    public final Lifecycle lifecycle;
     public long lastShownTime;
     public int shownCount;
 
-    public AppOpenAdManager(Context context, a0_2 lifecycle) {
+    public AppOpenAdManager(Context context, Lifecycle lifecycle) {
         this.context = context;
         this.lifecycle = lifecycle;
         // Both fields are set before the manager passes itself on, so an early callback already
         // sees them.
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
     }
 
     public final void loadAd(Context context) {
         x81.o("context", context);
         // Ads are only requested while the lifecycle is at least CREATED.
-        if (this.lifecycle.b().a(q_2.CREATED)) {
+        if (this.lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
             e_2 adRequest = new e_2(new f_2(16));
             AppOpenLoadCallback loadCallback = new AppOpenLoadCallback(this);
             String adUnitId = this.adUnitId;
@@ -50,7 +48,7 @@ public final class AppOpenAdManager implements g_2 {
     }
 
     @Override
-    public final void c(y_2 owner) {
+    public final void c(LifecycleOwner owner) {
         v9.a_2 ad = this.appOpenAd;
         if (ad != null) {
             ad.b(null);
@@ -61,7 +59,7 @@ public final class AppOpenAdManager implements g_2 {
     }
 
     @Override
-    public final void d(y_2 owner) {
+    public final void d(LifecycleOwner owner) {
         x81.o("owner", owner);
         g_2.super.d(owner);
         Context context = this.context;
