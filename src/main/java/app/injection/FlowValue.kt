@@ -34,9 +34,8 @@ class FlowValue(
             3 -> Room.databaseBuilder(context, AppDatabase::class.java, AppDatabase.NAME).build()
             4 -> (component.networkProvider.get() as AppDatabase).matchDao()
             5 -> FirebaseAnalytics.getInstance(context)
-            // Billing. Until BillingManager (app/billing, parked) is in the build, its lifecycle
-            // observer sees no purchase, so the app stays unpaid.
-            6 -> object : app.billing.BillingCallbacks {}
+            // Billing: the remove-ads purchase, checked when the activity that observes it is created.
+            6 -> app.billing.BillingManager(context, eh.c_2(), component.appStateProvider.get() as app.data.AdsStateSource)
             7 -> FirebaseRemoteConfig.getInstance()
             else -> throw IllegalStateException("AppComponent provider $index is not wired yet")
         }

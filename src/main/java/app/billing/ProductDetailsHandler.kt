@@ -3,7 +3,7 @@ package app.billing
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.QueryProductDetailsParams
-import hi.c_2
+import timber.log.Timber
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,17 +21,17 @@ class ProductDetailsHandler(
 
         when (billingResponse) {
             BillingClient.BillingResponseCode.OK -> {
-                c_2.a.k("BillingManager").a("product detail response ok")
+                Timber.tag("BillingManager").d("product detail response ok")
                 val emptyList = emptyList<ProductDetails>()
                 val productDetailsList = scope.productDetailsList ?: emptyList
                 if (productDetailsList.isEmpty()) {
-                    c_2.a.k("BillingManager")
-                        .a("processProductDetails - empty list")
-                    billingManager.updateProductDetails(emptyList)
+                    Timber.tag("BillingManager")
+                        .d("processProductDetails - empty list")
+                    billingManager.i(emptyList)
                 } else {
-                    c_2.a.k("BillingManager")
-                        .a("processProductDetails - list size: ${productDetailsList.size}")
-                    billingManager.updateProductDetails(productDetailsList)
+                    Timber.tag("BillingManager")
+                        .d("processProductDetails - list size: ${productDetailsList.size}")
+                    billingManager.i(productDetailsList)
                 }
             }
             in listOf(
@@ -40,11 +40,11 @@ class ProductDetailsHandler(
                 BillingClient.BillingResponseCode.ITEM_NOT_OWNED,
                 BillingClient.BillingResponseCode.USER_CANCELED
             ) -> {
-                c_2.a.k("BillingManager")
-                    .j("onProductDetailsResponse - Unexpected error: $billingResponse $debugMessage")
+                Timber.tag("BillingManager")
+                    .w("onProductDetailsResponse - Unexpected error: $billingResponse $debugMessage")
             }
-            else -> c_2.a.k("BillingManager")
-                .b("onProductDetailsResponse: $billingResponse $debugMessage")
+            else -> Timber.tag("BillingManager")
+                .e("onProductDetailsResponse: $billingResponse $debugMessage")
         }
     }
 }

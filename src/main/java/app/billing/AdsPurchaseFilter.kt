@@ -1,6 +1,6 @@
 package app.billing
 
-import app.data.AdsStateStore
+import app.data.AuthDataStore
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.flow.update
 
@@ -14,11 +14,11 @@ class AdsPurchaseFilter(
             val removeAds = purchase.products.contains("remove_ads") &&
                 purchase.purchaseState == Purchase.PurchaseState.PURCHASED
             // The remove-ads flag follows each purchase in turn.
-            (billingManager.adsStateSource as AdsStateStore).removeAds.update { removeAds }
+            (billingManager.preferences as AuthDataStore).loggedInState.update { removeAds }
             if (purchase.products.contains("remove_ads")) {
                 listAdsPurchase.add(purchase)
             }
         }
-        billingManager.purchaseState.emit(listAdsPurchase)
+        billingManager._purchaseState.emit(listAdsPurchase)
     }
 }

@@ -2,16 +2,22 @@ package app.billing;
 
 import android.content.Context;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.data.AdsStateSource;
 
-import app.coroutine.d1_2;
-import app.coroutine.q1_2;
-import app.coroutine.y0_2;
+import com.android.billingclient.api.Purchase;
 
 import com.google.android.gms.internal.ads.gr0;
-import com.google.android.gms.internal.ads.l21;
+import kotlin.NotImplementedError;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import timber.log.Timber;
 import com.google.android.gms.internal.ads.x81;
 
 import i6.h_2;
@@ -22,8 +28,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import td.q_2;
-import td.v_2;
 
 /**
  * Manages the one-time "remove_ads" in-app purchase.
@@ -33,24 +37,27 @@ public final class BillingManager implements BillingCallbacks, h_2, i6.b_2 {
     /**
      * Starts at v_2.B and is exposed read-only through _purchaseStateFlow.
      */
-    public final q1_2 _purchaseState;
-    public final q1_2 _removeAdsDetails;
+    public final MutableStateFlow _purchaseState;
+    public final MutableStateFlow _removeAdsDetails;
     /**
      * Set by d; a throws through x81.I if it runs before d has stored an owner.
      */
-    public y_2 lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
     /**
      * Created in d; a and c throw through x81.I if they run before d.
      */
     public i6.a_2 billingClient;
 
-    public final y0_2 _purchaseStateFlow;
+    public final StateFlow _purchaseStateFlow;
 
-    public final y0_2 _removeAdsDetailsFlow;
+    public final StateFlow _removeAdsDetailsFlow;
 
-    public final dh.e_2 scope;
+    public final CoroutineScope scope;
 
     public List productDetails;
+
+    /** The purchases of the last query (PurchaseQuery compares against them). */
+    public List<Purchase> lastPurchases;
 
     public final AdsStateSource preferences;
 
@@ -67,14 +74,14 @@ public final class BillingManager implements BillingCallbacks, h_2, i6.b_2 {
 
         this.preferences = preferences;
 
-        this._purchaseState = d1_2.c(v_2.B);
+        this._purchaseState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 
-        this._purchaseStateFlow = new y0_2(_purchaseState);
+        this._purchaseStateFlow = FlowKt.asStateFlow(_purchaseState);
 
         // Stays null until i receives an "inapp" entry with id "remove_ads".
-        this._removeAdsDetails = d1_2.c(null);
+        this._removeAdsDetails = StateFlowKt.MutableStateFlow(null);
 
-        this._removeAdsDetailsFlow = new y0_2(_removeAdsDetails);
+        this._removeAdsDetailsFlow = FlowKt.asStateFlow(_removeAdsDetails);
 
         // Coroutines on this scope run on ioDispatcher; the product details query in a uses a
         // scope derived from the owner instead.
@@ -100,10 +107,10 @@ public final class BillingManager implements BillingCallbacks, h_2, i6.b_2 {
 
         x81.n("getDebugMessage(...)", debugMessage);
 
-        hi.a_2 logger = hi.c_2.a;
+        Timber.Forest logger = Timber.Forest;
 
-        logger.k("BillingManager");
-        logger.a("onBillingSetupFinished: " + responseCode + " " + debugMessage);
+        logger.tag("BillingManager");
+        logger.d("onBillingSetupFinished: " + responseCode + " " + debugMessage);
 
         if (responseCode == 0) {
 
@@ -115,7 +122,7 @@ public final class BillingManager implements BillingCallbacks, h_2, i6.b_2 {
 
             // A null id throws before it is added. An empty result throws below, so the query
             // never runs with no products.
-            ArrayList arrayList = new ArrayList<>(q_2.i0(iterable));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String productId : (Iterable<String>) iterable) {
                 i_2 productBuilder = new i_2();
                 productBuilder.a = productId;
@@ -142,7 +149,7 @@ public final class BillingManager implements BillingCallbacks, h_2, i6.b_2 {
 
             queryParamsBuilder.C = com.google.android.gms.internal.play_billing.e_2.F(arrayList);
 
-            y_2 owner = lifecycleOwner;
+            LifecycleOwner owner = lifecycleOwner;
 
             if (owner == null) {
                 x81.I("lifecycleOwner");
@@ -151,11 +158,10 @@ public final class BillingManager implements BillingCallbacks, h_2, i6.b_2 {
 
             // Runs on a scope derived from the owner, unlike the purchase query below, which uses
             // scope.
-            oa.a_2.a1(c8.f_2.R(owner), null, 0, new ProductDetailsHandler(
+            oa.a_2.a1(LifecycleOwnerKt.getLifecycleScope(owner), null, 0, (scope, continuation) -> new ProductDetailsHandler(
                     this,
-                    queryParamsBuilder,
-                    null
-            ), 3);
+                    queryParamsBuilder.build()
+            ).invoke((kotlin.coroutines.Continuation) continuation), 3);
 
 
             i6.a_2 billingClient = this.billingClient;
@@ -172,11 +178,11 @@ public final class BillingManager implements BillingCallbacks, h_2, i6.b_2 {
             // query below is launched either way.
             if (!billingClient.a()) {
 
-                hi.a_2 logger2 = hi.c_2.a;
+                Timber.Forest logger2 = Timber.Forest;
 
-                logger2.k("BillingManager");
+                logger2.tag("BillingManager");
 
-                logger2.b("queryOneTimeProductPurchases: BillingClient is not ready");
+                logger2.e("queryOneTimeProductPurchases: BillingClient is not ready");
 
                 i6.a_2 billingClient1 = this.billingClient;
 
@@ -188,9 +194,9 @@ public final class BillingManager implements BillingCallbacks, h_2, i6.b_2 {
                 }
                 billingClient1.b(this);
             }
-            PurchaseQuery purchaseQuery = new PurchaseQuery(this, null);
+            PurchaseQuery purchaseQuery = new PurchaseQuery(this);
 
-            oa.a_2.a1(scope, null, 0, purchaseQuery, 3);
+            oa.a_2.a1(scope, null, 0, (scope, continuation) -> purchaseQuery.invoke((kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 
@@ -199,13 +205,13 @@ public final class BillingManager implements BillingCallbacks, h_2, i6.b_2 {
      * ready.
      */
     @Override
-    public final void c(y_2 owner) {
+    public final void c(LifecycleOwner owner) {
 
-        hi.a_2 logger = hi.c_2.a;
+        Timber.Forest logger = Timber.Forest;
 
-        logger.k("BillingManager");
+        logger.tag("BillingManager");
 
-        logger.a("ON_DESTROY");
+        logger.d("ON_DESTROY");
 
         i6.a_2 billingClient = this.billingClient;
 
@@ -217,9 +223,9 @@ public final class BillingManager implements BillingCallbacks, h_2, i6.b_2 {
         }
         if (billingClient.a()) {
 
-            logger.k("BillingManager");
+            logger.tag("BillingManager");
 
-            logger.a("BillingClient can only be used once -- closing connection");
+            logger.d("BillingClient can only be used once -- closing connection");
 
             i6.a_2 billingClient2 = this.billingClient;
 
@@ -240,7 +246,7 @@ public final class BillingManager implements BillingCallbacks, h_2, i6.b_2 {
      * client on every call and connects only if it is not ready.
      */
     @Override
-    public final void d(y_2 owner) {
+    public final void d(LifecycleOwner owner) {
 
         x81.o("owner", owner);
 
@@ -264,11 +270,11 @@ public final class BillingManager implements BillingCallbacks, h_2, i6.b_2 {
 
         if (!billingClient.a()) {
 
-            hi.a_2 logger = hi.c_2.a;
+            Timber.Forest logger = Timber.Forest;
 
-            logger.k("BillingManager");
+            logger.tag("BillingManager");
 
-            logger.a("BillingClient: Start connection...");
+            logger.d("BillingClient: Start connection...");
 
             i6.a_2 billingClient2 = this.billingClient;
 
@@ -290,13 +296,13 @@ public final class BillingManager implements BillingCallbacks, h_2, i6.b_2 {
      */
     public final void i(List productDetailsList) {
 
-        hi.a_2 logger = hi.c_2.a;
+        Timber.Forest logger = Timber.Forest;
 
-        logger.k("BillingManager");
+        logger.tag("BillingManager");
 
-        logger.a("postProductDetails");
+        logger.d("postProductDetails");
 
-        q1_2 detailsState;
+        MutableStateFlow detailsState;
         Object currentValue;
 
         for (i6.e_2 removeAdsDetail : (List<i6.e_2>) productDetailsList) {
@@ -314,7 +320,7 @@ public final class BillingManager implements BillingCallbacks, h_2, i6.b_2 {
 
                 currentValue = detailsState.getValue();
 
-            } while (!detailsState.j(currentValue, removeAdsDetail));
+            } while (!detailsState.compareAndSet(currentValue, removeAdsDetail));
         }
     }
 
@@ -325,7 +331,7 @@ public final class BillingManager implements BillingCallbacks, h_2, i6.b_2 {
 
         x81.o("billingResult", billingResult);
 
-        throw new l21("An operation is not implemented: Not yet implemented", 1);
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
 }

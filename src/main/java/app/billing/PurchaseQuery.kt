@@ -4,7 +4,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.queryPurchasesAsync
-import hi.c_2
+import timber.log.Timber
 import kotlinx.coroutines.launch
 
 class PurchaseQuery(
@@ -17,7 +17,7 @@ class PurchaseQuery(
         )
         val newPurchases: List<Purchase>? = scope.purchasesList
 
-        c_2.a.k("BillingManager").a("processPurchases: ${newPurchases?.size} purchase(s)")
+        Timber.tag("BillingManager").d("processPurchases: ${newPurchases?.size} purchase(s)")
         if (newPurchases != null) {
             // Skip processing when the purchase list is the same as last time.
             val unchanged = newPurchases == billingManager.lastPurchases
@@ -25,7 +25,7 @@ class PurchaseQuery(
                 billingManager.lastPurchases = newPurchases
             }
             if (unchanged) {
-                c_2.a.k("BillingManager").a("processPurchases: Purchase list has not changed")
+                Timber.tag("BillingManager").d("processPurchases: Purchase list has not changed")
             } else {
                 billingManager.scope.launch {
                     AdsPurchaseFilter(newPurchases, billingManager).invoke()
@@ -39,8 +39,8 @@ class PurchaseQuery(
                         unacknowledged++
                     }
                 }
-                c_2.a.k("BillingManager")
-                    .a("logAcknowledgementStatus: acknowledged= $acknowledged unacknowledged=$unacknowledged")
+                Timber.tag("BillingManager")
+                    .d("logAcknowledgementStatus: acknowledged= $acknowledged unacknowledged=$unacknowledged")
             }
         }
     }
