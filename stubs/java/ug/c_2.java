@@ -1,21 +1,13 @@
-// Stand-in for kotlin.time.DurationUnit under its obfuscated name: each unit hands on to
-// java.util.concurrent.TimeUnit.
+// Stand-in for kotlin.time.DurationUnit under the obfuscated name the files use: its constants are
+// kotlin's own DurationUnit values.
 package ug;
 
-import java.util.concurrent.TimeUnit;
+import kotlin.time.DurationUnit;
 
-public enum c_2 {
-    NANOSECONDS(TimeUnit.NANOSECONDS),
-    MICROSECONDS(TimeUnit.MICROSECONDS),
-    MILLISECONDS(TimeUnit.MILLISECONDS),
-    SECONDS(TimeUnit.SECONDS),
-    MINUTES(TimeUnit.MINUTES),
-    HOURS(TimeUnit.HOURS),
-    DAYS(TimeUnit.DAYS);
+public final class c_2 {
+    public static final DurationUnit SECONDS = DurationUnit.SECONDS;
+    public static final DurationUnit MINUTES = DurationUnit.MINUTES;
 
-    public final TimeUnit timeUnit;
-
-    c_2(TimeUnit timeUnit) {
-        this.timeUnit = timeUnit;
+    private c_2() {
     }
 }
