@@ -120,7 +120,7 @@ public class RecyclerKillFeedAdapter extends AdapterCallbacks<KillFeedItem> {
                 final int adapterPosition = holder.getAdapterPosition();
                 if (adapterPosition != -1 && itemClickListener != null) {
                     Timber.d("roster click");
-                    itemClickListener.onItemClick(adapterPosition, holder.itemView);
+                    itemClickListener.onAdapterItemClick(adapterPosition, holder.itemView);
                 }
             }
         });

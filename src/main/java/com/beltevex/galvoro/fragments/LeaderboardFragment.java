@@ -258,19 +258,19 @@ public class LeaderboardFragment extends Fragment implements BaseRecyclerAdapter
     }
 
     /**
-     * The preference key has the form "leaderboard-<shard>-<mode>", for example
-     * "leaderboard-pc-eu-solo". cacheResult writes the value with the same expression used for
+     * The preference key has the form "leaderboard-<platform>-<mode>", for example
+     * "leaderboard-steam-solo". cacheResult writes the value with the same expression used for
      * currentDate, so both strings share a format. Only EXPIRED goes to the network; any other
      * status reads the local copy.
      */
     private LeaderboardRequest createRequest(LeaderboardQuery request) {
         String currentDate = Instant.now().toString();
-        String lastUpdatedDate = preferences.getString("leaderboard-" + request.shardId + "-" + request.gameMode, "");
+        String lastUpdatedDate = preferences.getString("leaderboard-" + platform + "-" + request.gameMode, "");
         ExpiryChecker.Status state = ExpiryChecker.check(currentDate, lastUpdatedDate, 7200);
         if (state == ExpiryChecker.Status.EXPIRED) {
             return new RemoteLeaderboardRequest(apiClient, request.shardId, request.seasonId, request.gameMode);
         } else {
-            return new CachedLeaderboardRequest(request.shardId, request.seasonId, request.gameMode);
+            return new CachedLeaderboardRequest(platform, request.seasonId, request.gameMode);
         }
     }
 
