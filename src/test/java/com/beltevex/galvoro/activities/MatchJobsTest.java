@@ -405,7 +405,7 @@ public class MatchJobsTest {
         assertTrue("newest kept", repository.hasTelemetry(SQUAD_MATCH, "RiverHawk"));
         assertTrue("oldest dropped", !repository.hasTelemetry("older-0", "RiverHawk"));
         assertTrue(repository.hasTelemetry("older-1", "RiverHawk"));
-        // The counter reaches the interval on the third back; then the two minutes have not passed.
-        assertEquals(List.of(0, 0, 1, 0, 0, 0), shown);
+        // Every second back press may show one; then the two minutes have not passed.
+        assertEquals(List.of(0, 1, 0, 0, 0, 0), shown);
     }
 }
