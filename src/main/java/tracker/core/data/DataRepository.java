@@ -357,15 +357,27 @@ public class DataRepository {
     /** One season's stats per mode; the map's value type is what the caller reads them as. */
     @SuppressWarnings("unchecked")
     public <K extends Enum<K>, S extends core.pubg.api.model.player.season.GameModeStats> HashMap<K, S> getSeasonStats(String playerId, String seasonId) {
+        return (HashMap<K, S>) (HashMap<?, ?>) storedStats(playerId, seasonId, false);
+    }
+
+    /** One season's ranked stats per mode (stored with the season's stats where the service has them). */
+    public HashMap<GameMode, PlayerStats> getRankedStats(String playerId, String seasonId) {
+        return storedStats(playerId, seasonId, true);
+    }
+
+    private HashMap<GameMode, PlayerStats> storedStats(String playerId, String seasonId, boolean ranked) {
         HashMap<GameMode, PlayerStats> stats = new HashMap<>();
         String data = queryString("SELECT data FROM season_stats WHERE player_id = ? AND season_id = ?", playerId, seasonId);
         if (data != null) {
-            PlayerSeasonResponse response = JsonModels.fromJson(data, PlayerSeasonResponse.class);
-            for (Map.Entry<String, PlayerStats> e : response.getData().getAttributes().getStats().entrySet()) {
-                stats.put(GameMode.fromName(e.getKey()), e.getValue());
+            PlayerSeasonResponse.Attributes attributes = JsonModels.fromJson(data, PlayerSeasonResponse.class).getData().getAttributes();
+            Map<String, PlayerStats> modes = ranked ? attributes.rankedGameModeStats : attributes.gameModeStats;
+            if (modes != null) {
+                for (Map.Entry<String, PlayerStats> e : modes.entrySet()) {
+                    stats.put(GameMode.fromName(e.getKey()), e.getValue());
+                }
             }
         }
-        return (HashMap<K, S>) (HashMap<?, ?>) withEveryMode(stats);
+        return withEveryMode(stats);
     }
 
     /** The stats of the season last stored for the player, per mode. */

@@ -283,7 +283,7 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
                 // Delete before save keeps one leaderboard per platform and game mode.
                 dataStore.deleteLeaderboard(platform, req.response.getData().getAttributes().getGameMode().displayName);
                 dataStore.saveLeaderboard(platform, req.response.getData().getAttributes().getGameMode().displayName, req.response);
-                preferences.edit().putString("leaderboard-" + req.response.getData().getAttributes().getGameMode().displayName, Instant.now().toString()).apply();
+                preferences.edit().putString("leaderboard-" + platform + "-" + req.response.getData().getAttributes().getGameMode().displayName, Instant.now().toString()).apply();
                 return LoadState.success(false);
             }
             return LoadState.success(false);

@@ -125,7 +125,7 @@ public class RankedStatsFragment extends Fragment {
 
         Timber.d("From Fragment onCreateView: %s", seasonSelection);
         seasonSelection = preferences.getString("season_selection", defaultSeason);
-        statsByMode = statsRepository.getSeasonStats(playerId, seasonSelection);
+        statsByMode = statsRepository.getRankedStats(playerId, seasonSelection);
 
         gamePerspective = preferences.getString("gamePerspective","TPP");
         Timber.d("onCreateView: %s",gamePerspective);
@@ -262,7 +262,7 @@ public class RankedStatsFragment extends Fragment {
             defaultSeason = statsRepository.getCurrentSeason(platform);
 
             seasonSelection = preferences.getString("season_selection", defaultSeason);
-            statsByMode = statsRepository.getSeasonStats(playerId, seasonSelection);
+            statsByMode = statsRepository.getRankedStats(playerId, seasonSelection);
         }
     }
 

@@ -34,6 +34,7 @@ public class PlayerAction {
         return api.getPlayersByName(shard(), playerName)
                 .flatMap(players -> currentSeason().flatMap(season ->
                         api.getPlayerSeason(shard(), players.getPlayerData().id, season)
+                                .flatMap(stats -> StatsTransformers.withRanked(api, shard(), players.getPlayerData().id, season, stats))
                                 .map(stats -> new PlayerSeasonBundle(players, stats))));
     }
 
