@@ -3,7 +3,6 @@ package com.beltevex.galvoro.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,7 +52,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-import java.util.function.Supplier;
 
 import statsservice.StatsServer;
 import tracker.app.core.api.ApiKeyProvider;
@@ -61,7 +59,6 @@ import tracker.core.data.DataRepository;
 import tracker.core.data.api.ApiFactory;
 import tracker.core.data.api.PubgApi;
 import tracker.core.data.api.model.PlayerData;
-import tracker.core.data.model.PlayerItem;
 import tracker.core.data.network.interceptor.RequestInterceptor;
 
 /**
@@ -350,6 +347,10 @@ public class LegacyStartAndPlayerListTest {
         addPlayer(unknown, "RiverHawk", R.id.radioButtonPSN);
         assertEquals("the known name on another platform is looked up", string(R.string.player_not_found), waitForSnackbar(unknown));
         assertFalse(repository.playerExists("RiverHawk", "psn"));
+        unknown.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        Intent help = shadowOf(unknown).getNextStartedActivity();
+        assertEquals(IntroActivity.class.getName(), help.getComponent().getClassName());
+        assertEquals("help", help.getStringExtra("intro"));
         assertEquals(1, repository.getAllPlayers().size());
     }
 

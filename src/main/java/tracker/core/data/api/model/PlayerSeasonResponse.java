@@ -23,16 +23,10 @@ public class PlayerSeasonResponse {
     }
 
     public static class Attributes {
+        /** Season stats per mode. */
         public Map<String, PlayerStats> gameModeStats = new LinkedHashMap<>();
+        /** Ranked stats per mode: the service answers them apart; they are kept with the season. */
         public Map<String, PlayerStats> rankedGameModeStats = new LinkedHashMap<>();
-
-        /** Season stats per mode; ranked stats where the answer has them. */
-        public Map<String, PlayerStats> getStats() {
-            Map<String, PlayerStats> all = new LinkedHashMap<>();
-            if (gameModeStats != null) all.putAll(gameModeStats);
-            if (rankedGameModeStats != null) all.putAll(rankedGameModeStats);
-            return all;
-        }
     }
 
     public static class Relationships {
