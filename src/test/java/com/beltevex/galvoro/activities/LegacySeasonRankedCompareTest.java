@@ -405,6 +405,8 @@ public class LegacySeasonRankedCompareTest {
         assertEquals("1.0", text(ranked, pages, "squad", R.id.tvTopTenRatio));
         assertEquals("355.5", text(ranked, pages, "squad", R.id.tvAvgDamage));
         assertEquals("2", text(ranked, pages, "squad", R.id.tvDBNO));
+        showTab(ranked, 0);
+        assertEquals("no ranked solo-fpp", "0", text(ranked, pages, "solo", R.id.tvRankPoints));
 
         // Season 33 has no ranked numbers.
         SeasonStatsActivity again = openSeasonStats(river);

@@ -367,6 +367,7 @@ public class LegacyStartAndPlayerListTest {
         PlayerListFragment list = (PlayerListFragment) frame(main);
         DialogFragment ask = (DialogFragment) list.getChildFragmentManager().findFragmentByTag("DELETE_USER");
         assertNotNull("delete question shown", ask);
+        assertTrue(((TextView) ask.getDialog().findViewById(android.R.id.message)).getText().toString().contains("NightOwl_77"));
         ((androidx.appcompat.app.AlertDialog) ask.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle(() -> false, 100);
 
