@@ -55,7 +55,7 @@ import app.state.SuccessState;
 
 import yb.l1_2;
 
-import yg.c1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@link #C} selects the body that runs.
@@ -662,7 +662,7 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
                     }
                 } else {
                     t2.h_2 completer = (t2.h_2) this.D;
-                    Object value = ((yg.e0_2) this.E).m();
+                    Object value = ((kotlinx.coroutines.Deferred) this.E).getCompleted();
                     completer.d = true;
                     t2.j_2 future = completer.b;
                     if (future != null && future.C.i(value)) {
@@ -679,7 +679,7 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
                 if (signal != null) {
                     signal.cancel();
                 }
-                ((c1_2) this.E).a(null);
+                ((Job) this.E).cancel(null);
                 return;
             }
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.z0_2;
 import com.google.android.gms.internal.ads.x81;
 
 import app.common.CoroutineUtils;
-import app.coroutine.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.data.PlayerDataSource;
 import app.data.PlayerRepository;
 import app.platform.Platform;
@@ -14,13 +14,13 @@ import app.requests.FetchFriendRequest;
 import app.scheduling.IoScheduler;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Requests are wrapped as cold flows, so no work starts until a caller collects them.
  */
 public final class FriendsRepository {
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final PlayerDataSource api;
 
     public FriendsRepository(IoScheduler ioScheduler, PlayerRepository playerRepository) {
@@ -31,15 +31,15 @@ public final class FriendsRepository {
     public Flow fetchFriendOnPlatform(Platform platform, String query) {
         // flowOn moves the upstream work onto the IO dispatcher, while the collector stays in its
         // own context.
-        return CoroutineUtils.flowOn(z0_2.n(new SafeFlow(new FetchFriendOnPlatformRequest(this, query, platform, null))), this.dispatcher);
+        return CoroutineUtils.flowOn(z0_2.n(FlowKt.flow(new FetchFriendOnPlatformRequest(this, query, platform, null))), this.dispatcher);
     }
 
     public Flow fetchFriends() {
-        return CoroutineUtils.flowOn(z0_2.n(new SafeFlow(new FetchAction(this, null))), this.dispatcher);
+        return CoroutineUtils.flowOn(z0_2.n(FlowKt.flow(new FetchAction(this, null))), this.dispatcher);
     }
 
     public Flow fetchFriend(String id) {
         x81.o("id", id);
-        return CoroutineUtils.flowOn(z0_2.n(new SafeFlow(new FetchFriendRequest(this, id, null))), this.dispatcher);
+        return CoroutineUtils.flowOn(z0_2.n(FlowKt.flow(new FetchFriendRequest(this, id, null))), this.dispatcher);
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.coroutine.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.galvoro.addplayer.AddPlayerStateUpdate;
 import app.galvoro.addplayer.AddPlayerSubmitCoroutine;

@@ -2,7 +2,7 @@ package app.purchase;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.functions.ActionFunction2;
 import app.intrinsics.SuspendState;
 import app.suspending.SuspendBlock;

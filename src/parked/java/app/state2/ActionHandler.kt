@@ -330,7 +330,7 @@ class ActionHandler(
 
             19 -> ((payload as o.c_2).b as v0_2).o(null)
             20 -> (payload as h3_2).c(null)
-            else -> (payload as yg.g_2).i(Unit)
+            else -> (payload as kotlinx.coroutines.CompletableDeferred<Any?>).complete(Unit)
         }
     }
 

@@ -99,7 +99,7 @@ import ye.r0_2;
 import ye.s0_2;
 
 import yg.b0_2;
-import yg.r_2;
+import kotlinx.coroutines.CompletedExceptionally;
 
 import app.motion2.s_2;
 
@@ -498,7 +498,7 @@ public abstract class AppUtils {
     }
 
     public static final Object unwrapValue(Object obj) {
-        return obj instanceof r_2 ? gr0.i(((r_2) obj).a) : obj;
+        return obj instanceof CompletedExceptionally ? gr0.i(((CompletedExceptionally) obj).cause) : obj;
     }
 
     // Binary search over the cumulative offsets; a miss yields the insertion point.
@@ -1310,14 +1310,14 @@ public abstract class AppUtils {
         return outline;
     }
 
-    public static t2.j_2 toListenableFuture(yg.f0_2 deferred) {
+    public static t2.j_2 toListenableFuture(kotlinx.coroutines.Deferred deferred) {
         final t2.h_2 completer = new t2.h_2();
         completer.c = new t2.k_2();
         final t2.j_2 future = new t2.j_2(completer);
         completer.b = future;
         completer.a = m4.a_2.class;
         try {
-            deferred.S(new h4.q_2(completer, 5, deferred));
+            deferred.invokeOnCompletion(new h4.q_2(completer, 5, deferred));
             // The label is replaced only after the completion callback is registered. If
             // registration throws, the exception goes to future.C and is not thrown to the caller.
             completer.a = "Deferred.asListenableFuture";

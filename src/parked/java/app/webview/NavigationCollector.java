@@ -2,7 +2,7 @@ package app.webview;
 
 import android.webkit.WebView;
 
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import support.ValueSink;

@@ -1,6 +1,6 @@
 package app.friends.stats
 
-import app.coroutine.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.state.ErrorState
 import app.state.FriendStatsEvent
 import app.state.Loading

@@ -105,7 +105,7 @@ import app.ui.compose2.v1_2;
 import y0.i_2;
 import y0.j_2;
 
-import yg.c1_2;
+import kotlinx.coroutines.Job;
 
 import app.motion2.i0;
 
@@ -481,12 +481,12 @@ public final class SwitchLambda extends l_2 implements k_2 {
                 // Absolute values make the check work in both directions; e.g. delta = 10 with
                 // only 4 consumed cancels the job, while consuming all 10 leaves it running.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    c1_2 job = (c1_2) third;
+                    Job job = (Job) third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")";
                     CancellationException cancellation = new CancellationException(message);
                     cancellation.initCause(null);
-                    job.a(cancellation);
+                    job.cancel(cancellation);
                 }
                 return unit;
             }
