@@ -2,8 +2,8 @@
 // rememberComposableLambda, C1 is Updater.set (a value applied to the node being emitted).
 // Navigation (navigation-compose): d1 is navOptions { }, navHost the NavHost that sets a graph on
 // the controller once and composes the current back stack entry's destination.
-// Coroutines (kotlinx.coroutines does the work): a1 is launch with Kotlin's default-argument mask,
-// f is CoroutineScope(context), q is SupervisorJob(), i0 is coroutineScope(block).
+// Also kotlinx.coroutines top-level functions merged into the same class: a1 is launch with Kotlin's
+// default-argument mask, f is CoroutineScope(context), q is SupervisorJob(), i0 is coroutineScope(block).
 package oa;
 
 public final class a_2 {
@@ -60,6 +60,41 @@ public final class a_2 {
             c.u(false);
         }
         c.u(false);
+    }
+
+    /**
+     * The app's NavHost (the shrunk build merged it here): the graph entered at startDestination
+     * ("onboarding" with no saved main player, else "player_graph"), each route registered from the
+     * place the code has for it. Registered now: "onboarding" (app.onboarding.OnboardingRoute,
+     * leaving for "add_player/{bool}"). The other places (app/navgraph/AppNavGraph kind 1 for
+     * player_graph's children, app/belvano/DocNavGraphBuilder, app/drarevik/ComposableRouteLambda,
+     * UiUtilsKt.friendsRoute) join this builder as their screens compile.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void h(h4.f0_2 navController, String playerId, ee.k_2 onNavigateToPlayer, ee.a_2 onNavigateBack,
+            ee.k_2 onNavigateToLegalText, b1.q_2 modifier, String startDestination, p0.m_2 composer, int changed,
+            int defaults) {
+        navHost(navController, startDestination, null, (ee.k_2) graph -> {
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "onboarding", null, null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.onboarding.OnboardingViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.onboarding.OnboardingViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.onboarding.OnboardingRouteKt.OnboardingRoute(viewModel,
+                                isMainPlayer -> {
+                                    h4.r_2.m(navController, "add_player/" + isMainPlayer, null);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                legalText -> {
+                                    onNavigateToLegalText.n(legalText);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, -1140455418), 126);
+            return sd.o_2.a;
+        }, composer);
     }
 
     /** launch(scope, context, start, block) with the default-argument mask. */
