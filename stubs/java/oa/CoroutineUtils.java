@@ -27,6 +27,11 @@ public final class CoroutineUtils {
         return FlowKt.onEach(flow, action);
     }
 
+    /** Flow.onEach(collector::emit): each value goes to the collector before it flows on. */
+    public static Flow onEach(kotlinx.coroutines.flow.FlowCollector collector, Flow flow) {
+        return FlowKt.onEach(flow, (kotlin.jvm.functions.Function2) (value, continuation) -> collector.emit(value, (kotlin.coroutines.Continuation) continuation));
+    }
+
     /** Flow.flowOn(context). */
     public static Flow flowOn(Flow flow, kotlin.coroutines.CoroutineContext context) {
         return FlowKt.flowOn(flow, context);

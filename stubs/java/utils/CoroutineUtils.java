@@ -20,4 +20,9 @@ public final class CoroutineUtils {
     public static Flow collectOn(kotlin.jvm.functions.Function2 action, Flow flow) {
         return FlowKt.onEach(flow, action);
     }
+
+    /** Flow.onEach(collector::emit): each value goes to the collector before it flows on. */
+    public static Flow collectOn(kotlinx.coroutines.flow.FlowCollector collector, Flow flow) {
+        return FlowKt.onEach(flow, (kotlin.jvm.functions.Function2) (value, continuation) -> collector.emit(value, (kotlin.coroutines.Continuation) continuation));
+    }
 }

@@ -1,6 +1,7 @@
 package app.consent3
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import functions.ActionFunction2
 import intrinsics.SuspendState
@@ -72,7 +73,7 @@ class LoadConsentStateJob(
         label = 2
         // A failed refresh leaves the profile unchanged, but the consent info update is still
         // requested.
-        val refreshed = playerRepo.refreshPlayer(currentPlayerId, this)
+        val refreshed = (suspend { playerRepo.refreshPlayer(currentPlayerId) }).startCoroutineUninterceptedOrReturn(this)
         if (refreshed == suspended) {
             return suspended
         }

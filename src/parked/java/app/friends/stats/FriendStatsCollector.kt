@@ -12,7 +12,7 @@ import util.CoroutineUtils
 
 class FriendStatsCollector(
     private val viewModel: FriendStatsViewModel,
-    scope: CoroutineScope
+    scope: CoroutineScope?
 ) : FlowCollector<FriendStatsEvent> {
     override suspend fun emit(value: FriendStatsEvent) {
         handleState(value)

@@ -2,6 +2,7 @@ package app.friends.stats
 
 import com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import functions.ActionFunction2
 import intrinsics.SuspendState
@@ -48,7 +49,7 @@ class FriendStatsLoader(
                 label = 1
                 // Each player emission is handled by FriendStatsCollector. The job ends only when
                 // this collect returns.
-                if (viewModel.playerRepository.observePlayer(playerId).collect(FriendStatsCollector(viewModel, scope), this) == suspended) {
+                if ((suspend { viewModel.playerRepository.observePlayer(playerId).collect(FriendStatsCollector(viewModel, scope)) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                     return suspended
                 }
             }
