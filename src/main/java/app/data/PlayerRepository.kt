@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * is kept in the preferences data store.
  */
 class PlayerRepository(
-    private val dispatcher: CoroutineDispatcher,
+    internal val dispatcher: CoroutineDispatcher,
     internal val remoteSource: app.network.PlayerRepository,
     internal val connectionProvider: PlayerRepositoryImpl,
     internal val matchListDataSource: MatchListDataSource

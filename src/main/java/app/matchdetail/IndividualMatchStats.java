@@ -3,7 +3,7 @@ package app.matchdetail;
 import com.google.android.gms.internal.ads.na1;
 import com.google.android.gms.internal.ads.x81;
 
-import model.DeathType;
+import app.match.DeathType;
 
 /**
  * Immutable value holding one player's stats for one match. equals, hashCode and toString each

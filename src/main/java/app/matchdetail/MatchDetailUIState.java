@@ -1,22 +1,20 @@
 package app.matchdetail;
 
-import app.base.UiState;
+import r6.BaseState;
 import app.flow.DataState;
 import app.flow.ErrorState;
 import app.flow.FlowEvent;
 import app.flow.FlowResult;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.ads.na1;
 import com.google.android.gms.internal.ads.x81;
-import immutable.ReadOnlyList;
 import java.util.List;
-import util.ObjectHelpers;
 
 /**
  * Screen state for one match; every change goes through copy, which builds a new instance rather
  * than mutating this one.
  */
-public final class MatchDetailUIState implements UiState {
+public final class MatchDetailUIState implements BaseState {
 
     public final boolean loading;
     public final String matchId;
@@ -29,6 +27,11 @@ public final class MatchDetailUIState implements UiState {
     public final boolean showAds;
     public final FlowResult shareMatch;
 
+    /** The state before anything is known: every field at its default. */
+    public MatchDetailUIState() {
+        this(null, null, null, null, null, 1022);
+    }
+
     // Each set bit in i selects the default for the matching argument.
     public MatchDetailUIState(String str, String str2, MatchDetail matchDetail, List list, TeamPlayerStats teamPlayerStats, int i) {
         // Bits 1 and 256 are not read here, so loading and showAds always start false. For
@@ -37,7 +40,7 @@ public final class MatchDetailUIState implements UiState {
     }
 
     // Each set bit in i keeps this state's value for the matching field.
-    public static MatchDetailUIState copy(MatchDetailUIState matchDetailUIState, boolean z, String str, String str2, MatchDetail matchDetail, FlowResult flowResult, FlowEvent flowEvent, ReadOnlyList list, TeamPlayerStats teamPlayerStats, boolean z2, FlowResult flowResult2, int i) {
+    public static MatchDetailUIState copy(MatchDetailUIState matchDetailUIState, boolean z, String str, String str2, MatchDetail matchDetail, FlowResult flowResult, FlowEvent flowEvent, List list, TeamPlayerStats teamPlayerStats, boolean z2, FlowResult flowResult2, int i) {
         FlowResult dataState;
         FlowEvent errorState;
         // For example, i = 1022 (every bit but 1) keeps every field except loading, which takes z.
@@ -97,7 +100,7 @@ public final class MatchDetailUIState implements UiState {
         int withDetail = (h + (matchDetail == null ? 0 : matchDetail.hashCode())) * 31;
         int withTelemetry = (this.navigateToTelemetry.hashCode() + withDetail) * 31;
         int withBack = (this.navigateBack.hashCode() + withTelemetry) * 31;
-        return this.shareMatch.hashCode() + ObjectHelpers.combineBooleanHash(this.showAds, ObjectHelpers.combineHash(this.teamPlayerStatList.items, ObjectHelpers.combineHash(this.pages, withBack, 31), 31), 31);
+        return this.shareMatch.hashCode() + ((Boolean.hashCode(this.showAds) + na1.h(this.teamPlayerStatList.items, na1.h(this.pages, withBack, 31), 31)) * 31);
     }
 
     @Override // java.lang.Object

@@ -15,14 +15,14 @@ public final class MatchArgs {
 
     public MatchArgs(SavedStateHandle savedStateHandle) {
         x81.o("savedStateHandle", savedStateHandle);
-        Object playerIdValue = savedStateHandle.b("player_id");
+        Object playerIdValue = savedStateHandle.get("player_id");
         // A missing key throws IllegalStateException. A value that is not a String throws
         // ClassCastException at the cast below.
         if (playerIdValue == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
         String playerId = (String) playerIdValue;
-        Object matchIdValue = savedStateHandle.b("match_id");
+        Object matchIdValue = savedStateHandle.get("match_id");
         if (matchIdValue == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.platform.Platform;
-import app.state.UiState;
+import app.flow.FlowResult;
 
 import com.google.android.gms.internal.ads.x81;
 
@@ -9,15 +9,15 @@ import com.google.android.gms.internal.ads.x81;
  * State for the matches screen. playerMatchFlow may be null, and the other references are checked
  * non-null on construction.
  */
-public final class MatchesUIState implements UiState {
+public final class MatchesUIState implements r6.BaseState {
     public final String playerId;
     public final Platform playerPlatform;
     public final boolean loading;
-    public final bh.e_2 playerMatchFlow;
-    public final qd.h_2 navigateToMatchDetail;
+    public final kotlinx.coroutines.flow.Flow playerMatchFlow;
+    public final FlowResult navigateToMatchDetail;
     public final boolean showAds;
 
-    public MatchesUIState(String str, Platform platform, boolean z, bh.e_2 matchFlow, qd.h_2 matchDetailNavigation, boolean z2) {
+    public MatchesUIState(String str, Platform platform, boolean z, kotlinx.coroutines.flow.Flow matchFlow, FlowResult matchDetailNavigation, boolean z2) {
         x81.o("playerId", str);
         x81.o("playerPlatform", platform);
         x81.o("navigateToMatchDetail", matchDetailNavigation);
@@ -35,7 +35,7 @@ public final class MatchesUIState implements UiState {
      * loading to false. For example, i = 63 copies every field, while i = 59 copies all but sets
      * loading to false.
      */
-    public static MatchesUIState copy(MatchesUIState matchesUIState, String str, Platform platform, bh.e_2 matchFlow, qd.h_2 matchDetailNavigation, boolean z, int i) {
+    public static MatchesUIState copy(MatchesUIState matchesUIState, String str, Platform platform, kotlinx.coroutines.flow.Flow matchFlow, FlowResult matchDetailNavigation, boolean z, int i) {
         if ((i & 1) != 0) {
             str = matchesUIState.playerId;
         }
@@ -48,11 +48,11 @@ public final class MatchesUIState implements UiState {
         if ((i & 8) != 0) {
             matchFlow = matchesUIState.playerMatchFlow;
         }
-        bh.e_2 matchFlow2 = matchFlow;
+        kotlinx.coroutines.flow.Flow matchFlow2 = matchFlow;
         if ((i & 16) != 0) {
             matchDetailNavigation = matchesUIState.navigateToMatchDetail;
         }
-        qd.h_2 matchDetailNavigation2 = matchDetailNavigation;
+        FlowResult matchDetailNavigation2 = matchDetailNavigation;
         if ((i & 32) != 0) {
             z = matchesUIState.showAds;
         }
@@ -82,8 +82,8 @@ public final class MatchesUIState implements UiState {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier combination, where a null match flow contributes 0.
-        int iHashCodeWith = if_.b_2.f(this.loading, (this.playerPlatform.hashCode() + (this.playerId.hashCode() * 31)) * 31, 31);
-        bh.e_2 matchFlow = this.playerMatchFlow;
+        int iHashCodeWith = ((Boolean.hashCode(this.loading) + (this.playerPlatform.hashCode() + (this.playerId.hashCode() * 31)) * 31) * 31);
+        kotlinx.coroutines.flow.Flow matchFlow = this.playerMatchFlow;
         return Boolean.hashCode(this.showAds) + ((this.navigateToMatchDetail.hashCode() + ((iHashCodeWith + (matchFlow == null ? 0 : matchFlow.hashCode())) * 31)) * 31);
     }
 

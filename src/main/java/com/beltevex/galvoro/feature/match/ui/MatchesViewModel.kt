@@ -1,18 +1,17 @@
 package com.beltevex.galvoro.feature.match.ui
 
 import androidx.lifecycle.SavedStateHandle
-import f7.Platform
-import l8.DataRepository
-import me.TextLayoutFactory
-import oa.CoroutineUtils
+import app.platform.Platform
+import app.data.PlayerRepository as DataRepository
+import kotlinx.coroutines.launch
 import app.flow.DataState
+import app.flow.FlowValue
 import r6.BaseState
 import r6.BaseViewModel
 import app.data.AdsStateSource
 import app.ui4.MatchesArgs
 import app.ui4.MatchesFlowLoader
 import app.ui4.MatchesUIState
-import app.state2.ActionHandler
 
 class MatchesViewModel(
     savedStateHandle: SavedStateHandle,
@@ -26,7 +25,7 @@ class MatchesViewModel(
             Platform.STEAM,
             false,
             null,
-            DataState(),
+            DataState<String>(),
             false
         )
     }
@@ -38,9 +37,18 @@ class MatchesViewModel(
     
 
     init {
-        dispatch(ActionHandler(29, this))
+        dispatch { state: MatchesUIState ->
+            MatchesUIState.copy(state, matchFilterState.playerId, matchFilterState.platform, null, null, false, 60)
+        }
 
         // Launched after the dispatch; the load is started once per view model.
-        CoroutineUtils.launch(TextLayoutFactory.viewModelScope(this), null, 0, MatchesFlowLoader(this, null), 3)
+        viewModelScope.launch(block = MatchesFlowLoader(this, null))
+    }
+
+    /** A tapped match: the screen is to open its detail. */
+    fun onMatchClick(matchId: String) {
+        dispatch { state: MatchesUIState ->
+            MatchesUIState.copy(state, null, null, null, FlowValue(matchId), false, 47)
+        }
     }
 }

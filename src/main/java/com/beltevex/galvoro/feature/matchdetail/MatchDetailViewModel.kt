@@ -1,11 +1,10 @@
 package com.beltevex.galvoro.feature.matchdetail
 
 import androidx.lifecycle.SavedStateHandle
-import l8.DataRepository
-import me.TextLayoutFactory
+import app.data.PlayerRepository as DataRepository
+import kotlinx.coroutines.launch
 import o6.EventLogger
 import o6.StatsRepository
-import oa.CoroutineUtils
 import r6.BaseState
 import r6.BaseViewModel
 import app.data.AdsStateSource
@@ -31,7 +30,7 @@ class MatchDetailViewModel(
     init {
         dispatch(MatchDetailAction(0, this))
         // The load is launched only after the initial action has been dispatched.
-        CoroutineUtils.launch(TextLayoutFactory.viewModelScope(this), null, 0, MatchDetailLoadContinuation(this, null), 3)
+        viewModelScope.launch(block = MatchDetailLoadContinuation(this, null))
     }
 
     override fun createInitialState(): BaseState {

@@ -5,8 +5,8 @@ import com.beltevex.galvoro.core.network.model.match.participant.Participant
 import com.beltevex.galvoro.core.network.model.match.roster.Roster
 import app.data.MatchListLocalDataSource
 import kotlinx.coroutines.flow.FlowCollector
-import platform.Platform
-import repository.PlayerRepository
+import app.platform.Platform
+import app.data.PlayerRepository
 
 /**
  * Emits one MatchDetail for matchId, seen from playerId's side. A failed fetch is thrown by
@@ -66,49 +66,47 @@ internal suspend fun FlowCollector<MatchDetail>.loadMatch(
     // Players keep their order in the response, not their order within the roster.
     val squadMatchStats =
         SquadMatchStats(
-            playerStats =
                 participants
                     .filter { squadParticipantIds.contains(it.id) }
                     .map { participant ->
                         TeamPlayerStat(
-                            playerId = participant.attributes.stats.playerId,
-                            name = participant.attributes.stats.name,
-                            kills = participant.attributes.stats.kills,
-                            assists = participant.attributes.stats.assists,
-                            dBNOs = participant.attributes.stats.dBNOs,
-                            damageDealt = participant.attributes.stats.damageDealt,
-                            timeSurvived = participant.attributes.stats.timeSurvived,
-                            rideDistance = rawResult.data.attributes.duration,
+                            participant.attributes.stats.playerId,
+                            participant.attributes.stats.name,
+                            participant.attributes.stats.kills,
+                            participant.attributes.stats.assists,
+                            participant.attributes.stats.dBNOs,
+                            participant.attributes.stats.damageDealt,
+                            participant.attributes.stats.timeSurvived,
+                            rawResult.data.attributes.duration,
                         )
                     },
-            roster =
                 rosterStatList,
         )
 
     val individualMatchStats =
         selectedParticipant?.let { selectedParticipant ->
             IndividualMatchStats(
-                winPlace = selectedParticipant.attributes.stats.winPlace,
-                killPlace = selectedParticipant.attributes.stats.killPlace,
-                kills = selectedParticipant.attributes.stats.kills,
-                assists = selectedParticipant.attributes.stats.assists,
-                headshotKills = selectedParticipant.attributes.stats.headshotKills,
-                DBNOs = selectedParticipant.attributes.stats.dBNOs,
-                damageDealt = selectedParticipant.attributes.stats.damageDealt,
-                killStreaks = selectedParticipant.attributes.stats.killStreaks,
-                DBNOKillStreaks = selectedParticipant.attributes.stats.killStreaks,
-                longestKill = selectedParticipant.attributes.stats.longestKill,
-                deathType = selectedParticipant.attributes.stats.deathType,
-                roadKills = selectedParticipant.attributes.stats.roadKills,
-                teamKills = selectedParticipant.attributes.stats.teamKills,
-                vehicleDestroys = selectedParticipant.attributes.stats.vehicleDestroys,
-                heals = selectedParticipant.attributes.stats.heals,
-                boosts = selectedParticipant.attributes.stats.boosts,
-                revives = selectedParticipant.attributes.stats.revives,
-                timeSurvived = selectedParticipant.attributes.stats.timeSurvived,
-                walkDistance = selectedParticipant.attributes.stats.walkDistance,
-                swimDistance = selectedParticipant.attributes.stats.swimDistance,
-                rideDistance = selectedParticipant.attributes.stats.rideDistance,
+                selectedParticipant.attributes.stats.winPlace,
+                selectedParticipant.attributes.stats.killPlace,
+                selectedParticipant.attributes.stats.kills,
+                selectedParticipant.attributes.stats.assists,
+                selectedParticipant.attributes.stats.headshotKills,
+                selectedParticipant.attributes.stats.dBNOs,
+                selectedParticipant.attributes.stats.damageDealt,
+                selectedParticipant.attributes.stats.killStreaks,
+                selectedParticipant.attributes.stats.killStreaks,
+                selectedParticipant.attributes.stats.longestKill,
+                selectedParticipant.attributes.stats.deathType,
+                selectedParticipant.attributes.stats.roadKills,
+                selectedParticipant.attributes.stats.teamKills,
+                selectedParticipant.attributes.stats.vehicleDestroys,
+                selectedParticipant.attributes.stats.heals,
+                selectedParticipant.attributes.stats.boosts,
+                selectedParticipant.attributes.stats.revives,
+                selectedParticipant.attributes.stats.timeSurvived,
+                selectedParticipant.attributes.stats.walkDistance,
+                selectedParticipant.attributes.stats.swimDistance,
+                selectedParticipant.attributes.stats.rideDistance,
             )
         }
     val matchDetail =

@@ -2,10 +2,10 @@ package app.paging
 
 import androidx.paging.PagingSource
 import app.data.MatchListDataSource
-import app.gamemode.GameMode
+import app.match.MapName as GameMode
 import app.logging.Analytics
 import app.platform.Platform
-import app.teamtype.TeamType
+import team.TeamType
 import com.beltevex.galvoro.core.network.model.match.participant.Participant
 import com.beltevex.galvoro.core.network.model.match.roster.Roster
 
