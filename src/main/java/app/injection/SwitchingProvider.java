@@ -69,6 +69,13 @@ public final class SwitchingProvider implements pd.b_2 {
             case 0:
                 return new MainViewModel((FirebaseRemoteConfig) appComponent.serviceProvider.get(),
                         (AdsStateSource) appComponent.appStateProvider.get());
+            case 7:
+                return new com.beltevex.galvoro.feature.match.ui.MatchesViewModel(((ViewModelModule) component).savedStateHandle,
+                        AppComponent.provideGameRepository(appComponent), (AdsStateSource) appComponent.appStateProvider.get());
+            case 8:
+                return new com.beltevex.galvoro.feature.matchdetail.MatchDetailViewModel(((ViewModelModule) component).savedStateHandle,
+                        new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
+                        AppComponent.provideGameRepository(appComponent), (AdsStateSource) appComponent.appStateProvider.get());
             default:
                 if (id < VIEW_MODELS.length) {
                     throw new IllegalStateException(VIEW_MODELS[id] + " is not in the build yet");
