@@ -2,10 +2,8 @@
 // rememberComposableLambda, C1 is Updater.set (a value applied to the node being emitted).
 // Navigation (navigation-compose): d1 is navOptions { }, navHost the NavHost that sets a graph on
 // the controller once and composes the current back stack entry's destination.
-// Also kotlinx.coroutines top-level functions that the shrunk build merged into this class
-// (its Compose members are written with the Compose stand-in): a1 is launch with Kotlin's
-// default-argument mask, f is CoroutineScope(context), q is SupervisorJob(), i0 is
-// coroutineScope(block). kotlinx.coroutines does the work.
+// Also kotlinx.coroutines top-level functions merged into the same class: a1 is launch with Kotlin's
+// default-argument mask, f is CoroutineScope(context), q is SupervisorJob(), i0 is coroutineScope(block).
 package oa;
 
 public final class a_2 {

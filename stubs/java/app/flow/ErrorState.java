@@ -1,22 +1,6 @@
-// Stand-in for the compose-state-events library (StateEvent, StateEventWithContent) under the
-// names the files use: one-shot screen events kept in a UI state, either triggered or consumed.
-// ErrorState is StateEvent.Consumed.
+// Stand-in for the compose state-events library (StateEvent, StateEventWithContent and EventEffect): the consumed StateEvent, under the name the friends reducer uses (and the onboarding's consumed ShowEvent).
 package app.flow;
 
-public final class ErrorState extends FlowEvent {
+public final class ErrorState extends events.NoAddPlayerEvent implements ShowEvent {
     public static final ErrorState INSTANCE = new ErrorState();
-    public static final ErrorState a = INSTANCE;
-
-    private ErrorState() {
-    }
-
-    @Override
-    public boolean isTriggered() {
-        return false;
-    }
-
-    @Override
-    public String toString() {
-        return "consumed";
-    }
 }

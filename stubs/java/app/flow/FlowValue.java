@@ -1,34 +1,33 @@
-// Stand-in for the compose-state-events library (StateEvent, StateEventWithContent) under the
-// names the files use: one-shot screen events kept in a UI state, either triggered or consumed.
-// FlowValue is StateEventWithContentTriggered: the event with its content.
+// Stand-in for the compose state-events library (triggered(content)): a triggered
+// StateEventWithContent holding its content, under the name the match and onboarding states use.
 package app.flow;
 
 import java.util.Objects;
 
-public final class FlowValue<T> extends FlowResult<T> {
-    public final T content;
+public final class FlowValue implements NavigationEvent {
+    public final Object value;
 
-    public FlowValue(T content) {
-        this.content = content;
+    public FlowValue(Object value) {
+        this.value = value;
     }
 
     @Override
-    public T getContent() {
-        return content;
+    public Object content() {
+        return value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FlowValue && Objects.equals(content, ((FlowValue<?>) other).content);
+        return other instanceof FlowValue && Objects.equals(value, ((FlowValue) other).value);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(content);
+        return Objects.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return "triggered(" + content + ")";
+        return "triggered(" + value + ")";
     }
 }

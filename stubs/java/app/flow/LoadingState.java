@@ -1,9 +1,8 @@
-// Stand-in for the compose-state-events library (StateEvent, StateEventWithContent) under the
-// names the files use: one-shot screen events kept in a UI state, either triggered or consumed.
-// LoadingState is StateEvent.Triggered.
+// Stand-in for the compose state-events library (triggered): a triggered StateEvent without
+// content, under the name the match detail and friends states use.
 package app.flow;
 
-public final class LoadingState extends FlowEvent {
+public final class LoadingState implements ShowEvent {
     public static final LoadingState INSTANCE = new LoadingState();
     public static final LoadingState a = INSTANCE;
 

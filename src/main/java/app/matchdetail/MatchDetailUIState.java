@@ -3,8 +3,8 @@ package app.matchdetail;
 import r6.BaseState;
 import app.flow.DataState;
 import app.flow.ErrorState;
-import app.flow.FlowEvent;
-import app.flow.FlowResult;
+import app.flow.ShowEvent;
+import events.PlayerEvent;
 import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.ads.na1;
 import com.google.android.gms.internal.ads.x81;
@@ -20,12 +20,12 @@ public final class MatchDetailUIState implements BaseState {
     public final String matchId;
     public final String playerId;
     public final MatchDetail matchDetail;
-    public final FlowResult navigateToTelemetry;
-    public final FlowEvent navigateBack;
+    public final PlayerEvent navigateToTelemetry;
+    public final ShowEvent navigateBack;
     public final List pages;
     public final TeamPlayerStats teamPlayerStatList;
     public final boolean showAds;
-    public final FlowResult shareMatch;
+    public final PlayerEvent shareMatch;
 
     /** The state before anything is known: every field at its default. */
     public MatchDetailUIState() {
@@ -40,9 +40,9 @@ public final class MatchDetailUIState implements BaseState {
     }
 
     // Each set bit in i keeps this state's value for the matching field.
-    public static MatchDetailUIState copy(MatchDetailUIState matchDetailUIState, boolean z, String str, String str2, MatchDetail matchDetail, FlowResult flowResult, FlowEvent flowEvent, List list, TeamPlayerStats teamPlayerStats, boolean z2, FlowResult flowResult2, int i) {
-        FlowResult dataState;
-        FlowEvent errorState;
+    public static MatchDetailUIState copy(MatchDetailUIState matchDetailUIState, boolean z, String str, String str2, MatchDetail matchDetail, PlayerEvent flowResult, ShowEvent flowEvent, List list, TeamPlayerStats teamPlayerStats, boolean z2, PlayerEvent flowResult2, int i) {
+        PlayerEvent dataState;
+        ShowEvent errorState;
         // For example, i = 1022 (every bit but 1) keeps every field except loading, which takes z.
         boolean z3 = (i & 1) != 0 ? matchDetailUIState.loading : z;
         String str3 = (i & 2) != 0 ? matchDetailUIState.matchId : str;
@@ -61,7 +61,7 @@ public final class MatchDetailUIState implements BaseState {
         List list2 = (i & 64) != 0 ? matchDetailUIState.pages : list;
         TeamPlayerStats teamPlayerStats2 = (i & 128) != 0 ? matchDetailUIState.teamPlayerStatList : teamPlayerStats;
         boolean z4 = (i & 256) != 0 ? matchDetailUIState.showAds : z2;
-        FlowResult flowResult3 = (i & 512) != 0 ? matchDetailUIState.shareMatch : flowResult2;
+        PlayerEvent flowResult3 = (i & 512) != 0 ? matchDetailUIState.shareMatch : flowResult2;
         // The instance is only read for the kept fields; its own values never change.
         matchDetailUIState.getClass();
         x81.o("matchId", str3);
@@ -112,7 +112,7 @@ public final class MatchDetailUIState implements BaseState {
      * Every argument except the two booleans and matchDetail is checked before any field is
      * assigned.
      */
-    public MatchDetailUIState(boolean z, String str, String str2, MatchDetail matchDetail, FlowResult flowResult, FlowEvent flowEvent, List list, TeamPlayerStats teamPlayerStats, boolean z2, FlowResult flowResult2) {
+    public MatchDetailUIState(boolean z, String str, String str2, MatchDetail matchDetail, PlayerEvent flowResult, ShowEvent flowEvent, List list, TeamPlayerStats teamPlayerStats, boolean z2, PlayerEvent flowResult2) {
         x81.o("matchId", str);
         x81.o("playerId", str2);
         x81.o("navigateToTelemetry", flowResult);

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.platform.Platform;
-import app.flow.FlowResult;
+import events.PlayerEvent;
 
 import com.google.android.gms.internal.ads.x81;
 
@@ -14,10 +14,10 @@ public final class MatchesUIState implements r6.BaseState {
     public final Platform playerPlatform;
     public final boolean loading;
     public final kotlinx.coroutines.flow.Flow playerMatchFlow;
-    public final FlowResult navigateToMatchDetail;
+    public final PlayerEvent navigateToMatchDetail;
     public final boolean showAds;
 
-    public MatchesUIState(String str, Platform platform, boolean z, kotlinx.coroutines.flow.Flow matchFlow, FlowResult matchDetailNavigation, boolean z2) {
+    public MatchesUIState(String str, Platform platform, boolean z, kotlinx.coroutines.flow.Flow matchFlow, PlayerEvent matchDetailNavigation, boolean z2) {
         x81.o("playerId", str);
         x81.o("playerPlatform", platform);
         x81.o("navigateToMatchDetail", matchDetailNavigation);
@@ -35,7 +35,7 @@ public final class MatchesUIState implements r6.BaseState {
      * loading to false. For example, i = 63 copies every field, while i = 59 copies all but sets
      * loading to false.
      */
-    public static MatchesUIState copy(MatchesUIState matchesUIState, String str, Platform platform, kotlinx.coroutines.flow.Flow matchFlow, FlowResult matchDetailNavigation, boolean z, int i) {
+    public static MatchesUIState copy(MatchesUIState matchesUIState, String str, Platform platform, kotlinx.coroutines.flow.Flow matchFlow, PlayerEvent matchDetailNavigation, boolean z, int i) {
         if ((i & 1) != 0) {
             str = matchesUIState.playerId;
         }
@@ -52,7 +52,7 @@ public final class MatchesUIState implements r6.BaseState {
         if ((i & 16) != 0) {
             matchDetailNavigation = matchesUIState.navigateToMatchDetail;
         }
-        FlowResult matchDetailNavigation2 = matchDetailNavigation;
+        PlayerEvent matchDetailNavigation2 = matchDetailNavigation;
         if ((i & 32) != 0) {
             z = matchesUIState.showAds;
         }

@@ -25,7 +25,7 @@ class MatchesViewModel(
             Platform.STEAM,
             false,
             null,
-            DataState<String>(),
+            DataState(),
             false
         )
     }
