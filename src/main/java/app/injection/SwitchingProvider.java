@@ -76,6 +76,9 @@ public final class SwitchingProvider implements pd.b_2 {
                 return new com.beltevex.galvoro.feature.matchdetail.MatchDetailViewModel(((ViewModelModule) component).savedStateHandle,
                         new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
                         AppComponent.provideGameRepository(appComponent), (AdsStateSource) appComponent.appStateProvider.get());
+            case 15:
+                return new com.beltevex.galvoro.feature.telemetry.TelemetryViewModel(((ViewModelModule) component).savedStateHandle,
+                        new app.network.MatchRepository(appComponent.provideRetrofit().create(app.api.MatchApi.class)));
             default:
                 if (id < VIEW_MODELS.length) {
                     throw new IllegalStateException(VIEW_MODELS[id] + " is not in the build yet");

@@ -3,6 +3,7 @@ package app.network
 import app.api.MatchApi
 import app.platform.Platform
 import com.beltevex.galvoro.core.network.model.match.MatchResponse
+import telemetry.TelemetryEvent
 
 class MatchRepository(
     val api: MatchApi,
@@ -20,4 +21,12 @@ class MatchRepository(
      */
     suspend fun fetchMatchIds(playerId: String): List<String> =
         api.fetchMatchIds(playerId).toList()
+
+    /**
+     * A match's telemetry events, downloaded from the full URL its match names; events of a kind
+     * the app does not read are left out. Any failure becomes a failed [Result].
+     */
+    suspend fun fetchTelemetry(url: String): Result<List<TelemetryEvent>> = runCatching {
+        api.fetchTelemetry(url).body()!!.filterNotNull()
+    }
 }

@@ -12,6 +12,7 @@ import app.matchdetail.MatchArgs
 import app.matchdetail.MatchDetailAction
 import app.matchdetail.MatchDetailLoadContinuation
 import app.matchdetail.MatchDetailUIState
+import app.flow.FlowValue
 
 class MatchDetailViewModel(
     savedStateHandle: SavedStateHandle,
@@ -35,5 +36,13 @@ class MatchDetailViewModel(
 
     override fun createInitialState(): BaseState {
         return MatchDetailUIState()
+    }
+
+    /** Share: the screen is to share the match's link (the detail's deep link). */
+    fun onShareClick() {
+        val link = "https://deeplink.example/" + savedMatchState.playerId + "/" + savedMatchState.matchId
+        updateState { state: MatchDetailUIState ->
+            MatchDetailUIState.copy(state, false, null, null, null, null, null, null, null, false, FlowValue(link), 511)
+        }
     }
 }

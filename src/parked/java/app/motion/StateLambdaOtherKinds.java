@@ -1,3 +1,5 @@
+// The members of app.motion.StateLambda that no job of the program reaches (kinds 0 to 6 and the
+// default kind, with their constructors), moved unchanged out of StateLambda.java. Kept for reference; not compiled.
 package app.motion;
 
 import android.os.Bundle;
@@ -26,13 +28,7 @@ import telemetrystate.TelemetryState;
  * Function object whose behaviour is chosen by switchId. The four slots hold different types in
  * each case, so each case casts them to the types it expects.
  */
-public final class StateLambda extends fe.l_2 implements ee.k_2 {
-    public final int switchId;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
+final class StateLambdaOtherKinds {
     /**
      * Sets switchId 6: the annotated text and the three handlers used by the tap case.
      */
@@ -43,19 +39,6 @@ public final class StateLambda extends fe.l_2 implements ee.k_2 {
         this.second = onTermsClick;
         this.third = onPolicyClick;
         this.fourth = onOtherClick;
-    }
-
-    /**
-     * Parameters arrive as first, third, second, fourth, so callers pass the third slot before the
-     * second.
-     */
-    public StateLambda(Object first, Object third, Object second, Object fourth, int switchId) {
-        super(1);
-        this.switchId = switchId;
-        this.first = first;
-        this.third = third;
-        this.second = second;
-        this.fourth = fourth;
     }
 
     public final void applyUpdate(m_2 scope) {
@@ -110,7 +93,7 @@ public final class StateLambda extends fe.l_2 implements ee.k_2 {
         }
     }
 
-    @Override
+    // From n(Object arg):
     public final Object n(Object arg) {
         List items = td.v_2.B;
         kotlin.Unit unit = sd.o_2.a;
@@ -291,97 +274,6 @@ public final class StateLambda extends fe.l_2 implements ee.k_2 {
                     ((ee.a_2) fourth).c();
                 }
                 return unit;
-            case 7:
-                TelemetryState currentState = (TelemetryState) arg;
-                x81.o("$this$setState", currentState);
-                List events = (List) first;
-                Map map = (Map) third;
-                TelemetryViewModel telemetryViewModel = (TelemetryViewModel) second;
-                hh.b_2 matchStart = (hh.b_2) fourth;
-                telemetryViewModel.getClass();
-                ArrayList kills = new ArrayList();
-                Iterator it = events.iterator();
-                while (it.hasNext()) {
-                    TelemetryEvent event = (TelemetryEvent) it.next();
-                    if (event instanceof LogPlayerKillV2) {
-                        LogPlayerKillV2 logPlayerKillV2 = (LogPlayerKillV2) event;
-                        // Time is the offset from matchStart in whole seconds; for example, 125 s
-                        // is shown as 02:05.
-                        String formatElapsedTime = DateUtils.formatElapsedTime(ug.a_2.f(qa.g_2.U(logPlayerKillV2.timestamp).a(matchStart), ug.c_2.SECONDS));
-                        // The weapon is named only when the attack is found by attackId; otherwise
-                        // it stays null.
-                        LogPlayerAttack logPlayerAttack = (LogPlayerAttack) map.get(logPlayerKillV2.attackId);
-                        String weapon;
-                        if (logPlayerAttack != null) {
-                            hi.a_2 logger = hi.c_2.a;
-                            logger.k("telemetry_route");
-                            logger.a("attack: " + logPlayerAttack);
-                            weapon = TelemetryViewModel.weaponName(logPlayerAttack, logPlayerKillV2.killerDamageInfo.damageTypeCategory);
-                        } else {
-                            weapon = null;
-                        }
-                        x81.l(formatElapsedTime);
-                        com.beltevex.galvoro.core.network.model.telemetry.common.Character character = logPlayerKillV2.victim;
-                        // Marks kills where the victim's accountId matches the tracked player.
-                        boolean isPlayer = x81.d(character.accountId, telemetryViewModel.player.accountId);
-                        com.beltevex.galvoro.core.network.model.telemetry.common.Character killer = logPlayerKillV2.killer;
-                        String killerName = killer != null ? killer.name : null;
-                        // A missing killer or killer name becomes an empty string.
-                        if (killerName == null) {
-                            killerName = "";
-                        }
-                        kills.add(new KillItem(killerName, character.name, formatElapsedTime, isPlayer, weapon));
-                    }
-                }
-                ArrayList damages = new ArrayList();
-                Iterator damageIterator = events.iterator();
-                while (damageIterator.hasNext()) {
-                    TelemetryEvent damageEvent = (TelemetryEvent) damageIterator.next();
-                    if (damageEvent instanceof LogPlayerTakeDamage) {
-                        LogPlayerTakeDamage logPlayerTakeDamage = (LogPlayerTakeDamage) damageEvent;
-                        String damageTime = DateUtils.formatElapsedTime(ug.a_2.f(qa.g_2.U(logPlayerTakeDamage.timestamp).a(matchStart), ug.c_2.SECONDS));
-                        LogPlayerAttack damageAttack = (LogPlayerAttack) map.get(logPlayerTakeDamage.attackId);
-                        String damageWeapon = damageAttack != null ? TelemetryViewModel.weaponName(damageAttack, logPlayerTakeDamage.damageTypeCategory) : null;
-                        x81.l(damageTime);
-                        String reason = logPlayerTakeDamage.damageReason;
-                        // A "NonSpecific" reason is shown as an empty reason.
-                        if (x81.d(reason, "NonSpecific")) {
-                            reason = "";
-                        }
-                        com.beltevex.galvoro.core.network.model.telemetry.common.Character attacker = logPlayerTakeDamage.attacker;
-                        String attackerName = attacker != null ? attacker.name : null;
-                        if (attackerName == null) {
-                            attackerName = "";
-                        }
-                        com.beltevex.galvoro.core.network.model.telemetry.common.Character victim = logPlayerTakeDamage.victim;
-                        String victimName = victim.name;
-                        double damageAmount = logPlayerTakeDamage.damage;
-                        double victimHealth = victim.health;
-                        // Distance stays 0 when the attacker or its location is missing. For
-                        // example, offsets 300, 400 and 0 give 500 / 100 = 5.
-                        double distance = 0.0d;
-                        if (attacker != null) {
-                            Location location = attacker.location;
-                            if (location != null) {
-                                Location location2 = victim.location;
-                                x81.o("other", location2);
-                                // Straight-line distance between attacker and victim, scaled down by 100
-                                distance = Math.sqrt(Math.pow(location.x - location2.x, 2.0d) + Math.pow(location.y - location2.y, 2.0d) + Math.pow(location.z - location2.z, 2.0d)) / 100;
-                            }
-                        }
-                        damages.add(new DamageItem(attackerName, victimName, reason, damageTime, damageAmount, victimHealth, distance, damageWeapon, logPlayerTakeDamage.damageTypeCategory));
-                    }
-                }
-                // Only entries with damage above 0 are kept, so zero-damage events are dropped.
-                ArrayList hits = new ArrayList();
-                for (Object damageItem : damages) {
-                    if (((DamageItem) damageItem).damage > 0.0d) {
-                        hits.add(damageItem);
-                    }
-                }
-                // The new state keeps events and map and receives the rebuilt kills and hits
-                // lists.
-                return TelemetryState.copy(currentState, false, false, null, null, null, events, map, kills, hits, 30);
             default:
                 x81.o("kotlinTypeRefiner", (lg.h_2) arg);
                 ve.f_2 descriptor = (ve.f_2) first;

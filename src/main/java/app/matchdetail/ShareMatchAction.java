@@ -20,7 +20,7 @@ import suspending.SuspendLambda;
  * Shares the received text as plain-text EXTRA_TEXT through a system chooser titled "Share Match".
  * create makes one fresh instance per value.
  */
-public final class ShareMatchAction extends SuspendLambda implements ActionFunction2 {
+public final class ShareMatchAction extends SuspendLambda implements ActionFunction2<Object, Object, Object> {
     public final Context context;
     public Object shareText;
 
