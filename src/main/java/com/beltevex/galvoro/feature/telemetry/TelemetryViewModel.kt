@@ -27,9 +27,13 @@ class TelemetryViewModel(
     @JvmField
     val player = TelemetryArgs(savedStateHandle)
 
-    override fun createInitialState(): BaseState = TelemetryState(player.accountId, player.telemetryUrl)
+    /** The base class asks for it before this class's fields are set: the arguments come in init. */
+    override fun createInitialState(): BaseState = TelemetryState("", "")
 
     init {
+        setState { state: TelemetryState ->
+            TelemetryState.copy(state, false, false, player.accountId, player.telemetryUrl, null, null, null, null, null, 499)
+        }
         viewModelScope.launch {
             matchRepository.fetchTelemetry(player.telemetryUrl)
                 .onSuccess { events ->
