@@ -1,11 +1,10 @@
 package com.beltevex.galvoro.feature.matchdetail
 
 import androidx.lifecycle.SavedStateHandle
-import l8.DataRepository
-import me.TextLayoutFactory
+import app.data.PlayerRepository as DataRepository
+import kotlinx.coroutines.launch
 import o6.EventLogger
 import o6.StatsRepository
-import oa.CoroutineUtils
 import r6.BaseState
 import r6.BaseViewModel
 import app.data.AdsStateSource
@@ -13,6 +12,7 @@ import app.matchdetail.MatchArgs
 import app.matchdetail.MatchDetailAction
 import app.matchdetail.MatchDetailLoadContinuation
 import app.matchdetail.MatchDetailUIState
+import app.flow.FlowValue
 
 class MatchDetailViewModel(
     savedStateHandle: SavedStateHandle,
@@ -31,10 +31,18 @@ class MatchDetailViewModel(
     init {
         dispatch(MatchDetailAction(0, this))
         // The load is launched only after the initial action has been dispatched.
-        CoroutineUtils.launch(TextLayoutFactory.viewModelScope(this), null, 0, MatchDetailLoadContinuation(this, null), 3)
+        viewModelScope.launch(block = MatchDetailLoadContinuation(this, null))
     }
 
     override fun createInitialState(): BaseState {
         return MatchDetailUIState()
+    }
+
+    /** Share: the screen is to share the match's link (the detail's deep link). */
+    fun onShareClick() {
+        val link = "https://deeplink.example/" + savedMatchState.playerId + "/" + savedMatchState.matchId
+        updateState { state: MatchDetailUIState ->
+            MatchDetailUIState.copy(state, false, null, null, null, null, null, null, null, false, FlowValue(link), 511)
+        }
     }
 }
