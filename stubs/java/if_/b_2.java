@@ -35,4 +35,9 @@ public final class b_2 {
         composer.u(c);
         composer.u(d);
     }
+
+    /** A data class's hashCode step for a Boolean field: (hash + Boolean.hashCode(value)) * factor. */
+    public static int f(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -69,6 +69,12 @@ public final class SwitchingProvider implements pd.b_2 {
             case 0:
                 return new MainViewModel((FirebaseRemoteConfig) appComponent.serviceProvider.get(),
                         (AdsStateSource) appComponent.appStateProvider.get());
+            case 2:
+                // A friend's match list: the player repository (matches), the preferences (ads) and
+                // the friends repository (the friend's name).
+                return new com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel(((ViewModelModule) component).savedStateHandle,
+                        AppComponent.provideGameRepository(appComponent), (AdsStateSource) appComponent.appStateProvider.get(),
+                        new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)));
             case 4:
                 // The friends list: the analytics repository and two friends repositories (the
                 // list's and the delete's), each over its own PlayerRepository on the IO dispatcher.

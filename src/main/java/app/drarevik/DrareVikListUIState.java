@@ -1,11 +1,11 @@
 package app.drarevik;
 
-import app.flow.ActionCallback;
-import app.flow.MatchCallback;
-import app.model.Platform;
-import app.state.UiState;
+import events.AddPlayerEvent;
+import events.PlayerEvent;
+import app.platform.Platform;
+import r6.BaseState;
 
-import app.coroutine.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.google.android.gms.internal.ads.na1;
 import com.google.android.gms.internal.ads.x81;
@@ -16,7 +16,7 @@ import if_.b_2;
  * Immutable screen state. Equality covers every field, including both callbacks, so a new callback
  * instance makes an otherwise equal state unequal.
  */
-public final class DrareVikListUIState implements UiState {
+public final class DrareVikListUIState implements BaseState {
 
 	public final boolean loading;
 
@@ -28,11 +28,11 @@ public final class DrareVikListUIState implements UiState {
 
 	public final String playerName;
 
-	public final e_2 playerMatchFlow;
+	public final Flow playerMatchFlow;
 
-	public final ActionCallback navigateBack;
+	public final AddPlayerEvent navigateBack;
 
-	public final MatchCallback navigateToMatchDetail;
+	public final PlayerEvent navigateToMatchDetail;
 
 	public DrareVikListUIState(
 		boolean loading,
@@ -40,9 +40,9 @@ public final class DrareVikListUIState implements UiState {
 		String playerId,
 		Platform playerPlatform,
 		String playerName,
-		e_2 playerMatchFlow,
-		ActionCallback navigateBack,
-		MatchCallback navigateToMatchDetail
+		Flow playerMatchFlow,
+		AddPlayerEvent navigateBack,
+		PlayerEvent navigateToMatchDetail
 	) {
 		x81.o("playerId", playerId);
 		x81.o("playerPlatform", playerPlatform);
@@ -70,9 +70,9 @@ public final class DrareVikListUIState implements UiState {
 		String playerId,
 		Platform playerPlatform,
 		String playerName,
-		e_2 playerMatchFlow,
-		ActionCallback navigateBack,
-		MatchCallback navigateToMatchDetail,
+		Flow playerMatchFlow,
+		AddPlayerEvent navigateBack,
+		PlayerEvent navigateToMatchDetail,
 		int mask
 	) {
 

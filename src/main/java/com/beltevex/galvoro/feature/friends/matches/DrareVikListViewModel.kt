@@ -1,20 +1,18 @@
 package com.beltevex.galvoro.feature.friends.matches
 
 import androidx.lifecycle.SavedStateHandle
-import f7.Platform
-import l8.DataRepository
-import me.TextLayoutFactory
+import app.platform.Platform
+import app.data.PlayerRepository as DataRepository
+import kotlinx.coroutines.launch
 import app.drarevik.DrareVikListArgs
 import app.drarevik.DrareVikListLoader
 import app.drarevik.DrareVikListUIState
-import oa.CoroutineUtils
 import app.friends.FriendsRepository
 import app.flow.DataState
 import app.flow.ErrorState
 import r6.BaseState
 import r6.BaseViewModel
 import app.data.AdsStateSource
-import app.state2.ActionHandler
 
 class DrareVikListViewModel(
     savedStateHandle: SavedStateHandle,
@@ -31,7 +29,7 @@ class DrareVikListViewModel(
             Platform.STEAM,
             "",
             null,
-            ErrorState,
+            ErrorState.INSTANCE,
             DataState()
         )
     }
@@ -47,8 +45,11 @@ class DrareVikListViewModel(
      * The action is dispatched before the initial load is launched.
      */
     init {
-        dispatch(ActionHandler(24, this))
+        // The body of app.state2.ActionHandler kind 24 (ActionHandler waits parked with other screens' kinds).
+        dispatch { state: DrareVikListUIState ->
+            DrareVikListUIState.copy(state, false, false, savedFilters.playerId, savedFilters.playerPlatform, null, null, null, null, 243)
+        }
         // Initial call
-        CoroutineUtils.launch(TextLayoutFactory.viewModelScope(this), null, 0, DrareVikListLoader(this, null), 3)
+        viewModelScope.launch(block = DrareVikListLoader(this, null))
     }
 }

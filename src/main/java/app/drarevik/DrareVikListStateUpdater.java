@@ -2,8 +2,7 @@ package app.drarevik;
 
 import app.ui4.MatchesUIState;
 
-import app.coroutine.e_2;
-import app.coroutine.x0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.google.android.gms.internal.ads.x81;
 
@@ -18,9 +17,9 @@ import fe.l_2;
 public final class DrareVikListStateUpdater extends l_2 implements k_2 {
 
 	public final int kind;
-	public final e_2 flow;
+	public final Flow flow;
 
-	public DrareVikListStateUpdater(x0_2 readOnlyFlow, int i) {
+	public DrareVikListStateUpdater(Flow readOnlyFlow, int i) {
 		super(1);
 		this.kind = i;
 		this.flow = readOnlyFlow;
