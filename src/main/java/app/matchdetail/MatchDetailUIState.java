@@ -1,33 +1,36 @@
 package app.matchdetail;
 
-import app.base.UiState;
+import r6.BaseState;
 import app.flow.DataState;
 import app.flow.ErrorState;
-import app.flow.FlowEvent;
-import app.flow.FlowResult;
-import collections.EmptyList;
+import app.flow.ShowEvent;
+import events.PlayerEvent;
+import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.ads.na1;
 import com.google.android.gms.internal.ads.x81;
-import immutable.ReadOnlyList;
 import java.util.List;
-import util.ObjectHelpers;
 
 /**
  * Screen state for one match; every change goes through copy, which builds a new instance rather
  * than mutating this one.
  */
-public final class MatchDetailUIState implements UiState {
+public final class MatchDetailUIState implements BaseState {
 
     public final boolean loading;
     public final String matchId;
     public final String playerId;
     public final MatchDetail matchDetail;
-    public final FlowResult navigateToTelemetry;
-    public final FlowEvent navigateBack;
+    public final PlayerEvent navigateToTelemetry;
+    public final ShowEvent navigateBack;
     public final List pages;
     public final TeamPlayerStats teamPlayerStatList;
     public final boolean showAds;
-    public final FlowResult shareMatch;
+    public final PlayerEvent shareMatch;
+
+    /** The state before anything is known: every field at its default. */
+    public MatchDetailUIState() {
+        this(null, null, null, null, null, 1022);
+    }
 
     // Each set bit in i selects the default for the matching argument.
     public MatchDetailUIState(String str, String str2, MatchDetail matchDetail, List list, TeamPlayerStats teamPlayerStats, int i) {
@@ -37,9 +40,9 @@ public final class MatchDetailUIState implements UiState {
     }
 
     // Each set bit in i keeps this state's value for the matching field.
-    public static MatchDetailUIState copy(MatchDetailUIState matchDetailUIState, boolean z, String str, String str2, MatchDetail matchDetail, FlowResult flowResult, FlowEvent flowEvent, ReadOnlyList list, TeamPlayerStats teamPlayerStats, boolean z2, FlowResult flowResult2, int i) {
-        FlowResult dataState;
-        FlowEvent errorState;
+    public static MatchDetailUIState copy(MatchDetailUIState matchDetailUIState, boolean z, String str, String str2, MatchDetail matchDetail, PlayerEvent flowResult, ShowEvent flowEvent, List list, TeamPlayerStats teamPlayerStats, boolean z2, PlayerEvent flowResult2, int i) {
+        PlayerEvent dataState;
+        ShowEvent errorState;
         // For example, i = 1022 (every bit but 1) keeps every field except loading, which takes z.
         boolean z3 = (i & 1) != 0 ? matchDetailUIState.loading : z;
         String str3 = (i & 2) != 0 ? matchDetailUIState.matchId : str;
@@ -58,7 +61,7 @@ public final class MatchDetailUIState implements UiState {
         List list2 = (i & 64) != 0 ? matchDetailUIState.pages : list;
         TeamPlayerStats teamPlayerStats2 = (i & 128) != 0 ? matchDetailUIState.teamPlayerStatList : teamPlayerStats;
         boolean z4 = (i & 256) != 0 ? matchDetailUIState.showAds : z2;
-        FlowResult flowResult3 = (i & 512) != 0 ? matchDetailUIState.shareMatch : flowResult2;
+        PlayerEvent flowResult3 = (i & 512) != 0 ? matchDetailUIState.shareMatch : flowResult2;
         // The instance is only read for the kept fields; its own values never change.
         matchDetailUIState.getClass();
         x81.o("matchId", str3);
@@ -97,7 +100,7 @@ public final class MatchDetailUIState implements UiState {
         int withDetail = (h + (matchDetail == null ? 0 : matchDetail.hashCode())) * 31;
         int withTelemetry = (this.navigateToTelemetry.hashCode() + withDetail) * 31;
         int withBack = (this.navigateBack.hashCode() + withTelemetry) * 31;
-        return this.shareMatch.hashCode() + ObjectHelpers.combineBooleanHash(this.showAds, ObjectHelpers.combineHash(this.teamPlayerStatList.items, ObjectHelpers.combineHash(this.pages, withBack, 31), 31), 31);
+        return this.shareMatch.hashCode() + ((Boolean.hashCode(this.showAds) + na1.h(this.teamPlayerStatList.items, na1.h(this.pages, withBack, 31), 31)) * 31);
     }
 
     @Override // java.lang.Object
@@ -109,7 +112,7 @@ public final class MatchDetailUIState implements UiState {
      * Every argument except the two booleans and matchDetail is checked before any field is
      * assigned.
      */
-    public MatchDetailUIState(boolean z, String str, String str2, MatchDetail matchDetail, FlowResult flowResult, FlowEvent flowEvent, List list, TeamPlayerStats teamPlayerStats, boolean z2, FlowResult flowResult2) {
+    public MatchDetailUIState(boolean z, String str, String str2, MatchDetail matchDetail, PlayerEvent flowResult, ShowEvent flowEvent, List list, TeamPlayerStats teamPlayerStats, boolean z2, PlayerEvent flowResult2) {
         x81.o("matchId", str);
         x81.o("playerId", str2);
         x81.o("navigateToTelemetry", flowResult);
