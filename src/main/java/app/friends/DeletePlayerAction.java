@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.x81;
 import app.common.ComposablesKt;
 import app.coroutine.CoroutineUtils;
 import app.state.ErrorState;
-import app.flow.FlowValue;
+import app.state.FriendStatsEvent;
 import app.state.Loading;
 import app.state.SuccessState;
 import app.drarevik.StateReducer;
@@ -42,7 +42,7 @@ public final class DeletePlayerAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeletePlayerAction deletePlayerAction = (DeletePlayerAction) create((FlowValue) obj, (Continuation) obj2);
+        DeletePlayerAction deletePlayerAction = (DeletePlayerAction) create((FriendStatsEvent) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it directly and always returns Unit.
         deletePlayerAction.invokeSuspend(unit);
@@ -53,7 +53,7 @@ public final class DeletePlayerAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         gr0.M(obj);
-        FlowValue flowValue2 = (FlowValue) this.result;
+        FriendStatsEvent flowValue2 = (FriendStatsEvent) this.result;
         // The state update runs for every emission, Loading included, before the branches below
         // look at it.
         this.viewModel.setState(new StateReducer((app.state.FriendStatsEvent) flowValue2, 3));

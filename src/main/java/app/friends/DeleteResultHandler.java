@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.gr0;
 import com.google.android.gms.internal.ads.x81;
 
 import app.state.ErrorState;
-import app.flow.FlowValue;
+import app.state.FriendStatsEvent;
 import app.state.Loading;
 import app.state.SuccessState;
 import app.drarevik.StateReducer;
@@ -37,7 +37,7 @@ public final class DeleteResultHandler extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeleteResultHandler friendsViewModel$deletePlayer$1 = (DeleteResultHandler) create((FlowValue) obj, (Continuation) obj2);
+        DeleteResultHandler friendsViewModel$deletePlayer$1 = (DeleteResultHandler) create((FriendStatsEvent) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         friendsViewModel$deletePlayer$1.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class DeleteResultHandler extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         gr0.M(obj);
-        FlowValue flowValue2 = (FlowValue) this.result;
+        FriendStatsEvent flowValue2 = (FriendStatsEvent) this.result;
         // ErrorState is checked first. Loading reaches the final branch. A value that is neither
         // success nor loading leaves state untouched.
         if (flowValue2 instanceof ErrorState) {

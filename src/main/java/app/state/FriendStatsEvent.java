@@ -4,5 +4,5 @@ package app.state;
  * The result of a load as the screens collect it: {@link Loading}, {@link SuccessState} or
  * {@link ErrorState}.
  */
-public interface FriendStatsEvent extends app.flow.FlowValue {
+public interface FriendStatsEvent {
 }
