@@ -1,12 +1,12 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the obfuscated name the files
 // use, whose members the shrunk build renamed: b is create(value, completion), r is invokeSuspend
-// (invoke is the subclass's l, from ee.n_2). kotlin-stdlib's SuspendLambda does the work, so
+// (invoke is the subclass's l, from ee.n_2). yd.SuspendLambda does the work, so
 // kotlinx.coroutines starts, dispatches and resumes it.
 package yd;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2 extends SuspendLambda {
     @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation completion) {
         super(arity, (Continuation<Object>) completion);

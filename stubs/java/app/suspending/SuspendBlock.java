@@ -1,11 +1,11 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the files use: the base
 // of a compiled suspend lambda (its state machine in invokeSuspend, a fresh copy from create).
-// kotlin-stdlib's SuspendLambda does the work, so kotlinx.coroutines starts, dispatches and resumes it.
+// yd.SuspendLambda does the work (kotlin-stdlib runs it; kotlinx.coroutines starts and dispatches it).
 package app.suspending;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendBlock extends yd.SuspendLambda {
     public SuspendBlock(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

@@ -170,7 +170,7 @@ public final class FriendsItemLambda extends LambdaBase implements QuadFunction 
     @Override
     public final Object invoke(Object receiver, Object argument, Object composerObject, Object changedObject) {
         Integer num = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int kindValue = this.kind;
         Object extraValue = this.extra;
         Object clickValue = this.onClick;

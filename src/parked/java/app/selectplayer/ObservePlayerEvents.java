@@ -12,7 +12,7 @@ import app.state.SuccessState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import yd.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -36,7 +36,7 @@ public final class FetchStatsLoader extends SuspendBlock implements ActionFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FetchStatsLoader fetchStatsLoader = (FetchStatsLoader) create((CoroutineScope) obj, (Continuation) obj2);
-        VoidResult voidResult = VoidResult.VALUE;
+        kotlin.Unit voidResult = VoidResult.VALUE;
         fetchStatsLoader.invokeSuspend(voidResult);
         return voidResult;
     }

@@ -42,7 +42,7 @@ public final class RankedStatsEventCollector extends SuspendBlock implements Act
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RankedStatsEventCollector rankedStatsEventCollector = (RankedStatsEventCollector) create((FriendStatsEvent) obj, (Continuation) obj2);
-        VoidResult voidResult = VoidResult.VALUE;
+        kotlin.Unit voidResult = VoidResult.VALUE;
         rankedStatsEventCollector.invokeSuspend(voidResult);
         return voidResult;
     }

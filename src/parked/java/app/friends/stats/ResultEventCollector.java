@@ -37,7 +37,7 @@ public final class ResultEventCollector extends SuspendBlock implements ActionFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResultEventCollector resultEventCollector = (ResultEventCollector) create((FriendStatsEvent) obj, (Continuation) obj2);
-        VoidResult voidResult = VoidResult.VALUE;
+        kotlin.Unit voidResult = VoidResult.VALUE;
         resultEventCollector.invokeSuspend(voidResult);
         return voidResult;
     }

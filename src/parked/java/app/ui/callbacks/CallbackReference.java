@@ -350,7 +350,7 @@ public final class CallbackReference extends BoundFunctionReference implements V
      * returns a value.
      */
     public final Object invokeAction() {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         final Object target = this.receiver;
         if (kind == 1) {
             // If raise ever returns, the throw below still ends the call, with a
@@ -367,7 +367,7 @@ public final class CallbackReference extends BoundFunctionReference implements V
      */
     @Override
     public final Object invoke(final Object input) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         final Object target = this.receiver;
         switch (kind) {
             // Printable key-down events are turned into a one-code-point text insertion. Anything

@@ -1269,7 +1269,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
                 ((k_2) first).n(error);
                 tc.t_2 channelHolder = (tc.t_2) second;
                 ((ah.g_2) channelHolder.c).c(error);
-                o_2 handled;
+                kotlin.Unit handled;
                 // Hand every element still queued in the channel to the handler
                 do {
                     // Draining stops at the first null or ah.i_2 element, so only elements still
