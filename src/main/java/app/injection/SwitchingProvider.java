@@ -69,6 +69,13 @@ public final class SwitchingProvider implements pd.b_2 {
             case 0:
                 return new MainViewModel((FirebaseRemoteConfig) appComponent.serviceProvider.get(),
                         (AdsStateSource) appComponent.appStateProvider.get());
+            case 4:
+                // The friends list: the analytics repository and two friends repositories (the
+                // list's and the delete's), each over its own PlayerRepository on the IO dispatcher.
+                return new com.beltevex.galvoro.feature.friends.ui.FriendsViewModel(
+                        new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
+                        new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)),
+                        new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)));
             case 7:
                 return new com.beltevex.galvoro.feature.match.ui.MatchesViewModel(((ViewModelModule) component).savedStateHandle,
                         AppComponent.provideGameRepository(appComponent), (AdsStateSource) appComponent.appStateProvider.get());
@@ -76,6 +83,10 @@ public final class SwitchingProvider implements pd.b_2 {
                 return new com.beltevex.galvoro.feature.matchdetail.MatchDetailViewModel(((ViewModelModule) component).savedStateHandle,
                         new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
                         AppComponent.provideGameRepository(appComponent), (AdsStateSource) appComponent.appStateProvider.get());
+            case 9:
+                return new com.beltevex.galvoro.feature.onboarding.OnboardingViewModel(
+                        new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
+                        (AdsStateSource) appComponent.appStateProvider.get());
             case 15:
                 return new com.beltevex.galvoro.feature.telemetry.TelemetryViewModel(((ViewModelModule) component).savedStateHandle,
                         new app.network.MatchRepository(appComponent.provideRetrofit().create(app.api.MatchApi.class)));
