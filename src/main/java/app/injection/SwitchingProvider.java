@@ -82,10 +82,6 @@ public final class SwitchingProvider implements pd.b_2 {
                         new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
                         new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)),
                         new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)));
-            case 9:
-                return new com.beltevex.galvoro.feature.onboarding.OnboardingViewModel(
-                        new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
-                        (AdsStateSource) appComponent.appStateProvider.get());
             case 7:
                 return new com.beltevex.galvoro.feature.match.ui.MatchesViewModel(((ViewModelModule) component).savedStateHandle,
                         AppComponent.provideGameRepository(appComponent), (AdsStateSource) appComponent.appStateProvider.get());
@@ -93,6 +89,10 @@ public final class SwitchingProvider implements pd.b_2 {
                 return new com.beltevex.galvoro.feature.matchdetail.MatchDetailViewModel(((ViewModelModule) component).savedStateHandle,
                         new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
                         AppComponent.provideGameRepository(appComponent), (AdsStateSource) appComponent.appStateProvider.get());
+            case 9:
+                return new com.beltevex.galvoro.feature.onboarding.OnboardingViewModel(
+                        new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
+                        (AdsStateSource) appComponent.appStateProvider.get());
             case 15:
                 return new com.beltevex.galvoro.feature.telemetry.TelemetryViewModel(((ViewModelModule) component).savedStateHandle,
                         new app.network.MatchRepository(appComponent.provideRetrofit().create(app.api.MatchApi.class)));
