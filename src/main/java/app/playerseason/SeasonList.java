@@ -1,6 +1,5 @@
 package app.playerseason;
 
-import collections.EmptyList;
 import com.google.android.gms.internal.ads.x81;
 
 import java.util.List;
@@ -15,7 +14,7 @@ public final class SeasonList {
      * The no-argument form starts with the shared empty list.
      */
     public SeasonList() {
-        this(EmptyList.INSTANCE);
+        this(java.util.Collections.emptyList());
     }
 
     @Override

@@ -1,12 +1,11 @@
 package app.friends.stats;
 
-import app.flow.NavigateBack;
-import app.flow.NavigateToMatchList;
-import app.hashing.ListHash;
-import app.mvi.UiState;
+import events.AddPlayerEvent;
+import events.PlayerEvent;
+import r6.BaseState;
 import app.platform.Platform;
 import app.playerseason.SeasonList;
-import app.season.Season;
+import j8.SeasonOption;
 import com.google.android.gms.internal.ads.na1;
 import com.google.android.gms.internal.ads.x81;
 import game.stats.GameModeStats;
@@ -19,10 +18,10 @@ import java.util.Map;
 /**
  * Fields are final, so every update builds a new instance, usually through copy$default.
  */
-public final class FriendStatsUiState implements UiState {
+public final class FriendStatsUiState implements BaseState {
     public final boolean loading;
     public final SeasonList seasonList;
-    public final Season selectedSeason;
+    public final SeasonOption selectedSeason;
     public final Map gameStats;
     public final GameModeStats casualSummedStats;
     public final Map rankedGameStats;
@@ -31,14 +30,14 @@ public final class FriendStatsUiState implements UiState {
     public final String playerName;
     public final String playerId;
     public final List pages;
-    public final NavigateBack navigateBack;
-    public final NavigateToMatchList navigateToMatchList;
+    public final AddPlayerEvent navigateBack;
+    public final PlayerEvent navigateToMatchList;
 
     /**
      * playerPlatform and playerId are the only fields not passed to x81.o here, and hashCode maps
      * null to 0 for both.
      */
-    public FriendStatsUiState(boolean loading, SeasonList seasonList, Season selectedSeason, Map gameStats, GameModeStats casualSummedStats, Map rankedGameStats, RankedGameModeStats rankedSummedStats, Platform playerPlatform, String playerName, String playerId, List pages, NavigateBack navigateBack, NavigateToMatchList navigateToMatchList) {
+    public FriendStatsUiState(boolean loading, SeasonList seasonList, SeasonOption selectedSeason, Map gameStats, GameModeStats casualSummedStats, Map rankedGameStats, RankedGameModeStats rankedSummedStats, Platform playerPlatform, String playerName, String playerId, List pages, AddPlayerEvent navigateBack, PlayerEvent navigateToMatchList) {
         x81.o("seasonList", seasonList);
         x81.o("selectedSeason", selectedSeason);
         x81.o("gameStats", gameStats);
@@ -65,13 +64,13 @@ public final class FriendStatsUiState implements UiState {
     }
 
     // Each set bit of i keeps the current value of the matching field instead of the given one.
-    public static FriendStatsUiState copy$default(FriendStatsUiState friendStatsUiState, boolean loading, SeasonList seasonList, Season selectedSeason, Map gameStats, GameModeStats casualSummedStats, Map rankedGameStats, RankedGameModeStats rankedSummedStats, Platform playerPlatform, String playerName, String playerId, ArrayList pages, NavigateBack navigateBack, NavigateToMatchList navigateToMatchList, int i) {
+    public static FriendStatsUiState copy$default(FriendStatsUiState friendStatsUiState, boolean loading, SeasonList seasonList, SeasonOption selectedSeason, Map gameStats, GameModeStats casualSummedStats, Map rankedGameStats, RankedGameModeStats rankedSummedStats, Platform playerPlatform, String playerName, String playerId, ArrayList pages, AddPlayerEvent navigateBack, PlayerEvent navigateToMatchList, int i) {
         // Mask bits follow parameter order: loading 1, seasonList 2, selectedSeason 4, and so on
         // up to navigateToMatchList 4096, so 8191 keeps every field. For example, 7551 is 8191
         // minus 128 and 512, so only playerPlatform and playerId take the given values.
         boolean newLoading = (i & 1) != 0 ? friendStatsUiState.loading : loading;
         SeasonList newSeasonList = (i & 2) != 0 ? friendStatsUiState.seasonList : seasonList;
-        Season newSelectedSeason = (i & 4) != 0 ? friendStatsUiState.selectedSeason : selectedSeason;
+        SeasonOption newSelectedSeason = (i & 4) != 0 ? friendStatsUiState.selectedSeason : selectedSeason;
         Map newGameStats = (i & 8) != 0 ? friendStatsUiState.gameStats : gameStats;
         GameModeStats newCasualSummedStats = (i & 16) != 0 ? friendStatsUiState.casualSummedStats : casualSummedStats;
         Map newRankedGameStats = (i & 32) != 0 ? friendStatsUiState.rankedGameStats : rankedGameStats;
@@ -80,8 +79,8 @@ public final class FriendStatsUiState implements UiState {
         String newPlayerName = (i & 256) != 0 ? friendStatsUiState.playerName : playerName;
         String newPlayerId = (i & 512) != 0 ? friendStatsUiState.playerId : playerId;
         List newPages = (i & 1024) != 0 ? friendStatsUiState.pages : pages;
-        NavigateBack newNavigateBack = (i & 2048) != 0 ? friendStatsUiState.navigateBack : navigateBack;
-        NavigateToMatchList newNavigateToMatchList = (i & 4096) != 0 ? friendStatsUiState.navigateToMatchList : navigateToMatchList;
+        AddPlayerEvent newNavigateBack = (i & 2048) != 0 ? friendStatsUiState.navigateBack : navigateBack;
+        PlayerEvent newNavigateToMatchList = (i & 4096) != 0 ? friendStatsUiState.navigateToMatchList : navigateToMatchList;
         // These are the constructor's checks, run on the merged values, so a cleared bit paired
         // with a null argument reaches them.
         x81.o("seasonList", newSeasonList);
@@ -122,7 +121,7 @@ public final class FriendStatsUiState implements UiState {
         int result = Boolean.hashCode(this.loading) * 31;
         int i = 0;
         // seasonList contributes only through its items list.
-        int seasonListHash = ListHash.combine(this.seasonList.items, result, 31);
+        int seasonListHash = na1.h(this.seasonList.items, result, 31);
         int gameStatsHash = this.gameStats.hashCode();
         int rankedGameStatsHash = this.rankedGameStats.hashCode();
         int rankedSummedStatsHash = this.rankedSummedStats.hashCode();
@@ -136,14 +135,14 @@ public final class FriendStatsUiState implements UiState {
         }
         // Keep this chain in step with equals. A field hashed here but not compared there would
         // give equal states different hashes.
-        return this.navigateToMatchList.hashCode() + ((this.navigateBack.hashCode() + ListHash.combine(this.pages, (i + playerNameHash) * 31, 31)) * 31);
+        return this.navigateToMatchList.hashCode() + ((this.navigateBack.hashCode() + na1.h(this.pages, (i + playerNameHash) * 31, 31)) * 31);
     }
 
     @Override
     public String toString() {
         boolean loading = this.loading;
         SeasonList seasonList = this.seasonList;
-        Season season = this.selectedSeason;
+        SeasonOption season = this.selectedSeason;
         Map gameStats = this.gameStats;
         GameModeStats gameModeStats = this.casualSummedStats;
         Map rankedGameStats = this.rankedGameStats;
@@ -152,8 +151,8 @@ public final class FriendStatsUiState implements UiState {
         String playerName = this.playerName;
         String playerId = this.playerId;
         List pages = this.pages;
-        NavigateBack navigateBack = this.navigateBack;
-        NavigateToMatchList navigateToMatchList = this.navigateToMatchList;
+        AddPlayerEvent navigateBack = this.navigateBack;
+        PlayerEvent navigateToMatchList = this.navigateToMatchList;
         return "FriendStatsUIState(loading=" + loading + ", seasonList=" + seasonList + ", selectedSeason=" + season + ", gameStats=" + gameStats + ", casualSummedStats=" + gameModeStats + ", rankedGameStats=" + rankedGameStats + ", rankedSummedStats=" + rankedGameModeStats + ", playerPlatform=" + platform + ", playerName=" + playerName + ", playerId=" + playerId + ", pages=" + pages + ", navigateBack=" + navigateBack + ", navigateToMatchList=" + navigateToMatchList + ")";
     }
 }
