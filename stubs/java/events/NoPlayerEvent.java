@@ -1,7 +1,7 @@
 // Stand-in for the compose state-events library (StateEvent, StateEventWithContent and EventEffect): a consumed StateEventWithContent.
 package events;
 
-public class NoPlayerEvent implements PlayerEvent {
+public class NoPlayerEvent implements app.flow.NavigationEvent {
     @Override
     public boolean equals(Object other) {
         return other instanceof NoPlayerEvent;

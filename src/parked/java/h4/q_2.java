@@ -41,7 +41,7 @@ import app.ui.compose.j7_2;
 
 import p0.l3_2;
 
-import platform.Platform;
+import app.platform.Platform;
 
 import app.playerseason.PlayerSeasonUiState;
 

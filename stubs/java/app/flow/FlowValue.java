@@ -4,7 +4,7 @@ package app.flow;
 
 import java.util.Objects;
 
-public final class FlowValue implements NavigationEvent {
+public class FlowValue implements NavigationEvent {
     public final Object value;
 
     public FlowValue(Object value) {

@@ -2,5 +2,5 @@
 // content in a screen's state, under the name the onboarding state uses.
 package app.flow;
 
-public interface NavigationEvent extends events.PlayerEvent {
+public interface NavigationEvent extends events.PlayerEvent, NavigateToMatchList, MatchCallback, SetDefaultPlayerEvent {
 }

@@ -5,7 +5,7 @@ import ai.SquadMatchStats;
 import com.google.android.gms.internal.ads.na1;
 import com.google.android.gms.internal.ads.x81;
 
-import r6.UiState;
+import uistate.UiState;
 
 /**
  * Represents the state of the legal document screen.

@@ -17,11 +17,11 @@ public final class SavedDocArgs {
         x81.o("savedStateHandle", savedStateHandle);
         // Both values go through Uri.decode, which returns null for a missing key. A missing title
         // or doc_url therefore ends construction with IllegalStateException.
-        String arg = Uri.decode((String) savedStateHandle.b("title"));
+        String arg = Uri.decode((String) savedStateHandle.get("title"));
         if (arg == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
-        String arg0 = Uri.decode((String) savedStateHandle.b("doc_url"));
+        String arg0 = Uri.decode((String) savedStateHandle.get("doc_url"));
         if (arg0 == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }

@@ -18,7 +18,7 @@ import function.ValueCallback;
 
 import model.PlayerState;
 
-import platforms.Platform;
+import app.platform.Platform;
 
 
 

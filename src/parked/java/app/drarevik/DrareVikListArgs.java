@@ -2,7 +2,7 @@ package app.drarevik;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.model.Platform;
+import app.platform.Platform;
 
 import com.google.android.gms.internal.ads.x81;
 
@@ -19,12 +19,12 @@ public final class DrareVikListArgs {
 	public DrareVikListArgs(SavedStateHandle savedStateHandle) {
 
 		x81.o("savedStateHandle", savedStateHandle);
-		Object playerIdValue = savedStateHandle.b("player_id");
+		Object playerIdValue = savedStateHandle.get("player_id");
 		if (playerIdValue == null) {
 			throw new IllegalStateException("Required value was null.".toString());
 		}
 		String playerId = (String) playerIdValue;
-		Object platformValue = savedStateHandle.b("platform");
+		Object platformValue = savedStateHandle.get("platform");
 		if (platformValue == null) {
 			throw new IllegalStateException("Required value was null.".toString());
 		}

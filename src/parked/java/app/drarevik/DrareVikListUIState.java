@@ -2,8 +2,8 @@ package app.drarevik;
 
 import app.flow.ActionCallback;
 import app.flow.MatchCallback;
-import app.model.Platform;
-import app.state.UiState;
+import app.platform.Platform;
+import uistate.UiState;
 
 import app.coroutine.e_2;
 

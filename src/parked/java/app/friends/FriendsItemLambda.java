@@ -88,7 +88,7 @@ import app.navgraph.NavigationCallback;
 
 import pager.PagerScope;
 
-import platforms.Platform;
+import app.platform.Platform;
 
 import app.galvoro.addplayer.AddPlayerHintContent;
 import app.galvoro.addplayer.SuggestedPlayer;

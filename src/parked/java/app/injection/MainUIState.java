@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.x81;
 import app.common.ThemeConfig;
 import app.state.AppUpdateState;
 import app.state.FeatureSwitchStatus;
-import app.ui.UiState;
+import uistate.UiState;
 
 /**
  * Immutable screen state. Every field is final, and changes go through copy.

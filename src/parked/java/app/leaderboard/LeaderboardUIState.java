@@ -9,7 +9,7 @@ import app.collections.ItemList;
 import app.hashing.HashUtils;
 import app.lists.EmptyLists;
 
-import app.viewmodel.UiState;
+import uistate.UiState;
 
 /**
  * Screen state for the leaderboard. Instances are never modified; changes go through copy.

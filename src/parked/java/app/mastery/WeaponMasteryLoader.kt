@@ -2,7 +2,7 @@ package app.mastery
 
 import app.data.MasteryRepository
 import app.mastery.MasteryRepositoryHolder
-import app.data.Platform
+import app.platform.Platform
 import com.beltevex.galvoro.core.network.model.mastery.weapon.WeaponMasteryDTO
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -2,7 +2,7 @@ package app.mastery;
 
 import app.hashing.CollectionHashUtils;
 import app.platform.Platform;
-import app.viewmodel.UiState;
+import uistate.UiState;
 
 import com.google.android.gms.internal.ads.na1;
 import com.google.android.gms.internal.ads.x81;

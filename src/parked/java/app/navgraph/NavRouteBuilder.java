@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.effects.DisposeHandle;
 import app.consent3.NavigationMetricsListener;
-import app.model.Platform;
+import app.platform.Platform;
 
 import com.google.android.gms.internal.ads.x81;
 

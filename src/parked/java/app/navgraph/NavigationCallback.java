@@ -2,7 +2,7 @@ package app.navgraph;
 
 import androidx.lifecycle.z0_2;
 
-import app.model.Platform;
+import app.platform.Platform;
 import app.selectplayer.AppHelpers;
 
 import com.google.android.gms.internal.ads.x81;

@@ -25,7 +25,7 @@ import com.beltevex.galvoro.feature.settings.SettingsViewModel;
 
 import java.util.List;
 
-import seasons.Season;
+import season.Season;
 import helpers.TextLayoutFactory;
 import builders.CoroutineUtils;
 import kotlin.Unit;

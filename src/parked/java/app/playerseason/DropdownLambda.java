@@ -28,7 +28,7 @@ import runtime.SnapshotState;
 import scopes.ComposableTransitions;
 import scopes.DropdownScope;
 import app.ui.compose2.ScreenContentLambda;
-import season.SeasonOption;
+import season.Season;
 
 import kotlin.Unit;
 
@@ -91,7 +91,7 @@ public final class DropdownLambda extends KotlinLambda implements TripleFunction
                 }
                 // Adds one menu item per season, in list order. An empty season list gives an
                 // empty menu.
-                for (SeasonOption seasonOption : (List<SeasonOption>) data.seasonList.items) {
+                for (Season seasonOption : (List<Season>) data.seasonList.items) {
                     ComposableTransitions transitions =
                             ExposedDefaults.TRANSITIONS;
                     ComposeModifier icon =

@@ -1,10 +1,10 @@
 package app.playerseason;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.google.android.gms.internal.ads.x81;
 
-import model.Platform;
+import app.platform.Platform;
 
 public final class PlayerArgs {
     public final String playerId;
@@ -15,14 +15,14 @@ public final class PlayerArgs {
      * player_id and platform may be absent, which leaves them null. A missing is_default_player
      * throws IllegalStateException.
      */
-    public PlayerArgs(w0_2 savedStateHandle) {
+    public PlayerArgs(SavedStateHandle savedStateHandle) {
         x81.o("savedStateHandle", savedStateHandle);
-        final String id = (String) savedStateHandle.b("player_id");
-        final String platformStr = (String) savedStateHandle.b("platform");
+        final String id = (String) savedStateHandle.get("player_id");
+        final String platformStr = (String) savedStateHandle.get("platform");
         // valueOf throws IllegalArgumentException for any string that is not exactly a constant
         // name, case included.
         final Platform platformValue = platformStr != null ? Platform.valueOf(platformStr) : null;
-        final Object isDefault = savedStateHandle.b("is_default_player");
+        final Object isDefault = savedStateHandle.get("is_default_player");
         if (isDefault != null) {
             boolean booleanValue = (Boolean) isDefault;
             playerId = id;

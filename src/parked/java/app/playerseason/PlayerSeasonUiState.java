@@ -2,13 +2,13 @@ package app.playerseason;
 
 import com.google.android.gms.internal.ads.x81;
 
-import core.UiState;
+import uistate.UiState;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import model.Platform;
+import app.platform.Platform;
 
 import season.Season;
 

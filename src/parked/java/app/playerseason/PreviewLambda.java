@@ -19,8 +19,8 @@ import material.Widgets;
 import modifier.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import season.SeasonOption;
-import teams.TeamType;
+import season.Season;
+import team.TeamType;
 
 import core.Pair;
 import kotlin.Unit;
@@ -117,8 +117,8 @@ public final class PreviewLambda extends KotlinLambda implements ActionFunction2
                 if ((changedMask & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Sample state with five season options. The selected option reuses the second
                     // entry's id but is a separate instance.
-                    SeasonList seasonList = new SeasonList(x81.B(new SeasonOption[]{new SeasonOption("division.bro.official.pc-2018-01", false), new SeasonOption("division.bro.official.pc-2018-02", false), new SeasonOption("division.bro.official.pc-2018-03", false), new SeasonOption("division.bro.official.pc-2018-04", false), new SeasonOption("division.bro.official.pc-2018-05", false)}));
-                    SeasonOption seasonOption = new SeasonOption("division.bro.official.pc-2018-02", false);
+                    SeasonList seasonList = new SeasonList(x81.B(new Season[]{new Season("division.bro.official.pc-2018-01", false), new Season("division.bro.official.pc-2018-02", false), new Season("division.bro.official.pc-2018-03", false), new Season("division.bro.official.pc-2018-04", false), new Season("division.bro.official.pc-2018-05", false)}));
+                    Season seasonOption = new Season("division.bro.official.pc-2018-02", false);
                     TeamType teamType = TeamType.DUO;
                     GameModeStats gameModeStats = new GameModeStats(100, 100, 0.5d, 1.0d, 1000, 100, 100, 1000.0d, 100, 123.4d, 4193280);
                     Pair pair = new Pair(teamType, gameModeStats);

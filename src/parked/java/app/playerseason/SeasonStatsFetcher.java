@@ -8,7 +8,7 @@ import coroutinelambdas.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.ActionFunction2;
 import intrinsics.SuspendState;
-import platform.Platform;
+import app.platform.Platform;
 import repository.SeasonRepository;
 import kotlinx.coroutines.CoroutineScope;
 import utils.CoroutineUtils;

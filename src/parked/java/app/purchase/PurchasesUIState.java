@@ -2,7 +2,7 @@ package app.purchase;
 
 import app.flow.ConsumedEvent;
 import app.flow.NavigationEvent;
-import app.uistate.UiState;
+import uistate.UiState;
 
 import com.google.android.gms.internal.ads.x81;
 

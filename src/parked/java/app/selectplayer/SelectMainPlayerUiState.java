@@ -2,7 +2,7 @@ package app.selectplayer;
 
 import java.util.List;
 
-import app.base.UiState;
+import uistate.UiState;
 
 import app.flow.NavigationState;
 import app.flow.SetDefaultPlayerEvent;

@@ -28,7 +28,7 @@ import formscreen.FormUiStateLoading;
 import app.friends.FriendClickLambda;
 import friends.FriendItem;
 
-import gamemodes.TeamType;
+import team.TeamType;
 
 import icons.VectorIcon;
 

@@ -1,6 +1,6 @@
 package app.friends.stats;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.platform.Platform;
 
@@ -13,13 +13,13 @@ public final class PlayerArgs {
     public final String playerId;
     public final Platform platform;
 
-    public PlayerArgs(w0_2 savedStateHandle) {
+    public PlayerArgs(SavedStateHandle savedStateHandle) {
         x81.o("savedStateHandle", savedStateHandle);
 
         // Either argument may be absent, and the matching field is then null.
-        String playerIdString = (String) savedStateHandle.b("player_id");
+        String playerIdString = (String) savedStateHandle.get("player_id");
 
-        String platformString = (String) savedStateHandle.b("platform");
+        String platformString = (String) savedStateHandle.get("platform");
         // valueOf throws IllegalArgumentException for a string that matches no Platform constant.
         Platform platformValue = platformString != null ? Platform.valueOf(platformString) : null;
 

@@ -3,7 +3,7 @@ package app.friends.stats;
 import app.function.ValueCallback;
 import app.lambda.KotlinLambda;
 import app.playerseason.PlayerSeasonUiState;
-import app.season.Season;
+import season.Season;
 import com.google.android.gms.internal.ads.x81;
 
 /**

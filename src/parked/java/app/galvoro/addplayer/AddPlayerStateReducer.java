@@ -7,7 +7,7 @@ import enums.EnumEntries;
 import functions.ValueCallback;
 import java.util.List;
 import lambdas.KotlinLambda;
-import platforms.Platform;
+import app.platform.Platform;
 
 /**
  * Reducers bound to the view model, chosen by variant. Each builds on viewModel.getState() rather

@@ -8,7 +8,7 @@ import coroutines.SuspendLambda;
 import app.dispatch2.DispatchLambda;
 import functions.ActionFunction2;
 import intrinsics.SuspendState;
-import platforms.Platform;
+import app.platform.Platform;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

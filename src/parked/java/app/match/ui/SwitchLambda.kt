@@ -14,7 +14,7 @@ import app.section.SectionItem
 import app.selection.SelectionOption
 import app.selectplayer.SelectMainPlayerUiState
 import app.tab.TabItem
-import app.wrap.Platform
+import app.platform.Platform
 import com.beltevex.galvoro.R
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext

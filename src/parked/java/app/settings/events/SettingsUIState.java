@@ -2,7 +2,7 @@ package app.settings.events;
 
 import com.google.android.gms.internal.ads.x81;
 
-import base.UiState;
+import uistate.UiState;
 
 /**
  * Immutable settings state with three booleans and eight reference fields. equals, hashCode and

@@ -44,7 +44,7 @@ import logging.Analytics;
 import logging.AnalyticsLogger;
 import mainui.AppNavigator;
 import mainui.NavigatorLambda;
-import model.Platform;
+import app.platform.Platform;
 import nav.NavigationController;
 import nav.NavigationExtensions;
 import nav.NavigationOptions;

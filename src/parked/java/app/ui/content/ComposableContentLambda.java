@@ -51,7 +51,7 @@ import app.matchdetail.RosterStat;
 
 import game.stats.GameModeStats;
 
-import teams.TeamType;
+import team.TeamType;
 
 import theme.AppColors;
 

@@ -9,7 +9,7 @@ import h8.LeaderboardRepository
 import h8.SeasonRepository
 import game.stats.GameModeStats
 import game.stats.RankedGameModeStats
-import j8.SeasonOption
+import season.Season
 import me.TextLayoutFactory
 import o6.EventLogger
 import o6.StatsRepository
@@ -46,7 +46,7 @@ class FriendStatsViewModel(
         return FriendStatsUiState(
             false,
             SeasonList(),
-            SeasonOption("", false),
+            Season("", false),
             emptyMap(),
             GameModeStats(),
             emptyMap(),
@@ -69,7 +69,7 @@ class FriendStatsViewModel(
         CoroutineUtils.launch(TextLayoutFactory.viewModelScope(this), null, 0, RankedStatsEventCollector(this, null), 3)
     }
 
-    fun onSeasonSelected(season: SeasonOption) {
+    fun onSeasonSelected(season: Season) {
         TextLayoutFactory.logEvent(statsRepository, "season_menu", season.name)
         // Dispatched before loadStats, which reads selectedSeason back out of currentState.
         dispatch(SelectedSeasonUpdate(season, 1))

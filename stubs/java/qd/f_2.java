@@ -1,0 +1,16 @@
+// Stand-in for the compose state-events library (triggered): the triggered StateEvent.
+package qd;
+
+public final class f_2 implements app.flow.ShowEvent {
+    public static final f_2 a = new f_2();
+
+    @Override
+    public boolean isTriggered() {
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "triggered";
+    }
+}
