@@ -2,7 +2,7 @@ package f8
 
 import app.api.PlayerApi
 import app.platform.Platform
-import j8.SeasonOption
+import season.Season
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -14,11 +14,11 @@ class MatchRepository(
     private val dispatcher: CoroutineDispatcher,
     private val api: PlayerApi,
 ) {
-    suspend fun fetchMatches(platform: Platform): List<SeasonOption> = withContext(dispatcher) {
+    suspend fun fetchMatches(platform: Platform): List<Season> = withContext(dispatcher) {
         val response = api.fetchSeasons(platform.name)
         check(response.isSuccessful) { "seasons: HTTP " + response.code() }
         response.body()!!.data
             .filter { !it.attributes.isOffseason }
-            .map { SeasonOption(it.id, it.attributes.isCurrentSeason) }
+            .map { Season(it.id, it.attributes.isCurrentSeason) }
     }
 }

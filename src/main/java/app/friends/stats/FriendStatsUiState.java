@@ -5,7 +5,7 @@ import events.PlayerEvent;
 import r6.BaseState;
 import app.platform.Platform;
 import app.playerseason.SeasonList;
-import j8.SeasonOption;
+import season.Season;
 import com.google.android.gms.internal.ads.na1;
 import com.google.android.gms.internal.ads.x81;
 import game.stats.GameModeStats;
@@ -21,7 +21,7 @@ import java.util.Map;
 public final class FriendStatsUiState implements BaseState {
     public final boolean loading;
     public final SeasonList seasonList;
-    public final SeasonOption selectedSeason;
+    public final Season selectedSeason;
     public final Map gameStats;
     public final GameModeStats casualSummedStats;
     public final Map rankedGameStats;
@@ -37,7 +37,7 @@ public final class FriendStatsUiState implements BaseState {
      * playerPlatform and playerId are the only fields not passed to x81.o here, and hashCode maps
      * null to 0 for both.
      */
-    public FriendStatsUiState(boolean loading, SeasonList seasonList, SeasonOption selectedSeason, Map gameStats, GameModeStats casualSummedStats, Map rankedGameStats, RankedGameModeStats rankedSummedStats, Platform playerPlatform, String playerName, String playerId, List pages, AddPlayerEvent navigateBack, PlayerEvent navigateToMatchList) {
+    public FriendStatsUiState(boolean loading, SeasonList seasonList, Season selectedSeason, Map gameStats, GameModeStats casualSummedStats, Map rankedGameStats, RankedGameModeStats rankedSummedStats, Platform playerPlatform, String playerName, String playerId, List pages, AddPlayerEvent navigateBack, PlayerEvent navigateToMatchList) {
         x81.o("seasonList", seasonList);
         x81.o("selectedSeason", selectedSeason);
         x81.o("gameStats", gameStats);
@@ -64,13 +64,13 @@ public final class FriendStatsUiState implements BaseState {
     }
 
     // Each set bit of i keeps the current value of the matching field instead of the given one.
-    public static FriendStatsUiState copy$default(FriendStatsUiState friendStatsUiState, boolean loading, SeasonList seasonList, SeasonOption selectedSeason, Map gameStats, GameModeStats casualSummedStats, Map rankedGameStats, RankedGameModeStats rankedSummedStats, Platform playerPlatform, String playerName, String playerId, ArrayList pages, AddPlayerEvent navigateBack, PlayerEvent navigateToMatchList, int i) {
+    public static FriendStatsUiState copy$default(FriendStatsUiState friendStatsUiState, boolean loading, SeasonList seasonList, Season selectedSeason, Map gameStats, GameModeStats casualSummedStats, Map rankedGameStats, RankedGameModeStats rankedSummedStats, Platform playerPlatform, String playerName, String playerId, ArrayList pages, AddPlayerEvent navigateBack, PlayerEvent navigateToMatchList, int i) {
         // Mask bits follow parameter order: loading 1, seasonList 2, selectedSeason 4, and so on
         // up to navigateToMatchList 4096, so 8191 keeps every field. For example, 7551 is 8191
         // minus 128 and 512, so only playerPlatform and playerId take the given values.
         boolean newLoading = (i & 1) != 0 ? friendStatsUiState.loading : loading;
         SeasonList newSeasonList = (i & 2) != 0 ? friendStatsUiState.seasonList : seasonList;
-        SeasonOption newSelectedSeason = (i & 4) != 0 ? friendStatsUiState.selectedSeason : selectedSeason;
+        Season newSelectedSeason = (i & 4) != 0 ? friendStatsUiState.selectedSeason : selectedSeason;
         Map newGameStats = (i & 8) != 0 ? friendStatsUiState.gameStats : gameStats;
         GameModeStats newCasualSummedStats = (i & 16) != 0 ? friendStatsUiState.casualSummedStats : casualSummedStats;
         Map newRankedGameStats = (i & 32) != 0 ? friendStatsUiState.rankedGameStats : rankedGameStats;
@@ -142,7 +142,7 @@ public final class FriendStatsUiState implements BaseState {
     public String toString() {
         boolean loading = this.loading;
         SeasonList seasonList = this.seasonList;
-        SeasonOption season = this.selectedSeason;
+        Season season = this.selectedSeason;
         Map gameStats = this.gameStats;
         GameModeStats gameModeStats = this.casualSummedStats;
         Map rankedGameStats = this.rankedGameStats;
