@@ -1,8 +1,13 @@
-// Stand-in for the compose state-events library (StateEvent, StateEventWithContent and EventEffect): the triggered StateEvent, under the name the friends reducer uses.
+// Stand-in for the compose state-events library (triggered): a triggered StateEvent without
+// content, under the name the match detail and friends states use.
 package app.flow;
 
-public final class LoadingState implements events.AddPlayerEvent {
+public final class LoadingState implements ShowEvent {
     public static final LoadingState INSTANCE = new LoadingState();
+    public static final LoadingState a = INSTANCE;
+
+    private LoadingState() {
+    }
 
     @Override
     public boolean isTriggered() {

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.coroutine.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.galvoro.addplayer.AddPlayerStateUpdate;
 import app.galvoro.addplayer.AddPlayerSubmitCoroutine;
@@ -25,7 +25,7 @@ import com.beltevex.galvoro.feature.settings.SettingsViewModel;
 
 import java.util.List;
 
-import seasons.Season;
+import season.Season;
 import helpers.TextLayoutFactory;
 import builders.CoroutineUtils;
 import kotlin.Unit;

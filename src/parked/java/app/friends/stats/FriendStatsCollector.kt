@@ -1,6 +1,6 @@
 package app.friends.stats
 
-import app.coroutine.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.state.ErrorState
 import app.state.FriendStatsEvent
 import app.state.Loading
@@ -12,7 +12,7 @@ import util.CoroutineUtils
 
 class FriendStatsCollector(
     private val viewModel: FriendStatsViewModel,
-    scope: CoroutineScope
+    scope: CoroutineScope?
 ) : FlowCollector<FriendStatsEvent> {
     override suspend fun emit(value: FriendStatsEvent) {
         handleState(value)
