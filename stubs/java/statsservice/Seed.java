@@ -87,6 +87,8 @@ final class Seed {
         int duration;
         List<Roster> rosters = new ArrayList<>();
         List<Map<String, Object>> events = new ArrayList<>();
+        /** Zone phases: "at" (seconds into the match), "safe" and "poison" circles as [x, y, radius] (centimetres). */
+        List<Map<String, Object>> zones = new ArrayList<>();
 
         List<Participant> participants() {
             List<Participant> all = new ArrayList<>();
@@ -226,6 +228,8 @@ final class Seed {
             }
             for (Object e : list(m.get("events"))) match.events.add(map(e));
             match.events.sort(Comparator.comparingInt(e -> num(e, "at")));
+            for (Object z : list(m.get("zones"))) match.zones.add(map(z));
+            match.zones.sort(Comparator.comparingInt(z -> num(z, "at")));
             matches.add(match);
         }
         for (Object o : list(root.get("tournaments"))) {

@@ -591,7 +591,8 @@ public final class StatsServer {
 
     /**
      * The match's telemetry: LogMatchStart, then for each seed event a LogPlayerAttack, a
-     * LogPlayerTakeDamage and, for a kill, a LogPlayerKillV2.
+     * LogPlayerTakeDamage and, for a kill, a LogPlayerKillV2, with a LogGameStatePeriodic for each
+     * seed zone phase in between, in time order.
      */
     List<Object> telemetry(Seed.Match m) {
         List<Object> out = new ArrayList<>();
@@ -599,9 +600,14 @@ public final class StatsServer {
                 "teamSize", m.gameMode.startsWith("solo") ? 1 : m.gameMode.startsWith("duo") ? 2 : 4,
                 "isCustomGame", m.custom));
         int attackId = 0;
+        int zone = 0;
         for (Map<String, Object> e : m.events) {
             attackId++;
             int at = Seed.num(e, "at");
+            // Zone phases before this event's hit come first.
+            for (; zone < m.zones.size() && Seed.num(m.zones.get(zone), "at") < at; zone++) {
+                out.add(gameState(m, m.zones.get(zone)));
+            }
             Instant when = m.created.plusSeconds(at);
             Seed.Participant attacker = m.participant(Seed.str(e, "attacker", ""));
             Seed.Participant victim = m.participant(Seed.str(e, "victim", ""));
@@ -646,7 +652,25 @@ public final class StatsServer {
                         "isSuicide", false));
             }
         }
+        for (; zone < m.zones.size(); zone++) out.add(gameState(m, m.zones.get(zone)));
         return out;
+    }
+
+    /** A zone phase of the seed as a LogGameStatePeriodic: the safe zone and the poison gas warning circle. */
+    private static Map<String, Object> gameState(Seed.Match m, Map<String, Object> phase) {
+        int at = Seed.num(phase, "at");
+        List<Object> safe = Seed.list(phase.get("safe"));
+        List<Object> poison = Seed.list(phase.get("poison"));
+        return obj("_T", "LogGameStatePeriodic", "_D", LOG_DATE.format(m.created.plusSeconds(at)),
+                "gameState", obj("elapsedTime", at,
+                        "safetyZonePosition", obj("x", coordinate(safe, 0), "y", coordinate(safe, 1), "z", 0.0),
+                        "safetyZoneRadius", coordinate(safe, 2),
+                        "poisonGasWarningPosition", obj("x", coordinate(poison, 0), "y", coordinate(poison, 1), "z", 0.0),
+                        "poisonGasWarningRadius", coordinate(poison, 2)));
+    }
+
+    private static double coordinate(List<Object> circle, int i) {
+        return i < circle.size() && circle.get(i) instanceof Number ? ((Number) circle.get(i)).doubleValue() : 0.0;
     }
 
     private static Map<String, Object> damageInfo(String reason, String causer, double distance) {

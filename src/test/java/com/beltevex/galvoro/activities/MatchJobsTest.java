@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -48,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -72,6 +76,7 @@ import tracker.core.data.api.PubgApi;
 import tracker.core.data.api.model.PlayerData;
 import tracker.core.data.api.model.PlayersResponse;
 import tracker.core.data.network.interceptor.RequestInterceptor;
+import tracker.core.data.network.response.telemetry.Telemetry;
 
 /**
  * Issue 28: the match list, match info and telemetry screens of the older version, used through
@@ -344,7 +349,8 @@ public class MatchJobsTest {
     }
 
     @Test
-    public void telemetryShowsTheKillFeedOnTheMapWeaponDetailsAndTheDamageTaken() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void telemetryShowsTheZonesAndKillFeedOnTheMapWeaponDetailsAndTheDamageTaken() throws Exception {
         storeMatch(SQUAD_MATCH);
         TelemetryActivity activity = openTelemetry(null);
 
@@ -361,6 +367,14 @@ public class MatchJobsTest {
         assertEquals(List.of("Fennic", "Duskwing", "Cobalt_Ox", "Pell_Mell").subList(0, victims.size()), victims);
         assertEquals("42.1 m", text(row(feed, 0), R.id.tvKillDistance));
         assertNotNull("map drawn", ((PhotoView) map.getView().findViewById(R.id.ivTelemetryMap)).getDrawable());
+        // The seed's four zone phases reach the map (drawn for real in native graphics): the safe
+        // zones shrink, and the last blue zone (452000, 425000, radius 35000 of 816000 cm) is a blue ring, here its top.
+        List<Float> radii = new ArrayList<>();
+        for (Telemetry zone : repository.getTelemetry(SQUAD_MATCH)) radii.add(zone.safeRadius);
+        assertEquals(List.of(400000f, 230000f, 130000f, 70000f), radii);
+        Bitmap drawn = ((BitmapDrawable) ((PhotoView) map.getView().findViewById(R.id.ivTelemetryMap)).getDrawable()).getBitmap();
+        float scale = drawn.getWidth() / 816000f;
+        assertEquals(Color.BLUE, drawn.getPixel((int) (452000 * scale), (int) ((425000 - 35000) * scale)));
 
         // A tap on the row zooms the map to the kill; a tap on the weapon opens its details.
         row(feed, 0).performClick();
