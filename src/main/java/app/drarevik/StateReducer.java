@@ -2,6 +2,7 @@ package app.drarevik;
 
 
 import app.friends.FriendsUIState;
+import app.galvoro.addplayer.AddPlayerUIState;
 import app.state.FriendStatsEvent;
 import app.state.Loading;
 import app.state.SuccessState;
@@ -45,8 +46,8 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
     }
 
     /**
-     * Dispatches on kind: 3 and 4 the friends list. The other kinds (0 the add-player list, 1 and
-     * 2 friend stats, 5 the leaderboard, 6 match detail, 7 the event screen, 8 and 9 main-player
+     * Dispatches on kind: 3 and 4 the friends list, 7 the added player (add player). The other
+     * kinds (0 the add-player list, 1 and 2 friend stats, 5 the leaderboard, 6 match detail, 8 and 9 main-player
      * selection, 10 and 11 the player season, any other value the error state) wait with their
      * screens in src/parked/java/app/drarevik/StateReducerRest.java.
      */
@@ -58,6 +59,14 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
                 return updateFriendsState((FriendsUIState) obj);
             case 4:
                 return updateFriendsState((FriendsUIState) obj);
+            case 7:
+                {
+                    AddPlayerUIState eventUIState = (AddPlayerUIState) obj;
+                    // Kind 7 never casts the payload, so any data type is accepted and wrapped in
+                    // a triggered event with content.
+                    Object data = ((SuccessState) this.event).data;
+                    return AddPlayerUIState.copy(eventUIState, false, false, false, null, null, null, null, false, new app.flow.SingleEvent(data), null, 767);
+                }
             default:
                 throw new IllegalStateException("StateReducer kind " + i + " waits with its screen in StateReducerRest");
         }

@@ -385,14 +385,6 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
                     // Kind 6 requires the payload to be a MatchDetail.
                     return MatchDetailUIState.copy$default(matchDetailUIState, false, null, null, (MatchDetail) ((SuccessState) friendStatsEvent).data, null, null, null, null, false, null, 1014);
                 }
-            case 7:
-                {
-                    EventUIState eventUIState = (EventUIState) obj;
-                    // Kind 7 never casts the payload, so any data type is accepted and wrapped in
-                    // qd.j_2.
-                    Object data = ((SuccessState) friendStatsEvent).data;
-                    return EventUIState.copy$default(eventUIState, false, false, false, null, null, null, null, false, new qd.j_2(data), null, 767);
-                }
             case 8:
                 return updateSelectMainPlayerState((SelectMainPlayerUiState) obj);
             case 9:

@@ -8,13 +8,13 @@ import coroutines.SuspendLambda;
 import app.dispatch2.DispatchLambda;
 import functions.ActionFunction2;
 import intrinsics.SuspendState;
-import platforms.Platform;
+import app.platform.Platform;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine that forwards a chosen platform to the view model as DispatchLambda variant 14.
  */
-public final class SelectPlatform extends SuspendLambda implements ActionFunction2 {
+public final class SelectPlatform extends SuspendLambda implements ActionFunction2<Object, Object, Object> {
     public final AddPlayerViewModel viewModel;
     public final Platform platform;
 

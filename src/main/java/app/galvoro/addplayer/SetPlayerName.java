@@ -11,35 +11,35 @@ import intrinsics.SuspendState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A coroutine that forwards a tapped suggestion to the view model as DispatchLambda variant 16.
+ * A coroutine that forwards the typed name to the view model as DispatchLambda variant 15.
  */
-public final class SelectSuggestedPlayer extends SuspendLambda implements ActionFunction2 {
+public final class SetPlayerName extends SuspendLambda implements ActionFunction2<Object, Object, Object> {
     public final AddPlayerViewModel viewModel;
-    public final SuggestedPlayer suggestedPlayer;
+    public final String name;
 
-    public SelectSuggestedPlayer(AddPlayerViewModel addPlayerViewModel, SuggestedPlayer suggestedPlayer, Continuation continuation) {
+    public SetPlayerName(AddPlayerViewModel addPlayerViewModel, String str, Continuation continuation) {
 
         super(2, continuation);
         this.viewModel = addPlayerViewModel;
-        this.suggestedPlayer = suggestedPlayer;
+        this.name = str;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
 
-        // create passes the captured view model and suggestion on, so every run dispatches the
-        // same player.
-        return new SelectSuggestedPlayer(this.viewModel, this.suggestedPlayer, continuation);
+        // create passes the captured view model and name on, so every run dispatches the same
+        // text.
+        return new SetPlayerName(this.viewModel, this.name, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        SelectSuggestedPlayer selectSuggestedPlayer = (SelectSuggestedPlayer) create((CoroutineScope) obj, (Continuation) obj2);
+        SetPlayerName setPlayerName = (SetPlayerName) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body finishes without suspending, so the dispatch has happened by the time invoke
         // returns.
-        selectSuggestedPlayer.invokeSuspend(unit);
+        setPlayerName.invokeSuspend(unit);
 
         return unit;
     }
@@ -48,9 +48,8 @@ public final class SelectSuggestedPlayer extends SuspendLambda implements Action
     public final Object invokeSuspend(Object obj) {
 
         Object suspendState = SuspendState.COROUTINE_SUSPENDED;
-
         gr0.M(obj);
-        this.viewModel.dispatch(new DispatchLambda(this.viewModel, 16, this.suggestedPlayer));
+        this.viewModel.dispatch(new DispatchLambda(this.viewModel, 15, this.name));
 
         return Unit.INSTANCE;
     }

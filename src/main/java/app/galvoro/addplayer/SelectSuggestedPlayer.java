@@ -11,35 +11,35 @@ import intrinsics.SuspendState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A coroutine that forwards the typed name to the view model as DispatchLambda variant 15.
+ * A coroutine that forwards a tapped suggestion to the view model as DispatchLambda variant 16.
  */
-public final class SetPlayerName extends SuspendLambda implements ActionFunction2 {
+public final class SelectSuggestedPlayer extends SuspendLambda implements ActionFunction2<Object, Object, Object> {
     public final AddPlayerViewModel viewModel;
-    public final String name;
+    public final SuggestedPlayer suggestedPlayer;
 
-    public SetPlayerName(AddPlayerViewModel addPlayerViewModel, String str, Continuation continuation) {
+    public SelectSuggestedPlayer(AddPlayerViewModel addPlayerViewModel, SuggestedPlayer suggestedPlayer, Continuation continuation) {
 
         super(2, continuation);
         this.viewModel = addPlayerViewModel;
-        this.name = str;
+        this.suggestedPlayer = suggestedPlayer;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
 
-        // create passes the captured view model and name on, so every run dispatches the same
-        // text.
-        return new SetPlayerName(this.viewModel, this.name, continuation);
+        // create passes the captured view model and suggestion on, so every run dispatches the
+        // same player.
+        return new SelectSuggestedPlayer(this.viewModel, this.suggestedPlayer, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        SetPlayerName setPlayerName = (SetPlayerName) create((CoroutineScope) obj, (Continuation) obj2);
+        SelectSuggestedPlayer selectSuggestedPlayer = (SelectSuggestedPlayer) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body finishes without suspending, so the dispatch has happened by the time invoke
         // returns.
-        setPlayerName.invokeSuspend(unit);
+        selectSuggestedPlayer.invokeSuspend(unit);
 
         return unit;
     }
@@ -48,8 +48,9 @@ public final class SetPlayerName extends SuspendLambda implements ActionFunction
     public final Object invokeSuspend(Object obj) {
 
         Object suspendState = SuspendState.COROUTINE_SUSPENDED;
+
         gr0.M(obj);
-        this.viewModel.dispatch(new DispatchLambda(this.viewModel, 15, this.name));
+        this.viewModel.dispatch(new DispatchLambda(this.viewModel, 16, this.suggestedPlayer));
 
         return Unit.INSTANCE;
     }

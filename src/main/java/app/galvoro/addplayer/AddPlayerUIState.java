@@ -5,8 +5,8 @@ import com.google.android.gms.internal.ads.x81;
 import events.FlowItem;
 import events.NavigateBackEvent;
 import hashing.HashUtils;
-import mvi.UiState;
-import platforms.Platform;
+import uistate.UiState;
+import app.platform.Platform;
 
 /**
  * Immutable screen state. Every change goes through copy and yields a new instance.

@@ -12,6 +12,7 @@ import util.CoroutineUtils
  * State is read once up front, so edits made while the query runs don't change this submission.
  */
 internal suspend fun AddPlayerViewModel.submitCoroutine() {
+    val uiState = currentState as AddPlayerUIState
     val playerAdded = uiState.isDefault
     val platform = uiState.selectedPlatform
     val playerName = uiState.playerNameText

@@ -2,7 +2,7 @@ package app.galvoro.addplayer;
 
 import com.google.android.gms.internal.ads.x81;
 import app.flow.DataState;
-import events.ErrorState;
+import app.flow.ErrorState;
 import app.flow.LoadingState;
 import functions.ValueCallback;
 import lambdas.KotlinLambda;
@@ -10,7 +10,7 @@ import lambdas.KotlinLambda;
 /**
  * State reducers that need no view model. The four shared instances cover every variant.
  */
-public final class AddPlayerStateUpdate extends KotlinLambda implements ValueCallback {
+public final class AddPlayerStateUpdate extends KotlinLambda implements ValueCallback<Object> {
 
     public static final AddPlayerStateUpdate noOp = new AddPlayerStateUpdate(0);
     public static final AddPlayerStateUpdate clearNavigation = new AddPlayerStateUpdate(1);

@@ -2,18 +2,17 @@ package app.galvoro.addplayer;
 
 import com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel;
 import com.google.android.gms.internal.ads.x81;
-import companions.PlatformConstant;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import functions.ValueCallback;
 import java.util.List;
 import lambdas.KotlinLambda;
-import platforms.Platform;
+import app.platform.Platform;
 
 /**
  * Reducers bound to the view model, chosen by variant. Each builds on viewModel.getState() rather
  * than on its argument, which is only checked.
  */
-public final class AddPlayerStateReducer extends KotlinLambda implements ValueCallback {
+public final class AddPlayerStateReducer extends KotlinLambda implements ValueCallback<Object> {
 
     public final AddPlayerViewModel viewModel;
 
@@ -47,7 +46,6 @@ public final class AddPlayerStateReducer extends KotlinLambda implements ValueCa
             EnumEntries enumEntries = PlatformOptions.entries;
             PlatformList platformList = new PlatformList(enumEntries);
 
-            PlatformConstant platformConstant = Platform.COMPANION;
 
             List ALL = x81.B(new SuggestedPlayer[] {new SuggestedPlayer("Mithrain"), new SuggestedPlayer("10000DAYS"), new SuggestedPlayer("BreaK"), new SuggestedPlayer("chocoTaco")});
             // Mask 983 clears bits 8 and 32. platformList becomes every Platform entry, and

@@ -3,11 +3,11 @@ package app.galvoro.addplayer;
 import kotlin.Unit;
 import com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel;
 import kotlin.coroutines.Continuation;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import functions.ValueCallback;
 import logging.Analytics;
 import logging.AnalyticsLogger;
-import outcomes.ErrorState;
+import app.state.ErrorState;
 import app.state.FriendStatsEvent;
 import app.state.Loading;
 import app.state.SuccessState;
@@ -30,7 +30,7 @@ public final class AddPlayerEventCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
 
-        ValueCallback stateReducer;
+        kotlin.jvm.functions.Function1 stateReducer;
 
         FriendStatsEvent friendStatsEvent = (FriendStatsEvent) obj;
         if (friendStatsEvent instanceof Loading) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A one-shot coroutine that fills the platform and suggestion lists by dispatching reducer variant
  * 1.
  */
-public final class LoadSuggestedPlayers extends SuspendLambda implements ActionFunction2 {
+public final class LoadSuggestedPlayers extends SuspendLambda implements ActionFunction2<Object, Object, Object> {
     public final AddPlayerViewModel viewModel;
 
     public LoadSuggestedPlayers(AddPlayerViewModel addPlayerViewModel, Continuation continuation) {

@@ -1,0 +1,10 @@
+// Stand-in for Firebase Crashlytics' Kotlin entry point (Firebase.crashlytics) under the name the
+// collectors call.
+package logging;
+
+public final class Analytics {
+    public static final AnalyticsLogger instance = new AnalyticsLogger();
+
+    private Analytics() {
+    }
+}

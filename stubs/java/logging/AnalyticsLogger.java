@@ -1,0 +1,17 @@
+// Stand-in for Firebase Crashlytics under the name the collectors call: a breadcrumb message and a
+// non-fatal exception, handed on to the Crashlytics stand-in (which keeps what it is given).
+package logging;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import timber.log.Timber;
+
+public final class AnalyticsLogger {
+    public void logEvent(String message) {
+        Timber.i(message);
+    }
+
+    public void logException(Throwable throwable) {
+        FirebaseCrashlytics.getInstance().recordException(throwable);
+    }
+}
