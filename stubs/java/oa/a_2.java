@@ -93,6 +93,24 @@ public final class a_2 {
                                 (p0.m_2) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true, -1140455418), 126);
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "add_player/{isDefault}", null, null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.galvoro.addplayer.AddPlayerRouteKt.AddPlayerRoute(viewModel,
+                                player -> {
+                                    onNavigateToPlayer.n(player);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                () -> {
+                                    navController.popBackStack();
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, 1390237427), 126);
             return sd.o_2.a;
         }, composer);
     }
