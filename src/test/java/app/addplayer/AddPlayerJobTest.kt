@@ -1,0 +1,135 @@
+package app.addplayer
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.compose.ComponentActivityKt
+import app.domain.Player
+import app.injection.AppComponent
+import app.platform.Platform
+import com.beltevex.galvoro.GalvoRoApp
+import com.beltevex.galvoro.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import statsservice.StatsServer
+
+/**
+ * Adding the main player through the app's NavHost (oa.a_2.h), at add_player/true as the onboarding
+ * leaves for it, against the stats
+ * stand-in: a name the service doesn't know shows the field's helper text; a seeded player's name
+ * on its platform is saved, becomes the main player, and the program leaves for that player.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AddPlayerJobTest {
+    private lateinit var server: StatsServer
+
+    @Before
+    fun start() {
+        server = StatsServer.start(0)
+        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(AppComponent.BASE_URL_PROPERTY)
+        server.stop()
+    }
+
+    @Test
+    fun typedNameOnAPlatformIsSavedAsTheMainPlayer() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = h4.f0_2(activity)
+        navController.v.a(i4.i_2())
+        navController.v.a(i4.m_2())
+        val opened = ArrayList<Any?>()
+        ComponentActivityKt.setContent(activity, null, ee.n_2 { composer, _ ->
+            oa.a_2.h(navController, "", { player -> opened.add(player); sd.o_2.a }, null, { sd.o_2.a }, b1.n_2.b,
+                "onboarding", composer as p0.m_2, 56, 0)
+            sd.o_2.a
+        })
+        val root = activity.findViewById<View>(android.R.id.content)
+        // Where the onboarding leaves for once it is done.
+        idle()
+        h4.r_2.m(navController, "add_player/true", null)
+
+        await(root, "Player name")
+        assertFalse(button(root, "Add player").isEnabled)
+        type(root, "Nobody")
+        click(root, "STEAM")
+        click(root, "Add player")
+        await(root, "The name is case sensitive")
+        assertEquals(emptyList<Any?>(), opened)
+
+        type(root, "NightOwl_77")
+        click(root, "Add player")
+        for (i in 0 until 200) {
+            if (opened.isNotEmpty()) break
+            idle()
+        }
+        val player = opened.single() as Player
+        assertEquals(Player(player.playerId, "NightOwl_77", Platform.STEAM), player)
+        val repository = AppComponent.provideGameRepository((activity.application as GalvoRoApp).c() as AppComponent)
+        runBlocking(Dispatchers.IO) {
+            assertNotNull(repository.connectionProvider.getPlayerById(player.playerId))
+            assertEquals(player.playerId, repository.createPlayerSource().first())
+        }
+    }
+
+    private fun idle() {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(20)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun type(root: View, text: String) {
+        val field = views(root).filterIsInstance<EditText>().single()
+        field.setText(text)
+        idle()
+    }
+
+    private fun await(root: View, text: String) {
+        repeat(200) {
+            if (texts(root).contains(text)) return
+            idle()
+        }
+        throw AssertionError("\"$text\" not shown; shown: ${texts(root)}")
+    }
+
+    private fun click(root: View, text: String) {
+        await(root, text)
+        var b = button(root, text)
+        repeat(100) {
+            if (b.isEnabled) return@repeat
+            idle()
+            b = button(root, text)
+        }
+        check(b.isEnabled) { "$text not enabled" }
+        b.performClick()
+        idle()
+    }
+
+    private fun button(root: View, text: String): Button =
+        views(root).filterIsInstance<Button>().firstOrNull { it.text.toString() == text }
+            ?: throw AssertionError("no button \"$text\"; shown: ${texts(root)}")
+
+    private fun texts(root: View): List<String> = views(root).map { it.text.toString() }
+
+    private fun views(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
