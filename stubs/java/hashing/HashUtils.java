@@ -1,8 +1,8 @@
-// Stand-in for the outlined steps of a Kotlin data class's hashCode(), under the name the state
-// classes call: (field.hashCode() + acc) * multiplier.
+// Stand-in for the outlined hashCode() steps of a Kotlin data class, under the name the add-player
+// state calls: (field hash + acc) * multiplier, as na1 does.
 package hashing;
 
-import java.util.List;
+import com.google.android.gms.internal.ads.na1;
 
 public final class HashUtils {
     private HashUtils() {
@@ -12,11 +12,7 @@ public final class HashUtils {
         return (Boolean.hashCode(value) + acc) * multiplier;
     }
 
-    public static int combineBoolean(boolean value, int acc, int multiplier) {
-        return hashBoolean(value, acc, multiplier);
-    }
-
-    public static int hashList(List<?> value, int acc, int multiplier) {
-        return (value.hashCode() + acc) * multiplier;
+    public static int hashList(Object list, int acc, int multiplier) {
+        return na1.h(list, acc, multiplier);
     }
 }
