@@ -7,7 +7,7 @@ import app.state.ErrorState;
 import app.state.FriendStatsEvent;
 import app.state.Loading;
 import app.state.SuccessState;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.beltevex.galvoro.feature.matchdetail.MatchDetailViewModel;
 import com.google.android.gms.internal.ads.gr0;
 import com.google.android.gms.internal.ads.x81;

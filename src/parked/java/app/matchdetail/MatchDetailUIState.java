@@ -5,7 +5,7 @@ import app.flow.DataState;
 import app.flow.ErrorState;
 import app.flow.FlowEvent;
 import app.flow.FlowResult;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.ads.na1;
 import com.google.android.gms.internal.ads.x81;
 import immutable.ReadOnlyList;

@@ -1,6 +1,6 @@
 package app.playerseason;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.ads.x81;
 
 import java.util.List;
