@@ -1,8 +1,8 @@
-// Stand-in for the outlined hashCode() steps of a Kotlin data class, under the name the add-player
-// state calls: (field hash + acc) * multiplier, as na1 does.
+// Stand-in for the outlined steps of a Kotlin data class's hashCode() under the name the files use:
+// each folds one field in as (field.hashCode() + acc) * multiplier, like na1.
 package hashing;
 
-import com.google.android.gms.internal.ads.na1;
+import java.util.List;
 
 public final class HashUtils {
     private HashUtils() {
@@ -12,7 +12,12 @@ public final class HashUtils {
         return (Boolean.hashCode(value) + acc) * multiplier;
     }
 
-    public static int hashList(Object list, int acc, int multiplier) {
-        return na1.h(list, acc, multiplier);
+    public static int combine(boolean value, int acc, int multiplier) {
+        return hashBoolean(value, acc, multiplier);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static int hashList(List value, int acc, int multiplier) {
+        return com.google.android.gms.internal.ads.na1.h(value, acc, multiplier);
     }
 }

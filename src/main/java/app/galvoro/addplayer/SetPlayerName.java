@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine that forwards the typed name to the view model as DispatchLambda variant 15.
  */
-public final class SetPlayerName extends SuspendLambda implements ActionFunction2 {
+public final class SetPlayerName extends SuspendLambda implements ActionFunction2<Object, Object, Object> {
     public final AddPlayerViewModel viewModel;
     public final String name;
 

@@ -8,39 +8,39 @@ import coroutines.SuspendLambda;
 import app.dispatch2.DispatchLambda;
 import functions.ActionFunction2;
 import intrinsics.SuspendState;
-import app.platform.Platform;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A coroutine that forwards a chosen platform to the view model as DispatchLambda variant 14.
+ * A coroutine that forwards a tapped suggestion to the view model as DispatchLambda variant 16.
  */
-public final class SelectPlatform extends SuspendLambda implements ActionFunction2 {
+public final class SelectSuggestedPlayer extends SuspendLambda implements ActionFunction2<Object, Object, Object> {
     public final AddPlayerViewModel viewModel;
-    public final Platform platform;
+    public final SuggestedPlayer suggestedPlayer;
 
-    public SelectPlatform(AddPlayerViewModel addPlayerViewModel, Platform platform, Continuation continuation) {
+    public SelectSuggestedPlayer(AddPlayerViewModel addPlayerViewModel, SuggestedPlayer suggestedPlayer, Continuation continuation) {
 
         super(2, continuation);
         this.viewModel = addPlayerViewModel;
-        this.platform = platform;
+        this.suggestedPlayer = suggestedPlayer;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
 
-        // create passes the captured view model and platform on, so every run dispatches the same
-        // platform.
-        return new SelectPlatform(this.viewModel, this.platform, continuation);
+        // create passes the captured view model and suggestion on, so every run dispatches the
+        // same player.
+        return new SelectSuggestedPlayer(this.viewModel, this.suggestedPlayer, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        SelectPlatform selectPlatform = (SelectPlatform) create((CoroutineScope) obj, (Continuation) obj2);
+        SelectSuggestedPlayer selectSuggestedPlayer = (SelectSuggestedPlayer) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body finishes without suspending, so the dispatch has happened by the time invoke
         // returns.
-        selectPlatform.invokeSuspend(unit);
+        selectSuggestedPlayer.invokeSuspend(unit);
+
         return unit;
     }
 
@@ -48,8 +48,9 @@ public final class SelectPlatform extends SuspendLambda implements ActionFunctio
     public final Object invokeSuspend(Object obj) {
 
         Object suspendState = SuspendState.COROUTINE_SUSPENDED;
+
         gr0.M(obj);
-        this.viewModel.dispatch(new DispatchLambda(this.viewModel, 14, this.platform));
+        this.viewModel.dispatch(new DispatchLambda(this.viewModel, 16, this.suggestedPlayer));
 
         return Unit.INSTANCE;
     }
