@@ -13,7 +13,7 @@ import suspending.SuspendLambda;
  * Handles each selected match id. create makes a fresh instance per value, so selectedMatchId is
  * never shared between calls.
  */
-public final class MatchSelectionCollector extends SuspendLambda implements ActionFunction2 {
+public final class MatchSelectionCollector extends SuspendLambda implements ActionFunction2<Object, Object, Object> {
     public final ActionFunction2 onSelect;
     public final l3_2 uiState;
     public Object selectedMatchId;

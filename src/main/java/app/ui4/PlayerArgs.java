@@ -1,8 +1,8 @@
 package app.ui4;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import app.model.Platform;
+import app.platform.Platform;
 
 import com.google.android.gms.internal.ads.x81;
 
@@ -10,16 +10,16 @@ public final class PlayerArgs {
     public final String playerId;
     public final Platform platform;
 
-    public PlayerArgs(w0_2 savedStateHandle) {
+    public PlayerArgs(SavedStateHandle savedStateHandle) {
         x81.o("savedStateHandle", savedStateHandle);
         // Both keys are required. A missing player_id or platform throws IllegalStateException
         // before any field is set.
-        Object value = savedStateHandle.b("player_id");
+        Object value = savedStateHandle.get("player_id");
         if (value == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
         this.playerId = (String) value;
-        Object value2 = savedStateHandle.b("platform");
+        Object value2 = savedStateHandle.get("platform");
         if (value2 == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
