@@ -28,13 +28,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import paging.Pager
+import paging.PagingConfig
 import paging.PagingData
+import app.paging.PlayerMatchPagingSource
+import app.platform.Platform
 import statsservice.StatsServer
 
 /**
  * The matches list's job through the program's wiring: the view model made by the view model
  * component for the route "matches/STEAM/{player_id}" stores the seeded player's match ids, pages
- * its matches (map, mode, placement, date) in the service's order, and a tapped match opens its
+ * (three pages first, then one at a time) its matches (map, mode, placement, date) in the service's order, and a tapped match opens its
  * detail (the detail's view model for that match loads it).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +92,16 @@ class MatchesJobTest {
         // Nothing further to load.
         runBlocking { paged.loadNext() }
         assertEquals(items.size, paged.items.value.size)
+        // With pages of one match the same source loads three first, then one page at a time.
+        val small = runBlocking {
+            Pager(PagingConfig(pageSize = 1)) {
+                PlayerMatchPagingSource(playerId, Platform.STEAM, matches.matchRepository.matchListDataSource)
+            }.flow.first()
+        }
+        runBlocking { small.loadNext() }
+        assertEquals(items.take(3).map { it.id }, small.items.value.map { it.id })
+        runBlocking { small.loadNext() }
+        assertEquals(items.take(4).map { it.id }, small.items.value.map { it.id })
 
         // Tapping a match asks for its detail, which loads that match.
         val tapped = items[1].id
