@@ -29,13 +29,13 @@ public final class MatchStatusLambda extends fe.l_2 implements n_2 {
      * for 0, n_2 otherwise.
      */
     public MatchStatusLambda(boolean z, Object obj, Object obj2, Object obj3, sd.a_2 function, int i) {
+        super(2);
         this.variant = i;
         this.targetState = z;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
         this.action = function;
-        super(2);
     }
 
     public final void content(Composer composer, int changed) {

@@ -84,12 +84,12 @@ public final class MatchesContentLambda extends fe.l_2 implements p_2 {
      * The 4 passed up is the arity of p, which takes four arguments.
      */
     public MatchesContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(4);
         this.variant = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
-        super(4);
     }
 
     /**
