@@ -56,6 +56,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -207,7 +208,9 @@ public class MatchJobsTest {
         MatchListActivity activity = Robolectric.buildActivity(MatchListActivity.class, intent(MatchListActivity.class)
                 .putExtra("playerName", "RiverHawk").putExtra("playerId", player.id)).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        settle(() -> list.getAdapter().getItemCount() == RIVERHAWK_MATCHES.length, 10000);
+        // The rows can show before the last fetched match is written on its IO thread.
+        settle(() -> list.getAdapter().getItemCount() == RIVERHAWK_MATCHES.length
+                && Arrays.stream(RIVERHAWK_MATCHES).allMatch(id -> repository.hasMatch(id, player.id)), 10000);
         assertNoErrors();
         assertEquals(RIVERHAWK_MATCHES.length, list.getAdapter().getItemCount());
         for (String id : RIVERHAWK_MATCHES) assertTrue("fetched match stored: " + id, repository.hasMatch(id, player.id));
