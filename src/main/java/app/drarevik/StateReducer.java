@@ -3,6 +3,9 @@ package app.drarevik;
 
 import app.friends.FriendsUIState;
 import app.galvoro.addplayer.AddPlayerUIState;
+import app.leaderboard.LeaderboardUIState;
+import leaderboard.LeaderboardData;
+import td.t_2;
 import app.state.FriendStatsEvent;
 import app.state.Loading;
 import app.state.SuccessState;
@@ -46,8 +49,8 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
     }
 
     /**
-     * Dispatches on kind: 3 and 4 the friends list, 7 the added player (add player). The other
-     * kinds (0 the add-player list, 1 and 2 friend stats, 5 the leaderboard, 6 match detail, 8 and 9 main-player
+     * Dispatches on kind: 3 and 4 the friends list, 5 the leaderboard, 7 the added player (add player). The other
+     * kinds (0 the add-player list, 1 and 2 friend stats, 6 match detail, 8 and 9 main-player
      * selection, 10 and 11 the player season, any other value the error state) wait with their
      * screens in src/parked/java/app/drarevik/StateReducerRest.java.
      */
@@ -59,6 +62,13 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
                 return updateFriendsState((FriendsUIState) obj);
             case 4:
                 return updateFriendsState((FriendsUIState) obj);
+            case 5:
+                {
+                    LeaderboardUIState leaderboardUIState = (LeaderboardUIState) obj;
+                    // Kind 5 requires LeaderboardData. Its players list is passed through t_2.X0
+                    // with w1.p_2(3) rather than stored as received.
+                    return LeaderboardUIState.copy(leaderboardUIState, false, t_2.X0((Iterable) ((LeaderboardData) ((SuccessState) this.event).data).players, new w1.p_2(3)), false, 10);
+                }
             case 7:
                 {
                     AddPlayerUIState eventUIState = (AddPlayerUIState) obj;

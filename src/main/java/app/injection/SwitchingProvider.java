@@ -82,6 +82,20 @@ public final class SwitchingProvider implements pd.b_2 {
                         new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
                         new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)),
                         new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)));
+            case 5:
+                // The leaderboard: the leaderboards repository over the service's LeaderboardApi,
+                // and the preferences (ads).
+                return new com.beltevex.galvoro.feature.leaderboard.LeaderboardViewModel(
+                        new app.leaderboard.LeaderboardRepositoryHolder(new app.data.LeaderboardRepository(
+                                appComponent.provideRetrofit().create(app.api.LeaderboardApi.class))),
+                        (AdsStateSource) appComponent.appStateProvider.get());
+            case 6:
+                // Weapon mastery: the route's arguments, the mastery repository on the IO dispatcher
+                // and the preferences (ads).
+                return new com.beltevex.galvoro.feature.mastery.weapon.WeaponMasteryViewModel(((ViewModelModule) component).savedStateHandle,
+                        new app.mastery.MasteryRepositoryHolder(yg.j0.b, new app.data.MasteryRepository(new app.network.WeaponMasteryRepository(
+                                appComponent.provideRetrofit().create(app.api.PlayerApi.class)))),
+                        (AdsStateSource) appComponent.appStateProvider.get());
             case 7:
                 return new com.beltevex.galvoro.feature.match.ui.MatchesViewModel(((ViewModelModule) component).savedStateHandle,
                         AppComponent.provideGameRepository(appComponent), (AdsStateSource) appComponent.appStateProvider.get());

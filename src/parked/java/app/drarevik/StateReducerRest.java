@@ -372,13 +372,6 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
                 return updateFriendsState((FriendsUIState) obj);
             case 4:
                 return updateFriendsState((FriendsUIState) obj);
-            case 5:
-                {
-                    LeaderboardUIState leaderboardUIState = (LeaderboardUIState) obj;
-                    // Kind 5 requires LeaderboardData. Its players list is passed through t_2.X0
-                    // with w1.p_2(3) rather than stored as received.
-                    return LeaderboardUIState.copy$default(leaderboardUIState, false, t_2.X0((Iterable) ((LeaderboardData) ((SuccessState) friendStatsEvent).data).players, new w1.p_2(3)), false, 10);
-                }
             case 6:
                 {
                     MatchDetailUIState matchDetailUIState = (MatchDetailUIState) obj;

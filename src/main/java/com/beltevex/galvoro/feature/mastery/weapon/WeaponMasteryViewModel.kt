@@ -2,10 +2,8 @@ package com.beltevex.galvoro.feature.mastery.weapon
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.z0_2
-import app.coroutine.BlockFlow
-import app.dispatch.ViewModelCallback
-import f7.Platform
-import me.TextLayoutFactory
+import app.platform.Platform
+import kotlinx.coroutines.flow.flow
 import oa.CoroutineUtils
 import r6.BaseState
 import r6.BaseViewModel
@@ -15,9 +13,10 @@ import app.data.AuthDataStore
 import app.mastery.LoadingChangeHandler
 import app.mastery.MasteryRepositoryHolder
 import app.mastery.WeaponMasteryFlowBlock
-import app.mastery.WeaponMasteryLoader
+import app.mastery.SavedWeaponMasteryArgs
+import app.mastery.WeaponMasteryRouteHandler
 import app.mastery.WeaponMasteryUiState
-import app.state2.ActionHandler
+import com.beltevex.galvoro.core.network.model.mastery.weapon.WeaponMasteryDTO
 
 class WeaponMasteryViewModel(
     val savedStateHandle: SavedStateHandle,
@@ -37,10 +36,13 @@ class WeaponMasteryViewModel(
     /**
      * Initialized before init, because Kotlin runs members in declaration order.
      */
-    val masteryState = MasteryStateHolder(ViewModelCallback(17, this))
+    val masteryState = MasteryStateHolder { SavedWeaponMasteryArgs(savedStateHandle) }
 
     init {
-        dispatch(ActionHandler(28, this))
+        dispatch { state: WeaponMasteryUiState ->
+            // Mask 25 keeps loading, summaries and showAds.
+            WeaponMasteryUiState.`copy$default`(state, false, masteryState.value.platform, masteryState.value.playerId, null, false, 25)
+        }
 
         // Platform and playerId are read once, here; later changes to them in state do not restart
         // the mastery flow.
@@ -48,14 +50,14 @@ class WeaponMasteryViewModel(
         val playerId = (currentState as WeaponMasteryUiState).playerId
         // Masteries are loaded on the repository's dispatcher
         val masteryFlow = CoroutineUtils.flowOn(
-            z0_2.n(BlockFlow(WeaponMasteryFlowBlock(masteryRepositoryHolder, platform, playerId, null))),
+            z0_2.n(flow<WeaponMasteryDTO>(WeaponMasteryFlowBlock(masteryRepositoryHolder, platform, playerId, null))),
             masteryRepositoryHolder.dispatcher
         )
         // flowOn moves only the upstream to the repository's dispatcher; onEach runs in the view
         // model's scope.
         CoroutineUtils.launchIn(
-            CoroutineUtils.onEach(WeaponMasteryLoader(this, null), masteryFlow),
-            TextLayoutFactory.viewModelScope(this)
+            CoroutineUtils.onEach(WeaponMasteryRouteHandler(this, null), masteryFlow),
+            viewModelScope
         )
 
         // The ads source must also be an AuthDataStore; otherwise this cast throws
@@ -63,7 +65,7 @@ class WeaponMasteryViewModel(
         val authDataStore = appPreferencesDataSource as AuthDataStore
         CoroutineUtils.launchIn(
             CoroutineUtils.onEach(LoadingChangeHandler(this, null), authDataStore.loggedInFlow),
-            TextLayoutFactory.viewModelScope(this)
+            viewModelScope
         )
     }
 }

@@ -1,8 +1,7 @@
 package app.mastery;
 
 import app.data.MasteryDataSource;
-import app.scope.CoroutineDispatcher;
-import app.source.PlayerSource;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.google.android.gms.internal.ads.x81;
 
@@ -10,7 +9,7 @@ public final class MasteryRepositoryHolder {
     public final CoroutineDispatcher dispatcher;
     public final MasteryDataSource weaponRepository;
 
-    public MasteryRepositoryHolder(PlayerSource playerSource, MasteryDataSource masteryDataSource) {
+    public MasteryRepositoryHolder(CoroutineDispatcher playerSource, MasteryDataSource masteryDataSource) {
         x81.o("repository", masteryDataSource);
         // The player source is kept as the dispatcher, so it must be a CoroutineDispatcher for
         // this assignment to compile.

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.functions.ActionFunction2;
 import app.intrinsics.SuspendState;
 import kotlin.Unit;
-import app.reducer.BooleanReducer;
+import app.functions.ValueCallback;
 
 import com.beltevex.galvoro.feature.mastery.weapon.WeaponMasteryViewModel;
 import com.google.android.gms.internal.ads.gr0;
@@ -45,7 +45,8 @@ public final class LoadingChangeHandler extends SuspendLambda implements ActionF
         Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         boolean z = this.loading;
-        this.viewModel.setState(new BooleanReducer(5, z));
+        // The value is whether ads show (mask 15 keeps the other fields).
+        this.viewModel.setState((ValueCallback) state -> WeaponMasteryUiState.copy$default((WeaponMasteryUiState) state, false, null, null, null, z, 15));
         return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,14 @@ import app.functions.ActionFunction2;
 import app.functions.ValueCallback;
 import app.intrinsics.SuspendState;
 import kotlin.Unit;
-import app.logging.Analytics;
-import app.logging.AnalyticsLogger;
-import app.match.ui.SetSummariesAction;
+import logging.Analytics;
+import logging.AnalyticsLogger;
 import app.state.ErrorState;
 import app.state.FriendStatsEvent;
 import app.state.Loading;
 import app.state.SuccessState;
-import app.text.StringUtils;
-import app.viewmodel.BaseViewModel;
+import kotlin.text.StringsKt;
+import r6.BaseViewModel;
 
 import com.beltevex.galvoro.core.network.model.mastery.weapon.WeaponMasteryDTO;
 import com.beltevex.galvoro.core.network.model.mastery.weapon.WeaponSummaryDTO;
@@ -65,9 +64,9 @@ public final class WeaponMasteryRouteHandler extends SuspendLambda implements Ac
         // On error the event name is logged before the exception, and then loading is set to false
         // again.
         if (friendStatsEvent instanceof ErrorState) {
-            AnalyticsLogger analyticsLogger = Analytics.logger;
+            AnalyticsLogger analyticsLogger = Analytics.instance;
             analyticsLogger.logEvent("weaponMastery_route");
-            analyticsLogger.logValue(((ErrorState) friendStatsEvent).exception);
+            analyticsLogger.logException(((ErrorState) friendStatsEvent).exception);
             action = MasteryScreenActions.setLoading;
             baseViewModel.setState(action);
         } else if (x81.d(friendStatsEvent, Loading.INSTANCE)) {
@@ -75,12 +74,12 @@ public final class WeaponMasteryRouteHandler extends SuspendLambda implements Ac
             action = MasteryScreenActions.setLoaded;
             baseViewModel.setState(action);
         } else if (friendStatsEvent instanceof SuccessState) {
-            Map<String, WeaponSummaryDTO> map = ((WeaponMasteryDTO) ((SuccessState) friendStatsEvent).data).attributes.summaries;
+            Map<String, WeaponSummaryDTO> map = ((WeaponMasteryDTO) ((SuccessState) friendStatsEvent).data).getAttributes().getWeaponSummaries();
             // The list is sized to the map up front and follows the map's iteration order.
             ArrayList arrayList = new ArrayList(map.size());
             for (Map.Entry<String, WeaponSummaryDTO> entry : map.entrySet()) {
                 // the display name drops the first 12 and the last 2 characters of the weapon key
-                String strDropped = StringUtils.drop(entry.getKey(), 12);
+                String strDropped = StringsKt.drop(entry.getKey(), 12);
                 // Example: a 20-character key leaves 8 characters after the drop, so the name is
                 // the first 6 of those. The clamp keeps the count at zero when fewer than 2
                 // remain, which gives an empty name.
@@ -88,11 +87,12 @@ public final class WeaponMasteryRouteHandler extends SuspendLambda implements Ac
                 if (i < 0) {
                     i = 0;
                 }
-                String strName = StringUtils.take(strDropped, i);
+                String strName = StringsKt.take(strDropped, i);
                 // The image address is a fixed base followed by the raw key and a "_w.png" suffix.
                 arrayList.add(new WeaponMasterySummary(strName, "https://raw.githubusercontent.com/pubg/api-assets/master/Assets/Item/Weapon/Main/" + entry.getKey() + "_w.png", entry.getValue()));
             }
-            action = new SetSummariesAction(9, arrayList);
+            // Mask 23 keeps loading, platform, playerId and showAds.
+            action = state -> WeaponMasteryUiState.copy$default((WeaponMasteryUiState) state, false, null, null, arrayList, false, 23);
             baseViewModel.setState(action);
         }
         return Unit.INSTANCE;

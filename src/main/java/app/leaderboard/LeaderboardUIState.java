@@ -5,9 +5,7 @@ import com.google.android.gms.internal.ads.x81;
 
 import java.util.List;
 
-import app.collections.ItemList;
 import app.hashing.HashUtils;
-import app.lists.EmptyLists;
 
 import uistate.UiState;
 
@@ -20,11 +18,16 @@ public final class LeaderboardUIState implements UiState {
     public final boolean showAds;
     public final String title;
 
+    /** Every field at its default: not loading, title "Leaderboard", no players, ads shown. */
+    public LeaderboardUIState() {
+        this(null, 14);
+    }
+
     // Set bits in defaultsMask select the default value of the matching field.
-    public LeaderboardUIState(ItemList players, int defaultsMask) {
+    public LeaderboardUIState(List players, int defaultsMask) {
         // Loading is always false here whatever the mask. Example: mask 11 gives title
         // "Leaderboard", the given players and showAds true.
-        this(false, (defaultsMask & 2) != 0 ? "Leaderboard" : null, (defaultsMask & 4) != 0 ? EmptyLists.EMPTY : players, (defaultsMask & 8) != 0);
+        this(false, (defaultsMask & 2) != 0 ? "Leaderboard" : null, (defaultsMask & 4) != 0 ? java.util.Collections.EMPTY_LIST : players, (defaultsMask & 8) != 0);
     }
 
     // Set bits in mask keep the current value of the matching field; the title is always taken from state when bit 2 is set.

@@ -1,7 +1,7 @@
 package app.mastery;
 
-import app.dispatch2.ActionRequest;
-import app.dispatch2.NavArgumentBuilder;
+import h4.h_2;
+import h4.q0_2;
 import app.functions.ValueCallback;
 import app.lambda.KotlinLambda;
 import kotlin.Unit;
@@ -49,14 +49,14 @@ public final class MasteryScreenActions extends KotlinLambda implements ValueCal
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                NavArgumentBuilder arg = (NavArgumentBuilder) obj;
+                h_2 arg = (h_2) obj;
                 x81.o("$this$navArgument", arg);
-                arg.add(ActionRequest.argType);
+                arg.a(q0_2.j);
                 return Unit.INSTANCE;
             case 1:
-                NavArgumentBuilder arg2 = (NavArgumentBuilder) obj;
+                h_2 arg2 = (h_2) obj;
                 x81.o("$this$navArgument", arg2);
-                arg2.add(ActionRequest.argType);
+                arg2.a(q0_2.j);
                 return Unit.INSTANCE;
             case 2:
                 return null;

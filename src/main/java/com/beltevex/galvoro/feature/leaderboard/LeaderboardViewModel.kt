@@ -1,7 +1,6 @@
 package com.beltevex.galvoro.feature.leaderboard
 
-import me.TextLayoutFactory
-import oa.CoroutineUtils
+import kotlinx.coroutines.launch
 import r6.BaseState
 import r6.BaseViewModel
 import app.leaderboard.LeaderboardLoader
@@ -23,6 +22,6 @@ class LeaderboardViewModel(
      * Loading starts on construction; nothing else in this class triggers it again.
      */
     init {
-        CoroutineUtils.launch(TextLayoutFactory.viewModelScope(this), null, 0, LeaderboardLoader(this, null), 3)
+        viewModelScope.launch(block = LeaderboardLoader(this, null))
     }
 }
