@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's LayoutNode: one recorded node of a composition, as the host draws it.
 // kind says what a person sees (a layout holding children, text, button, text field, switch,
-// checkbox, chip, tab, dialog, image, progress); the rest is what that kind needs: its text, its modifier
+// checkbox, chip, tab, dialog, image, progress, an Android view); the rest is what that kind needs: its text, its modifier
 // (click handler, test tag), its value and the handler that takes a new one.
 package w1;
 
@@ -19,6 +19,8 @@ public class UiNode {
     public static final String DIALOG = "dialog";
     public static final String IMAGE = "image";
     public static final String PROGRESS = "progress";
+    /** An Android view the composable made itself (AndroidView), drawn as it is. */
+    public static final String VIEW = "view";
 
     public final String kind;
     public final List<UiNode> children = new ArrayList<>();
@@ -40,6 +42,8 @@ public class UiNode {
     public float progress = -1f;
     /** Dialog: the handler of a dismiss request. */
     public kotlin.jvm.functions.Function0<?> onDismiss;
+    /** View: the Android view to draw. */
+    public android.view.View view;
 
     public UiNode(String kind) {
         this.kind = kind;

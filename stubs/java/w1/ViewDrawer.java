@@ -102,6 +102,14 @@ public final class ViewDrawer {
                 v = box;
                 break;
             }
+            case UiNode.VIEW: {
+                // The same view is drawn again after each composition: it leaves its old parent.
+                v = node.view;
+                if (v.getParent() instanceof android.view.ViewGroup) {
+                    ((android.view.ViewGroup) v.getParent()).removeView(v);
+                }
+                break;
+            }
             default: {
                 LinearLayout layout = new LinearLayout(context);
                 layout.setOrientation(LinearLayout.VERTICAL);

@@ -19,6 +19,10 @@ class WebViewBridge(
     val isLoading: MutableState<Boolean> = mutableStateOf(false)
     val isReady: MutableState<Boolean> = mutableStateOf(false)
 
+    /** Whether the web view can go back or forward, as its history last said. */
+    @JvmField val canGoBack: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val canGoForward: MutableState<Boolean> = mutableStateOf(false)
+
     /**
      * Runs on the main thread, as WebView calls require, and ends only by cancellation.
      */

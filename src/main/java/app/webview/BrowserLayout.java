@@ -1,0 +1,53 @@
+package app.webview;
+
+import android.content.Context;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import function.ValueCallback;
+
+/**
+ * The web view composable: makes one android.webkit.WebView for a BrowserState (through factory
+ * when it returns one), joins the clients and the navigator to it, loads the state's request into it
+ * whenever the request changes, and shows it as a view node.
+ */
+public final class BrowserLayout {
+    private BrowserLayout() {
+    }
+
+    public static void render(BrowserState state, FrameLayout.LayoutParams layoutParams, b1.q_2 modifier,
+                              boolean captureBackPresses, WebViewBridge navigator, ValueCallback onCreated,
+                              ValueCallback onDispose, BrowserWebViewClient client, BrowserChromeClient chromeClient,
+                              ValueCallback factory, Object composer, int changed, int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        WebView webView = state.webView;
+        if (webView == null) {
+            Context context = c.n(app.ui.compose2.z0_2.b);
+            Object made = factory != null ? factory.invoke(context) : null;
+            webView = made instanceof WebView ? (WebView) made : new WebView(context);
+            onCreated.invoke(webView);
+            webView.setLayoutParams(layoutParams);
+            client.state = state;
+            client.navigator = navigator;
+            chromeClient.state = state;
+            webView.setWebChromeClient(chromeClient);
+            webView.setWebViewClient(client);
+            state.webView = webView;
+        }
+        WebView view = webView;
+        // The navigator drives this view until the composition forgets it.
+        p0.s_2.d(view, navigator, (ee.n_2) (scope, continuation) ->
+                navigator.attachWebView(view, (kotlin.coroutines.Continuation) continuation), c);
+        // A new request (or a new view) loads at once; an unchanged one is not loaded again.
+        WebRequest content = state.content.getValue();
+        boolean contentChanged = c.h(content);
+        boolean viewChanged = c.j(view);
+        if (contentChanged || viewChanged) {
+            new NavigationCollector(view, 0).emit(content, null);
+        }
+        w1.UiNode node = new w1.UiNode(w1.UiNode.VIEW);
+        node.view = view;
+        node.modifier = modifier;
+        c.emit(node);
+    }
+}
