@@ -31,6 +31,11 @@ public final class AppUpdateState {
         return new AppUpdateState(updateType, storeUrl, storeVersion);
     }
 
+    /** The same copy under the name the dialog's dismissal uses. */
+    public static AppUpdateState copyWithNoneType(AppUpdateState state) {
+        return withNoUpdate(state);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
