@@ -84,12 +84,12 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
                 // uiState, which is only null-checked. Mask 1007 is 1023 minus 16, so bit 4 is
                 // clear and only the fifth field takes this.E; every field whose bit is set keeps
                 // its current value.
-                return AddPlayerUIState.copy$default((AddPlayerUIState) ((AddPlayerViewModel) this.D).currentState(), false, false, false, null, (Platform) this.E, null, null, false, null, null, 1007);
+                return AddPlayerUIState.copy((AddPlayerUIState) ((AddPlayerViewModel) this.D).currentState(), false, false, false, null, (Platform) this.E, null, null, false, null, null, 1007);
             case 15:
                 x81.o("$this$setState", uiState);
                 // Mask 959 is 1023 minus 64, so only bit 6 is clear and only the seventh field
                 // takes the string from this.E.
-                return AddPlayerUIState.copy$default((AddPlayerUIState) ((AddPlayerViewModel) this.D).currentState(), false, false, false, null, null, null, (String) this.E, false, null, null, 959);
+                return AddPlayerUIState.copy((AddPlayerUIState) ((AddPlayerViewModel) this.D).currentState(), false, false, false, null, null, null, (String) this.E, false, null, null, 959);
             case 16: {
                 x81.o("$this$setState", uiState);
                 AddPlayerUIState currentState = (AddPlayerUIState) ((AddPlayerViewModel) this.D).currentState();
@@ -97,13 +97,13 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
                 String name = suggestedPlayer.name;
                 // Mask 943 is 1023 minus 16 minus 64, so the fifth field takes the suggestion's
                 // platform and the seventh takes its name in one copy.
-                return AddPlayerUIState.copy$default(currentState, false, false, false, null, suggestedPlayer.platform, null, name, false, null, null, 943);
+                return AddPlayerUIState.copy(currentState, false, false, false, null, suggestedPlayer.platform, null, name, false, null, null, 943);
             }
             default:
                 x81.o("$this$setState", uiState);
                 // Reached for kind 17. Mask 895 is 1023 minus 128, so only the eighth field takes
                 // the B value of this.E.
-                return AddPlayerUIState.copy$default((AddPlayerUIState) ((AddPlayerViewModel) this.D).currentState(), false, false, false, null, null, null, null, ((fe.t_2) this.E).B, null, null, 895);
+                return AddPlayerUIState.copy((AddPlayerUIState) ((AddPlayerViewModel) this.D).currentState(), false, false, false, null, null, null, null, ((fe.t_2) this.E).B, null, null, 895);
         }
     }
 
@@ -113,13 +113,13 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
                 x81.o("$this$setState", uiState);
                 // Mask 61 has bit 1 (value 2) clear, so only the second field takes the loaded
                 // friend stats, applied on top of the view model's current state.
-                return MainUIState.copy$default((MainUIState) ((MainViewModel) this.D).currentState(), false, ((SuccessState) ((FriendStatsLoaded) this.E).data).value, null, null, null, 61);
+                return MainUIState.copy((MainUIState) ((MainViewModel) this.D).currentState(), false, ((SuccessState) ((FriendStatsLoaded) this.E).data).value, null, null, null, 61);
             default:
                 x81.o("$this$setState", uiState);
                 // Reached for kind 11. Mask 39 has bits 3 and 4 (values 8 and 16) clear, so the
                 // fourth and fifth fields take the two switch values. Unlike kind 10, this copies
                 // the passed uiState.
-                return MainUIState.copy$default(uiState, false, null, null, ((FeatureSwitchState) this.D).value, ((FeatureSwitchState) this.E).value, 39);
+                return MainUIState.copy(uiState, false, null, null, ((FeatureSwitchState) this.D).value, ((FeatureSwitchState) this.E).value, 39);
         }
     }
 
@@ -337,7 +337,7 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
                 x81.o("$this$setState", uiState);
                 // Mask 1663 is 2047 minus 128 minus 256, so only the eighth and ninth fields take
                 // the platform and the string, and the rest of uiState is kept.
-                return PlayerSeasonUiState.copy$default(uiState, false, null, null, null, null, null, null, (Platform) this.D, (String) this.E, null, null, 1663);
+                return PlayerSeasonUiState.copy(uiState, false, null, null, null, null, null, null, (Platform) this.D, (String) this.E, null, null, 1663);
             }
             case 21:
                 return e((p0.n0_2) obj);

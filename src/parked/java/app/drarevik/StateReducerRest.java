@@ -44,9 +44,9 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
         FriendStatsEvent friendStatsEvent = this.event;
         switch (i) {
             case 8:
-                return SelectMainPlayerUiState.copy$default(selectMainPlayerUiState, false, false, null, null, (SelectPlayerData) ((SuccessState) friendStatsEvent).data, null, false, null, 238);
+                return SelectMainPlayerUiState.copy(selectMainPlayerUiState, false, false, null, null, (SelectPlayerData) ((SuccessState) friendStatsEvent).data, null, false, null, 238);
             default:
-                return SelectMainPlayerUiState.copy$default(selectMainPlayerUiState, false, false, null, (List) ((SuccessState) friendStatsEvent).data, null, null, false, null, 246);
+                return SelectMainPlayerUiState.copy(selectMainPlayerUiState, false, false, null, (List) ((SuccessState) friendStatsEvent).data, null, null, false, null, 246);
         }
     }
 
@@ -222,7 +222,7 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
                     // constructor is positional, so arguments follow GameModeStats' parameter
                     // order, not the order they were computed in. For example, teamKills is passed
                     // before roadKills.
-                    return PlayerSeasonUiState.copy$default(playerSeasonUiState, false, null, null, map,
+                    return PlayerSeasonUiState.copy(playerSeasonUiState, false, null, null, map,
                             new GameModeStats(wins, top10s, winRatio, killDeathRatio, kills, assists, dBNOs, damageDealt,
                             roundsPlayed, longestKill, teamKills, roadKills, vehicleDestroyed, heals, boosts, suicides,
                             mostSurvivalTime, walkDistance, swimDistance, rideDistance, maxKillStreaks, roundMostKills),
@@ -337,7 +337,7 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
                     }
                     // The ranked map and totals go into their own slots. RankedGameModeStats takes
                     // positional arguments, so their order must match its parameters.
-                    return PlayerSeasonUiState.copy$default(playerSeasonUiState, false, null, null, null, null, map,
+                    return PlayerSeasonUiState.copy(playerSeasonUiState, false, null, null, null, null, map,
                             new RankedGameModeStats(currentRankPoint, bestRankPoint, currentTier, bestTier, roundsPlayed,
                             avgRank, top10Ratio, winRatio, assists, wins, kda, kills, deaths, damageDealt, dBNOs),
                             null, null, null, null, 1950);
@@ -362,7 +362,7 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
                     // SelectPlayerData.
                     AddPlayerUIState addPlayerUIState = (AddPlayerUIState) obj;
                     SelectPlayerData selectPlayerData = (SelectPlayerData) ((SuccessState) friendStatsEvent).data;
-                    return AddPlayerUIState.copy$default(addPlayerUIState, false, false, null, selectPlayerData.players, selectPlayerData.player, null, null, null, 231);
+                    return AddPlayerUIState.copy(addPlayerUIState, false, false, null, selectPlayerData.players, selectPlayerData.player, null, null, null, 231);
                 }
             case 1:
                 return updateFriendStatsState((FriendStatsUiState) obj);
@@ -377,13 +377,13 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
                     LeaderboardUIState leaderboardUIState = (LeaderboardUIState) obj;
                     // Kind 5 requires LeaderboardData. Its players list is passed through t_2.X0
                     // with w1.p_2(3) rather than stored as received.
-                    return LeaderboardUIState.copy$default(leaderboardUIState, false, t_2.X0((Iterable) ((LeaderboardData) ((SuccessState) friendStatsEvent).data).players, new w1.p_2(3)), false, 10);
+                    return LeaderboardUIState.copy(leaderboardUIState, false, t_2.X0((Iterable) ((LeaderboardData) ((SuccessState) friendStatsEvent).data).players, new w1.p_2(3)), false, 10);
                 }
             case 6:
                 {
                     MatchDetailUIState matchDetailUIState = (MatchDetailUIState) obj;
                     // Kind 6 requires the payload to be a MatchDetail.
-                    return MatchDetailUIState.copy$default(matchDetailUIState, false, null, null, (MatchDetail) ((SuccessState) friendStatsEvent).data, null, null, null, null, false, null, 1014);
+                    return MatchDetailUIState.copy(matchDetailUIState, false, null, null, (MatchDetail) ((SuccessState) friendStatsEvent).data, null, null, null, null, false, null, 1014);
                 }
             case 7:
                 {
@@ -575,7 +575,7 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
                     }
                     // Arguments are positional, as in the season branch. teamKills precedes
                     // roadKills.
-                    return FriendStatsUiState.copy(friendStatsUiState, false, null, null, map,
+                    return FriendStatsUiState.copy$default(friendStatsUiState, false, null, null, map,
                             new GameModeStats(wins, top10s, winRatio, killDeathRatio, kills, assists, dBNOs, damageDealt,
                             roundsPlayed, longestKill, teamKills, roadKills, vehicleDestroyed, heals, boosts, suicides,
                             mostSurvivalTime, walkDistance, swimDistance, rideDistance, maxKillStreaks, roundMostKills),
@@ -682,7 +682,7 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
                     for (RankedGameModeStats rankedGameModeStats : (Collection<RankedGameModeStats>) map.values()) {
                         dBNOs += rankedGameModeStats.dBNOs;
                     }
-                    return FriendStatsUiState.copy(friendStatsUiState, false, null, null, null, null, map,
+                    return FriendStatsUiState.copy$default(friendStatsUiState, false, null, null, null, null, map,
                             new RankedGameModeStats(currentRankPoint, bestRankPoint, currentTier, bestTier, roundsPlayed,
                             avgRank, top10Ratio, winRatio, assists, wins, kda, kills, deaths, damageDealt, dBNOs),
                             null, null, null, null, null, null, 8094);

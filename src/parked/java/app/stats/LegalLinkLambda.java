@@ -37,12 +37,12 @@ public final class LegalLinkLambda extends fe.l_2 implements ee.k_2 {
             case 11: {
                 x81.o("$this$setState", onboardingUiState);
                 sd.g_2 titledLink = new sd.g_2("Privacy Policy", link);
-                return OnboardingUiState.copy$default(onboardingUiState, false, null, null, new FlowValue(titledLink), null, false, 55);
+                return OnboardingUiState.copy(onboardingUiState, false, null, null, new FlowValue(titledLink), null, false, 55);
             }
             default: {
                 x81.o("$this$setState", onboardingUiState);
                 sd.g_2 titledLink = new sd.g_2("Terms And Conditions", link);
-                return OnboardingUiState.copy$default(onboardingUiState, false, null, null, new FlowValue(titledLink), null, false, 55);
+                return OnboardingUiState.copy(onboardingUiState, false, null, null, new FlowValue(titledLink), null, false, 55);
             }
         }
     }
@@ -209,26 +209,26 @@ public final class LegalLinkLambda extends fe.l_2 implements ee.k_2 {
                 x81.o("$this$setState", $this$setState);
                 // Mask 127 sets the low seven bits, so only the eighth argument, the FlowValue,
                 // replaces a field.
-                return DrareVikListUIState.copy$default($this$setState, false, false, null, null, null, null, null, new FlowValue(obj2), 127);
+                return DrareVikListUIState.copy($this$setState, false, false, null, null, null, null, null, new FlowValue(obj2), 127);
             }
             case 8: {
                 FriendsUIState it = (FriendsUIState) obj;
                 x81.o("$this$setState", it);
                 // this.value is the same string as obj2. Mask 15 sets only the low four bits, so
                 // only the fifth and sixth arguments, true and the value, are applied.
-                return FriendsUIState.copy$default(it, false, null, null, null, true, this.value, 15);
+                return FriendsUIState.copy(it, false, null, null, null, true, this.value, 15);
             }
             case 9: {
                 MatchesUIState $this$setState2 = (MatchesUIState) obj;
                 x81.o("$this$setState", $this$setState2);
-                return MatchesUIState.copy$default($this$setState2, null, null, null, new FlowValue(obj2), false, 47);
+                return MatchesUIState.copy($this$setState2, null, null, null, new FlowValue(obj2), false, 47);
             }
             case 10: {
                 MatchDetailUIState it2 = (MatchDetailUIState) obj;
                 x81.o("$this$setState", it2);
                 // Mask 511 covers the first nine parameters, so only the tenth, the FlowValue, is
                 // taken.
-                return MatchDetailUIState.copy$default(it2, false, null, null, null, null, null, null, null, false, new FlowValue(obj2), 511);
+                return MatchDetailUIState.copy(it2, false, null, null, null, null, null, null, null, false, new FlowValue(obj2), 511);
             }
             case 11:
                 return withLegalLink((OnboardingUiState) obj);
