@@ -3,7 +3,7 @@ package app.matchdetail;
 import r6.BaseState;
 import app.flow.DataState;
 import app.flow.ErrorState;
-import app.flow.ShowEvent;
+import events.AddPlayerEvent;
 import events.PlayerEvent;
 import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.ads.na1;
@@ -21,7 +21,7 @@ public final class MatchDetailUIState implements BaseState {
     public final String playerId;
     public final MatchDetail matchDetail;
     public final PlayerEvent navigateToTelemetry;
-    public final ShowEvent navigateBack;
+    public final AddPlayerEvent navigateBack;
     public final List pages;
     public final TeamPlayerStats teamPlayerStatList;
     public final boolean showAds;
@@ -40,9 +40,9 @@ public final class MatchDetailUIState implements BaseState {
     }
 
     // Each set bit in i keeps this state's value for the matching field.
-    public static MatchDetailUIState copy(MatchDetailUIState matchDetailUIState, boolean z, String str, String str2, MatchDetail matchDetail, PlayerEvent flowResult, ShowEvent flowEvent, List list, TeamPlayerStats teamPlayerStats, boolean z2, PlayerEvent flowResult2, int i) {
+    public static MatchDetailUIState copy(MatchDetailUIState matchDetailUIState, boolean z, String str, String str2, MatchDetail matchDetail, PlayerEvent flowResult, AddPlayerEvent flowEvent, List list, TeamPlayerStats teamPlayerStats, boolean z2, PlayerEvent flowResult2, int i) {
         PlayerEvent dataState;
-        ShowEvent errorState;
+        AddPlayerEvent errorState;
         // For example, i = 1022 (every bit but 1) keeps every field except loading, which takes z.
         boolean z3 = (i & 1) != 0 ? matchDetailUIState.loading : z;
         String str3 = (i & 2) != 0 ? matchDetailUIState.matchId : str;
@@ -112,7 +112,7 @@ public final class MatchDetailUIState implements BaseState {
      * Every argument except the two booleans and matchDetail is checked before any field is
      * assigned.
      */
-    public MatchDetailUIState(boolean z, String str, String str2, MatchDetail matchDetail, PlayerEvent flowResult, ShowEvent flowEvent, List list, TeamPlayerStats teamPlayerStats, boolean z2, PlayerEvent flowResult2) {
+    public MatchDetailUIState(boolean z, String str, String str2, MatchDetail matchDetail, PlayerEvent flowResult, AddPlayerEvent flowEvent, List list, TeamPlayerStats teamPlayerStats, boolean z2, PlayerEvent flowResult2) {
         x81.o("matchId", str);
         x81.o("playerId", str2);
         x81.o("navigateToTelemetry", flowResult);

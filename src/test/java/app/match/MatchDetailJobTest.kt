@@ -3,7 +3,7 @@ package app.match
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import app.flow.FlowValue
+
 import app.flow.LoadingState
 import app.injection.AppComponent
 import app.match.MatchesJobTest.Companion.awaitState
@@ -88,7 +88,7 @@ class MatchDetailJobTest {
         detail.onShareClick()
         val link = "https://deeplink.example/$playerId/$matchId"
         val share = (detail.currentState as MatchDetailUIState).shareMatch
-        assertEquals(FlowValue(link), share)
+        assertEquals(link, share.content())
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ShareMatchAction(activity, null).invoke(share.content(), object : Continuation<Any?> {
             override val context = EmptyCoroutineContext

@@ -2,7 +2,7 @@ package app.match
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import app.flow.FlowValue
+
 import app.injection.AppComponent
 import app.injection.ViewModelModule
 import app.matchdetail.MatchDetailUIState
@@ -92,7 +92,7 @@ class MatchesJobTest {
         // Tapping a match asks for its detail, which loads that match.
         val tapped = items[1].id
         matches.onMatchClick(tapped)
-        assertEquals(FlowValue(tapped), (matches.currentState as MatchesUIState).navigateToMatchDetail)
+        assertEquals(tapped, (matches.currentState as MatchesUIState).navigateToMatchDetail.content())
         val detail = viewModel<MatchDetailViewModel>(component, mapOf("player_id" to playerId, "match_id" to tapped))
         val detailState = awaitState(detail) { (it as MatchDetailUIState).matchDetail != null } as MatchDetailUIState
         assertEquals(tapped, detailState.matchDetail.matchId)

@@ -12,7 +12,7 @@ import app.matchdetail.MatchArgs
 import app.matchdetail.MatchDetailAction
 import app.matchdetail.MatchDetailLoadContinuation
 import app.matchdetail.MatchDetailUIState
-import app.flow.FlowValue
+import app.flow.SingleEvent
 
 class MatchDetailViewModel(
     savedStateHandle: SavedStateHandle,
@@ -42,7 +42,7 @@ class MatchDetailViewModel(
     fun onShareClick() {
         val link = "https://deeplink.example/" + savedMatchState.playerId + "/" + savedMatchState.matchId
         updateState { state: MatchDetailUIState ->
-            MatchDetailUIState.copy(state, false, null, null, null, null, null, null, null, false, FlowValue(link), 511)
+            MatchDetailUIState.copy(state, false, null, null, null, null, null, null, null, false, SingleEvent(link), 511)
         }
     }
 }

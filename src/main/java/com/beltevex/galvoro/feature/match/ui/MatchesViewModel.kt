@@ -5,7 +5,7 @@ import app.platform.Platform
 import app.data.PlayerRepository as DataRepository
 import kotlinx.coroutines.launch
 import app.flow.DataState
-import app.flow.FlowValue
+import app.flow.SingleEvent
 import r6.BaseState
 import r6.BaseViewModel
 import app.data.AdsStateSource
@@ -48,7 +48,7 @@ class MatchesViewModel(
     /** A tapped match: the screen is to open its detail. */
     fun onMatchClick(matchId: String) {
         dispatch { state: MatchesUIState ->
-            MatchesUIState.copy(state, null, null, null, FlowValue(matchId), false, 47)
+            MatchesUIState.copy(state, null, null, null, SingleEvent(matchId), false, 47)
         }
     }
 }
