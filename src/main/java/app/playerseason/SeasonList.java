@@ -1,5 +1,6 @@
 package app.playerseason;
 
+import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.ads.x81;
 
 import java.util.List;
