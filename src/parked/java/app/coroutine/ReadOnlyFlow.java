@@ -3,7 +3,7 @@ package app.coroutine;
 import channels.OverflowStrategy;
 
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import fusion.FusibleStream;
 

@@ -1,7 +1,7 @@
 package app.mastery;
 
 import app.data.MasteryDataSource;
-import app.scope.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.source.PlayerSource;
 
 import com.google.android.gms.internal.ads.x81;
