@@ -69,6 +69,12 @@ public final class SwitchingProvider implements pd.b_2 {
             case 0:
                 return new MainViewModel((FirebaseRemoteConfig) appComponent.serviceProvider.get(),
                         (AdsStateSource) appComponent.appStateProvider.get());
+            case 2:
+                // A friend's match list: the player repository (matches), the preferences (ads) and
+                // the friends repository (the friend's name).
+                return new com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel(((ViewModelModule) component).savedStateHandle,
+                        AppComponent.provideGameRepository(appComponent), (AdsStateSource) appComponent.appStateProvider.get(),
+                        new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)));
             case 4:
                 // The friends list: the analytics repository and two friends repositories (the
                 // list's and the delete's), each over its own PlayerRepository on the IO dispatcher.
@@ -76,10 +82,26 @@ public final class SwitchingProvider implements pd.b_2 {
                         new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
                         new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)),
                         new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)));
+            case 7:
+                return new com.beltevex.galvoro.feature.match.ui.MatchesViewModel(((ViewModelModule) component).savedStateHandle,
+                        AppComponent.provideGameRepository(appComponent), (AdsStateSource) appComponent.appStateProvider.get());
+            case 8:
+                return new com.beltevex.galvoro.feature.matchdetail.MatchDetailViewModel(((ViewModelModule) component).savedStateHandle,
+                        new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
+                        AppComponent.provideGameRepository(appComponent), (AdsStateSource) appComponent.appStateProvider.get());
             case 9:
                 return new com.beltevex.galvoro.feature.onboarding.OnboardingViewModel(
                         new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
                         (AdsStateSource) appComponent.appStateProvider.get());
+            case 10:
+                // Add player: the route's arguments, the analytics repository and the players
+                // repository on the IO dispatcher.
+                return new com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel(((ViewModelModule) component).savedStateHandle,
+                        new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
+                        new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)));
+            case 15:
+                return new com.beltevex.galvoro.feature.telemetry.TelemetryViewModel(((ViewModelModule) component).savedStateHandle,
+                        new app.network.MatchRepository(appComponent.provideRetrofit().create(app.api.MatchApi.class)));
             default:
                 if (id < VIEW_MODELS.length) {
                     throw new IllegalStateException(VIEW_MODELS[id] + " is not in the build yet");

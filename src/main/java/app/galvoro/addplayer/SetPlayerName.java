@@ -1,0 +1,56 @@
+package app.galvoro.addplayer;
+
+import kotlin.Unit;
+import com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel;
+import com.google.android.gms.internal.ads.gr0;
+import kotlin.coroutines.Continuation;
+import coroutines.SuspendLambda;
+import app.dispatch2.DispatchLambda;
+import functions.ActionFunction2;
+import intrinsics.SuspendState;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A coroutine that forwards the typed name to the view model as DispatchLambda variant 15.
+ */
+public final class SetPlayerName extends SuspendLambda implements ActionFunction2<Object, Object, Object> {
+    public final AddPlayerViewModel viewModel;
+    public final String name;
+
+    public SetPlayerName(AddPlayerViewModel addPlayerViewModel, String str, Continuation continuation) {
+
+        super(2, continuation);
+        this.viewModel = addPlayerViewModel;
+        this.name = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+
+        // create passes the captured view model and name on, so every run dispatches the same
+        // text.
+        return new SetPlayerName(this.viewModel, this.name, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        SetPlayerName setPlayerName = (SetPlayerName) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body finishes without suspending, so the dispatch has happened by the time invoke
+        // returns.
+        setPlayerName.invokeSuspend(unit);
+
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
+        gr0.M(obj);
+        this.viewModel.dispatch(new DispatchLambda(this.viewModel, 15, this.name));
+
+        return Unit.INSTANCE;
+    }
+}
