@@ -7,9 +7,10 @@ import android.widget.FrameLayout;
 import function.ValueCallback;
 
 /**
- * The web view composable: makes one android.webkit.WebView for a BrowserState (through factory
- * when it returns one), joins the clients and the navigator to it, loads the state's request into it
- * whenever the request changes, and shows it as a view node.
+ * The web view composable: makes one android.webkit.WebView for a BrowserState, joins the clients
+ * and the navigator to it, loads the state's request into it whenever the request changes, and shows
+ * it as a view node. onCreated gets the new view; onDispose and onRelease are the box's handlers for
+ * a view let go, which the stand-in host never does while the screen is shown.
  */
 public final class BrowserLayout {
     private BrowserLayout() {
@@ -18,13 +19,12 @@ public final class BrowserLayout {
     public static void render(BrowserState state, FrameLayout.LayoutParams layoutParams, b1.q_2 modifier,
                               boolean captureBackPresses, WebViewBridge navigator, ValueCallback onCreated,
                               ValueCallback onDispose, BrowserWebViewClient client, BrowserChromeClient chromeClient,
-                              ValueCallback factory, Object composer, int changed, int defaults) {
+                              ValueCallback onRelease, Object composer, int changed, int defaults) {
         p0.q_2 c = (p0.q_2) composer;
         WebView webView = state.webView;
         if (webView == null) {
             Context context = c.n(app.ui.compose2.z0_2.b);
-            Object made = factory != null ? factory.invoke(context) : null;
-            webView = made instanceof WebView ? (WebView) made : new WebView(context);
+            webView = new WebView(context);
             onCreated.invoke(webView);
             webView.setLayoutParams(layoutParams);
             client.state = state;
