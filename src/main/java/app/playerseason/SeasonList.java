@@ -15,7 +15,7 @@ public final class SeasonList {
      * The no-argument form starts with the shared empty list.
      */
     public SeasonList() {
-        this(EmptyList.INSTANCE);
+        this(java.util.Collections.emptyList());
     }
 
     @Override
