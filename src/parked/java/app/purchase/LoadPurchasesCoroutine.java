@@ -1,7 +1,7 @@
 package app.purchase;
 
 import kotlin.Unit;
-import app.billing.ProductInfo;
+import com.android.billingclient.api.ProductDetails;
 import kotlin.coroutines.Continuation;
 import app.functions.ActionFunction2;
 import app.intrinsics.SuspendState;
@@ -34,7 +34,7 @@ public final class LoadPurchasesCoroutine extends SuspendBlock implements Action
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadPurchasesCoroutine loadPurchasesCoroutine = (LoadPurchasesCoroutine) create((ProductInfo) obj, (Continuation) obj2);
+        LoadPurchasesCoroutine loadPurchasesCoroutine = (LoadPurchasesCoroutine) create((ProductDetails) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loadPurchasesCoroutine.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class LoadPurchasesCoroutine extends SuspendBlock implements Action
     public final Object invokeSuspend(Object obj) {
         Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
-        ProductInfo productInfo = (ProductInfo) this.result;
+        ProductDetails productInfo = (ProductDetails) this.result;
         // Reducer variant 3 carries the product info. How the state changes is decided inside
         // StateReducer.
         StateReducer reducer = new StateReducer(3, productInfo);

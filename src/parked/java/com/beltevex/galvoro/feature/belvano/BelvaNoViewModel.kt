@@ -12,9 +12,9 @@ class BelvaNoViewModel(
 ) : BaseViewModel() {
     override fun createInitialState(): BaseState {
         return BelvaNoUIState(
-            title = "",
-            docUrl = "",
-            isLoading = false
+            "",
+            "",
+            false
         )
     }
 
