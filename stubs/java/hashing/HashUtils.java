@@ -16,6 +16,10 @@ public final class HashUtils {
         return hashBoolean(value, acc, multiplier);
     }
 
+    public static int combineBoolean(boolean value, int acc, int multiplier) {
+        return hashBoolean(value, acc, multiplier);
+    }
+
     @SuppressWarnings("rawtypes")
     public static int hashList(List value, int acc, int multiplier) {
         return com.google.android.gms.internal.ads.na1.h(value, acc, multiplier);
