@@ -10,6 +10,8 @@ import app.data.PlayerRepository;
 import app.platform.Platform;
 import app.requests.FetchFriendOnPlatformRequest;
 import app.requests.FetchFriendRequest;
+import app.requests.ObservePlayerRequest;
+import app.requests.RefreshFriendRequest;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
@@ -40,5 +42,17 @@ public final class FriendsRepository {
     public Flow fetchFriend(String id) {
         x81.o("id", id);
         return CoroutineUtils.flowOn(z0_2.n(FlowKt.flow(new FetchFriendRequest(this, id, null))), this.dispatcher);
+    }
+
+    /** The saved player with that id (a friend's stats screen): its name and platform, as load results. */
+    public Flow observePlayer(String id) {
+        x81.o("id", id);
+        return CoroutineUtils.flowOn(z0_2.n(FlowKt.flow(new ObservePlayerRequest(this, id, null))), this.dispatcher);
+    }
+
+    /** Looks the saved friend with that id up again on the service, as load results. */
+    public Flow refreshFriends(Platform platform, String id) {
+        x81.o("id", id);
+        return CoroutineUtils.flowOn(z0_2.n(FlowKt.flow(new RefreshFriendRequest(this, platform, id, null))), this.dispatcher);
     }
 }

@@ -75,6 +75,17 @@ public final class SwitchingProvider implements pd.b_2 {
                 return new com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel(((ViewModelModule) component).savedStateHandle,
                         AppComponent.provideGameRepository(appComponent), (AdsStateSource) appComponent.appStateProvider.get(),
                         new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)));
+            case 3:
+                // A friend's stats: the route's arguments, the analytics repository, the casual and
+                // ranked season stats over the player repository, the friends repository (the
+                // friend), the seasons of the platform's shard and the friends repository (refresh).
+                return new com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel(((ViewModelModule) component).savedStateHandle,
+                        new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
+                        new h8.SeasonRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)),
+                        new h8.LeaderboardRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)),
+                        new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)),
+                        new f8.MatchRepository(yg.j0.b, appComponent.provideRetrofit().create(app.api.PlayerApi.class)),
+                        new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)));
             case 4:
                 // The friends list: the analytics repository and two friends repositories (the
                 // list's and the delete's), each over its own PlayerRepository on the IO dispatcher.

@@ -64,7 +64,7 @@ public final class FriendStatsUiState implements BaseState {
     }
 
     // Each set bit of i keeps the current value of the matching field instead of the given one.
-    public static FriendStatsUiState copy$default(FriendStatsUiState friendStatsUiState, boolean loading, SeasonList seasonList, Season selectedSeason, Map gameStats, GameModeStats casualSummedStats, Map rankedGameStats, RankedGameModeStats rankedSummedStats, Platform playerPlatform, String playerName, String playerId, ArrayList pages, AddPlayerEvent navigateBack, PlayerEvent navigateToMatchList, int i) {
+    public static FriendStatsUiState copy$default(FriendStatsUiState friendStatsUiState, boolean loading, SeasonList seasonList, Season selectedSeason, Map gameStats, GameModeStats casualSummedStats, Map rankedGameStats, RankedGameModeStats rankedSummedStats, Platform playerPlatform, String playerName, String playerId, List pages, AddPlayerEvent navigateBack, PlayerEvent navigateToMatchList, int i) {
         // Mask bits follow parameter order: loading 1, seasonList 2, selectedSeason 4, and so on
         // up to navigateToMatchList 4096, so 8191 keeps every field. For example, 7551 is 8191
         // minus 128 and 512, so only playerPlatform and playerId take the given values.

@@ -1,11 +1,11 @@
 package app.friends.stats;
 
 import kotlin.coroutines.Continuation;
-import app.dataflow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flowops.CoroutineUtils;
 import app.function.ActionFunction2;
 import app.platform.Platform;
-import app.repository.SeasonRepository;
+import h8.SeasonRepository;
 import app.result.VoidResult;
 import kotlinx.coroutines.CoroutineScope;
 import app.suspending.SuspendBlock;
@@ -57,7 +57,7 @@ public final class FetchStatsLoader extends SuspendBlock implements ActionFuncti
         String seasonId = ((FriendStatsUiState) friendStatsViewModel.getState()).selectedSeason.id;
         Platform platform = ((FriendStatsUiState) friendStatsViewModel.getState()).playerPlatform;
         // A missing platform falls back to Steam.
-        DataFlow dataFlow = seasonRepository.fetchSeasons(id, seasonId, platform == null ? Platform.STEAM : platform);
+        Flow dataFlow = seasonRepository.fetchSeasons(id, seasonId, platform == null ? Platform.STEAM : platform);
         CoroutineUtils.launchIn(CoroutineUtils.onEach(new ResultEventCollector(friendStatsViewModel, null), dataFlow), launchScope);
         return VoidResult.VALUE;
     }

@@ -53,9 +53,9 @@ public final class RankedStatsEventCollector extends SuspendBlock implements Act
         gr0.M(obj);
         FriendStatsEvent friendStatsEvent = (FriendStatsEvent) this.value;
         if (x81.d(friendStatsEvent, Loading.INSTANCE)) {
-            this.viewModel.sendEvent(RouteLambda.setLoading);
+            this.viewModel.dispatch(RouteLambda.setFlagTrue);
         } else if (friendStatsEvent instanceof ErrorState) {
-            this.viewModel.sendEvent(RouteLambda.setRankedFilter);
+            this.viewModel.dispatch(RouteLambda.setRankedFilter);
         } else if (friendStatsEvent instanceof SuccessState) {
             // Ranked stats count only when at least one round was played.
             int i = 0;
@@ -67,12 +67,12 @@ public final class RankedStatsEventCollector extends SuspendBlock implements Act
                 // setRankedFilterDefault is sent only when pages lacks RANKED, and always before
                 // the stats reducer below.
                 if (!((FriendStatsUiState) this.viewModel.getState()).pages.contains(GameMode.RANKED)) {
-                    this.viewModel.sendEvent(RouteLambda.setRankedFilterDefault);
+                    this.viewModel.dispatch(RouteLambda.setRankedFilterDefault);
                 }
                 // StateReducer variant 2 receives the whole success event.
-                this.viewModel.sendEvent(new StateReducer(friendStatsEvent, 2));
+                this.viewModel.dispatch(new StateReducer(friendStatsEvent, 2));
             } else {
-                this.viewModel.sendEvent(RouteLambda.setRankedFilterAlt);
+                this.viewModel.dispatch(RouteLambda.setRankedFilterAlt);
             }
         }
         return VoidResult.VALUE;

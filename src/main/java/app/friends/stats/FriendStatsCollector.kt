@@ -6,8 +6,8 @@ import app.state.FriendStatsEvent
 import app.state.Loading
 import app.state.SuccessState
 import com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel
+import app.player.PlayerInfo
 import kotlinx.coroutines.CoroutineScope
-import lifecycle.viewModelScope
 import util.CoroutineUtils
 
 class FriendStatsCollector(
@@ -22,10 +22,10 @@ class FriendStatsCollector(
         when (state) {
             // Loading only raises the flag, and an error only clears it. Seasons and stats are
             // left as they were.
-            Loading -> viewModel.dispatch(RouteLambda.setLoadingTrue)
+            Loading.INSTANCE -> viewModel.dispatch(RouteLambda.setLoadingTrue)
             is ErrorState -> viewModel.dispatch(RouteLambda.setLoadingFalse)
             is SuccessState -> {
-                val platform = state.data.platform
+                val platform = (state.data as PlayerInfo).platform
                 val seasonsResult = runCatching { viewModel.matchRepository.fetchMatches(platform) }
                 // A failed fetch leaves the state untouched
                 if (seasonsResult.isSuccess) {
@@ -34,7 +34,7 @@ class FriendStatsCollector(
                     val seasons = seasonsResult.getOrElse { emptyList() }
                     // Only the first highlighted season is picked. With none, the list is still
                     // published but no stats load starts.
-                    val selected = seasons.firstOrNull { it.isHighlighted }
+                    val selected = seasons.firstOrNull { it.isCurrentSeason }
                     viewModel.dispatch(SeasonListUpdate(state, seasons, 0))
                     if (selected != null) {
                         viewModel.dispatch(SelectedSeasonUpdate(selected, 0))

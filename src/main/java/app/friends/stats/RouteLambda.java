@@ -14,8 +14,6 @@ import h4.q0_2;
 
 import java.util.Collection;
 
-import app.match.ui.t_2;
-import app.match.ui.y0_2;
 
 /**
  * One function class whose behaviour depends on kind. Each constant below uses a different kind,
@@ -24,10 +22,7 @@ import app.match.ui.y0_2;
 public final class RouteLambda extends fe.l_2 implements ee.k_2 {
     public static final RouteLambda onboardingNavArg = new RouteLambda(0);
     public static final RouteLambda settingsNavArg = new RouteLambda(1);
-    public static final RouteLambda onboardingRoute = new RouteLambda(2);
-    public static final RouteLambda settingsRoute = new RouteLambda(3);
-    public static final RouteLambda friendStatsRoute = new RouteLambda(4);
-    public static final RouteLambda selectMainPlayerRoute = new RouteLambda(5);
+    // Kinds 2-5 (route transitions of other screens) wait in src/parked/java/app/friends/stats/RouteLambdaRest.java.
     public static final RouteLambda addPlayerNameChanged = new RouteLambda(6);
     public static final RouteLambda setLoadingTrue = new RouteLambda(7);
     public static final RouteLambda setLoadingFalse = new RouteLambda(8);
@@ -56,7 +51,7 @@ public final class RouteLambda extends fe.l_2 implements ee.k_2 {
                 x81.o("$this$setState", state);
                 // 8190 is 0b1111111111110. Only bit 0 is clear, so just the first field becomes
                 // true.
-                return FriendStatsUiState.copy(state,
+                return FriendStatsUiState.copy$default(state,
                         true,
                         null,
                         null,
@@ -75,7 +70,7 @@ public final class RouteLambda extends fe.l_2 implements ee.k_2 {
 
             case 8:
                 x81.o("$this$setState", state);
-                return FriendStatsUiState.copy(state, false, null, null, null, null,
+                return FriendStatsUiState.copy$default(state, false, null, null, null, null,
                         null, null, null, null, null, null,
                         null, null, 8190);
 
@@ -83,42 +78,42 @@ public final class RouteLambda extends fe.l_2 implements ee.k_2 {
                 x81.o("$this$setState", state);
                 // 6143 is 8191 - 2048, which clears bit 11 only. Field 12 becomes LoadingState.a,
                 // and the false argument is ignored.
-                return FriendStatsUiState.copy(state, false, null, null, null, null,
+                return FriendStatsUiState.copy$default(state, false, null, null, null, null,
                         null, null, null, null, null, null,
                         LoadingState.a, null, 6143);
 
             case 10:
                 x81.o("$this$setState", state);
                 // Same mask as kind 9, so only field 12 changes, to ErrorState.a.
-                return FriendStatsUiState.copy(state, false, null, null, null, null,
+                return FriendStatsUiState.copy$default(state, false, null, null, null, null,
                         null, null, null, null, null, null,
-                        ErrorState.a, null, 6143);
+                        ErrorState.INSTANCE, null, 6143);
 
             case 11:
                 x81.o("$this$setState", state);
                 // 4095 clears bit 12 only, so just the last field gets a new DataState.
-                return FriendStatsUiState.copy(state, false, null, null, null, null,
+                return FriendStatsUiState.copy$default(state, false, null, null, null, null,
                         null, null, null, null, null, null,
                         null, new DataState(), 4095
                 );
 
             case 12:
                 x81.o("$this$setState", state);
-                return FriendStatsUiState.copy(state, true, null, null, null, null,
+                return FriendStatsUiState.copy$default(state, true, null, null, null, null,
                         null, null, null, null, null, null,
                         null, null, 8190);
 
 
             case 13:
                 x81.o("$this$setState", state);
-                return FriendStatsUiState.copy(state, false, null, null, null, null,
+                return FriendStatsUiState.copy$default(state, false, null, null, null, null,
                         null, null, null, null, null, null,
                         null, null, 8190);
 
 
             case 14:
                 x81.o("$this$setState", state);
-                return FriendStatsUiState.copy(state, true, null, null, null, null,
+                return FriendStatsUiState.copy$default(state, true, null, null, null, null,
                         null, null, null, null, null, null,
                         null, null, 8190);
 
@@ -127,7 +122,7 @@ public final class RouteLambda extends fe.l_2 implements ee.k_2 {
 
                 // 7166 is 8191 - 1024 - 1, which clears bits 0 and 10. The first field becomes
                 // false, and field 11 becomes t_2.M0 of pages with RANKED.
-                return FriendStatsUiState.copy(state, false, null, null, null, null,
+                return FriendStatsUiState.copy$default(state, false, null, null, null, null,
                         null, null, null, null, null,
                         td.t_2.M0((Iterable) state.pages, GameMode.RANKED), null, null, 7166);
 
@@ -135,7 +130,7 @@ public final class RouteLambda extends fe.l_2 implements ee.k_2 {
                 x81.o("$this$setState", state);
 
                 // 7167 clears bit 10 only, so unlike kind 15 the first field keeps its value.
-                return FriendStatsUiState.copy(state, false, null, null, null, null,
+                return FriendStatsUiState.copy$default(state, false, null, null, null, null,
                         null, null, null, null,
                         null, td.t_2.M0((Iterable) state.pages, GameMode.RANKED), null, null, 7167
                 );
@@ -148,7 +143,7 @@ public final class RouteLambda extends fe.l_2 implements ee.k_2 {
 
                 // Covers kind 17 and any other value. Mask 7167 replaces only field 11, here with
                 // t_2.Q0 of RANKED and pages.
-                return FriendStatsUiState.copy(state, false, null, null, null, null,
+                return FriendStatsUiState.copy$default(state, false, null, null, null, null,
                         null, null, null, null, null,
                         td.t_2.Q0(GameMode.RANKED, pagesCollection), null, null, 7167
                 );
@@ -177,69 +172,6 @@ public final class RouteLambda extends fe.l_2 implements ee.k_2 {
                 configureNavArgs(builder);
                 return sd.o_2.a;
             }
-            case 2: {
-                t_2 transitionScope = (t_2) value;
-
-                // i is 2 here, so this always returns z0_2.u.
-                switch (i) {
-                    case 2:
-                        x81.o("$this$composable", transitionScope);
-                        return z0_2.u(
-                                transitionScope);
-
-                    default:
-                        x81.o("$this$composable", transitionScope);
-
-                        return null;
-                }
-            }
-            case 3: {
-                t_2 transitionScope = (t_2) value;
-
-                // i is 3 here, so this always returns y0_2.c.
-                switch (i) {
-
-                    case 3:
-                        x81.o("$this$composable", transitionScope);
-                        return y0_2.c;
-
-                    default:
-                        x81.o("$this$composable", transitionScope);
-                        return z0_2.v(
-                                transitionScope);
-                }
-            }
-            case 4: {
-                t_2 transitionScope = (t_2) value;
-
-                // i is 4 here, so the case 2 branch never runs and this always returns null.
-                switch (i) {
-
-                    case 2:
-                        x81.o("$this$composable", transitionScope);
-                        return z0_2.u(
-                                transitionScope);
-                    default:
-                        x81.o("$this$composable", transitionScope);
-                        return null;
-                }
-            }
-            case 5: {
-                t_2 transitionScope = (t_2) value;
-
-                // i is 5 here, so the case 3 branch never runs and this always returns z0_2.v.
-                switch (i) {
-
-                    case 3:
-                        x81.o("$this$composable", transitionScope);
-                        return y0_2.c;
-                    default:
-                        x81.o("$this$composable", transitionScope);
-                        return z0_2.v(
-                                transitionScope);
-                }
-            }
-
             // Rejects only a null value; the text is not stored anywhere.
             case 6:
 

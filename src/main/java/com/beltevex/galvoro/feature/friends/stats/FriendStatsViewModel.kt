@@ -1,7 +1,8 @@
 package com.beltevex.galvoro.feature.friends.stats
 
 import androidx.lifecycle.SavedStateHandle
-import f7.Platform
+import android.os.Bundle
+import app.platform.Platform
 import f8.MatchRepository
 import app.playerseason.GameMode
 import app.playerseason.SeasonList
@@ -10,12 +11,11 @@ import h8.SeasonRepository
 import game.stats.GameModeStats
 import game.stats.RankedGameModeStats
 import season.Season
-import me.TextLayoutFactory
 import o6.EventLogger
 import o6.StatsRepository
 import oa.CoroutineUtils
 import app.friends.stats.FetchStatsLoader
-import app.friends.stats.FriendStatsCollector
+import app.friends.stats.FriendStatsLoader
 import app.friends.stats.FriendStatsUiState
 import app.friends.stats.PlayerArgs
 import app.friends.stats.RankedStatsEventCollector
@@ -29,11 +29,11 @@ import r6.BaseViewModel
 class FriendStatsViewModel(
     savedStateHandle: SavedStateHandle,
     statsRepository: StatsRepository,
-    val seasonRepository: SeasonRepository,
-    val leaderboardRepository: LeaderboardRepository,
-    val playerRepository: FriendsRepository,
-    val matchRepository: MatchRepository,
-    val friendRepository: FriendsRepository,
+    @JvmField val seasonRepository: SeasonRepository,
+    @JvmField val leaderboardRepository: LeaderboardRepository,
+    @JvmField val playerRepository: FriendsRepository,
+    @JvmField val matchRepository: MatchRepository,
+    @JvmField val friendRepository: FriendsRepository,
 ) : BaseViewModel() {
 
     /**
@@ -47,33 +47,33 @@ class FriendStatsViewModel(
             false,
             SeasonList(),
             Season("", false),
-            emptyMap(),
-            GameModeStats(),
-            emptyMap(),
-            RankedGameModeStats(),
+            emptyMap<Any, Any>(),
+            GameModeStats(0, 0, 0.0, 0.0, 0, 0, 0, 0.0, 0, 0.0, 1023),
+            emptyMap<Any, Any>(),
+            RankedGameModeStats(0, 0, null, null, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, 0, 0.0, 0, 32767),
             null,
             "",
             null,
             arrayListOf(GameMode.CASUAL, GameMode.RANKED),
-            ErrorState,
+            ErrorState.INSTANCE,
             DataState()
         )
     }
 
-    val savedStats = PlayerArgs(savedStateHandle)
+    @JvmField val savedStats = PlayerArgs(savedStateHandle)
 
     /**
      * Collection of ranked stats events starts as soon as the view model is created.
      */
     init {
-        CoroutineUtils.launch(TextLayoutFactory.viewModelScope(this), null, 0, RankedStatsEventCollector(this, null), 3)
+        CoroutineUtils.launch(viewModelScope, null, 0, FriendStatsLoader(this, null), 3)
     }
 
     fun onSeasonSelected(season: Season) {
-        TextLayoutFactory.logEvent(statsRepository, "season_menu", season.name)
+        statsRepository.logEvent("season_menu", Bundle().apply { putString("season", season.name) })
         // Dispatched before loadStats, which reads selectedSeason back out of currentState.
         dispatch(SelectedSeasonUpdate(season, 1))
-        CoroutineUtils.launch(TextLayoutFactory.viewModelScope(this), null, 0, FetchStatsLoader(this, null), 3)
+        CoroutineUtils.launch(viewModelScope, null, 0, FetchStatsLoader(this, null), 3)
         loadStats()
     }
 
@@ -88,8 +88,8 @@ class FriendStatsViewModel(
         val platform = (currentState as FriendStatsUiState).playerPlatform ?: Platform.STEAM
         val statsFlow = leaderboardRepository.observeLeaderboard(playerId, season, platform)
         CoroutineUtils.launchIn(
-            CoroutineUtils.onEach(FriendStatsCollector(this, null), statsFlow),
-            TextLayoutFactory.viewModelScope(this)
+            CoroutineUtils.onEach(RankedStatsEventCollector(this, null), statsFlow),
+            viewModelScope
         )
     }
 }

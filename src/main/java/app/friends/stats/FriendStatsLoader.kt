@@ -12,7 +12,7 @@ import util.CoroutineUtils
 
 class FriendStatsLoader(
     private val viewModel: FriendStatsViewModel,
-    completion: Continuation<Unit>
+    completion: Continuation<Unit>?
 ) : SuspendLambdaBase(2, completion), ActionFunction2<CoroutineScope, Continuation<Unit>, Any?> {
     private var label = 0
     private lateinit var scope: CoroutineScope
@@ -34,14 +34,14 @@ class FriendStatsLoader(
         if (label == 0) {
             result.getOrThrow()
             viewModel.dispatch(PlayerInfoUpdate(viewModel, 0))
-            val playerId = viewModel.state.playerId
+            val playerId = (viewModel.currentState as FriendStatsUiState).playerId
             // With no player id, nothing is observed and the job ends at once.
             if (playerId != null) {
-                val platform = viewModel.state.playerPlatform
+                val platform = (viewModel.currentState as FriendStatsUiState).playerPlatform
                 // A missing platform skips only the friends refresh; the player is still observed.
                 if (platform != null) {
-                    Analytics.logger.setScreen("friend_stats_route")
-                    Analytics.logger.log("Update player platform: $platform")
+                    Analytics.instance.logEvent("friend_stats_route")
+                    Analytics.instance.logEvent("Update player platform: $platform")
                     CoroutineUtils.collectInScope(viewModel.friendRepository.refreshFriends(platform, playerId), scope)
                 }
                 // label is set before collecting, so a resumption after suspension just finishes

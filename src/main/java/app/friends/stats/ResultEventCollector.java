@@ -50,14 +50,14 @@ public final class ResultEventCollector extends SuspendBlock implements ActionFu
         // Loading is matched by equality with its singleton before the type checks. An event that
         // is neither ErrorState nor SuccessState sends nothing.
         if (x81.d(friendStatsEvent, Loading.INSTANCE)) {
-            this.viewModel.sendEvent(RouteLambda.setErrorTrue);
+            this.viewModel.dispatch(RouteLambda.setErrorTrue);
         } else if (!(friendStatsEvent instanceof ErrorState)) {
             if (friendStatsEvent instanceof SuccessState) {
                 // StateReducer variant 1 receives the whole success event.
-                this.viewModel.sendEvent(new StateReducer(friendStatsEvent, 1));
+                this.viewModel.dispatch(new StateReducer(friendStatsEvent, 1));
             }
         } else {
-            this.viewModel.sendEvent(RouteLambda.setErrorFalse);
+            this.viewModel.dispatch(RouteLambda.setErrorFalse);
         }
         return VoidResult.VALUE;
     }
