@@ -4,6 +4,7 @@ package logging;
 
 public final class Analytics {
     public static final AnalyticsLogger instance = new AnalyticsLogger();
+    public static final AnalyticsLogger LOGGER = instance;
 
     private Analytics() {
     }

@@ -11,6 +11,11 @@ public final class AnalyticsLogger {
         Timber.i(message);
     }
 
+    /** A message at error level. */
+    public void error(String message) {
+        Timber.e(message);
+    }
+
     public void logException(Throwable throwable) {
         FirebaseCrashlytics.getInstance().recordException(throwable);
     }

@@ -27,6 +27,8 @@ abstract class BaseViewModel : f1_2() {
 
     fun getState(): BaseState = state.value
 
+    fun currentState(): BaseState = state.value
+
     /** The scope of this view model's coroutines, cancelled when it is cleared. */
     val viewModelScope: CoroutineScope
         get() = lifecycleScope

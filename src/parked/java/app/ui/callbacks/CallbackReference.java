@@ -301,7 +301,7 @@ public final class CallbackReference extends BoundFunctionReference implements V
                 ViewModelExtensions.logClick(model.analytics, "friends", "player_click");
                 Object found = null;
                 for (final Object item : ((FriendsState)model.currentState()).friends) {
-                    if (x81.d(((Friend)item).id, text)) {
+                    if (x81.d(((Friend)item).playerId, text)) {
                         found = item;
                         break;
                     }
@@ -541,7 +541,7 @@ public final class CallbackReference extends BoundFunctionReference implements V
                     final AnalyticsTracker analytics = model.analytics;
                     analytics.log(new AnalyticsEvent("change_default_player", EmptyItems.INSTANCE));
                     final Friend selectedPlayer = ((SelectMainPlayerUiState)model.currentState()).selectedPlayer;
-                    final String selectedId = selectedPlayer != null ? selectedPlayer.id : null;
+                    final String selectedId = selectedPlayer != null ? selectedPlayer.playerId : null;
                     // Without a selected player the id falls back to "" rather than null, so the
                     // flow block always receives a String.
                     final String playerId = selectedId == null ? "" : selectedId;
