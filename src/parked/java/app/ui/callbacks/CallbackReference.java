@@ -90,7 +90,7 @@ import java.util.List;
 /**
  * One-argument function reference shared by many callbacks; {@link #kind} selects the target.
  */
-public final class CallbackReference extends BoundFunctionReference implements ValueCallback
+public class CallbackReference extends BoundFunctionReference implements ValueCallback<Object>
 {
     /**
      * Selects the target in every switch of this class, so owner, name, signature and dispatch
