@@ -7,8 +7,8 @@ import com.beltevex.galvoro.MainActivity;
 import com.google.android.gms.internal.ads.x81;
 
 /**
- * Index 0 flings a ScrollState, 1 flings a z.i0 controller, and 2 or more composes the
- * MainActivity content under AppTheme. owner and state are cast to match.
+ * Index 2 or more composes the MainActivity content under AppTheme (indices 0 and 1, the scroll
+ * flings, wait in PreferenceLambdaRest). owner and state are cast to match.
  */
 public final class PreferenceLambda extends fe.l_2 implements ee.n_2 {
     public final boolean $vertical;
@@ -28,31 +28,9 @@ public final class PreferenceLambda extends fe.l_2 implements ee.n_2 {
         this.state = obj2;
     }
 
-    public final Boolean fling(float velocityX, float velocityY) {
-        int i = this.index;
-        Object obj3 = this.state;
-        Object owner2 = this.owner;
-        switch (i) {
-            case 0:
-                // Both velocities go to FlingAction, Y first. Index 1 passes only the one on the
-                // axis chosen by $vertical. Both always return TRUE.
-                oa.a_2.a1((kotlinx.coroutines.CoroutineScope) owner2, null, 0, new FlingAction(this.$vertical, (ScrollState) obj3, velocityY, velocityX, null), 3);
-                return Boolean.TRUE;
-            default: {
-                float velocity = this.$vertical ? velocityY : velocityX;
-                oa.a_2.a1((kotlinx.coroutines.CoroutineScope) owner2, null, 0, new z.l0((z.i0) obj3, velocity, null), 3);
-                return Boolean.TRUE;
-            }
-        }
-    }
-
     @Override
     public final Object l(Object obj, Object obj2) {
         switch (this.index) {
-            case 0:
-                return fling(((Number) obj).floatValue(), ((Number) obj2).floatValue());
-            case 1:
-                return fling(((Number) obj).floatValue(), ((Number) obj2).floatValue());
             default: {
                 p0.m_2 composer = (p0.m_2) obj;
                 p0.q_2 composerImpl;
@@ -71,19 +49,11 @@ public final class PreferenceLambda extends fe.l_2 implements ee.n_2 {
                     }
                     p0.f1_2 loggedInState = yg.b0_2.m(((AuthDataStore) preferences).loggedInFlow, composer);
                     // Here $vertical is passed as AppTheme's first argument.
-                    AppThemeKt.AppTheme(this.$vertical, false, oa.a_2.Y(composer, 1430652681, new x1.x0_2(activity, (p0.f1_2) this.state, loggedInState, 1)), composer,
+                    AppThemeKt.AppTheme(this.$vertical, false, oa.a_2.Y(composer, 1430652681, new app.ui.compose2.ScreenContentLambda(activity, (p0.f1_2) this.state, loggedInState, 1)), composer,
                             384, 2);
                 }
                 return sd.o_2.a;
             }
         }
-    }
-
-    public PreferenceLambda(boolean vertical, kotlinx.coroutines.CoroutineScope scope, z.i0 controller) {
-        super(2);
-        this.index = 1;
-        this.$vertical = vertical;
-        this.owner = scope;
-        this.state = controller;
     }
 }
