@@ -40,4 +40,9 @@ public final class b_2 {
     public static int f(boolean value, int hash, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** A data class's hashCode step for a List field: (hash + list.hashCode()) * factor. */
+    public static int e(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -11,6 +11,17 @@ import app.state.Loading;
 import app.state.SuccessState;
 
 import java.util.List;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import td.q_2;
+import com.beltevex.galvoro.core.network.model.Tier;
+import app.playerseason.PlayerSeasonUiState;
+import game.stats.GameModeStats;
+import game.stats.PlayerSeason;
+import game.stats.PlayerSeasonRanked;
+import game.stats.RankedGameModeStats;
 
 
 // Shared body of several setState lambdas; kind selects which state update is applied.
@@ -49,9 +60,304 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
     }
 
     /**
-     * Dispatches on kind: 3 and 4 the friends list, 5 the leaderboard, 7 the added player (add player). The other
+     * Kind 10 reads a PlayerSeason and fills the casual totals. Any other kind, 11 through n,
+     * reads a PlayerSeasonRanked, and a mismatched payload throws ClassCastException.
+     */
+    public final PlayerSeasonUiState updatePlayerSeasonState(PlayerSeasonUiState playerSeasonUiState) {
+        int i = this.kind;
+        FriendStatsEvent friendStatsEvent = this.event;
+        switch (i) {
+            case 10:
+                {
+                    // Combines every game mode in the map into one GameModeStats. Counts are int
+                    // sums that wrap on overflow, and an empty map gives zero for each sum. Ratios
+                    // and damage are not summed; only their positive values go to t_2.t0.
+                    Map map = ((PlayerSeason) ((SuccessState) friendStatsEvent).data).gameModeStats;
+                    int wins = 0;
+                    for (GameModeStats gameModeStats : (Collection<GameModeStats>) map.values()) {
+                        wins += gameModeStats.wins;
+                    }
+                    int top10s = 0;
+                    for (GameModeStats gameModeStats : (Collection<GameModeStats>) map.values()) {
+                        top10s += gameModeStats.top10s;
+                    }
+                    Iterable values = (Iterable) map.values();
+                    ArrayList winRatios = new ArrayList<>(q_2.i0(values));
+                    for (GameModeStats gameModeStats : (Iterable<GameModeStats>) values) {
+                        winRatios.add(Double.valueOf(gameModeStats.winRatio));
+                    }
+                    ArrayList positiveWinRatios = new ArrayList<>();
+                    for (Object value : winRatios) {
+                        // Zero and negative win ratios are dropped before t_2.t0. For example,
+                        // ratios 0.5, 0.0, 0.25 leave [0.5, 0.25], so a mode reporting 0.0 has no
+                        // influence.
+                        if (((Number) value).doubleValue() > 0.0) {
+                            positiveWinRatios.add(value);
+                        }
+                    }
+                    double winRatio = t_2.t0(positiveWinRatios);
+                    int roundsPlayed = 0;
+                    for (GameModeStats gameModeStats : (Collection<GameModeStats>) map.values()) {
+                        roundsPlayed += gameModeStats.roundsPlayed;
+                    }
+                    int kills = 0;
+                    for (GameModeStats gameModeStats : (Collection<GameModeStats>) map.values()) {
+                        kills += gameModeStats.kills;
+                    }
+                    int assists = 0;
+                    for (GameModeStats gameModeStats : (Collection<GameModeStats>) map.values()) {
+                        assists += gameModeStats.assists;
+                    }
+                    Iterable values2 = (Iterable) map.values();
+                    ArrayList killDeathRatios = new ArrayList<>(q_2.i0(values2));
+                    for (GameModeStats gameModeStats : (Iterable<GameModeStats>) values2) {
+                        killDeathRatios.add(Double.valueOf(gameModeStats.killDeathRatio));
+                    }
+                    ArrayList positiveKillDeathRatios = new ArrayList<>();
+                    for (Object value : killDeathRatios) {
+                        // The same positive-only filter applies to kill/death ratios.
+                        if (((Number) value).doubleValue() > 0.0) {
+                            positiveKillDeathRatios.add(value);
+                        }
+                    }
+                    double killDeathRatio = t_2.t0(positiveKillDeathRatios);
+                    int dBNOs = 0;
+                    for (GameModeStats gameModeStats : (Collection<GameModeStats>) map.values()) {
+                        dBNOs += gameModeStats.dBNOs;
+                    }
+                    Iterable values3 = (Iterable) map.values();
+                    ArrayList damageValues = new ArrayList<>(q_2.i0(values3));
+                    for (GameModeStats gameModeStats : (Iterable<GameModeStats>) values3) {
+                        damageValues.add(Double.valueOf(gameModeStats.damageDealt));
+                    }
+                    ArrayList positiveDamageValues = new ArrayList<>();
+                    for (Object value : damageValues) {
+                        // Damage also goes through the positive-only filter here, unlike the
+                        // ranked branch, which sums it.
+                        if (((Number) value).doubleValue() > 0.0) {
+                            positiveDamageValues.add(value);
+                        }
+                    }
+                    double damageDealt = t_2.t0(positiveDamageValues);
+                    Iterator iterator = map.values().iterator();
+                    Double maxLongestKill = null;
+                    Integer maxRoundMostKills;
+                    // An empty map leaves this null, and the null becomes 0 two steps below.
+                    if (!iterator.hasNext()) {
+                        maxRoundMostKills = null;
+                    } else {
+                        maxRoundMostKills = ((GameModeStats) iterator.next()).roundMostKills;
+                        while (iterator.hasNext()) {
+                            Integer next = ((GameModeStats) iterator.next()).roundMostKills;
+                            // compareTo unboxes both sides, so once the map is non-empty every
+                            // entry's roundMostKills must be non-null or a NullPointerException is
+                            // thrown. For example, values 3, 7, 5 give 7.
+                            if (maxRoundMostKills.compareTo(next) < 0) {
+                                maxRoundMostKills = next;
+                            }
+                        }
+                    }
+                    int roundMostKills = maxRoundMostKills != null ? maxRoundMostKills.intValue() : 0;
+                    Iterator iterator2 = map.values().iterator();
+                    Integer maxKillStreak;
+                    if (!iterator2.hasNext()) {
+                        maxKillStreak = null;
+                    } else {
+                        maxKillStreak = ((GameModeStats) iterator2.next()).maxKillStreaks;
+                        while (iterator2.hasNext()) {
+                            Integer next = ((GameModeStats) iterator2.next()).maxKillStreaks;
+                            // As with roundMostKills, every entry's maxKillStreaks must be
+                            // non-null once the map is non-empty, and an empty map ends up as 0.
+                            if (maxKillStreak.compareTo(next) < 0) {
+                                maxKillStreak = next;
+                            }
+                        }
+                    }
+                    int maxKillStreaks = maxKillStreak != null ? maxKillStreak.intValue() : 0;
+                    Iterator iterator3 = map.values().iterator();
+                    // Only a non-empty map sets maxLongestKill, so an empty map yields 0.0.
+                    // Math.max returns NaN if any entry's longestKill is NaN.
+                    if (iterator3.hasNext()) {
+                        double longest = ((GameModeStats) iterator3.next()).longestKill;
+                        while (iterator3.hasNext()) {
+                            longest = Math.max(longest, ((GameModeStats) iterator3.next()).longestKill);
+                        }
+                        maxLongestKill = longest;
+                    }
+                    double longestKill = maxLongestKill != null ? maxLongestKill.doubleValue() : 0.0;
+                    int roadKills = 0;
+                    for (GameModeStats gameModeStats : (Collection<GameModeStats>) map.values()) {
+                        roadKills += gameModeStats.roadKills;
+                    }
+                    int teamKills = 0;
+                    for (GameModeStats gameModeStats : (Collection<GameModeStats>) map.values()) {
+                        teamKills += gameModeStats.teamKills;
+                    }
+                    int vehicleDestroyed = 0;
+                    for (GameModeStats gameModeStats : (Collection<GameModeStats>) map.values()) {
+                        vehicleDestroyed += gameModeStats.vehicleDestroyed;
+                    }
+                    int heals = 0;
+                    for (GameModeStats gameModeStats : (Collection<GameModeStats>) map.values()) {
+                        heals += gameModeStats.heals;
+                    }
+                    int boosts = 0;
+                    for (GameModeStats gameModeStats : (Collection<GameModeStats>) map.values()) {
+                        boosts += gameModeStats.boosts;
+                    }
+                    int suicides = 0;
+                    for (GameModeStats gameModeStats : (Collection<GameModeStats>) map.values()) {
+                        suicides += gameModeStats.suicide;
+                    }
+                    // This is summed across modes like the distances below, not taken as a
+                    // maximum.
+                    double mostSurvivalTime = 0.0;
+                    for (GameModeStats gameModeStats : (Collection<GameModeStats>) map.values()) {
+                        mostSurvivalTime += gameModeStats.mostSurvivalTime;
+                    }
+                    double walkDistance = 0.0;
+                    for (GameModeStats gameModeStats : (Collection<GameModeStats>) map.values()) {
+                        walkDistance += gameModeStats.walkDistance;
+                    }
+                    double swimDistance = 0.0;
+                    for (GameModeStats gameModeStats : (Collection<GameModeStats>) map.values()) {
+                        swimDistance += gameModeStats.swimDistance;
+                    }
+                    double rideDistance = 0.0;
+                    for (GameModeStats gameModeStats : (Collection<GameModeStats>) map.values()) {
+                        rideDistance += gameModeStats.rideDistance;
+                    }
+                    // The per-mode map is kept in the new state next to the combined totals. The
+                    // constructor is positional, so arguments follow GameModeStats' parameter
+                    // order, not the order they were computed in. For example, teamKills is passed
+                    // before roadKills.
+                    return PlayerSeasonUiState.copy(playerSeasonUiState, false, null, null, map,
+                            new GameModeStats(wins, top10s, winRatio, killDeathRatio, kills, assists, dBNOs, damageDealt,
+                            roundsPlayed, longestKill, teamKills, roadKills, vehicleDestroyed, heals, boosts, suicides,
+                            mostSurvivalTime, walkDistance, swimDistance, rideDistance, maxKillStreaks, roundMostKills),
+                            null, null, null, null, null, null, 2022);
+                }
+            default:
+                {
+                    Map map = ((PlayerSeasonRanked) ((SuccessState) friendStatsEvent).data).gameModeStats;
+                    // Both tiers come from the single entry t_2.B0 returns, not from all modes, so
+                    // they depend on the map's iteration order. A null result or a null tier falls
+                    // back to Tier.UNRANKED.
+                    RankedGameModeStats first = (RankedGameModeStats) t_2.B0((Iterable) map.values());
+                    Tier unranked = Tier.UNRANKED;
+                    Tier currentTier;
+                    if (first == null || (currentTier = first.currentTier) == null) {
+                        currentTier = unranked;
+                    }
+                    RankedGameModeStats firstForBest = (RankedGameModeStats) t_2.B0((Iterable) map.values());
+                    Tier bestTier;
+                    if (firstForBest == null || (bestTier = firstForBest.bestTier) == null) {
+                        bestTier = unranked;
+                    }
+                    // Rank points are summed across ranked modes, unlike the tiers, which come
+                    // from one entry.
+                    int currentRankPoint = 0;
+                    for (RankedGameModeStats rankedGameModeStats : (Collection<RankedGameModeStats>) map.values()) {
+                        currentRankPoint += rankedGameModeStats.currentRankPoint;
+                    }
+                    int bestRankPoint = 0;
+                    for (RankedGameModeStats rankedGameModeStats : (Collection<RankedGameModeStats>) map.values()) {
+                        bestRankPoint += rankedGameModeStats.bestRankPoint;
+                    }
+                    int roundsPlayed = 0;
+                    for (RankedGameModeStats rankedGameModeStats : (Collection<RankedGameModeStats>) map.values()) {
+                        roundsPlayed += rankedGameModeStats.roundsPlayed;
+                    }
+                    Iterable values = (Iterable) map.values();
+                    ArrayList avgRanks = new ArrayList<>(q_2.i0(values));
+                    for (RankedGameModeStats rankedGameModeStats : (Iterable<RankedGameModeStats>) values) {
+                        avgRanks.add(Double.valueOf(rankedGameModeStats.avgRank));
+                    }
+                    ArrayList positiveAvgRanks = new ArrayList<>();
+                    for (Object value : avgRanks) {
+                        // Zero and negative average ranks are dropped before t_2.t0. The top-10
+                        // ratio, win ratio and kda below use the same filter.
+                        if (((Number) value).doubleValue() > 0.0) {
+                            positiveAvgRanks.add(value);
+                        }
+                    }
+                    double avgRank = t_2.t0(positiveAvgRanks);
+                    Iterable values2 = (Iterable) map.values();
+                    ArrayList top10Ratios = new ArrayList<>(q_2.i0(values2));
+                    for (RankedGameModeStats rankedGameModeStats : (Iterable<RankedGameModeStats>) values2) {
+                        top10Ratios.add(Double.valueOf(rankedGameModeStats.top10Ratio));
+                    }
+                    ArrayList positiveTop10Ratios = new ArrayList<>();
+                    for (Object value : top10Ratios) {
+                        if (((Number) value).doubleValue() > 0.0) {
+                            positiveTop10Ratios.add(value);
+                        }
+                    }
+                    double top10Ratio = t_2.t0(positiveTop10Ratios);
+                    Iterable values3 = (Iterable) map.values();
+                    ArrayList winRatios = new ArrayList<>(q_2.i0(values3));
+                    for (RankedGameModeStats rankedGameModeStats : (Iterable<RankedGameModeStats>) values3) {
+                        winRatios.add(Double.valueOf(rankedGameModeStats.winRatio));
+                    }
+                    ArrayList positiveWinRatios = new ArrayList<>();
+                    for (Object value : winRatios) {
+                        if (((Number) value).doubleValue() > 0.0) {
+                            positiveWinRatios.add(value);
+                        }
+                    }
+                    double winRatio = t_2.t0(positiveWinRatios);
+                    int assists = 0;
+                    for (RankedGameModeStats rankedGameModeStats : (Collection<RankedGameModeStats>) map.values()) {
+                        assists += rankedGameModeStats.assists;
+                    }
+                    int wins = 0;
+                    for (RankedGameModeStats rankedGameModeStats : (Collection<RankedGameModeStats>) map.values()) {
+                        wins += rankedGameModeStats.wins;
+                    }
+                    Iterable values4 = (Iterable) map.values();
+                    ArrayList kdas = new ArrayList<>(q_2.i0(values4));
+                    for (RankedGameModeStats rankedGameModeStats : (Iterable<RankedGameModeStats>) values4) {
+                        kdas.add(Double.valueOf(rankedGameModeStats.kda));
+                    }
+                    ArrayList positiveKdas = new ArrayList<>();
+                    for (Object value : kdas) {
+                        if (((Number) value).doubleValue() > 0.0) {
+                            positiveKdas.add(value);
+                        }
+                    }
+                    double kda = t_2.t0(positiveKdas);
+                    int kills = 0;
+                    for (RankedGameModeStats rankedGameModeStats : (Collection<RankedGameModeStats>) map.values()) {
+                        kills += rankedGameModeStats.kills;
+                    }
+                    int deaths = 0;
+                    for (RankedGameModeStats rankedGameModeStats : (Collection<RankedGameModeStats>) map.values()) {
+                        deaths += rankedGameModeStats.deaths;
+                    }
+                    // Ranked damage is a plain sum. The casual branch instead filters damage to
+                    // positive values and passes them to t_2.t0.
+                    double damageDealt = 0.0;
+                    for (RankedGameModeStats rankedGameModeStats : (Collection<RankedGameModeStats>) map.values()) {
+                        damageDealt += rankedGameModeStats.damageDealt;
+                    }
+                    int dBNOs = 0;
+                    for (RankedGameModeStats rankedGameModeStats : (Collection<RankedGameModeStats>) map.values()) {
+                        dBNOs += rankedGameModeStats.dBNOs;
+                    }
+                    // The ranked map and totals go into their own slots. RankedGameModeStats takes
+                    // positional arguments, so their order must match its parameters.
+                    return PlayerSeasonUiState.copy(playerSeasonUiState, false, null, null, null, null, map,
+                            new RankedGameModeStats(currentRankPoint, bestRankPoint, currentTier, bestTier, roundsPlayed,
+                            avgRank, top10Ratio, winRatio, assists, wins, kda, kills, deaths, damageDealt, dBNOs),
+                            null, null, null, null, 1950);
+                }
+        }
+    }
+
+    /**
+     * Dispatches on kind: 3 and 4 the friends list, 5 the leaderboard, 7 the added player (add player), 10 and 11 the player season. The other
      * kinds (0 the add-player list, 1 and 2 friend stats, 6 match detail, 8 and 9 main-player
-     * selection, 10 and 11 the player season, any other value the error state) wait with their
+     * selection, any other value the error state) wait with their
      * screens in src/parked/java/app/drarevik/StateReducerRest.java.
      */
     @Override
@@ -77,6 +383,10 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
                     Object data = ((SuccessState) this.event).data;
                     return AddPlayerUIState.copy(eventUIState, false, false, false, null, null, null, null, false, new app.flow.SingleEvent(data), null, 767);
                 }
+            case 10:
+                return updatePlayerSeasonState((PlayerSeasonUiState) obj);
+            case 11:
+                return updatePlayerSeasonState((PlayerSeasonUiState) obj);
             default:
                 throw new IllegalStateException("StateReducer kind " + i + " waits with its screen in StateReducerRest");
         }

@@ -113,6 +113,14 @@ public final class SwitchingProvider implements pd.b_2 {
                 return new com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel(((ViewModelModule) component).savedStateHandle,
                         new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
                         new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)));
+            case 13:
+                // Season stats: the route's arguments, the players repository, and the casual
+                // stats, ranked stats and seasons repositories on the IO dispatcher.
+                return new com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel(((ViewModelModule) component).savedStateHandle,
+                        AppComponent.provideGameRepository(appComponent),
+                        new h8.SeasonRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)),
+                        new h8.LeaderboardRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)),
+                        new f8.MatchRepository(yg.j0.b, appComponent.provideRetrofit().create(app.api.PlayerApi.class)));
             case 15:
                 return new com.beltevex.galvoro.feature.telemetry.TelemetryViewModel(((ViewModelModule) component).savedStateHandle,
                         new app.network.MatchRepository(appComponent.provideRetrofit().create(app.api.MatchApi.class)));

@@ -11,7 +11,7 @@ import h4.q0_2;
 
 import java.util.Collection;
 
-import app.consent.o2_2;
+import h4.e_2;
 
 import sd.o_2;
 
@@ -133,7 +133,7 @@ public final class SeasonStateReducer extends l_2 implements k_2 {
                 result.a(q0_2.h);
                 // The same default is stored both on the builder's b and on the argument's d.
                 Boolean defaultValue = (Boolean) (result.b = Boolean.TRUE);
-                o2_2 argument = result.a;
+                e_2 argument = result.a;
                 argument.d = defaultValue;
                 argument.b = true;
                 return;

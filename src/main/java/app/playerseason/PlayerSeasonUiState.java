@@ -12,8 +12,8 @@ import app.platform.Platform;
 
 import season.Season;
 
-import stats.CasualSummedStats;
-import stats.RankedSummedStats;
+import game.stats.GameModeStats;
+import game.stats.RankedGameModeStats;
 
 /**
  * Every field is final, so changes go through copy, which builds a new instance. equals and
@@ -24,16 +24,16 @@ public final class PlayerSeasonUiState implements UiState {
     public final SeasonList seasonList;
     public final Season selectedSeason;
     public final Map gameStats;
-    public final CasualSummedStats casualSummedStats;
+    public final GameModeStats casualSummedStats;
     public final Map rankedGameStats;
-    public final RankedSummedStats rankedSummedStats;
+    public final RankedGameModeStats rankedSummedStats;
     public final Platform playerPlatform;
     public final String playerId;
     public final List pages;
     public final qd.g_2 navigateToAddPlayer;
 
     // Bits of n pick which arguments are replaced by their defaults
-    public PlayerSeasonUiState(SeasonList seasonList, Season selectedSeason, Map gameStats, CasualSummedStats casualSummedStats, td.w_2 rankedGameStats, RankedSummedStats rankedSummedStats, int n) {
+    public PlayerSeasonUiState(SeasonList seasonList, Season selectedSeason, Map gameStats, GameModeStats casualSummedStats, td.w_2 rankedGameStats, RankedGameModeStats rankedSummedStats, int n) {
         // loading is always false here, and playerPlatform and playerId are always null. pages and
         // navigateToAddPlayer take no argument: they come only from bits 512 and 1024, else null
         // is passed on. For example, n = 514 gives a new SeasonList and pages CASUAL, RANKED, with
@@ -43,9 +43,9 @@ public final class PlayerSeasonUiState implements UiState {
             (n & 2) != 0 ? new SeasonList() : seasonList,
             (n & 4) != 0 ? new Season("", false) : selectedSeason,
             (n & 8) != 0 ? td.w_2.B : gameStats,
-            (n & 16) != 0 ? new CasualSummedStats(0, 0, 0.0, 0.0, 0, 0, 0, 0.0, 0, 0.0, 4194303) : casualSummedStats,
+            (n & 16) != 0 ? new GameModeStats(0, 0, 0.0, 0.0, 0, 0, 0, 0.0, 0, 0.0, 4194303) : casualSummedStats,
             (n & 32) != 0 ? td.w_2.B : rankedGameStats,
-            (n & 64) != 0 ? new RankedSummedStats(0, 0, null, null, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, 0, 0.0, 0, 32767) : rankedSummedStats,
+            (n & 64) != 0 ? new RankedGameModeStats(0, 0, null, null, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, 0, 0.0, 0, 32767) : rankedSummedStats,
             null,
             null,
             (n & 512) != 0 ? x81.B(new GameMode[]{GameMode.CASUAL, GameMode.RANKED}) : null,
@@ -54,16 +54,16 @@ public final class PlayerSeasonUiState implements UiState {
     }
 
     // Set bits of n2 keep the field of the given state instead of the argument
-    public static PlayerSeasonUiState copy(PlayerSeasonUiState copy, boolean n, SeasonList seasonList, Season selectedSeason, Map gameStats, CasualSummedStats casualSummedStats, Map rankedGameStats, RankedSummedStats rankedSummedStats, Platform platform, String playerId, ArrayList pages, qd.g_2 navigateToAddPlayer, int n2) {
+    public static PlayerSeasonUiState copy(PlayerSeasonUiState copy, boolean n, SeasonList seasonList, Season selectedSeason, Map gameStats, GameModeStats casualSummedStats, Map rankedGameStats, RankedGameModeStats rankedSummedStats, Platform platform, String playerId, List pages, qd.g_2 navigateToAddPlayer, int n2) {
         // An unset bit takes the argument as is, even null. For example, n2 = 2046 (0x7FE) uses
         // only the boolean n, and n2 = 1535 (0x5FF) uses only pages.
         boolean loading = (n2 & 0x1) != 0 ? copy.loading : n;
         SeasonList newSeasonList = (n2 & 0x2) != 0 ? copy.seasonList : seasonList;
         Season newSelectedSeason = (n2 & 0x4) != 0 ? copy.selectedSeason : selectedSeason;
         Map newGameStats = (n2 & 0x8) != 0 ? copy.gameStats : gameStats;
-        CasualSummedStats newCasualSummedStats = (n2 & 0x10) != 0 ? copy.casualSummedStats : casualSummedStats;
+        GameModeStats newCasualSummedStats = (n2 & 0x10) != 0 ? copy.casualSummedStats : casualSummedStats;
         Map newRankedGameStats = (n2 & 0x20) != 0 ? copy.rankedGameStats : rankedGameStats;
-        RankedSummedStats newRankedSummedStats = (n2 & 0x40) != 0 ? copy.rankedSummedStats : rankedSummedStats;
+        RankedGameModeStats newRankedSummedStats = (n2 & 0x40) != 0 ? copy.rankedSummedStats : rankedSummedStats;
         Platform newPlatform = (n2 & 0x80) != 0 ? copy.playerPlatform : platform;
         String newPlayerId = (n2 & 0x100) != 0 ? copy.playerId : playerId;
         List newPages = (n2 & 0x200) != 0 ? copy.pages : pages;
@@ -131,7 +131,7 @@ public final class PlayerSeasonUiState implements UiState {
         // Only playerPlatform and playerId are guarded against null, and every other field is
         // hashed directly. seasonList contributes only through its seasons field.
         int i2 = Boolean.hashCode(this.loading) * 31;
-        i2 = if_.b_2.e(this.seasonList.seasons, i2, 31);
+        i2 = if_.b_2.e(this.seasonList.items, i2, 31);
         i2 = (this.selectedSeason.hashCode() + i2) * 31;
         i2 = (this.gameStats.hashCode() + i2) * 31;
         i2 = (this.casualSummedStats.hashCode() + i2) * 31;
@@ -151,7 +151,7 @@ public final class PlayerSeasonUiState implements UiState {
     /**
      * playerPlatform and playerId are the only references not passed to x81.o.
      */
-    public PlayerSeasonUiState(boolean loading, SeasonList seasonList, Season selectedSeason, Map gameStats, CasualSummedStats casualSummedStats, Map rankedGameStats, RankedSummedStats rankedSummedStats, Platform playerPlatform, String playerId, List pages, qd.g_2 navigateToAddPlayer) {
+    public PlayerSeasonUiState(boolean loading, SeasonList seasonList, Season selectedSeason, Map gameStats, GameModeStats casualSummedStats, Map rankedGameStats, RankedGameModeStats rankedSummedStats, Platform playerPlatform, String playerId, List pages, qd.g_2 navigateToAddPlayer) {
         x81.o("seasonList", seasonList);
         x81.o("selectedSeason", selectedSeason);
         x81.o("gameStats", gameStats);

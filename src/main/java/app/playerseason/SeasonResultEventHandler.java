@@ -80,7 +80,7 @@ public final class SeasonResultEventHandler extends SuspendLambda implements Act
                 // SHOW_RANKED_TAB is sent only when RANKED is not already a page. This avoids
                 // asking for the tab again on every success, and it is sent before the data
                 // reducer.
-                if (!((SeasonUiState) viewModel.currentState()).pages.contains(GameMode.RANKED)) {
+                if (!((PlayerSeasonUiState) viewModel.getCurrentState()).pages.contains(GameMode.RANKED)) {
                     SeasonEvent seasonEvent4 = SeasonEvent.SHOW_RANKED_TAB;
                     viewModel.sendEvent(seasonEvent4);
                 }

@@ -3,13 +3,13 @@ package app.playerseason;
 import kotlin.Unit;
 import com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel;
 import com.google.android.gms.internal.ads.gr0;
-import coroutine.SeasonFlow;
+import kotlinx.coroutines.flow.Flow;
 import coroutinelambdas.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.ActionFunction2;
 import intrinsics.SuspendState;
 import app.platform.Platform;
-import repository.SeasonRepository;
+import h8.SeasonRepository;
 import kotlinx.coroutines.CoroutineScope;
 import utils.CoroutineUtils;
 
@@ -49,18 +49,18 @@ public final class SeasonStatsFetcher extends SuspendLambda implements ActionFun
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         PlayerSeasonViewModel seasonViewModel = this.viewModel;
         SeasonRepository seasonRepository = seasonViewModel.seasonRepository;
-        // currentState() is read three times, so the three values can come from different states
+        // getCurrentState() is read three times, so the three values can come from different states
         // if the state changes between reads.
-        String playerId = ((SeasonUiState) seasonViewModel.currentState()).playerId;
+        String playerId = ((PlayerSeasonUiState) seasonViewModel.getCurrentState()).playerId;
 
         // A missing player id becomes an empty string instead of stopping the fetch.
         String playerIdOrEmpty = playerId == null ? "" : playerId;
         // selectedSeason has no null check, so a state without a selected season throws here.
-        String seasonId = ((SeasonUiState) seasonViewModel.currentState()).selectedSeason.seasonId;
-        Platform platform = ((SeasonUiState) seasonViewModel.currentState()).playerPlatform;
+        String seasonId = ((PlayerSeasonUiState) seasonViewModel.getCurrentState()).selectedSeason.seasonId;
+        Platform platform = ((PlayerSeasonUiState) seasonViewModel.getCurrentState()).playerPlatform;
 
         // A missing platform falls back to a fixed default.
-        SeasonFlow seasonFlow = seasonRepository.fetchSeasons(playerIdOrEmpty, seasonId, platform == null ? Platform.STEAM : platform);
+        Flow seasonFlow = seasonRepository.fetchSeasons(playerIdOrEmpty, seasonId, platform == null ? Platform.STEAM : platform);
         CoroutineUtils.launchIn(CoroutineUtils.collectOn(new SeasonResultHandler(seasonViewModel, null), seasonFlow), coroutineScope);
         return Unit.INSTANCE;
     }

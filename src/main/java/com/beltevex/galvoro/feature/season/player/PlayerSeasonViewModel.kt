@@ -1,0 +1,103 @@
+package com.beltevex.galvoro.feature.season.player
+
+import androidx.lifecycle.SavedStateHandle
+import app.data.PlayerRepository
+import app.platform.Platform
+import app.playerseason.PlayerArgs
+import app.playerseason.PlayerSeasonUiState
+import app.playerseason.SeasonEvent
+import app.playerseason.SeasonList
+import app.playerseason.SeasonResultEventHandler
+import app.playerseason.SeasonStateReducer
+import app.playerseason.SeasonStatsFetcher
+import f8.MatchRepository
+import h8.LeaderboardRepository
+import h8.SeasonRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import r6.BaseState
+import r6.BaseViewModel
+import season.Season
+import utils.CoroutineUtils
+
+/**
+ * Season stats of a player (the main player when the route says so): the platform's seasons with
+ * the current one chosen, and for the chosen season the normal stats per game mode with their
+ * totals and the ranked stats per mode ([SeasonStatsFetcher], [SeasonResultEventHandler]).
+ */
+class PlayerSeasonViewModel(
+    savedStateHandle: SavedStateHandle,
+    @JvmField val playerRepository: PlayerRepository,
+    @JvmField val seasonRepository: SeasonRepository,
+    @JvmField val leaderboardRepository: LeaderboardRepository,
+    @JvmField val matchRepository: MatchRepository,
+) : BaseViewModel() {
+    private val args = PlayerArgs(savedStateHandle)
+    private var statsJob: Job? = null
+
+    override fun createInitialState(): BaseState =
+        PlayerSeasonUiState(null, null, null, null, null, null, 2 or 4 or 8 or 16 or 32 or 64 or 512 or 1024)
+
+    init {
+        viewModelScope.launch {
+            val playerId = if (args.isDefaultPlayer) {
+                playerRepository.createPlayerSource().first() ?: args.playerId
+            } else {
+                args.playerId
+            }
+            val platform = args.platform ?: Platform.STEAM
+            setState { state: PlayerSeasonUiState ->
+                PlayerSeasonUiState.copy(state, false, null, null, null, null, null, null, platform, playerId, null, null, 0x7FF and 0x180.inv())
+            }
+            sendEvent(SeasonEvent.SEASON_LOADING)
+            val seasons = try {
+                matchRepository.fetchMatches(platform)
+            } catch (e: Exception) {
+                analytics.Analytics.logEvent("season_stats")
+                analytics.Analytics.logError(e)
+                sendEvent(SeasonEvent.SEASON_ERROR)
+                return@launch
+            }
+            setState { state: PlayerSeasonUiState ->
+                PlayerSeasonUiState.copy(state, false, SeasonList(seasons), null, null, null, null, null, null, null, null, null, 0x7FF and 0x2.inv())
+            }
+            (seasons.firstOrNull { it.isCurrentSeason } ?: seasons.firstOrNull())?.let { selectSeason(it) }
+        }
+    }
+
+    /** The season menu's choice. */
+    fun onSeasonSelected(season: Season) = selectSeason(season)
+
+    /** Shows [season]: its normal and ranked stats replace the previous season's. */
+    fun selectSeason(season: Season) {
+        setState { state: PlayerSeasonUiState ->
+            PlayerSeasonUiState.copy(state, false, null, season, null, null, null, null, null, null, null, null, 0x7FF and 0x4.inv())
+        }
+        statsJob?.cancel()
+        statsJob = viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            launch(block = SeasonStatsFetcher(this@PlayerSeasonViewModel, null) as suspend CoroutineScope.() -> Unit)
+            val state = currentState as PlayerSeasonUiState
+            val ranked = leaderboardRepository.observeLeaderboard(state.playerId.orEmpty(), season.seasonId, state.playerPlatform ?: Platform.STEAM)
+            CoroutineUtils.collectOn(SeasonResultEventHandler(this@PlayerSeasonViewModel, null), ranked).collect()
+        }
+    }
+
+    /** A load's report: a state reducer as is, a [SeasonEvent] as the state change it stands for. */
+    fun sendEvent(event: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val reducer = when (event) {
+            SeasonEvent.SEASON_LOADING -> SeasonStateReducer.setLoadingTrue
+            SeasonEvent.SEASON_ERROR -> SeasonStateReducer.resetCasualStats
+            SeasonEvent.STATS_LOADING -> SeasonStateReducer.setCasualOnly
+            SeasonEvent.STATS_ERROR -> SeasonStateReducer.resetFlags
+            SeasonEvent.NO_STATS -> SeasonStateReducer.filterRankedOnly
+            SeasonEvent.SHOW_RANKED_TAB -> SeasonStateReducer.sortRanked
+            else -> event as Function1<Nothing, Any?>
+        }
+        setState(reducer as Function1<Nothing, Any?>)
+    }
+}
