@@ -32,9 +32,11 @@ public final class SetStateReducer extends Lambda implements Function1 {
                 // the new Event. The rest stay as they were.
                 return FriendsUIState.copy(friendsUIState, false, null, null, new Event(new Pair(friend.playerId, friend.platform)), false, null, 55);
             default:
-                // Any other mode reduces SelectMainPlayerUiState: it waits with its screen in
-                // src/parked/java/app/friends/SetStateReducerRest.java.
-                throw new IllegalStateException("SetStateReducer mode " + this.mode + " waits with its screen in SetStateReducerRest");
+                app.selectplayer.SelectMainPlayerUiState selectMainPlayerUiState = (app.selectplayer.SelectMainPlayerUiState) obj;
+                x81.o("$this$setState", selectMainPlayerUiState);
+                // Mask 159 is binary 10011111. Bits 5 and 6 are clear, so only owner and true are
+                // applied.
+                return app.selectplayer.SelectMainPlayerUiState.copy(selectMainPlayerUiState, false, false, null, null, null, this.owner, true, null, 159);
         }
     }
 }
