@@ -18,6 +18,9 @@ import app.selectplayer.OnPlayerClick
 import app.selectplayer.SelectMainPlayerNavigation
 import app.selectplayer.SelectMainPlayerUiState
 import app.state.FriendStatsEvent
+import app.state.Loading
+import app.state.SuccessState
+import androidx.lifecycle.z0_2
 import changeplayer.SelectMainPlayerActions
 import changeplayer.SelectMainPlayerViewEvent
 import kotlinx.coroutines.flow.first
@@ -63,7 +66,9 @@ class SelectMainPlayerViewModel(
 
     private suspend fun loadPlayers() {
         val repository = friendRepository.api as PlayerRepository
-        val others = friendRepository.fetchFriends().first() as List<*>
+        // The friends flow is a load result: Loading, then the list as a SuccessState.
+        val loaded = friendRepository.fetchFriends().first { it !is Loading }
+        val others = if (loaded is SuccessState) loaded.data as List<*> else emptyList<Any>()
         val mainId = repository.createPlayerSource().first()
         val main = if (mainId == null) null else withContext(friendRepository.dispatcher) {
             repository.connectionProvider.getPlayerById(mainId)
@@ -90,7 +95,7 @@ class SelectMainPlayerViewModel(
                 val block = PlayerFlowBlock(friendRepository, playerId, null)
                 @Suppress("UNCHECKED_CAST")
                 val observe = ObservePlayerEvents(this, null) as suspend (FriendStatsEvent) -> Unit
-                flow<FriendStatsEvent> { block(this) }.flowOn(friendRepository.dispatcher)
+                z0_2.n(flow<String> { block(this) }).flowOn(friendRepository.dispatcher)
                     .onEach(observe).launchIn(viewModelScope)
             }
         }
