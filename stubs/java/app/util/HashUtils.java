@@ -1,5 +1,5 @@
-// Stand-in for the outlined steps of a Kotlin data class's hashCode() under one more name the
-// files use (app.util): the same folds as hashing.HashUtils, plus a list's.
+// Stand-in for the outlined hashCode() steps of a Kotlin data class, under the name the
+// select-main-player state calls: (field hash + acc) * multiplier, as hashing.HashUtils does.
 package app.util;
 
 import java.util.List;
@@ -9,7 +9,7 @@ public final class HashUtils {
     }
 
     public static int combineBoolean(boolean value, int acc, int multiplier) {
-        return hashing.HashUtils.combineBoolean(value, acc, multiplier);
+        return hashing.HashUtils.hashBoolean(value, acc, multiplier);
     }
 
     @SuppressWarnings("rawtypes")
