@@ -124,6 +124,12 @@ public final class SwitchingProvider implements pd.b_2 {
                 return new com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel(((ViewModelModule) component).savedStateHandle,
                         new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
                         new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)));
+            case 11:
+                // Select the main player: the route's arguments, the analytics repository and the
+                // players repository on the IO dispatcher.
+                return new com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel(((ViewModelModule) component).savedStateHandle,
+                        new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
+                        new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)));
             case 13:
                 // Season stats: the route's arguments, the players repository, and the casual
                 // stats, ranked stats and seasons repositories on the IO dispatcher.
