@@ -1,16 +1,11 @@
 package analytics
 
+import android.os.Bundle
 import timber.log.Timber
-
-/** What the screens' loads report: the event of the failed load, then its error. */
-interface AnalyticsLogger {
-    fun logEvent(name: String)
-    fun logError(throwable: Throwable?)
-}
 
 /** Logs the event and hands the error on to the app's failure report (log and crash reporting). */
 object Analytics : AnalyticsLogger {
-    override fun logEvent(name: String) {
+    override fun logEvent(name: String, params: Bundle) {
         Timber.i("event %s", name)
     }
 

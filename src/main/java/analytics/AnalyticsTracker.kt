@@ -20,5 +20,12 @@ interface AnalyticsTracker {
     fun logEvent(event: AnalyticsEvent) = log(event)
 }
 
-/** The tracker under the name the screen-view effect uses. */
-interface AnalyticsLogger : AnalyticsTracker
+/**
+ * The tracker under the name the screen-view effect uses; the season loads also report a failed
+ * load through it, as an event with no parameters and then its error.
+ */
+interface AnalyticsLogger : AnalyticsTracker {
+    fun logEvent(name: String) = logEvent(name, Bundle())
+
+    fun logError(throwable: Throwable?) {}
+}
