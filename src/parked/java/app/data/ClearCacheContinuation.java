@@ -3,7 +3,7 @@ package app.data;
 import app.continuation.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.intrinsics.SuspendState;
-import app.lang.Result;
+import sd.Result;
 
 public final class ClearCacheContinuation extends ContinuationImpl {
     public final PlayerRepository repository;

@@ -6,7 +6,7 @@ import entity.PlayerEntity;
 import app.functions.ActionFunction2;
 import app.intrinsics.SuspendState;
 import kotlin.Result.Failure;
-import app.lang.Result;
+import sd.Result;
 import kotlin.Unit;
 import app.mapper.PlayerMapper;
 import app.player.PlayerRepositoryImpl;

@@ -22,7 +22,7 @@ import collections.CollectionUtils;
 import collections.EmptyItems;
 import common.ViewModelExtensions;
 import core.UnitValue;
-import coroutine.CoroutineUtils;
+import oa.CoroutineUtils;
 import drawer.DrawerDestination;
 import editing.FieldValue;
 import editing.InsertTextCommand;
