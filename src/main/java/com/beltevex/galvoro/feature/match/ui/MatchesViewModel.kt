@@ -9,7 +9,7 @@ import app.flow.SingleEvent
 import r6.BaseState
 import r6.BaseViewModel
 import app.data.AdsStateSource
-import app.ui4.MatchesArgs
+import app.ui4.PlayerArgs as MatchesArgs
 import app.ui4.MatchesFlowLoader
 import app.ui4.MatchesUIState
 
