@@ -1,3 +1,5 @@
+// Members of app.ui.UiUtilsKt that do not compile yet, moved here unchanged (the split of a mixed file):
+// they go back into src/main/java/app/ui/UiUtilsKt.java with their callers.
 package app.ui;
 
 import android.content.ActivityNotFoundException;
@@ -138,13 +140,10 @@ import app.state2.u_2;
 public abstract class UiUtilsKt {
     public static f_2 skullIcon;
     public static f_2 autoMirroredArrowBackIcon;
-    public static boolean methodLookupDone;
-    public static Method cachedMethod;
     public static f_2 addIcon;
     public static f_2 keyboardDoubleArrowUpIcon;
     public static f_2 recommendIcon;
     public static f_2 medicalServicesIcon;
-    public static final int defaultFlags = 0;
 
     public UiUtilsKt(g_2 owner) {
         new Rect();
@@ -405,21 +404,6 @@ public abstract class UiUtilsKt {
     public static final boolean isUnspecified(long packed) {
         p2.o_2[] unitTypes = n_2.b;
         return (packed & 0xff00000000L) == 0L;
-    }
-
-    /**
-     * Bit 1 of defaults sets the route flag and bit 2 drops navOptions. For example, defaults 1
-     * gives the route add_player/true.
-     */
-    public static void navigateAddPlayer(f0_2 navController, h4.i0 navOptions, int defaults) {
-        boolean isDefault = (defaults & 1) != 0;
-        if ((defaults & 2) != 0) {
-            navOptions = null;
-        }
-        x81.o("<this>", navController);
-        StringBuilder route = new StringBuilder("add_player/");
-        route.append(isDefault);
-        r_2.m(navController, route.toString(), navOptions);
     }
 
     /**
@@ -1917,12 +1901,6 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static void checkNotNull(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-    }
-
     /**
      * Unlike checkElementIndex, index may equal size, so 5 with size 5 passes.
      */
@@ -2252,20 +2230,6 @@ public abstract class UiUtilsKt {
                 accent3_900);
     }
 
-    /**
-     * Two nulls are equal, and a null first with a non-null second is not. Otherwise first.equals
-     * decides.
-     */
-    public static boolean equalsNullable(Object first, Object second) {
-        if (first == second) {
-            return true;
-        }
-        if (first != null) {
-            return first.equals(second);
-        }
-        return false;
-    }
-
     public static final f_2 getAdd() {
         f_2 cached = addIcon;
         if (cached != null) {
@@ -2319,8 +2283,5 @@ public abstract class UiUtilsKt {
         f_2 icon = builder.c();
         autoMirroredArrowBackIcon = icon;
         return icon;
-    }
-
-    public UiUtilsKt() {
     }
 }
