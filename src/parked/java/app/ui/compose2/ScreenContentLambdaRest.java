@@ -1,3 +1,5 @@
+// Kinds of app.ui.compose2.ScreenContentLambda that do not compile yet, moved here unchanged (the split of a
+// mixed file): each goes back into src/main/java/app/ui/compose2/ScreenContentLambda.java with its screen.
 package app.ui.compose2;
 
 import android.os.Bundle;
@@ -644,9 +646,6 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
                 return unit;
             }
             case 8:
-                renderContent((p0.m_2) obj, ((Number) obj2).intValue());
-                return unit;
-            case 9:
                 renderContent((p0.m_2) obj, ((Number) obj2).intValue());
                 return unit;
             default: {
