@@ -1,3 +1,5 @@
+// Kinds of app.stats.StatsScreenLambda that do not compile yet, moved here unchanged (the split of a mixed
+// file): each goes back into src/main/java/app/stats/StatsScreenLambda.java with its screen.
 package app.stats;
 
 import android.graphics.Typeface;
@@ -496,12 +498,6 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
                 return composeModifier(modifier, composer);
             }
             case 1: {
-                b1.q_2 modifier = (b1.q_2) p1;
-                p0.m_2 composer = (p0.m_2) p2;
-                ((Number) p3).intValue();
-                return composeModifier(modifier, composer);
-            }
-            case 2: {
                 b1.q_2 modifier = (b1.q_2) p1;
                 p0.m_2 composer = (p0.m_2) p2;
                 ((Number) p3).intValue();
