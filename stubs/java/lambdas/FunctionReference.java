@@ -10,7 +10,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KCallable;
 
-public abstract class FunctionReference extends CallableReference {
+public abstract class FunctionReference extends CallableReference implements me.f_2 {
     private final int arity;
     private final int flags;
 

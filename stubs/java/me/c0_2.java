@@ -12,4 +12,12 @@ public final class c0_2 {
         p0.q_2 c = (p0.q_2) composer;
         c.provide(new p0.ProvidedValue[]{value}, () -> content.l(c, (changed >> 3) & 14));
     }
+
+    /**
+     * The content's background surface (modifier defaulted with bit 1 of defaults): the host draws
+     * no background, so the content is composed in place.
+     */
+    public static void f(b1.q_2 modifier, ee.n_2 content, p0.m_2 composer, int changed, int defaults) {
+        content.l(composer, (changed >> 3) & 14);
+    }
 }

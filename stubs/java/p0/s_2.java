@@ -61,4 +61,14 @@ public final class s_2 {
             job.cancel((CancellationException) null);
         }
     }
+
+    /**
+     * createCompositionCoroutineScope (rememberCoroutineScope's scope): a child of the composition's
+     * scope with a job of its own, cancelled by p0.c0_2 when the composition forgets it.
+     */
+    public static kotlinx.coroutines.CoroutineScope j(m_2 composer) {
+        kotlin.coroutines.CoroutineContext context = ((q_2) composer).coroutineScope().getCoroutineContext();
+        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
+    }
 }

@@ -9,7 +9,8 @@ import app.friends.FriendsUIState;
 import app.friends.StateUpdateLambda;
 
 /**
- * The friends screen's no-argument actions on its view model; kind picks the action: 14 confirms
+ * The friends screen's no-argument actions on its view model (and kind 5, the main activity's
+ * tryInitMobileAds); kind picks the action: 14 confirms
  * the delete dialog (the player whose id the dialog holds is deleted, the dialog closes), 15 marks
  * the add-player event consumed, 16 marks the open-player event consumed, 17 triggers the
  * add-player event, 18 dismisses the delete dialog.
@@ -26,6 +27,11 @@ public final class g0_2 extends fe.l_2 implements ee.a_2 {
 
     @Override
     public final Object c() {
+        if (this.kind == 5) {
+            // The main screen's tryInitMobileAds on the activity.
+            ((com.beltevex.galvoro.MainActivity) this.target).tryInitMobileAds();
+            return sd.o_2.a;
+        }
         FriendsViewModel viewModel = (FriendsViewModel) this.target;
         switch (this.kind) {
             case 14: {

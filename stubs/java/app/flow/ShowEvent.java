@@ -2,5 +2,5 @@
 // screen's state, under the name the onboarding state uses.
 package app.flow;
 
-public interface ShowEvent extends events.AddPlayerEvent, NavigateBack, NavigationState, ActionCallback {
+public interface ShowEvent extends events.AddPlayerEvent, NavigateBack, NavigationState, ActionCallback, async.AsyncState {
 }

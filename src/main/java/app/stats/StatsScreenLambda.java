@@ -5,11 +5,14 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.consent3.AppState;
+import app.consent3.PlayerNavigation;
 
 import com.beltevex.galvoro.R;
 import com.google.android.gms.internal.ads.x81;
 
 
+import detail.ModifierExtensions;
 
 import app.state.FeatureSwitchStatus;
 
@@ -31,6 +34,7 @@ import app.ui.compose.y8_2;
 import app.ui.compose.z8_2;
 
 
+import navrefs.AppStateReference;
 
 import p0.l3_2;
 import p0.m3_2;
@@ -60,22 +64,6 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
     }
 
     /**
-     * Three modifier bodies share this method: classId 0, classId 1 and every other id. The
-     * modifier argument is not read in any of them. The result depends only on the captured
-     * objects and the composer.
-     */
-    public final b1.q_2 composeModifier(b1.q_2 modifier, p0.m_2 composer) {
-        ci.n_2 emptyMarker = p0.l_2.B;
-        int id = this.classId;
-        Object second = this.capturedSecond;
-        Object first = this.capturedFirst;
-        switch (id) {
-            default:
-                throw new IllegalStateException("StatsScreenLambda kind " + this.classId + " waits with its screen in StatsScreenLambdaRest");
-        }
-    }
-
-    /**
      * This holds the padded screen bodies. Every branch first applies the skip test. Most then
      * build one column, or the navigation host, from the padding.
      */
@@ -89,8 +77,58 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
         Object first = this.capturedFirst;
         int changedFlag = 4;
         switch (id) {
-            default:
-                throw new IllegalStateException("StatsScreenLambda kind " + this.classId + " waits with its screen in StatsScreenLambdaRest");
+            default: {
+                x81.o("padding", padding);
+                if ((((changed & 0xe) == 0 ? changed | (!((p0.q_2) composer).h(padding) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                    p0.q_2 skipComposer = (p0.q_2) composer;
+                    if (skipComposer.C()) {
+                        skipComposer.Q();
+                        return;
+                    }
+                }
+                p0.q_2 composerImpl = (p0.q_2) composer;
+                composerImpl.V(1973525338);
+                AppState appState = (AppState) first;
+                // The player id is read from appState only when L returns emptyMarker. A later
+                // change of id, or a new appState, does not replace this stored value.
+                // startDestination below reads getPlayerId() again on every run.
+                Object rememberedPlayerId = composerImpl.L();
+                if (rememberedPlayerId == emptyMarker) {
+                    rememberedPlayerId = appState.playerId();
+                    composerImpl.h0(rememberedPlayerId);
+                }
+                String playerId = (String) rememberedPlayerId;
+                composerImpl.u(false);
+                b1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.c, padding);
+                v1.i_2 insetsKey = x.q1_2.a;
+                b1.q_2 hostModifier = ModifierExtensions.applyPadding(paddedModifier, new r.h_2(2, padding));
+                h4.f0_2 navController = appState.navController;
+                // Players without a saved id start on onboarding
+                String startDestination = appState.playerId().length() > 0 ? "player_graph" : "onboarding";
+                composerImpl.V(1973525799);
+                // Both navigation callbacks are rebuilt whenever h reports a change in appState,
+                // so they never keep a reference to an older appState.
+                boolean changedState = composerImpl.h(appState);
+                Object rememberedNavigation = composerImpl.L();
+                if (changedState || rememberedNavigation == emptyMarker) {
+                    rememberedNavigation = new PlayerNavigation(1, appState);
+                    composerImpl.h0(rememberedNavigation);
+                }
+                me.f_2 playerNavigation = (me.f_2) rememberedNavigation;
+                composerImpl.u(false);
+                composerImpl.V(1973525865);
+                boolean changedState2 = composerImpl.h(appState);
+                Object rememberedReference = composerImpl.L();
+                if (changedState2 || rememberedReference == emptyMarker) {
+                    rememberedReference = new AppStateReference(20, appState);
+                    composerImpl.h0(rememberedReference);
+                }
+                me.f_2 appStateReference = (me.f_2) rememberedReference;
+                composerImpl.u(false);
+                oa.a_2.h(navController, playerId, (ee.k_2) playerNavigation, (ee.a_2) appStateReference, (ee.k_2) second,
+                        hostModifier, startDestination, composerImpl, 56, 0);
+                return;
+            }
         }
     }
 
@@ -108,14 +146,9 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
         Object first = this.capturedFirst;
         Object second = this.capturedSecond;
         switch (id) {
-            case 2: {
-                b1.q_2 modifier = (b1.q_2) p1;
-                p0.m_2 composer = (p0.m_2) p2;
-                ((Number) p3).intValue();
-                return composeModifier(modifier, composer);
-            }
             default:
-                throw new IllegalStateException("StatsScreenLambda kind " + this.classId + " waits with its screen in StatsScreenLambdaRest");
+                invokeCompose((x.w0_2) p1, (p0.m_2) p2, ((Number) p3).intValue());
+                return unit;
         }
     }
 }

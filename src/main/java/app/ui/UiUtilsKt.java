@@ -15,10 +15,20 @@ import androidx.compose.foundation.layout.FillElement;
 
 import b.g0_2;
 
+import app.consent2.ConsentManager;
+import app.consent2.ConsentStateProvider;
+import app.consent3.AppState;
+import app.consent3.PlayerScreenContent;
+import app.consent3.ShowConsentFormJob;
+import app.ui.callbacks.z1_2;
+import app.ui2.AppUtils;
+import app.stats.s0_2;
+import app.ui.compose.a3_2;
+import app.ui.compose.s5_2;
+
 import b1.Modifier;
 
 import com.beltevex.galvoro.R;
-import com.beltevex.galvoro.feature.friends.ui.FriendsViewModel;
 import com.google.android.gms.internal.ads.gr0;
 import com.google.android.gms.internal.ads.ir0;
 import com.google.android.gms.internal.ads.v91;
@@ -26,7 +36,6 @@ import com.google.android.gms.internal.ads.x81;
 
 
 
-import ee.p_2;
 
 
 
@@ -107,6 +116,253 @@ public abstract class UiUtilsKt {
         StringBuilder route = new StringBuilder("add_player/");
         route.append(isDefault);
         r_2.m(navController, route.toString(), navOptions);
+    }
+
+    /**
+     * Tries the market: scheme first and falls back to the web details page if no app handles it.
+     * A failure of the second start is not caught.
+     */
+    public static final void openPlayStore(Context context) {
+        x81.o("<this>", context);
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse("market://details?id=" + context.getPackageName()));
+            // FLAG_ACTIVITY_NEW_TASK lets this start from a context that is not an Activity, such
+            // as the application context.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            timber.log.Timber.Forest.e(e);
+            Intent intent2 = new Intent("android.intent.action.VIEW");
+            intent2.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
+            intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent2);
+        }
+    }
+
+    /**
+     * The bits of defaults are 1 to 0x40 for the seven required arguments, 0x80 for modifier and
+     * 0x100 for appState. With 0x100 set, the app state is built here from a new nav controller
+     * and the given repository, preferences and update state.
+     */
+    public static final void appRoot(app.data.PlayerDataSource playerRepository, app.data.PreferenceStore appPreferencesDataSource, app.state.AppUpdateState appUpdateState,
+            app.state.FeatureSwitchStatus leaderboardFeatureStatus, app.state.FeatureSwitchStatus masteryFeatureStatus, ee.k_2 showInterstitial, ee.a_2 tryInitMobileAds,
+            Modifier modifier, AppState appState, p0.m_2 parentComposer, int changed, int defaults) {
+        x81.o("playerRepository", playerRepository);
+        x81.o("appPreferencesDataSource", appPreferencesDataSource);
+        x81.o("appUpdateState", appUpdateState);
+        x81.o("leaderboardFeatureStatus", leaderboardFeatureStatus);
+        x81.o("masteryFeatureStatus", masteryFeatureStatus);
+        x81.o("showInterstitial", showInterstitial);
+        x81.o("tryInitMobileAds", tryInitMobileAds);
+        p0.q_2 composer = (p0.q_2) parentComposer;
+        composer.W(-2769825);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.h(playerRepository) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.h(appPreferencesDataSource) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.h(appUpdateState) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(leaderboardFeatureStatus) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composer.h(masteryFeatureStatus) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 196608;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composer.j(showInterstitial) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composer.j(tryInitMobileAds) ? 1048576 : 524288;
+        }
+        int modifierDefault = defaults & 0x80;
+        Modifier currentModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= composer.h(modifier) ? 8388608 : 4194304;
+        }
+        AppState currentState = appState;
+        // appState's slot (0xe000000) reads changed only if it was not defaulted and
+        // composer.h(appState) is true. Otherwise it reads unchanged (33554432).
+        if ((changed & 0xe000000) == 0) {
+            dirty |= (defaults & 0x100) == 0 && composer.h(appState) ? 67108864 : 33554432;
+        }
+        // 38347922 is the value 2 in all nine slots (599186 + 4194304 + 33554432).
+        if ((dirty & 0xb6db6db) == 38347922 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.S();
+            ci.n_2 empty = p0.l_2.B;
+            // When bit 0 of changed is set and composer.B() is false, defaults are not recomputed.
+            // The given appState is used, and its slot is cleared if it was defaulted.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.Q();
+                if ((defaults & 0x100) != 0) {
+                    dirty &= 0xf1ffffff;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = b1.n_2.b;
+                }
+                if ((defaults & 0x100) != 0) {
+                    // Repacks dirty for the state keys. Slot 0 stays playerRepository,
+                    // appUpdateState moves down from 0x380 to 0x70, and appPreferencesDataSource
+                    // moves up from 0x70 to 0x380. For example, appUpdateState marked 256 becomes
+                    // 32.
+                    int stateDirty = dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380;
+                    composer.V(-189083654);
+                    ConsentManager localValue = (ConsentManager) composer.n(ConsentStateProvider.consentStateProvider);
+                    composer.V(773894976);
+                    composer.V(-492369756);
+                    Object rememberedScope = composer.L();
+                    if (rememberedScope == empty) {
+                        kotlinx.coroutines.CoroutineScope coroutineContext = s_2.j(composer);
+                        p0.c0_2 scopeHolder = new p0.c0_2(coroutineContext);
+                        composer.h0(scopeHolder);
+                        rememberedScope = scopeHolder;
+                    }
+                    composer.u(false);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.c0_2) rememberedScope).B;
+                    composer.u(false);
+                    t0_2[] navigators = new t0_2[0];
+                    composer.V(-312215566);
+                    Context context = (Context) composer.n(z0_2.b);
+                    Object[] inputs = Arrays.copyOf(navigators, 0);
+                    i4.o_2 saveFunction = i4.o_2.C;
+                    z0.a0_2 restoreFunction = new z0.a0_2(17, context);
+                    y0.q_2 defaultSaver = y0.r_2.a;
+                    f0_2 navController = (f0_2) j6.a_2.v0(inputs, new y0.q_2(saveFunction, restoreFunction), new i4.p_2(context, 0),
+                            composer, 4);
+                    composer.u(false);
+                    AppUtils.observeNavController(navController, composer, 8);
+                    composer.V(-523997018);
+                    // Using | rather than || makes all three composer.h calls run on every pass.
+                    boolean holdersChanged = composer.h(navController) | composer.h(coroutineScope) | composer.h(localValue);
+                    // The slot value decides the rebuild. For the 0x70 slot, 32 forces a rebuild,
+                    // 16 or 48 count as unchanged, and 0 defers to composer.h. The 0x380 slot
+                    // below follows the same rule with 256, 128 or 384, and 0.
+                    boolean updateStateChanged = ((stateDirty & 0x70 ^ 0x30) > 32 && composer.h(appUpdateState)
+                            || (stateDirty & 0x30) == 32) | holdersChanged;
+                    boolean preferencesChanged = ((stateDirty & 0x380 ^ 0x180) > 256 && composer.h(appPreferencesDataSource)
+                            || (stateDirty & 0x180) == 256) | updateStateChanged;
+                    Object rememberedState = composer.L();
+                    if (preferencesChanged || rememberedState == empty) {
+                        AppState createdState = new AppState(navController, coroutineScope, appPreferencesDataSource, playerRepository,
+                                localValue, appUpdateState);
+                        composer.h0(createdState);
+                        rememberedState = createdState;
+                    }
+                    currentState = (AppState) rememberedState;
+                    composer.u(false);
+                    composer.u(false);
+                    // Clearing the slot after building the default state makes the later (dirty &
+                    // 0xe000000) == 67108864 tests false. The lambdas below are then rebuilt only
+                    // when nothing was stored yet.
+                    dirty &= 0xf1ffffff;
+                }
+            }
+            composer.v();
+            a3_2 drawerState = s5_2.e(composer);
+            composer.V(773894976);
+            composer.V(-492369756);
+            Object rememberedScope = composer.L();
+            if (rememberedScope == empty) {
+                kotlinx.coroutines.CoroutineScope coroutineContext = s_2.j(composer);
+                p0.c0_2 scopeHolder = new p0.c0_2(coroutineContext);
+                composer.h0(scopeHolder);
+                rememberedScope = scopeHolder;
+            }
+            composer.u(false);
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.c0_2) rememberedScope).B;
+            composer.u(false);
+            Context context = (Context) composer.n(z0_2.b);
+            // Only ordinals 1 and 2 show anything. Each branch passes its own key to composer.V
+            // before the shared composer.u(false) below.
+            int ordinal = ((app.state.AppUpdateState) b0_2.m(currentState.appUpdateFlow, composer).getValue()).updateType.ordinal();
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    composer.V(271068473);
+                } else {
+                    composer.V(271068407);
+                    AppUtils.showConfirmDialog(new i4.p_2(context, 5), composer, 0);
+                }
+            } else {
+                composer.V(271068104);
+                composer.V(271068146);
+                boolean updateStateHolderChanged = (dirty & 0xe000000) == 67108864;
+                Object rememberedUpdate = composer.L();
+                if (updateStateHolderChanged || rememberedUpdate == empty) {
+                    rememberedUpdate = new y7.j_2(17, currentState);
+                    composer.h0(rememberedUpdate);
+                }
+                me.f_2 updateFunction = (me.f_2) rememberedUpdate;
+                composer.u(false);
+                app.update.ui.UpdateDialogKt.UpdateDialog((ee.a_2) updateFunction, new i4.p_2(context, 4), new s0_2(coroutineScope, 27, currentState), composer, 0);
+            }
+            composer.u(false);
+            qd.g_2 firstEvents = currentState.currentConsentState().initMobileAds;
+            composer.V(271068574);
+            int stateBits = dirty & 0xe000000;
+            boolean firstStateChanged = stateBits == 67108864;
+            Object rememberedFirst = composer.L();
+            if (firstStateChanged || rememberedFirst == empty) {
+                rememberedFirst = new y7.j_2(18, currentState);
+                composer.h0(rememberedFirst);
+            }
+            me.f_2 firstFunction = (me.f_2) rememberedFirst;
+            composer.u(false);
+            ee.a_2 onFirstConsumed = (ee.a_2) firstFunction;
+            composer.V(271068626);
+            // The ads callback is rebuilt when the tryInitMobileAds slot reads changed (1048576).
+            boolean adsInitChanged = (dirty & 0x380000) == 1048576;
+            Object rememberedAds = composer.L();
+            if (adsInitChanged || rememberedAds == empty) {
+                rememberedAds = new z1_2(28, tryInitMobileAds);
+                composer.h0(rememberedAds);
+            }
+            ee.k_2 onFirstEvent = (ee.k_2) rememberedAds;
+            composer.u(false);
+            x81.b(firstEvents, onFirstConsumed, onFirstEvent, composer);
+            qd.g_2 secondEvents = currentState.currentConsentState().showConsentForm;
+            composer.V(271068744);
+            boolean secondStateChanged = stateBits == 67108864;
+            Object rememberedSecond = composer.L();
+            if (secondStateChanged || rememberedSecond == empty) {
+                rememberedSecond = new y7.j_2(19, currentState);
+                composer.h0(rememberedSecond);
+            }
+            me.f_2 secondFunction = (me.f_2) rememberedSecond;
+            composer.u(false);
+            x81.b(secondEvents, (ee.a_2) secondFunction, new ShowConsentFormJob(currentState, context, tryInitMobileAds, null), composer);
+            me.c0_2.f(null, oa.a_2.Y(composer, 973072236, new k8.f_2(drawerState, currentState, leaderboardFeatureStatus,
+                    coroutineScope, currentModifier, masteryFeatureStatus, showInterstitial)), composer, 48, 1);
+        }
+        w1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new PlayerScreenContent(playerRepository, appPreferencesDataSource, appUpdateState, leaderboardFeatureStatus,
+                    masteryFeatureStatus, showInterstitial, tryInitMobileAds, currentModifier, currentState, changed, defaults);
+        }
     }
 
     public static void checkNotNull(Object value, String message) {

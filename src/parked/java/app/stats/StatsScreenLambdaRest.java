@@ -503,6 +503,12 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
                 ((Number) p3).intValue();
                 return composeModifier(modifier, composer);
             }
+            case 2: {
+                b1.q_2 modifier = (b1.q_2) p1;
+                p0.m_2 composer = (p0.m_2) p2;
+                ((Number) p3).intValue();
+                return composeModifier(modifier, composer);
+            }
             case 3: {
                 // The arguments are the span style, then the start index, then the end index of
                 // the range to retype.

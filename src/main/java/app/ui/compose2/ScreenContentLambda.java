@@ -5,6 +5,8 @@ import android.webkit.WebView;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.injection.MainUIState;
+
 import com.beltevex.galvoro.MainActivity;
 import com.beltevex.galvoro.R;
 import com.google.android.gms.internal.ads.x81;
@@ -63,6 +65,49 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
         // Every case starts with the same skip test on the bit mask 0xb (binary 1011): changed 2
         // or 6 gives 2 and may skip, while 3 gives 3 and 10 gives 10, so those always draw.
         switch (this.variant) {
+            case 1: {
+                if ((changed & 0xb) == 2) {
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                b1.Modifier semanticsModifier = b2.k_2.a(modifierCompanion, false, k6.s_2.D);
+                MainActivity mainActivity = (MainActivity) this.first;
+                app.data.PlayerRepository playerRepositoryVal = mainActivity.playerRepository;
+                // Both activity fields must be set before this case composes; a null one calls
+                // x81.I and then throw null ends composition with nothing drawn.
+                if (playerRepositoryVal == null) {
+                    x81.I("playerRepository");
+                    throw null;
+                }
+                app.data.PreferenceStore preferences = mainActivity.preferences;
+                if (preferences == null) {
+                    x81.I("preferences");
+                    throw null;
+                }
+                p0.l3_2 mainStateHolder = (p0.f1_2) this.second;
+                app.state.AppUpdateState appUpdateState = ((MainUIState) mainStateHolder.getValue()).appUpdateState;
+                app.state.FeatureSwitchStatus leaderboardFlag = ((MainUIState) mainStateHolder.getValue()).leaderboardFeatureStatus;
+                app.state.FeatureSwitchStatus masteryFlag = ((MainUIState) mainStateHolder.getValue()).masteryFeatureStatus;
+                b.g0_2 activityAction = new b.g0_2(5, mainActivity);
+                app.ui.UiUtilsKt.appRoot(
+                        playerRepositoryVal,
+                        preferences,
+                        appUpdateState,
+                        leaderboardFlag,
+                        masteryFlag,
+                        new h4.q_2(mainActivity, 9, (p0.l3_2) this.third),
+                        activityAction,
+                        semanticsModifier,
+                        null,
+                        composer,
+                        0,
+                        256
+                );
+                return;
+            }
             default:
                 throw new IllegalStateException("ScreenContentLambda kind " + this.variant + " waits with its screen in ScreenContentLambdaRest");
         }
@@ -76,7 +121,7 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
         Object obj4 = this.second;
         Object obj5 = this.first;
         switch (i) {
-            case 9:
+            case 1:
                 renderContent((p0.m_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:

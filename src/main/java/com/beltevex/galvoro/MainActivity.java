@@ -1,6 +1,10 @@
 package com.beltevex.galvoro;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ads.AppOpenAdManager;
 import app.analytics.AnalyticsHelper;
@@ -11,6 +15,14 @@ import app.data.PreferenceStore;
 import app.injection.AdManagerFactory;
 import app.injection.ConsentManagerFactory;
 import app.injection.InjectableActivity;
+import app.injection.MainUIState;
+import app.common.ThemeConfig;
+import app.state.AppUpdateState;
+import app.state.FeatureSwitchStatus;
+import app.state.UpdateType;
+import app.stats.PreferenceLambda;
+
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * The launcher: its fields are injected by its component (ActivityInjector) when its context
@@ -31,8 +43,36 @@ public class MainActivity extends InjectableActivity {
     public PlayerRepository playerRepository;
     public MainViewModel viewModel;
 
+    /** Whether the mobile ads SDK was initialised (once, after the consent allows ads). */
+    public boolean mobileAdsInitialized;
+
+    /**
+     * The content is the program's main screen (PreferenceLambda kind 2: AppTheme around the main
+     * screen, app.ui.UiUtilsKt.appRoot) over the main state: the update state and the feature
+     * switches, read by the main screen.
+     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The component injected the preferences and the player repository under their other
+        // names (appPreferences, settingsRepository); the ad manager is made for this activity.
+        preferences = (PreferenceStore) appPreferences;
+        playerRepository = settingsRepository;
+        adManager = adManagerFactory.create(this);
+        viewModel = new ViewModelProvider(this).get(MainViewModel.class);
+        p0.MutableStateImpl<MainUIState> mainUiState = yg.b0_2.y(new MainUIState(true, "",
+                new AppUpdateState(UpdateType.NONE, "", 0), FeatureSwitchStatus.DISABLED, FeatureSwitchStatus.DISABLED,
+                ThemeConfig.FOLLOW_SYSTEM), p0.o3_2.a);
+        boolean darkTheme = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+        ComponentActivityKt.setContent(this, null, new PreferenceLambda(2, this, mainUiState, darkTheme));
+    }
+
+    /** The main screen's tryInitMobileAds: the ads SDK is initialised once. */
+    public final void tryInitMobileAds() {
+        if (!mobileAdsInitialized) {
+            mobileAdsInitialized = true;
+            MobileAds.initialize(this);
+        }
     }
 }

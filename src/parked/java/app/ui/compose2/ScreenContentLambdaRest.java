@@ -78,49 +78,6 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
                 q1_2.a((x_2) this.first, (h1_2) this.second, (ee.n_2) this.third, composer, 72);
                 return;
             }
-            case 1: {
-                if ((changed & 0xb) == 2) {
-                    p0.q_2 composerImpl = (p0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
-                        return;
-                    }
-                }
-                b1.q_2 semanticsModifier = b2.k_2.a(modifierCompanion, false, k6.s_2.D);
-                MainActivity mainActivity = (MainActivity) this.first;
-                u6.q_2 playerRepositoryVal = mainActivity.playerRepository;
-                // Both activity fields must be set before this case composes; a null one calls
-                // x81.I and then throw null ends composition with nothing drawn.
-                if (playerRepositoryVal == null) {
-                    x81.I("playerRepository");
-                    throw null;
-                }
-                u6.a_2 preferences = mainActivity.preferences;
-                if (preferences == null) {
-                    x81.I("preferences");
-                    throw null;
-                }
-                p0.l3_2 mainStateHolder = (p0.f1_2) this.second;
-                d7.a_2 appUpdateState = ((k6.x_2) mainStateHolder.getValue()).c;
-                d7.d_2 leaderboardFlag = ((k6.x_2) mainStateHolder.getValue()).d;
-                d7.d_2 masteryFlag = ((k6.x_2) mainStateHolder.getValue()).e;
-                b.g0_2 activityAction = new b.g0_2(5, mainActivity);
-                q6.a_2.d(
-                        playerRepositoryVal,
-                        preferences,
-                        appUpdateState,
-                        leaderboardFlag,
-                        masteryFlag,
-                        new h4.q_2(mainActivity, 9, (p0.l3_2) this.third),
-                        activityAction,
-                        semanticsModifier,
-                        null,
-                        composer,
-                        0,
-                        256
-                );
-                return;
-            }
             case 2: {
                 if ((changed & 0xb) == 2) {
                     p0.q_2 composerImpl = (p0.q_2) composer;
@@ -611,9 +568,6 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
         Object obj5 = this.first;
         switch (i) {
             case 0:
-                renderContent((p0.m_2) obj, ((Number) obj2).intValue());
-                return unit;
-            case 1:
                 renderContent((p0.m_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:

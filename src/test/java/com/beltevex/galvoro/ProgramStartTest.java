@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import statsservice.StatsServer;
 
@@ -62,9 +63,18 @@ public class ProgramStartTest {
         assertTrue(activity instanceof MainActivity);
         assertTrue(activity.getWindow().getDecorView().isShown());
 
+        // With empty storage no main player is saved: MainActivity's own content (the main screen's
+        // NavHost) starts on the onboarding's first page.
         StringBuilder screen = new StringBuilder();
-        print(activity.getWindow().getDecorView(), screen);
+        for (int i = 0; i < 100 && !screen.toString().contains("Welcome to GalvoRo"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            screen.setLength(0);
+            print(activity.getWindow().getDecorView(), screen);
+        }
         System.out.println("Started " + name + " against " + server.baseUrl() + "; the screen shows:\n" + screen);
+        assertTrue(screen.toString(), screen.toString().contains("Welcome to GalvoRo"));
+        assertTrue(screen.toString(), screen.toString().contains("Next"));
     }
 
     private static void print(View view, StringBuilder out) {

@@ -75,4 +75,12 @@ public final class x81 {
         }
         return (T) builder;
     }
+
+    /**
+     * EventEffect(event, onConsumed, action) of the state-events library: while the event is
+     * triggered, action (a suspend function) runs in the composition's scope, then onConsumed.
+     */
+    public static void b(qd.g_2 event, ee.a_2 onConsumed, ee.k_2 action, p0.m_2 composer) {
+        p0.s_2.c(event, qd.EventEffects.block(event, onConsumed, action), composer);
+    }
 }

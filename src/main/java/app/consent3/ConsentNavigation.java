@@ -25,9 +25,9 @@ public final class ConsentNavigation extends KotlinLambda implements ValueCallba
     public final AppState appState;
 
     public ConsentNavigation(AppState appState, int index) {
+        super(1);
         this.index = index;
         this.appState = appState;
-        super(1);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ConsentNavigation extends KotlinLambda implements ValueCallba
                 ConsentManager consentManager = this.appState.consentManager;
                 // Mask 28 (4+8+16) keeps the form and both async states. Only canRequestAds and
                 // isFormAvailable are re-read from consentManager.
-                return AppConsentState.copy(appConsentState, consentManager.canRequestAds(), consentManager.isFormAvailable(), null, null, null, 28);
+                return AppConsentState.copy(appConsentState, consentManager.canRequestAds(), consentManager.isConsentFormAvailable(), null, null, null, 28);
         }
     }
 }

@@ -1,3 +1,5 @@
+// Members of app.ui2.AppUtils that do not compile yet, moved here unchanged (the split of a mixed file):
+// they go back into src/main/java/app/ui2/AppUtils.java with their callers.
 package app.ui2;
 
 import android.content.Context;
@@ -861,44 +863,6 @@ public abstract class AppUtils {
         throw index != 12 && index != 23 && index != 25 ? new IllegalArgumentException(message) : new IllegalStateException(message);
     }
 
-    public static final void showConfirmDialog(ee.a_2 onConfirm, p0.m_2 composer, int changed) {
-        x81.o("onConfirm", onConfirm);
-        p0.q_2 composerImpl = (p0.q_2) composer;
-        composerImpl.W(-1003664987);
-        int dirty;
-        if ((changed & 14) == 0) {
-            dirty = (composerImpl.j(onConfirm) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // Only the onConfirm slot is checked, since it is the only input besides the composer.
-        if ((dirty & 11) == 2 && composerImpl.C()) {
-            composerImpl.Q();
-        } else {
-            d0.a_2 shape = ((y6_2) composerImpl.n(z6_2.a)).d;
-            s2.o_2 properties = new s2.o_2(4);
-            n0.m0_2.a(
-                    m7.e_2.C,
-                    oa.a_2.Y(composerImpl, 1940167773, new m7.f_2(onConfirm, 0)),
-                    null,
-                    null,
-                    null,
-                    m7.c_2.b,
-                    m7.c_2.c,
-                    shape,
-                    0L, 0L, 0L, 0L, 0.0f,
-                    properties,
-                    composerImpl,
-                    1769526, 3072, 7964
-            );
-        }
-
-        w1_2 scope = composerImpl.w();
-        if (scope != null) {
-            scope.d = new s.o0_2(onConfirm, changed, 9);
-        }
-    }
-
     public static final void showVectorImage(l1.f_2 imageVector, b1.q_2 modifier, String contentDescription, p0.m_2 composer, int changed, int defaults) {
         x81.o("imageVector", imageVector);
         p0.q_2 composerImpl = (p0.q_2) composer;
@@ -974,18 +938,6 @@ public abstract class AppUtils {
         w1_2 scope = composerImpl.w();
         if (scope != null) {
             scope.d = new s_2(imageVector, actualModifier, description, changed, defaults, 26);
-        }
-    }
-
-    public static final void observeNavController(f0_2 navController, p0.m_2 composer, int changed) {
-        p0.q_2 composerImpl = (p0.q_2) composer;
-        composerImpl.W(-2133070553);
-        // The effect is keyed on navController and restarts whenever a different controller is
-        // passed in.
-        UiHelpers.KeyedEffect(new Object[]{navController}, new o8.g_2(navController, 2), composerImpl, 8);
-        w1_2 scope = composerImpl.w();
-        if (scope != null) {
-            scope.d = new s.o0_2(navController, changed, 10);
         }
     }
 

@@ -1,3 +1,5 @@
+// Kinds of app.ui.callbacks.CallbackReference that do not compile yet, moved here unchanged (the split of a
+// mixed file): each goes back into src/main/java/app/ui/callbacks/CallbackReference.java with its screen.
 package app.ui.callbacks;
 
 import android.view.KeyCharacterMap;
@@ -128,8 +130,6 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             case 25:
             case 26:
             case 27:
-            case 28:
-                return LocalFunctionOwner.class;
             case 3:
                 return DrareVikListViewModel.class;
             case 5:
@@ -168,8 +168,6 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             case 2:
             case 14:
             case 26:
-            case 28:
-                return "suspendConversion1";
             case 3:
             case 9:
                 return "onMatchClick";
@@ -273,8 +271,6 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return "SettingsRoute$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 27:
                 return "SettingsRoute$suspendConversion2(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
-            case 28:
-                return "CtApp$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 29:
                 return "navigateToTopDestination(Lcom/beltevex/galvoro/ui/main/DrawerDestination;)V";
             default:
@@ -478,10 +474,6 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             case 25:
             case 26:
             case 27:
-            case 28: {
-                invokeAction();
-                return unit;
-            }
             case 3:
             case 7:
             case 8:

@@ -2,41 +2,38 @@ package app.consent3;
 
 import lambda.KotlinLambda;
 
-import function.ActionFunction;
 
-import function.ActionFunction2;
 
-import function.ValueCallback;
 
-import ui.Modifier;
+import b1.Modifier;
 
 import app.state.AppUpdateState;
 
 import app.state.FeatureSwitchStatus;
 
-import app.data.AppPreferencesDataSource;
+import app.data.PreferenceStore;
 
 import app.data.PlayerDataSource;
 
-import runtime.Composer;
+import p0.Composer;
 
 import runtime.ComposerUtils;
 
-import screens.MainScreenKt;
+import app.ui.UiUtilsKt;
 
 import kotlin.Unit;
 
 /**
  * Restart lambda that calls MainScreen again with the arguments captured at its first composition.
  */
-public final class PlayerScreenContent extends KotlinLambda implements ActionFunction2 {
+public final class PlayerScreenContent extends KotlinLambda implements ee.n_2 {
     public final PlayerDataSource playerRepository;
-    public final AppPreferencesDataSource preferences;
+    public final PreferenceStore preferences;
     public final AppUpdateState appUpdateState;
     public final FeatureSwitchStatus featureSwitchA;
     public final FeatureSwitchStatus featureSwitchB;
-    public final ValueCallback callbackA;
-    public final ActionFunction callbackB;
+    public final ee.k_2 callbackA;
+    public final ee.a_2 callbackB;
     public final Modifier modifier;
     public final AppState appState;
     /**
@@ -46,7 +43,7 @@ public final class PlayerScreenContent extends KotlinLambda implements ActionFun
     public final int changed;
     public final int changed1;
 
-    public PlayerScreenContent(PlayerDataSource playerDataSource, AppPreferencesDataSource preferencesDataSource, AppUpdateState appUpdateState, FeatureSwitchStatus featureSwitchStatus, FeatureSwitchStatus featureSwitchStatus2, ValueCallback valueCallback, ActionFunction actionFunction, Modifier modifier, AppState appState, int changed, int changed1) {
+    public PlayerScreenContent(PlayerDataSource playerDataSource, PreferenceStore preferencesDataSource, AppUpdateState appUpdateState, FeatureSwitchStatus featureSwitchStatus, FeatureSwitchStatus featureSwitchStatus2, ee.k_2 valueCallback, ee.a_2 actionFunction, Modifier modifier, AppState appState, int changed, int changed1) {
         super(2);
         this.playerRepository = playerDataSource;
         this.preferences = preferencesDataSource;
@@ -62,12 +59,12 @@ public final class PlayerScreenContent extends KotlinLambda implements ActionFun
     }
 
     @Override
-    public final Object invoke(Object obj, Object changedFlags) {
+    public final Object l(Object obj, Object changedFlags) {
         Composer composer = (Composer) obj;
         ((Number) changedFlags).intValue();
         // OR-ing in 1 marks the call as a forced recomposition. changed1 is passed through
         // unchanged.
-        MainScreenKt.MainScreen(this.playerRepository, this.preferences, this.appUpdateState, this.featureSwitchA, this.featureSwitchB, this.callbackA, this.callbackB, this.modifier, this.appState, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1);
+        UiUtilsKt.appRoot(this.playerRepository, this.preferences, this.appUpdateState, this.featureSwitchA, this.featureSwitchB, this.callbackA, this.callbackB, this.modifier, this.appState, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

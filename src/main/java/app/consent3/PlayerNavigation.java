@@ -16,7 +16,7 @@ import lambda.FunctionReference;
 
 import function.ValueCallback;
 
-import model.PlayerState;
+import app.domain.Player;
 
 import app.platform.Platform;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Bound reference to an AppState method. The name and signature passed to super only describe the
  * reference; invoke does the actual work.
  */
-public final class PlayerNavigation extends FunctionReference implements ValueCallback {
+public final class PlayerNavigation extends FunctionReference implements ee.k_2 {
     public final int kind;
 
     public PlayerNavigation(int kind, AppState appState) {
@@ -37,7 +37,7 @@ public final class PlayerNavigation extends FunctionReference implements ValueCa
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object n(Object obj) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object boundReceiver = this.receiver;
@@ -61,10 +61,10 @@ public final class PlayerNavigation extends FunctionReference implements ValueCa
                         if (ordinal != 2) {
                             if (ordinal == 3) {
                                 String playerId2 = appState.playerId();
-                                PlayerState playerState = (PlayerState) mutableStateHolder.getValue();
+                                Player playerState = (Player) mutableStateHolder.getValue();
                                 // Falls back to a fixed default platform while no player state has
                                 // been loaded.
-                                Platform platform2 = playerState != null ? playerState.platform : null;
+                                Platform platform2 = playerState != null ? playerState.getPlatform() : null;
                                 if (platform2 == null) {
                                     platform2 = Platform.STEAM;
                                 }
@@ -82,8 +82,8 @@ public final class PlayerNavigation extends FunctionReference implements ValueCa
                         return unit;
                     }
                     String playerId3 = appState.playerId();
-                    PlayerState playerState2 = (PlayerState) mutableStateHolder.getValue();
-                    Platform platform3 = playerState2 != null ? playerState2.platform : null;
+                    Player playerState2 = (Player) mutableStateHolder.getValue();
+                    Platform platform3 = playerState2 != null ? playerState2.getPlatform() : null;
                     if (platform3 == null) {
                         platform3 = Platform.STEAM;
                     }
@@ -93,8 +93,8 @@ public final class PlayerNavigation extends FunctionReference implements ValueCa
                     return unit;
                 }
                 String playerId4 = appState.playerId();
-                PlayerState playerState3 = (PlayerState) mutableStateHolder.getValue();
-                Platform platform4 = playerState3 != null ? playerState3.platform : null;
+                Player playerState3 = (Player) mutableStateHolder.getValue();
+                Platform platform4 = playerState3 != null ? playerState3.getPlatform() : null;
                 if (platform4 == null) {
                     platform4 = Platform.STEAM;
                 }

@@ -2,7 +2,7 @@ package app.consent3;
 
 import flow.FlowFactory;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.google.android.gms.internal.ads.x81;
 
@@ -32,7 +32,7 @@ import util.CoroutineUtils;
 
 import app.consent2.ConsentManager;
 
-import app.data.AppPreferencesDataSource;
+import app.data.PreferenceStore;
 
 import app.data.PlayerDataSource;
 
@@ -46,7 +46,7 @@ import app.flow.ErrorState;
  */
 public final class AppState {
     public final f0_2 navController;
-    public final AppPreferencesDataSource appPreferencesDataSource;
+    public final PreferenceStore appPreferencesDataSource;
     public final PlayerDataSource playerRepository;
     public final ConsentManager consentManager;
     public final AppUpdateState appUpdateState;
@@ -56,7 +56,7 @@ public final class AppState {
     public final MutableStateHolder playerState;
     public final MutableStateHolder consentStateHolder;
 
-    public AppState(f0_2 navController, CoroutineScope coroutineScope, AppPreferencesDataSource appPreferencesDataSource, PlayerDataSource playerDataSource, ConsentManager consentManager, AppUpdateState appUpdateState) {
+    public AppState(f0_2 navController, CoroutineScope coroutineScope, PreferenceStore appPreferencesDataSource, PlayerDataSource playerDataSource, ConsentManager consentManager, AppUpdateState appUpdateState) {
         x81.o("navController", navController);
         x81.o("coroutineScope", coroutineScope);
         x81.o("appPreferencesDataSource", appPreferencesDataSource);
@@ -81,7 +81,7 @@ public final class AppState {
         // Initial consent: ads may not be requested, no form is available, and both async states
         // start as ErrorState.
         this.consentStateHolder = SquadMatchStats.mutableStateOf(new AppConsentState(false, false, null, ErrorState.INSTANCE, ErrorState.INSTANCE), policy);
-        ConsentCallbacksLoader loader = new ConsentCallbacksLoader(this, null);
+        LoadConsentStateJob loader = new LoadConsentStateJob(this, null);
         // runBlocking holds the constructing thread until the loader finishes, so construction
         // waits for it.
         CoroutineUtils.runBlocking(EmptyContext.INSTANCE, loader);

@@ -18,7 +18,7 @@ import function.ValueCallback;
  * Shared single-argument callbacks. Each constant's index fixes what invoke does with its
  * argument.
  */
-public final class NavigationActions extends KotlinLambda implements ValueCallback {
+public final class NavigationActions extends KotlinLambda implements ee.k_2 {
     public static final NavigationActions lowerLimit = new NavigationActions(0);
     public static final NavigationActions lowerLimitAlt = new NavigationActions(1);
     public static final NavigationActions upperLimit = new NavigationActions(2);
@@ -36,7 +36,7 @@ public final class NavigationActions extends KotlinLambda implements ValueCallba
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object n(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             // Cases 0 to 3 ignore the value and return a fixed offset: -200 for the two lower

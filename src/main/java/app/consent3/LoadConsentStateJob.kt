@@ -5,14 +5,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import functions.ActionFunction2
 import intrinsics.SuspendState
-import profile.PlayerProfile
+import app.domain.Player as PlayerProfile
 import request.ConsentUpdateRequest
 import suspendlambda.SuspendLambdaBase
 import util.CoroutineUtils
 
 class LoadConsentStateJob(
     private val viewModel2: AppState,
-    completion: Continuation<Unit>
+    completion: Continuation<Unit>?
 ) : SuspendLambdaBase(2, completion), ActionFunction2<CoroutineScope, Continuation<Unit>, Any?> {
     /**
      * Holds the view model across the first suspension only. It is cleared before the refresh so
@@ -56,7 +56,7 @@ class LoadConsentStateJob(
                 // The refresh result arrives boxed on resumption
                 val playerData = result.getOrThrow() as Result<*>
                 if (playerData.isSuccess) {
-                    viewModel2.playerProfileFlow.setValue(playerData.getOrThrow() as PlayerProfile)
+                    viewModel2.playerState.setValue(playerData.getOrThrow() as PlayerProfile)
                 }
                 // This matches the direct path below: the profile is set only on success, and the
                 // consent update is always requested.
@@ -66,7 +66,7 @@ class LoadConsentStateJob(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // The id must be a String; any other value fails this cast.
-        q.playerIdFlow.setValue(playerId as String)
+        q.playerIdState.setValue(playerId as String? ?: "")
         val playerRepo = viewModel2.playerRepository
         val currentPlayerId = viewModel2.playerId()
         viewModel = null
@@ -79,7 +79,7 @@ class LoadConsentStateJob(
         }
         val unwrappedResult = refreshed as Result<*>
         if (unwrappedResult.isSuccess) {
-            viewModel2.playerProfileFlow.setValue(unwrappedResult.getOrThrow() as PlayerProfile)
+            viewModel2.playerState.setValue(unwrappedResult.getOrThrow() as PlayerProfile)
         }
         viewModel2.consentManager.requestConsentInfoUpdate(ConsentUpdateRequest(1, viewModel2))
         return Unit

@@ -1,0 +1,44 @@
+package app.matchdetail;
+
+import app.metrics.MetricsHolder;
+
+/**
+ * KeyedEffect is TrackDisposableJank: a DisposableEffect keyed on the given keys whose effect gets
+ * the view hierarchy's metrics holder (JankStats' PerformanceMetricsState.Holder) to report UI
+ * state with; the effect's result is disposed when a key changes or the screen leaves.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static void KeyedEffect(Object[] keys, ee.n_2 effect, p0.m_2 composer, int changed) {
+        p0.q_2 c = (p0.q_2) composer;
+        Object holder = c.L();
+        if (holder == p0.l_2.B) {
+            holder = new MetricsHolder();
+            c.h0(holder);
+        }
+        boolean keysChanged = false;
+        for (Object key : keys) {
+            keysChanged |= c.h(key);
+        }
+        Object running = c.L();
+        if (keysChanged || running == p0.l_2.B) {
+            // Replacing the remembered effect disposes the previous one (p0.q_2.h0).
+            c.h0(new Effect((p0.m0_2) effect.l(p0.n0_2.INSTANCE, holder)));
+        }
+    }
+
+    private static final class Effect implements p0.RememberObserver {
+        private final p0.m0_2 result;
+
+        Effect(p0.m0_2 result) {
+            this.result = result;
+        }
+
+        @Override
+        public void onForgotten() {
+            result.dispose();
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Build;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.text.format.DateUtils;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.Window;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.f1_2;
+import androidx.lifecycle.n1_2;
+
+import com.beltevex.galvoro.R;
+import com.google.android.gms.internal.ads.gr0;
+import com.google.android.gms.internal.ads.ir0;
+import com.google.android.gms.internal.ads.x81;
+
+
+
+
+import h4.f0_2;
+import h4.u0_2;
+
+
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+
+import app.consent.q2_2;
+
+
+import app.ui.compose.d4_2;
+import app.ui.compose.j2_2;
+import app.ui.compose.j6_2;
+import app.ui.compose.l2_2;
+import app.ui.compose.v8_2;
+import app.ui.compose.y6_2;
+import app.ui.compose.z6_2;
+
+
+import p0.k2_2;
+import p0.l3_2;
+import p0.m3_2;
+import p0.q1_2;
+import p0.w1_2;
+
+import app.matchdetail.MatchDetail;
+import app.matchdetail.TeamPlayerStat;
+import app.matchdetail.UiHelpers;
+
+
+
+import td.v_2;
+
+
+import wa.w_2;
+
+import y.h0;
+
+
+import yg.b0_2;
+import kotlinx.coroutines.CompletedExceptionally;
+
+
+public abstract class AppUtils {
+
+    /**
+     * The forced-update dialog (onConfirm opens the store): its body waits in AppUtilsRest with the
+     * update dialog's contents (m7.*, issue 24).
+     */
+    public static final void showConfirmDialog(ee.a_2 onConfirm, p0.m_2 composer, int changed) {
+        throw new IllegalStateException("AppUtils.showConfirmDialog waits with the update dialog in AppUtilsRest");
+    }
+
+    public static final void observeNavController(f0_2 navController, p0.m_2 composer, int changed) {
+        p0.q_2 composerImpl = (p0.q_2) composer;
+        composerImpl.W(-2133070553);
+        // The effect is keyed on navController and restarts whenever a different controller is
+        // passed in.
+        UiHelpers.KeyedEffect(new Object[]{navController}, new o8.g_2(navController, 2), composerImpl, 8);
+        w1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new s.o0_2(navController, changed, 10);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for one zero-argument lambda class of the shrunk build, by kind: 0 is navigation-compose's
+// createNavController(context) (rememberNavController's init: a controller with the composable and
+// dialog navigators); 4 and 5 are the program's update actions, which open the store page
+// (app.ui.UiUtilsKt.openPlayStore).
+package i4;
+
+import android.content.Context;
+
+public final class p_2 implements ee.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public p_2(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 0: {
+                h4.f0_2 navController = new h4.f0_2(context);
+                navController.v.a(new i_2());
+                navController.v.a(new m_2());
+                return navController;
+            }
+            default:
+                app.ui.UiUtilsKt.openPlayStore(context);
+                return sd.o_2.a;
+        }
+    }
+}
