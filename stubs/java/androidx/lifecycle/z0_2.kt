@@ -18,4 +18,12 @@ object z0_2 {
         flow.map<T, FriendStatsEvent> { SuccessState(it) }
             .onStart { emit(Loading.INSTANCE) }
             .catch { emit(ErrorState(it)) }
+
+    /** A destination's enter transition (slides into the container); the host runs no animation. */
+    @JvmStatic
+    fun u(scope: app.match.ui.t_2?): app.match.ui.x0_2 = app.match.ui.x0_2()
+
+    /** A destination's exit transition (slides out of the container); the host runs no animation. */
+    @JvmStatic
+    fun v(scope: app.match.ui.t_2?): app.match.ui.y0_2 = app.match.ui.y0_2()
 }

@@ -55,9 +55,7 @@ public final class SwitchingProvider implements pd.b_2 {
                 case 0:
                     return AppComponent.provideGameRepository(appComponent);
                 case 1:
-                    return (ConsentManagerFactory) activity -> {
-                        throw new IllegalStateException("The consent manager (app/consent2) is not in the build yet");
-                    };
+                    return (ConsentManagerFactory) activity -> new app.consent2.ConsentManagerImpl(activity);
                 case 2:
                     return (AdManagerFactory) activity -> new AppOpenAdManager(activity,
                             ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle());
@@ -69,6 +67,9 @@ public final class SwitchingProvider implements pd.b_2 {
             case 0:
                 return new MainViewModel((FirebaseRemoteConfig) appComponent.serviceProvider.get(),
                         (AdsStateSource) appComponent.appStateProvider.get());
+            case 1:
+                // The legal document: the route's arguments (title and doc_url).
+                return new com.beltevex.galvoro.feature.belvano.BelvaNoViewModel(((ViewModelModule) component).savedStateHandle);
             case 2:
                 // A friend's match list: the player repository (matches), the preferences (ads) and
                 // the friends repository (the friend's name).
@@ -130,6 +131,10 @@ public final class SwitchingProvider implements pd.b_2 {
                 return new com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel(((ViewModelModule) component).savedStateHandle,
                         new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
                         new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)));
+            case 12:
+                // Purchases: the billing manager (remove ads).
+                return new com.beltevex.galvoro.feature.purchase.PurchasesViewModel(
+                        (app.billing.BillingManager) appComponent.trackerProvider.get());
             case 13:
                 // Season stats: the route's arguments, the players repository, and the casual
                 // stats, ranked stats and seasons repositories on the IO dispatcher.
@@ -138,6 +143,10 @@ public final class SwitchingProvider implements pd.b_2 {
                         new h8.SeasonRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)),
                         new h8.LeaderboardRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)),
                         new f8.MatchRepository(yg.j0.b, appComponent.provideRetrofit().create(app.api.PlayerApi.class)));
+            case 14:
+                // Settings: the analytics repository (the consent manager comes from the screen).
+                return new com.beltevex.galvoro.feature.settings.SettingsViewModel(
+                        new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)));
             case 15:
                 return new com.beltevex.galvoro.feature.telemetry.TelemetryViewModel(((ViewModelModule) component).savedStateHandle,
                         new app.network.MatchRepository(appComponent.provideRetrofit().create(app.api.MatchApi.class)));

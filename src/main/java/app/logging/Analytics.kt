@@ -12,4 +12,8 @@ object Analytics {
         Timber.e(throwable)
         FirebaseCrashlytics.getInstance().recordException(throwable)
     }
+
+    /** The debug log (Timber) under the name the purchase code uses. */
+    @JvmField
+    val logger = AnalyticsLogger()
 }

@@ -16,7 +16,7 @@ public final class ConsentStateFactory extends KotlinLambda implements ActionFun
      * Each call builds a new NoOpConsentManager, so this factory never starts a consent request.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new NoOpConsentManager();
     }
 }

@@ -5,7 +5,6 @@ import r6.BaseState
 import r6.BaseViewModel
 import app.belvano.BelvaNoUIState
 import app.belvano.SavedDocArgs
-import app.state2.ActionHandler
 
 class BelvaNoViewModel(
     savedStateHandle: SavedStateHandle,
@@ -25,7 +24,10 @@ class BelvaNoViewModel(
     val belvaNoRepository = SavedDocArgs(savedStateHandle)
 
     init {
-        dispatch(ActionHandler(26, this))
+        // The body of app.state2.ActionHandler kind 26 (ActionHandler waits parked with other screens' kinds).
+        dispatch { state: BelvaNoUIState ->
+            BelvaNoUIState(belvaNoRepository.title, belvaNoRepository.docUrl, state.loading)
+        }
     }
 
 }
