@@ -9,7 +9,7 @@ import app.functions.ValueCallback;
 import app.lambdas.KotlinLambda;
 import app.match.ui.ComposableScope;
 import app.match.ui.ComposableTransitions;
-import app.match.ui.EnterTransitionSpec;
+import app.match.ui.EnterTransition;
 
 import com.google.android.gms.internal.ads.x81;
 
@@ -60,7 +60,7 @@ public final class PurchaseNavigationLambda extends KotlinLambda implements Valu
     @Override
     public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
-        EnterTransitionSpec enterTransition = null;
+        EnterTransition enterTransition = null;
         int i = variant;
         switch (i) {
             case 0:

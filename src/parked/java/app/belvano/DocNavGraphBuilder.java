@@ -63,7 +63,7 @@ public final class DocNavGraphBuilder extends Lambda implements Function1 {
             case 2:
             case 4: {
                 t_2 composableScope = (t_2) obf;
-                x0_2 transition = null;
+                app.match.ui.EnterTransition transition = null;
                 switch (i) {
                     case 2:
                         x81.o("$this$composable", composableScope);
@@ -80,7 +80,7 @@ public final class DocNavGraphBuilder extends Lambda implements Function1 {
             // Index 5 and any index outside 0 to 5 land here and get z0_2.v.
             default: {
                 t_2 composableScope = (t_2) obf;
-                y0_2 transition;
+                app.match.ui.ComposableTransitions transition;
                 switch (i) {
                     case 3:
                         x81.o("$this$composable", composableScope);

@@ -1,6 +1,6 @@
-// Stand-in for Compose animation's AnimatedContentTransitionScope under the name some graph code
-// uses: the same thing as app.match.ui.t_2.
+// Stand-in for Compose animation's AnimatedContentTransitionScope<NavBackStackEntry>, the receiver of
+// a destination's enter and exit transition lambdas (kept by the NavHost, not played).
 package app.match.ui;
 
-public class ComposableScope extends t_2 {
+public interface ComposableScope {
 }

@@ -1,7 +1,13 @@
-// Stand-in for Compose animation's ExitTransition under the name some graph code uses; NONE is
-// ExitTransition.None. The host runs no animation, so a transition is only a value.
+// Stand-in for Compose animation's ExitTransition: NONE is ExitTransition.None; the others are named
+// only, the host animates nothing.
 package app.match.ui;
 
 public class ComposableTransitions {
-    public static final y0_2 NONE = y0_2.c;
+    public static final ComposableTransitions NONE = new ComposableTransitions("None");
+
+    public final String name;
+
+    public ComposableTransitions(String name) {
+        this.name = name;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose animation's AnimatedContentTransitionScope (the receiver of a navigation
-// destination's transition lambdas); the host runs no animation, so it holds nothing.
+// Stand-in for Compose animation's AnimatedContentTransitionScope under its obfuscated name: the
+// same thing as app.match.ui.ComposableScope.
 package app.match.ui;
 
-public class t_2 {
+public interface t_2 extends ComposableScope {
 }

@@ -1,6 +1,9 @@
-// Stand-in for Compose animation's EnterTransition (obfuscated name): the same thing as
-// EnterTransitionSpec.
+// Stand-in for Compose animation's EnterTransition under its obfuscated name: the same thing as
+// app.match.ui.EnterTransition.
 package app.match.ui;
 
-public class x0_2 extends EnterTransitionSpec {
+public class x0_2 extends EnterTransition {
+    public x0_2(String name) {
+        super(name);
+    }
 }

@@ -134,7 +134,7 @@ public final class SettingsNavGraph extends fe.l_2 implements ee.k_2 {
         // The inner switch reads this.kind again. Kind 0 returns z0_2.u(scope) and kind 1 returns
         // y0_2.c. Kind 2 always hits the inner default and returns null. Kind 3 returns
         // z0_2.v(scope).
-        x0_2 enterTransition = null;
+        app.match.ui.EnterTransition enterTransition = null;
         switch (kind) {
             case 0:
                 t_2 composableScope = (t_2) o;
@@ -159,7 +159,7 @@ public final class SettingsNavGraph extends fe.l_2 implements ee.k_2 {
                         return exitTransition;
                     default:
                         x81.o("$this$composable", composableScope2);
-                        y0_2 exitTransition2 = z0_2.v(composableScope2);
+                        app.match.ui.ComposableTransitions exitTransition2 = z0_2.v(composableScope2);
                         return exitTransition2;
                 }
             case 2:
@@ -185,7 +185,7 @@ public final class SettingsNavGraph extends fe.l_2 implements ee.k_2 {
                         return exitTransition;
                     default:
                         x81.o("$this$composable", composableScope4);
-                        y0_2 exitTransition2 = z0_2.v(composableScope4);
+                        app.match.ui.ComposableTransitions exitTransition2 = z0_2.v(composableScope4);
                         return exitTransition2;
                 }
             // Every kind from 4 up, and any negative kind, goes through reduce, so o must be a
