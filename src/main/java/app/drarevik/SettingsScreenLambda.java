@@ -15,7 +15,7 @@ import app.ui.compose.s2_2;
 import app.ui.compose.v8_2;
 import p0.k2_2;
 import p0.q1_2;
-import settings.SettingsUiState;
+import app.settings.events.SettingsUIState;
 import u1.l0;
 import w1.d1_2;
 import wa.z_2;
@@ -89,10 +89,10 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
                // This V call and the u(false) after the if are paired outside the condition. The
                // pair matches whether or not the dialog is shown.
                composerImpl.V(101309242);
-               SettingsUiState settingsState = (SettingsUiState) targetRef;
+               SettingsUIState settingsState = (SettingsUIState) targetRef;
                // The dialog is composed only while showDialog is true. Dismiss and confirm both
                // route through onNavigate with different wrapper objects.
-               if (settingsState.showDialog) {
+               if (settingsState.showRateDialog) {
                   composerImpl.V(101309331);
                   ee.k_2 onNavigate = (ee.k_2) handlerRef;
                   boolean dismissChanged = composerImpl.j(onNavigate);
@@ -386,7 +386,7 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
                composerImpl.V(1418821521);
                // The privacy header and item are composed only when showPrivacySection is true.
                // The disclaimer below is always shown.
-               if (settingsState.showPrivacySection) {
+               if (settingsState.showPrivacySettings) {
                   androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.l(baseModifier, spacing), composerImpl);
                   q_2 privacyHeaderModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, 0.0F, spacing, 1);
                   String privacyTitle = z_2.n(R.string.settings_privacy_title, composerImpl);

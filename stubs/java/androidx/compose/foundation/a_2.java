@@ -38,4 +38,13 @@ public final class a_2 {
                                kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.c(new b1.ClickableElement(enabled, onClick));
     }
+
+    /** Image(imageVector, contentDescription = null, modifier): an image node (the host draws no graphics). */
+    public static void d(Object image, b1.q_2 modifier, p0.m_2 composer) {
+        w1.UiNode node = new w1.UiNode(w1.UiNode.IMAGE);
+        if (modifier != null) {
+            node.modifier = modifier;
+        }
+        ((p0.q_2) composer).emit(node);
+    }
 }

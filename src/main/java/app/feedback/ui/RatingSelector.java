@@ -16,10 +16,10 @@ public final class RatingSelector extends Lambda implements Function1 {
     public final MutableState secondState;
 
     public RatingSelector(MutableState firstState, MutableState secondState, int i) {
+        super(1);
         this.index = i;
         this.firstState = firstState;
         this.secondState = secondState;
-        super(1);
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class ToggleOptionAction extends Lambda implements Function0 {
     public final int option;
 
     public ToggleOptionAction(boolean z, MutableState selectedSet, int i, int i2) {
+        super(0);
         this.mode = i2;
         this.remove = z;
         this.selectedSet = selectedSet;
         this.option = i;
-        super(0);
     }
 
     public final void toggle() {
