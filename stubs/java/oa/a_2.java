@@ -111,6 +111,48 @@ public final class a_2 {
                                 (p0.m_2) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true, 1390237427), 126);
+            // player_graph's matches, match detail and telemetry (AppNavGraph kind 1 registers them once it compiles).
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "matches/{platform}/{player_id}", null, null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.match.ui.MatchesViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.match.ui.MatchesViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.navgraph.MatchDetailNavigator toDetail = new app.navgraph.MatchDetailNavigator(1, navController);
+                        app.ui4.MatchesRouteKt.MatchesRoute(viewModel, (player, match) -> {
+                            toDetail.l(player, match);
+                            return kotlin.Unit.INSTANCE;
+                        }, (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, -600809724), 126);
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "match_detail/{player_id}/{match_id}", null, null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.matchdetail.MatchDetailViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.matchdetail.MatchDetailViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.navgraph.NavRouteBuilder toTelemetry = new app.navgraph.NavRouteBuilder(navController, 1);
+                        app.matchdetail.MatchDetailRouteKt.MatchDetailRoute(viewModel,
+                                () -> {
+                                    navController.popBackStack();
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (player, telemetryUrl) -> {
+                                    toTelemetry.l(player, telemetryUrl);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, 624635679), 126);
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "telemetry_route/{player_id}/{telemetry_url}", null, null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.telemetry.TelemetryViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.telemetry.TelemetryViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.telemetry.TelemetryRouteKt.TelemetryRoute(viewModel, (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, 1954804180), 126);
             return sd.o_2.a;
         }, composer);
     }

@@ -1,0 +1,109 @@
+package app.matchdetail
+
+import app.flow.DataState
+import app.flow.ErrorState
+import com.beltevex.galvoro.R
+import com.beltevex.galvoro.feature.matchdetail.MatchDetailViewModel
+import kotlinx.coroutines.launch
+import matches.DetailTab
+
+/**
+ * The match detail of "match_detail/{player_id}/{match_id}": while loading a progress indicator;
+ * then the state's tabs (the player's own stats, the team's stats from the match's rosters), the
+ * telemetry button (the match's telemetry URL) and share (the view model's share event, handed to
+ * Android by [ShareMatchAction]). A failed load triggers navigateBack: the screen goes back.
+ */
+fun MatchDetailRoute(
+    viewModel: MatchDetailViewModel,
+    onNavigateBack: () -> Unit,
+    onNavigateToTelemetry: (String, String) -> Unit,
+    composer: p0.m_2,
+    changed: Int,
+) {
+    val c = composer as p0.q_2
+    c.V(-1734020185)
+    val context = c.n(app.ui.compose2.z0_2.b) as android.content.Context
+    val state = yg.b0_2.m(viewModel.uiState, c).value as MatchDetailUIState
+
+    if (state.navigateBack.isTriggered) {
+        // Consumed (mask 991 sets only navigateBack), then acted on.
+        viewModel.dispatch { s: MatchDetailUIState ->
+            MatchDetailUIState.copy(s, false, null, null, null, null, ErrorState.INSTANCE, null, null, false, null, 991)
+        }
+        c.coroutineScope().launch { onNavigateBack() }
+    }
+    val link = state.shareMatch.content()
+    if (link != null) {
+        // Consumed (mask 511 sets only shareMatch), then handed to Android.
+        viewModel.dispatch { s: MatchDetailUIState ->
+            MatchDetailUIState.copy(s, false, null, null, null, null, null, null, null, false, DataState(), 511)
+        }
+        c.coroutineScope().launch { ShareMatchAction(context, null).invoke(link, null) }
+    }
+
+    val detail = state.matchDetail
+    if (state.loading || detail == null) {
+        app.ui.compose.j6_2.a(null, 0L, 0f, 0L, 0, c, 0, 31)
+        c.u(false)
+        return
+    }
+    n0.TextButtonKt.TextButton({ viewModel.onShareClick() }, null, true, label(R.string.share_match), c)
+    n0.TextButtonKt.TextButton({ onNavigateToTelemetry(state.playerId, detail.telemetryUrl) }, null, true,
+        label(R.string.view_telemetry), c)
+
+    // The tab row over the state's pages, the selected page remembered here.
+    var selected = c.L()
+    if (selected === p0.l_2.B) {
+        selected = yg.b0_2.y(0, null)
+        c.h0(selected)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val page = selected as p0.MutableStateImpl<Int>
+    val tabs = state.pages.map { it as DetailTab }
+    tabs.forEachIndexed { index, tab ->
+        val node = w1.UiNode(w1.UiNode.TAB)
+        node.text = wa.z_2.n(if (tab == DetailTab.OVERVIEW) R.string.match_overview_title else R.string.team_title, c)
+        node.checked = page.value == index
+        node.onClick = { page.value = index }
+        c.emit(node)
+    }
+    when (tabs.getOrNull(page.value)) {
+        DetailTab.OVERVIEW -> {
+            c.V(1718605282)
+            val stats = detail.individualMatchStats
+            text(wa.z_2.o(R.string.win_place_with_val, arrayOf<Any>(stats.winPlace), c), c)
+            text(wa.z_2.o(R.string.kills_with_val, arrayOf<Any>(stats.kills), c), c)
+            text(wa.z_2.o(R.string.assists_with_val, arrayOf<Any>(stats.assists), c), c)
+            text(wa.z_2.o(R.string.knocks_with_val, arrayOf<Any>(stats.dBNOs), c), c)
+            text(wa.z_2.o(R.string.damage_dealt_with_val, arrayOf<Any>(stats.damageDealt.toInt()), c), c)
+            c.u(false)
+        }
+        DetailTab.TEAM -> {
+            c.V(1718605689)
+            text(wa.z_2.n(R.string.match_players_title, c), c)
+            for (item in state.teamPlayerStatList.items) {
+                val player = item as TeamPlayerStat
+                c.V(player.playerId.hashCode())
+                text(player.name, c)
+                text(wa.z_2.o(R.string.kills_with_val, arrayOf<Any>(player.kills), c), c)
+                text(wa.z_2.o(R.string.assists_with_val, arrayOf<Any>(player.assists), c), c)
+                text(wa.z_2.o(R.string.knocks_with_val, arrayOf<Any>(player.knocks), c), c)
+                text(wa.z_2.o(R.string.damage_dealt_with_val, arrayOf<Any>(player.damageDealt.toInt()), c), c)
+                c.u(false)
+            }
+            c.u(false)
+        }
+        else -> {}
+    }
+    c.u(false)
+}
+
+private fun label(id: Int): (Any?, Any?, Any?) -> Any? = { _: Any?, composer: Any?, _: Any? ->
+    text(wa.z_2.n(id, composer as p0.m_2), composer as p0.q_2)
+    Unit
+}
+
+private fun text(value: String, c: p0.q_2) {
+    app.ui.compose.v8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+        131070)
+}
