@@ -111,6 +111,28 @@ public final class a_2 {
                                 (p0.m_2) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true, 1390237427), 126);
+            // A friend's stats (app.friends.stats.FriendStatsRoute), opened from the friends list with
+            // NavRouteBuilder kind 0; "View matches" leaves for the friend's match list.
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph,
+                    "friend_stats_route?platform={platform}&player_id={player_id}", null, null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.friends.stats.FriendStatsRouteKt.FriendStatsRoute(viewModel,
+                                () -> {
+                                    navController.popBackStack();
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                friendId -> {
+                                    // As app.navgraph.NavigationCallback kind 1 (parked with its other kinds).
+                                    h4.r_2.m(navController, "friend_match_list_route/STEAM/".concat((String) friendId), null);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, 1585474325), 126);
             return sd.o_2.a;
         }, composer);
     }

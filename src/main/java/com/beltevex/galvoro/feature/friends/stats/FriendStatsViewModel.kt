@@ -92,4 +92,24 @@ class FriendStatsViewModel(
             viewModelScope
         )
     }
+
+    /** The screen's "View matches": the friend's match list is to open (PlayerInfoUpdate kind 1). */
+    fun onMatchListClick() {
+        dispatch(app.friends.stats.PlayerInfoUpdate(this, 1))
+    }
+
+    /** The match list opened: the one-off event is consumed (RouteLambda kind 11). */
+    fun onNavigateToMatchListConsumed() {
+        dispatch(app.friends.stats.RouteLambda.resetFormState)
+    }
+
+    /** The screen's back button: the screen is to close (RouteLambda kind 9 triggers navigateBack). */
+    fun onBackClick() {
+        dispatch(app.friends.stats.RouteLambda.setPlatformState)
+    }
+
+    /** The screen closed: the one-off event is consumed (RouteLambda kind 10). */
+    fun onNavigateBackConsumed() {
+        dispatch(app.friends.stats.RouteLambda.setPlayerState)
+    }
 }
