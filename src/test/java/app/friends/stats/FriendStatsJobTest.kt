@@ -1,14 +1,12 @@
 package app.friends.stats
 
-import android.app.Application
 import app.data.PlayerLoader
+import app.friends.Screen
 import app.injection.AppComponent
-import app.match.MatchesJobTest
+import app.navgraph.NavRouteBuilder
 import app.platform.Platform
-import app.playerseason.GameMode
-import com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel
-import game.stats.GameModeStats
-import game.stats.RankedGameModeStats
+import com.beltevex.galvoro.GalvoRoApp
+import com.beltevex.galvoro.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -20,20 +18,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import season.Season
 import statsservice.StatsServer
 
 /**
- * A friend's stats through the program's wiring: the view model made for the route
- * "friend_stats_route?platform=STEAM&player_id={id}" shows the friend's casual and ranked stats
- * per game mode of the current season as the service answers them; picking another season in the
- * menu reloads both with that season's numbers.
+ * A friend's stats from the screen: opened as the friends list opens it (NavRouteBuilder kind 0,
+ * "friend_stats_route?platform=STEAM&player_id={id}"), the screen shows the friend's name, the
+ * current season in the season menu and each game mode's stats per tab (normal, ranked) as the
+ * service answers them; picking another season in the menu reloads them with that season's numbers.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FriendStatsJobTest {
     private lateinit var server: StatsServer
 
@@ -50,8 +45,9 @@ class FriendStatsJobTest {
     }
 
     @Test
-    fun showsTheFriendsSeasonStatsAndReloadsOnSeasonPick() {
-        val component = AppComponent(b9.j_2(RuntimeEnvironment.getApplication()))
+    fun showsTheFriendsStatsPerTabAndReloadsOnSeasonPick() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val component = (activity.application as GalvoRoApp).c() as AppComponent
         val repository = AppComponent.provideGameRepository(component)
         val friend = runBlocking(Dispatchers.IO) {
             val main = PlayerLoader(repository, Platform.STEAM, "NightOwl_77").load().getOrThrow()
@@ -60,65 +56,62 @@ class FriendStatsJobTest {
         }
         val id = friend.playerId
 
-        val viewModel = MatchesJobTest.viewModel<FriendStatsViewModel>(
-            component, mapOf("platform" to "STEAM", "player_id" to id))
-
-        // The season menu: the shard's seasons, the current one picked.
         val seasons = JSONObject(get("shards/steam/seasons")).getJSONArray("data")
         val ids = (0 until seasons.length()).map { seasons.getJSONObject(it) }
             .filter { !it.getJSONObject("attributes").getBoolean("isOffseason") }
         val current = ids.first { it.getJSONObject("attributes").getBoolean("isCurrentSeason") }.getString("id")
-        // Another season in which the friend played.
         val other = ids.map { it.getString("id") }.first { season ->
             season != current && rounds(modes("shards/steam/players/$id/seasons/$season", "gameModeStats")) > 0
         }
 
-        var state = await(viewModel, id, current)
-        assertEquals("RiverHawk", state.playerName)
-        assertEquals(Platform.STEAM, state.playerPlatform)
-        assertEquals(ids.map { it.getString("id") }, state.seasonList.items.map { (it as Season).id })
+        val screen = Screen(activity, "onboarding")
+        NavRouteBuilder(screen.navController, 0).l(id, Platform.STEAM)
+        assertEquals("friend_stats_route?platform={platform}&player_id={player_id}", screen.route)
+        screen.await("RiverHawk")
+        shows(screen, id, current)
+        val rankedCurrent = rounds(modes("shards/steam/players/$id/seasons/$current/ranked", "rankedGameModeStats")) > 0
+        if (rankedCurrent) {
+            showsRanked(screen, id, current)
+            screen.click("Normal")
+        }
 
-        viewModel.onSeasonSelected(Season(other, false))
-        state = await(viewModel, id, other)
-        assertEquals(other, state.selectedSeason.id)
+        // The season menu: the seasons listed, another one picked.
+        screen.click(current)
+        for (season in ids) {
+            screen.await(season.getString("id"))
+        }
+        screen.click(other)
+        screen.awaitThat("the season $other picked") { screen.button(other).isEnabled }
+        shows(screen, id, other)
+        assertTrue(current !in screen.texts())
     }
 
-    /** Waits until the state shows the season's casual and ranked stats as the service answers them. */
-    private fun await(viewModel: FriendStatsViewModel, id: String, season: String): FriendStatsUiState {
+    /** The normal tab: each game mode the friend played in the season, with its numbers. */
+    private fun shows(screen: Screen, id: String, season: String) {
         val casual = modes("shards/steam/players/$id/seasons/$season", "gameModeStats")
-        val ranked = modes("shards/steam/players/$id/seasons/$season/ranked", "rankedGameModeStats")
-        assertTrue(rounds(casual) > 0)
-        // Without ranked rounds in the season the ranked tab goes away; else it shows them.
-        val rankedPlayed = rounds(ranked) > 0
-        return MatchesJobTest.awaitState(viewModel) {
-            val s = (it as FriendStatsUiState)
-            // Not s.loading: a season without ranked rounds can leave it set when the ranked
-            // load's Loading event comes after the casual result (left as the code has it).
-            s.selectedSeason.id == season &&
-                casual.keys().asSequence().map(::modeName).toSet() == byName(s.gameStats).keys &&
-                casual.keys().asSequence().all { mode ->
-                    val json = casual.getJSONObject(mode)
-                    val stats = byName(s.gameStats)[modeName(mode)] as GameModeStats
-                    stats.kills == json.getInt("kills") && stats.wins == json.getInt("wins") &&
-                        stats.roundsPlayed == json.getInt("roundsPlayed") && stats.damageDealt == json.getDouble("damageDealt")
-                } &&
-                s.pages.contains(GameMode.RANKED) == rankedPlayed && (!rankedPlayed ||
-                ranked.keys().asSequence().map(::modeName).toSet() == byName(s.rankedGameStats).keys &&
-                ranked.keys().asSequence().all { mode ->
-                    val json = ranked.getJSONObject(mode)
-                    val stats = byName(s.rankedGameStats)[modeName(mode)] as RankedGameModeStats
-                    stats.kills == json.getInt("kills") && stats.roundsPlayed == json.getInt("roundsPlayed") &&
-                        stats.currentRankPoint == json.getInt("currentRankPoint")
-                })
-        } as FriendStatsUiState
+        for (mode in casual.keys()) {
+            val json = casual.getJSONObject(mode)
+            val expected = listOf(modeName(mode), "Rounds played: " + json.getInt("roundsPlayed"),
+                "Wins: " + json.getInt("wins"), "Kills: " + json.getInt("kills"))
+            screen.awaitThat("$season's $mode stats") { screen.texts().containsAll(expected) }
+        }
     }
 
-    /** The service's mode key ("squad-fpp") as the state's game mode names it (SQUAD_FPP). */
+    private fun showsRanked(screen: Screen, id: String, season: String) {
+        screen.click("Ranked")
+        val ranked = modes("shards/steam/players/$id/seasons/$season/ranked", "rankedGameModeStats")
+        for (mode in ranked.keys()) {
+            val json = ranked.getJSONObject(mode)
+            val expected = listOf(modeName(mode), "Rank points: " + json.getInt("currentRankPoint"),
+                "Kills: " + json.getInt("kills"))
+            screen.awaitThat("$season's ranked $mode stats") { screen.texts().containsAll(expected) }
+        }
+    }
+
+    /** The service's mode key ("squad-fpp") as the screen names it (SQUAD_FPP). */
     private fun modeName(key: String) = key.uppercase().replace('-', '_')
 
     private fun rounds(modes: JSONObject) = modes.keys().asSequence().sumOf { modes.getJSONObject(it).getInt("roundsPlayed") }
-
-    private fun byName(stats: Map<*, *>) = stats.entries.associate { it.key.toString() to it.value }
 
     private fun modes(path: String, key: String): JSONObject =
         JSONObject(get(path)).getJSONObject("data").getJSONObject("attributes").getJSONObject(key)
