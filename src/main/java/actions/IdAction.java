@@ -2,11 +2,13 @@ package actions;
 
 import com.google.android.gms.internal.ads.x81;
 
+import app.drarevik.DrareVikListUIState;
 import app.friends.FriendsUIState;
 
 /**
  * A setState reducer that takes an id from a screen's callback; kind picks the state: 8 opens the
- * friends list's delete dialog for the player with that id.
+ * friends list's delete dialog for the player with that id, 7 asks a friend's match list to open
+ * that match's detail.
  */
 public final class IdAction extends fe.l_2 implements ee.k_2 {
     public final String id;
@@ -21,6 +23,13 @@ public final class IdAction extends fe.l_2 implements ee.k_2 {
     @Override
     public final Object n(Object obj) {
         switch (this.kind) {
+            case 7: {
+                DrareVikListUIState drareVikListUIState = (DrareVikListUIState) obj;
+                x81.o("$this$setState", drareVikListUIState);
+                // Mask 127 keeps all but the last field: the navigation event carries the match id.
+                return DrareVikListUIState.copy(drareVikListUIState, false, false, null, null, null, null, null,
+                        new app.flow.FlowValue(this.id), 127);
+            }
             case 8: {
                 FriendsUIState friendsUIState = (FriendsUIState) obj;
                 x81.o("$this$setState", friendsUIState);

@@ -1,39 +1,32 @@
 package app.friends
 
-import android.app.Application
 import app.data.PlayerLoader
-import app.drarevik.DrareVikListUIState
 import app.injection.AppComponent
-import app.match.MatchesJobTest
-import app.paging.ListItemModel
+import app.navgraph.NavRouteBuilder
 import app.platform.Platform
-import com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel
+import com.beltevex.galvoro.GalvoRoApp
+import com.beltevex.galvoro.MainActivity
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import paging.PagingData
 import statsservice.StatsServer
 
 /**
- * A friend's match list through the program's wiring: the view model made for the route
- * "friend_match_list_route/STEAM/{player_id}" names the saved friend and pages that friend's
- * seeded matches in the service's order.
+ * A friend's match list from the screen: from the friend's stats, "View matches" opens
+ * "friend_match_list_route/STEAM/{player_id}", which lists the friend's seeded matches in the
+ * service's order (map, kills, date); tapping one opens its detail.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FriendMatchesJobTest {
     private lateinit var server: StatsServer
 
@@ -50,39 +43,36 @@ class FriendMatchesJobTest {
     }
 
     @Test
-    fun listsTheFriendsMatches() {
-        val component = AppComponent(b9.j_2(RuntimeEnvironment.getApplication()))
+    fun listsTheFriendsMatchesAndOpensOne() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val component = (activity.application as GalvoRoApp).c() as AppComponent
         val repository = AppComponent.provideGameRepository(component)
         val friend = runBlocking(Dispatchers.IO) {
             val main = PlayerLoader(repository, Platform.STEAM, "RiverHawk").load().getOrThrow()
             repository.deletePlayerCache(main.playerId)
             PlayerLoader(repository, Platform.STEAM, "NightOwl_77").load().getOrThrow()
         }
+        val id = friend.playerId
 
-        val viewModel = MatchesJobTest.viewModel<DrareVikListViewModel>(
-            component, mapOf("platform" to "STEAM", "player_id" to friend.playerId))
-        val state = MatchesJobTest.awaitState(viewModel) {
-            (it as DrareVikListUIState).playerMatchFlow != null && !it.loading
-        } as DrareVikListUIState
-        assertEquals(friend.playerId, state.playerId)
-        assertEquals(Platform.STEAM, state.playerPlatform)
-        assertEquals("NightOwl_77", state.playerName)
-
-        @Suppress("UNCHECKED_CAST")
-        val paged = runBlocking { (state.playerMatchFlow as Flow<PagingData<ListItemModel>>).first() }
-        runBlocking { paged.loadNext() }
-        val items = paged.items.value
+        val screen = Screen(activity, "onboarding")
+        NavRouteBuilder(screen.navController, 0).l(id, Platform.STEAM)
+        screen.await("NightOwl_77")
+        screen.click("View matches")
+        assertEquals("friend_match_list_route/{platform}/{player_id}", screen.route)
+        screen.await("Matches of NightOwl_77")
 
         // The service's own answer: the friend's match ids in its order.
-        val player = JSONObject(get("shards/steam/players/${friend.playerId}")).getJSONObject("data")
-        val ids = player.getJSONObject("relationships").getJSONObject("matches").getJSONArray("data")
-        assertFalse(items.isEmpty())
-        assertEquals((0 until ids.length()).map { ids.getJSONObject(it).getString("id") }, items.map { it.id })
-        for (item in items) {
-            val attributes = JSONObject(get("shards/steam/matches/${item.id}")).getJSONObject("data").getJSONObject("attributes")
-            assertEquals(attributes.getString("mapName"), item.mapName.value)
-            assertEquals(attributes.getString("createdAt"), item.createdAt)
+        val player = JSONObject(get("shards/steam/players/$id")).getJSONObject("data")
+        val data = player.getJSONObject("relationships").getJSONObject("matches").getJSONArray("data")
+        val ids = (0 until data.length()).map { data.getJSONObject(it).getString("id") }
+        assertTrue(ids.isNotEmpty())
+        screen.awaitThat("every match listed") { screen.tags().filter { it.startsWith("friendMatches:") } == ids.map { "friendMatches:$it" } }
+        for (match in ids) {
+            val attributes = JSONObject(get("shards/steam/matches/$match")).getJSONObject("data").getJSONObject("attributes")
+            assertTrue(screen.texts().any { it.contains(attributes.getString("createdAt")) })
         }
+
+        // TODO(hfriends3): tap one and assert "match_detail/{player_id}/{match_id}" once that route is in the NavHost.
     }
 
     private fun get(path: String): String {

@@ -52,6 +52,15 @@ class Screen(val activity: MainActivity, start: String) {
         idle()
     }
 
+    /** The tags (Modifier.testTag) of the drawn views, in order. */
+    fun tags(): List<String> = allViews(root).mapNotNull { it.contentDescription?.toString() }
+
+    fun clickTagged(tag: String) {
+        awaitThat("\"$tag\" drawn") { tag in tags() }
+        allViews(root).first { it.contentDescription?.toString() == tag }.performClick()
+        idle()
+    }
+
     fun button(text: String): Button = views(root).filterIsInstance<Button>().firstOrNull { it.text.toString() == text }
         ?: throw AssertionError("no button \"$text\"; shown: ${texts()}")
 
@@ -60,6 +69,9 @@ class Screen(val activity: MainActivity, start: String) {
         Thread.sleep(20)
         ShadowLooper.idleMainLooper()
     }
+
+    private fun allViews(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
 
     private fun views(view: View): List<TextView> = when (view) {
         is TextView -> listOf(view)

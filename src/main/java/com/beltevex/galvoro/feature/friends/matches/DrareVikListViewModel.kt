@@ -52,4 +52,30 @@ class DrareVikListViewModel(
         // Initial call
         viewModelScope.launch(block = DrareVikListLoader(this, null))
     }
+
+    /** A tapped match: the screen is to open its detail (CallbackReference kind 3: IdAction kind 7). */
+    fun onMatchClick(matchId: String) {
+        dispatch(actions.IdAction(matchId, 7))
+    }
+
+    /** The detail opened: the one-off event is consumed (NavigationHandler kind 12). */
+    fun onNavigateToMatchDetailConsumed() {
+        dispatch { state: DrareVikListUIState ->
+            DrareVikListUIState.copy(state, false, false, null, null, null, null, null, DataState(), 127)
+        }
+    }
+
+    /** The screen's back button: the screen is to close (NavigationHandler kind 10). */
+    fun onBackClick() {
+        dispatch { state: DrareVikListUIState ->
+            DrareVikListUIState.copy(state, false, false, null, null, null, null, app.flow.LoadingState.INSTANCE, null, 191)
+        }
+    }
+
+    /** The screen closed: the one-off event is consumed (NavigationHandler kind 11). */
+    fun onNavigateBackConsumed() {
+        dispatch { state: DrareVikListUIState ->
+            DrareVikListUIState.copy(state, false, false, null, null, null, null, ErrorState.INSTANCE, null, 191)
+        }
+    }
 }
