@@ -1,0 +1,1020 @@
+// Members of app.selectplayer.AppHelpers for other screens (vector nodes, badges, the friend
+// matches list, podium, match items, chips, rank text), moved here unchanged from the mixed file
+// when the select-main-player members came back; whoever needs one moves it back to AppHelpers.kt.
+package app.selectplayer
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.ColorFilter
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.IBinder
+import android.os.Parcel
+import android.os.Parcelable
+import android.view.View
+import android.view.autofill.AutofillId
+import android.view.inputmethod.ExtractedText
+import android.widget.EdgeEffect
+import androidx.compose.foundation.layout.FillElement
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import app.components.PlayerComponents
+import app.friendmatches.DrareVikListUiState
+import app.maps.MapName
+import app.matches.PlayerMatch
+import app.platform.Platform
+import app.players.PlayerItem
+import app.podium.PodiumRank
+import b.g0_2
+import com.beltevex.galvoro.R
+import com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel
+import com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel
+import com.google.android.gms.internal.ads.gr0
+import com.google.android.gms.internal.ads.ir0
+import com.google.android.gms.internal.ads.v91
+import com.google.android.gms.internal.ads.x81
+import app.ui.callbacks.s1_2
+import app.ui.callbacks.z1_2
+import f5.w_2
+import g0.t0_2
+import g0.u0_2
+import g0.v0_2
+import h1.k0
+import h1.r0_2
+import h1.t_2
+import h4.f0_2
+import h4.n0_2
+import h4.p0_2
+import h4.q0_2
+import i2.c0_2
+import i2.m0_2
+import java.io.ByteArrayInputStream
+import java.io.Closeable
+import java.io.File
+import java.io.IOException
+import java.io.InputStream
+import java.io.ObjectInputStream
+import java.io.OutputStream
+import java.io.Serializable
+import java.text.BreakIterator
+import java.util.concurrent.atomic.AtomicReference
+import l1.d0_2
+import l1.h0
+import l1.j0
+import l1.l0
+import l1.v_2
+import mf.x_2
+import mf.z_2
+import app.ui.compose.j2_2
+import app.ui.compose.l2_2
+import app.ui.compose.q2_2
+import app.ui.compose.r4_2
+import app.ui.compose.r6_2
+import app.ui.compose.v8_2
+import app.ui.compose.y6_2
+import app.ui.compose.y8_2
+import app.ui.compose.z6_2
+import app.ui.compose.z8_2
+import p0.d1_2
+import p0.j1_2
+import p0.k2_2
+import p0.l3_2
+import app.stats.l1_2
+import app.ui3.o0_2
+import app.ui.compose2.s0_2
+import yg.b0_2
+
+abstract class AppHelpers {
+
+    companion object {
+        /** Builds the vector components of [vectorGroup] and adds them to [group]. */
+        @JvmStatic
+        fun addVectorNodes(group: l1.c_2, vectorGroup: h0) {
+            val size = vectorGroup.K.size
+            for (index in 0 until size) {
+                val node = vectorGroup.K[index] as j0
+                val component: d0_2
+                if (node is l0) {
+                    val path = l1.i_2()
+                    component = path
+                    path.d = node.C
+                    path.n = true
+                    component.c()
+                    path.s.d(node.D)
+                    component.c()
+                    component.c()
+                    path.b = node.E
+                    component.c()
+                    path.c = node.F
+                    component.c()
+                    path.g = node.G
+                    component.c()
+                    path.e = node.H
+                    component.c()
+                    path.f = node.I
+                    path.o = true
+                    component.c()
+                    path.h = node.J
+                    path.o = true
+                    component.c()
+                    path.i = node.K
+                    path.o = true
+                    component.c()
+                    path.j = node.L
+                    path.o = true
+                    component.c()
+                    path.k = node.M
+                    path.p = true
+                    component.c()
+                    path.l = node.N
+                    path.p = true
+                    component.c()
+                    path.m = node.O
+                    path.p = true
+                    component.c()
+                } else {
+                    if (node !is h0) {
+                        continue
+                    }
+                    val childGroup = l1.c_2()
+                    component = childGroup
+                    childGroup.k = node.B
+                    component.c()
+                    childGroup.l = node.C
+                    childGroup.s = true
+                    component.c()
+                    childGroup.o = node.F
+                    childGroup.s = true
+                    component.c()
+                    childGroup.p = node.G
+                    childGroup.s = true
+                    component.c()
+                    childGroup.q = node.H
+                    childGroup.s = true
+                    component.c()
+                    childGroup.r = node.I
+                    childGroup.s = true
+                    component.c()
+                    childGroup.m = node.D
+                    childGroup.s = true
+                    component.c()
+                    childGroup.n = node.E
+                    childGroup.s = true
+                    component.c()
+                    childGroup.f = node.J
+                    childGroup.g = true
+                    component.c()
+                    addVectorNodes(childGroup, node)
+                }
+                group.e(index, component)
+            }
+        }
+
+        @JvmStatic
+        fun ChickenDinnerBadge(modifier: b1.q_2?, composer: p0.m_2, changed: Int, defaults: Int) {
+            var modifierValue = modifier
+            val composerImpl = composer as p0.q_2
+            composerImpl.W(-1808639708)
+            val modifierDefault = defaults and 1
+            val dirty = if (modifierDefault != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                (if (composerImpl.h(modifierValue)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((dirty and 0xb) == 2 && composerImpl.C()) {
+                composerImpl.Q()
+            } else {
+                val empty = b1.n_2.b
+                if (modifierDefault != 0) {
+                    modifierValue = empty
+                }
+                val badgeModifier = androidx.compose.foundation.a_2.e(
+                    androidx.compose.ui.draw.a_2.b(
+                        androidx.compose.foundation.layout.d_2.i(
+                            androidx.compose.ui.draw.a_2.h(modifierValue, 2f, d0.f_2.a(12f), 28),
+                            24f
+                        ),
+                        d0.f_2.a
+                    ),
+                    (composerImpl.n(l2_2.a) as j2_2).r,
+                    k0.a
+                )
+                composerImpl.V(733328855)
+                val measurePolicy = x.p_2.c(b1.b_2.B, false, composerImpl)
+                composerImpl.V(-1323940314)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.q()
+                val constructor = w1.k_2.b
+                val skippableUpdate = androidx.compose.ui.layout.a_2.i(badgeModifier)
+                if (composerImpl.a !is p0.d_2) {
+                    fe.j_2.y()
+                    throw NullPointerException()
+                }
+                composerImpl.Y()
+                if (composerImpl.O) {
+                    composerImpl.p(constructor)
+                } else {
+                    composerImpl.k0()
+                }
+                oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f)
+                oa.a_2.C1(composerImpl, localMap, w1.k_2.e)
+                val setCompositeKeyHash = w1.k_2.g
+                if (composerImpl.O || composerImpl.L() != compositeKeyHash) {
+                    if_.b_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                }
+                if_.b_2.u(0, skippableUpdate, k2_2(composerImpl), composerImpl, 2058660585)
+                androidx.compose.foundation.a_2.c(
+                    oa.a_2.i1(R.drawable.ic_chicken_dinner, composerImpl), "",
+                    androidx.compose.foundation.layout.c_2.m(empty, 3f), null, null, 0.0f, null, composerImpl, 440, 120
+                )
+                if_.b_2.A(composerImpl, false, true, false, false)
+            }
+            val scope = composerImpl.w()
+            if (scope != null) {
+                // The scope keeps the resolved modifier together with the caller's original
+                // changed and defaults, so a restart goes through the same defaulting again.
+                scope.d = s7.i_2(modifierValue, changed, defaults, 1)
+            }
+        }
+
+        @JvmStatic
+        fun isHardware(config: Bitmap.Config): Boolean {
+            // HARDWARE exists only from API 26, so the SDK check runs first and older devices
+            // always get false.
+            return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
+        }
+
+        @JvmStatic
+        fun DrareVikListRoute(
+            navigateBack: ee.a_2,
+            navigateToMatchDetail: ee.n_2,
+            viewModel: DrareVikListViewModel?,
+            composer: p0.m_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as p0.q_2
+            composerImpl.W(-2001783380)
+            var dirty = if ((defaults and 1) != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                changed or (if (composerImpl.j(navigateBack)) 4 else 2)
+            } else {
+                changed
+            }
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.j(navigateToMatchDetail)) 32 else 16)
+            }
+            val viewModelDefault = defaults and 4
+            if (viewModelDefault != 0) {
+                dirty = dirty or 0x80
+            }
+            val currentViewModel: DrareVikListViewModel?
+            if (viewModelDefault == 4 && (dirty and 0x2db) == 146 && composerImpl.C()) {
+                composerImpl.Q()
+                currentViewModel = viewModel
+            } else {
+                composerImpl.S()
+                val resolved: DrareVikListViewModel?
+                if ((changed and 1) != 0 && !composerImpl.B()) {
+                    composerImpl.Q()
+                    if (viewModelDefault != 0) {
+                        dirty = dirty and 0x380.inv()
+                    }
+                    resolved = viewModel
+                } else if (viewModelDefault != 0) {
+                    composerImpl.V(1890788296)
+                    val owner: ViewModelStoreOwner = e4.b_2.a(composerImpl)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    val factory = x7.p_2.K(owner, composerImpl)
+                    composerImpl.V(1729797275)
+                    val extras = if (owner is androidx.lifecycle.l_2) owner.e() else d4.a_2.b
+                    val created: ViewModel = qa.g_2.V(DrareVikListViewModel::class.java, owner, factory, extras, composerImpl)
+                    composerImpl.u(false)
+                    composerImpl.u(false)
+                    resolved = created as DrareVikListViewModel
+                    // The view model slot is cleared after resolving from the default, so the
+                    // instance is never compared as an argument on this pass.
+                    dirty = dirty and 0x380.inv()
+                } else {
+                    resolved = viewModel
+                }
+                composerImpl.v()
+                currentViewModel = resolved
+                val uiState = b0_2.m(currentViewModel!!.uiState, composerImpl)
+                val pagingData = (uiState.value as DrareVikListUiState).pagingData
+                composerImpl.V(-791385572)
+                // Paging items exist only while the state carries paging data. Otherwise null is
+                // passed down.
+                val pagingItems = if (pagingData == null) null else k4.j_2.a(pagingData, yg.j0.b, composerImpl)
+                composerImpl.u(false)
+                val uiEvents = (uiState.value as DrareVikListUiState).uiEvents
+                val eventHandler = g0_2(6, currentViewModel)
+                composerImpl.V(-791385392)
+                val backChanged = (dirty and 0xe) == 4
+                var backHandler = composerImpl.L()
+                val empty = p0.l_2.B
+                // The back handler is rebuilt only when navigateBack changed (slot value 4) or
+                // nothing is remembered yet. Otherwise the same lambda instance survives
+                // recompositions.
+                if (backChanged || backHandler == empty) {
+                    backHandler = z1_2(2, navigateBack)
+                    composerImpl.h0(backHandler)
+                }
+                val onNavigateBack = backHandler as ee.k_2
+                composerImpl.u(false)
+                v91.a(uiEvents, eventHandler, onNavigateBack, composerImpl)
+                val navigationEvents = (uiState.value as DrareVikListUiState).navigationEvents
+                val navigationHandler = g0_2(7, currentViewModel)
+                composerImpl.V(-791385215)
+                // The navigator also captures uiState, so it is rebuilt when either
+                // navigateToMatchDetail or uiState changes.
+                val navigationChanged = ((dirty and 0x70) == 32) or composerImpl.h(uiState)
+                var navigator = composerImpl.L()
+                if (navigationChanged || navigator == empty) {
+                    navigator = app.friendmatches.c_2(navigateToMatchDetail, uiState, null)
+                    composerImpl.h0(navigator)
+                }
+                val onNavigate = navigator as ee.n_2
+                composerImpl.u(false)
+                v91.b(navigationEvents, navigationHandler, onNavigate, composerImpl)
+                val state = uiState.value as DrareVikListUiState
+                DrareVikListContent(
+                    state, g0_2(8, currentViewModel), z1_2(3, currentViewModel), pagingItems, null,
+                    composerImpl, 4096, 16
+                )
+            }
+            val scope = composerImpl.w()
+            if (scope != null) {
+                scope.d = z.s_2(navigateBack, navigateToMatchDetail, currentViewModel, changed, defaults, 5)
+            }
+        }
+
+        @JvmStatic
+        fun DrareVikListContent(
+            uiState: DrareVikListUiState,
+            onBackClick: ee.a_2,
+            onMatchClick: ee.k_2,
+            pagingItems: k4.e_2?,
+            modifier: b1.q_2?,
+            composer: p0.m_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as p0.q_2
+            composerImpl.W(-2129025974)
+            var dirty = if ((defaults and 1) != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                (if (composerImpl.h(uiState)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.j(onBackClick)) 32 else 16)
+            }
+            if ((defaults and 4) != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.j(onMatchClick)) 256 else 128)
+            }
+            if ((defaults and 8) != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (composerImpl.h(pagingItems)) 2048 else 1024)
+            }
+            val modifierDefault = defaults and 0x10
+            var modifierValue = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((0xe000 and changed) == 0) {
+                dirty = dirty or (if (composerImpl.h(modifier)) 16384 else 8192)
+            }
+            // Five unchanged slots sum to 2 + 16 + 128 + 1024 + 8192 = 9362. 0xb6db masks bit 0
+            // and the lower two bits of each slot.
+            if ((0xb6db and dirty) == 9362 && composerImpl.C()) {
+                composerImpl.Q()
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = b1.n_2.b
+                }
+                me.c0_2.K("friend_match_list_route", null, composerImpl, 6, 2)
+                r6_2.b(
+                    modifierValue, oa.a_2.Y(composerImpl, 1385094414, o0_2(uiState, 15, onBackClick)), null, null, null,
+                    0, 0L, 0L, null,
+                    oa.a_2.Y(composerImpl, 1565187801, app.friendmatches.h_2(pagingItems, uiState, onMatchClick, 0)),
+                    composerImpl, ((dirty shr 12) and 0xe) or 0x30000030, 508
+                )
+            }
+            val scope = composerImpl.w()
+            if (scope != null) {
+                scope.d = r4_2(uiState, onBackClick, onMatchClick, pagingItems, modifierValue, changed, defaults, 2)
+            }
+        }
+
+        @JvmStatic
+        fun TopPlayersPodium(changed: Int, defaults: Int, composer: p0.m_2, modifier: b1.q_2?, animate: Boolean) {
+            val composerImpl = composer as p0.q_2
+            composerImpl.W(272909596)
+            val modifierDefault = defaults and 1
+            var modifierValue = modifier
+            var animateValue = animate
+            var dirty = if (modifierDefault != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                changed or (if (composerImpl.h(modifier)) 4 else 2)
+            } else {
+                changed
+            }
+            val animateDefault = defaults and 2
+            if (animateDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.i(animate)) 32 else 16)
+            }
+            // Two unchanged slots give 2 + 16 = 18.
+            if ((dirty and 0x5b) == 18 && composerImpl.C()) {
+                composerImpl.Q()
+            } else {
+                val empty = b1.n_2.b
+                if (modifierDefault != 0) {
+                    modifierValue = empty
+                }
+                if (animateDefault != 0) {
+                    animateValue = false
+                }
+                composerImpl.V(301310902)
+                var players = composerImpl.L()
+                val emptyMarker = p0.l_2.B
+                // The sample players are created once and remembered. The cards below read indexes
+                // 0, 1 and 2, so the list must hold at least three entries.
+                if (players == emptyMarker) {
+                    val steam = Platform.STEAM
+                    players = x81.B(
+                        arrayOf(
+                            PlayerItem("PlayerOne", "123", steam),
+                            PlayerItem("PlayerTwo", "123", steam),
+                            PlayerItem("PlayerThree", "123", steam)
+                        )
+                    )
+                    composerImpl.h0(players)
+                }
+                val playerList = players as List<*>
+                composerImpl.u(false)
+                // The animation target is 1.0 when animating and 0.0 otherwise. The width
+                // fractions below are derived from it.
+                val progress: l3_2 = s.i_2.b(
+                    if (animateValue) 1.0f else 0.0f, s.e_2.s(1000, 0, null, 6), "", composerImpl, 3120, 20
+                )
+                composerImpl.V(301311576)
+                var heightHolder = composerImpl.L()
+                if (heightHolder == emptyMarker) {
+                    // firstHeight starts at 0. The first card's placement callback and the layer
+                    // blocks of the two lower cards all share this one holder.
+                    heightHolder = wa.w_2.l(0)
+                    composerImpl.h0(heightHolder)
+                }
+                val firstHeight = heightHolder as d1_2
+                composerImpl.u(false)
+                val columnModifier = androidx.compose.foundation.a_2.n(
+                    modifierValue, androidx.compose.foundation.a_2.l(composerImpl), 12
+                )
+                val horizontalAlignment = b1.b_2.N
+                val arrangement = x.k_2.g(16f)
+                composerImpl.V(-483455358)
+                val measurePolicy = x.v_2.a(arrangement, horizontalAlignment, composerImpl)
+                composerImpl.V(-1323940314)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.q()
+                val constructor = w1.k_2.b
+                val skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier)
+                if (composerImpl.a !is p0.d_2) {
+                    fe.j_2.y()
+                    throw NullPointerException()
+                }
+                composerImpl.Y()
+                if (composerImpl.O) {
+                    composerImpl.p(constructor)
+                } else {
+                    composerImpl.k0()
+                }
+                oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f)
+                oa.a_2.C1(composerImpl, localMap, w1.k_2.e)
+                val setCompositeKeyHash = w1.k_2.g
+                if (composerImpl.O || composerImpl.L() != compositeKeyHash) {
+                    if_.b_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                }
+                if_.b_2.u(0, skippableUpdate, k2_2(composerImpl), composerImpl, 2058660585)
+                composerImpl.V(1129149293)
+                var placedHandler = composerImpl.L()
+                if (placedHandler == emptyMarker) {
+                    placedHandler = app.podium.e_2(firstHeight, 0)
+                    composerImpl.h0(placedHandler)
+                }
+                val onFirstPlaced = placedHandler as ee.k_2
+                composerImpl.u(false)
+                val placedModifier = androidx.compose.ui.layout.a_2.j(empty, onFirstPlaced)
+                val fillWidth: FillElement = androidx.compose.foundation.layout.d_2.a
+                val firstWidthModifier = wa.z_2.q(placedModifier.c(fillWidth), 1.0f)
+                val elevation = 4f
+                val firstModifier = androidx.compose.ui.draw.a_2.h(firstWidthModifier, elevation, null, 30)
+                PlayerComponents.PodiumPlayerCard(
+                    playerList[0] as PlayerItem, PodiumRank.FIRST, firstModifier, composerImpl, 432, 0
+                )
+                val secondPlayer = playerList[1] as PlayerItem
+                // The width fraction shrinks as progress grows. At progress 1 the second card
+                // spans 0.8 of the width and the third 0.6; at 0.5 they span 0.9 and 0.8.
+                val secondWidthModifier = wa.z_2.q(fillWidth, 1.0f - (progress.value as Number).toFloat() * 0.2f)
+                composerImpl.V(1129149744)
+                val secondChanged = composerImpl.h(progress)
+                var secondLayer = composerImpl.L()
+                // The layer block is rebuilt when the progress state object changes, so it never
+                // captures a stale state.
+                if (secondChanged || secondLayer == emptyMarker) {
+                    secondLayer = app.podium.f_2(progress, firstHeight, 0)
+                    composerImpl.h0(secondLayer)
+                }
+                val secondLayerBlock = secondLayer as ee.k_2
+                composerImpl.u(false)
+                val secondModifier = androidx.compose.ui.draw.a_2.h(
+                    androidx.compose.ui.graphics.a_2.n(secondWidthModifier, secondLayerBlock), elevation, null, 30
+                )
+                PlayerComponents.PodiumPlayerCard(secondPlayer, PodiumRank.SECOND, secondModifier, composerImpl, 48, 0)
+                val thirdPlayer = playerList[2] as PlayerItem
+                val thirdRank = PodiumRank.THIRD
+                val thirdWidthModifier = wa.z_2.q(fillWidth, 1.0f - (progress.value as Number).toFloat() * 0.4f)
+                composerImpl.V(1129150246)
+                val thirdChanged = composerImpl.h(progress)
+                var thirdLayer = composerImpl.L()
+                if (thirdChanged || thirdLayer == emptyMarker) {
+                    thirdLayer = app.podium.f_2(firstHeight, progress, 1)
+                    composerImpl.h0(thirdLayer)
+                }
+                val thirdLayerBlock = thirdLayer as ee.k_2
+                composerImpl.u(false)
+                PlayerComponents.PodiumPlayerCard(
+                    thirdPlayer, thirdRank,
+                    androidx.compose.ui.draw.a_2.h(
+                        androidx.compose.ui.graphics.a_2.n(thirdWidthModifier, thirdLayerBlock), elevation, null, 30
+                    ),
+                    composerImpl, 48, 0
+                )
+                if_.b_2.A(composerImpl, false, true, false, false)
+            }
+            val scope = composerImpl.w()
+            if (scope != null) {
+                scope.d = w7.b_2(modifierValue, animateValue, changed, defaults, 1)
+            }
+        }
+
+        @JvmStatic
+        fun HealthDamageBar(
+            health: ee.a_2,
+            damage: ee.a_2,
+            modifier: b1.q_2?,
+            composer: p0.m_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as p0.q_2
+            composerImpl.W(-18286953)
+            var dirty = if ((defaults and 1) != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                (if (composerImpl.j(health)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.j(damage)) 32 else 16)
+            }
+            val modifierDefault = defaults and 4
+            var modifierValue = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.h(modifier)) 256 else 128)
+            }
+            if ((dirty and 0x2db) == 146 && composerImpl.C()) {
+                composerImpl.Q()
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = b1.n_2.b
+                }
+                val barColor = t_2.c
+                val trackColor = t_2.b(barColor, 0.2f)
+                composerImpl.V(381161661)
+                // Each wrapper is rebuilt only when its own source lambda changed (slot value 4
+                // for health, 32 for damage).
+                val healthChanged = (dirty and 0xe) == 4
+                var healthHolder = composerImpl.L()
+                val empty = p0.l_2.B
+                if (healthChanged || healthHolder == empty) {
+                    healthHolder = t.f1_2(health, 11)
+                    composerImpl.h0(healthHolder)
+                }
+                val healthValue = healthHolder as ee.a_2
+                composerImpl.u(false)
+                composerImpl.V(381161731)
+                val damageChanged = (dirty and 0x70) == 32
+                var damageHolder = composerImpl.L()
+                if (damageChanged || damageHolder == empty) {
+                    damageHolder = t.f1_2(damage, 12)
+                    composerImpl.h0(damageHolder)
+                }
+                val damageValue = damageHolder as ee.a_2
+                composerImpl.u(false)
+                PlayerComponents.StatBar(
+                    healthValue, damageValue, modifierValue, barColor, trackColor, 0L, 0, composerImpl,
+                    (dirty and 0x380) or 0x6c00, 96
+                )
+            }
+            val scope = composerImpl.w()
+            if (scope != null) {
+                scope.d = z.s_2(health, damage, modifierValue, changed, defaults, 25)
+            }
+        }
+
+        @JvmStatic
+        fun PlayerMatchItem(
+            playerMatch: PlayerMatch,
+            onClick: ee.a_2,
+            modifier: b1.q_2?,
+            composer: p0.m_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as p0.q_2
+            composerImpl.W(-427678242)
+            var dirty = if ((defaults and 1) != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                (if (composerImpl.h(playerMatch)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.j(onClick)) 32 else 16)
+            }
+            val modifierDefault = defaults and 4
+            var modifierValue = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.h(modifier)) 256 else 128)
+            }
+            if ((dirty and 0x2db) == 146 && composerImpl.C()) {
+                composerImpl.Q()
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = b1.n_2.b
+                }
+                val itemModifier = androidx.compose.foundation.a_2.j(
+                    androidx.compose.ui.draw.a_2.b(
+                        androidx.compose.foundation.layout.d_2.c(
+                            androidx.compose.foundation.layout.c_2.n(
+                                modifierValue!!.c(androidx.compose.foundation.layout.d_2.a), 16f, 8f
+                            ),
+                            130f
+                        ),
+                        (composerImpl.n(z6_2.a) as y6_2).d
+                    ),
+                    null, null, onClick, 7
+                )
+                val mapName: MapName = playerMatch.mapName
+                val ordinal = mapName.ordinal
+                val background: Int
+                // The background is chosen by MapName ordinal, so reordering or inserting
+                // constants in MapName changes which background each map gets. Ordinals 9 and 11
+                // share green with 1, 2, 3 and 5; 0 and 6 use sand, 4 uses white, and every other
+                // ordinal uses city.
+                if (ordinal != 9 && ordinal != 11) {
+                    background = when (ordinal) {
+                        0, 6 -> R.drawable.sand_background
+                        1, 2, 3, 5 -> R.drawable.green_background
+                        4 -> R.drawable.white_background
+                        else -> R.drawable.city_background
+                    }
+                } else {
+                    background = R.drawable.green_background
+                }
+                me.c0_2.a(
+                    background, oa.a_2.Y(composerImpl, 2018211226, r.h_2(8, playerMatch)), itemModifier, 0.0f,
+                    composerImpl, 48, 8
+                )
+            }
+            val scope = composerImpl.w()
+            if (scope != null) {
+                scope.d = z.s_2(playerMatch, onClick, modifierValue, changed, defaults, 12)
+            }
+        }
+
+        @JvmStatic
+        fun ActionButton(onClick: ee.a_2, modifier: b1.q_2?, composer: p0.m_2, changed: Int, defaults: Int) {
+            val composerImpl = composer as p0.q_2
+            composerImpl.W(964834506)
+            var dirty = if ((defaults and 1) != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                (if (composerImpl.j(onClick)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            val modifierDefault = defaults and 2
+            var modifierValue = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.h(modifier)) 32 else 16)
+            }
+            // Two unchanged slots give 2 + 16 = 18.
+            if ((dirty and 0x5b) == 18 && composerImpl.C()) {
+                composerImpl.Q()
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = b1.n_2.b
+                }
+                x7.p_2.k(
+                    onClick, modifierValue, false, null, null, q8.d_2.a, composerImpl,
+                    0x30000 or (dirty and 0xe) or (dirty and 0x70), 28
+                )
+            }
+            val scope = composerImpl.w()
+            if (scope != null) {
+                scope.d = app.players.i_2(onClick, modifierValue, changed, defaults, 1)
+            }
+        }
+
+        @JvmStatic
+        fun PerspectiveChip(changed: Int, defaults: Int, composer: p0.m_2, modifier: b1.q_2?, isFpp: Boolean) {
+            val composerImpl = composer as p0.q_2
+            composerImpl.W(1690627871)
+            var dirty = if ((defaults and 1) != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                changed or (if (composerImpl.i(isFpp)) 4 else 2)
+            } else {
+                changed
+            }
+            val modifierDefault = defaults and 2
+            var modifierValue = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.h(modifier)) 32 else 16)
+            }
+            if ((dirty and 0x5b) == 18 && composerImpl.C()) {
+                composerImpl.Q()
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = b1.n_2.b
+                }
+                val chipModifier = androidx.compose.foundation.layout.c_2.n(
+                    androidx.compose.foundation.a_2.e(
+                        androidx.compose.ui.draw.a_2.b(modifierValue, (composerImpl.n(z6_2.a) as y6_2).b),
+                        (composerImpl.n(l2_2.a) as j2_2).r,
+                        k0.a
+                    ),
+                    4f, 2f
+                )
+                composerImpl.V(733328855)
+                val measurePolicy = x.p_2.c(b1.b_2.B, false, composerImpl)
+                composerImpl.V(-1323940314)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.q()
+                val constructor = w1.k_2.b
+                val skippableUpdate = androidx.compose.ui.layout.a_2.i(chipModifier)
+                if (composerImpl.a !is p0.d_2) {
+                    fe.j_2.y()
+                    throw NullPointerException()
+                }
+                composerImpl.Y()
+                if (composerImpl.O) {
+                    composerImpl.p(constructor)
+                } else {
+                    composerImpl.k0()
+                }
+                oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f)
+                oa.a_2.C1(composerImpl, localMap, w1.k_2.e)
+                val setCompositeKeyHash = w1.k_2.g
+                if (composerImpl.O || composerImpl.L() != compositeKeyHash) {
+                    if_.b_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                }
+                if_.b_2.u(0, skippableUpdate, k2_2(composerImpl), composerImpl, 2058660585)
+                // Shows "FPP" when isFpp is true and "TPP" otherwise.
+                v8_2.b(
+                    if (isFpp) "FPP" else "TPP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (composerImpl.n(z8_2.a) as y8_2).n, composerImpl, 0, 0, 65534
+                )
+                if_.b_2.A(composerImpl, false, true, false, false)
+            }
+            val scope = composerImpl.w()
+            if (scope != null) {
+                scope.d = w7.b_2(isFpp, modifierValue, changed, defaults, 0)
+            }
+        }
+
+        /**
+         * Creates a painter that draws the vector [image].
+         */
+        @JvmStatic
+        fun rememberVectorPainter(image: l1.f_2, composer: p0.m_2): l1.k0 {
+            val composerImpl = composer as p0.q_2
+            composerImpl.V(1413834416)
+            val density = composerImpl.n(x1.q1_2.e) as p2.b_2
+            val cacheKey = image.j
+            composerImpl.V(511388516)
+            // The painter is rebuilt when either the image key or the density changes. Otherwise
+            // the remembered painter is reused.
+            val keysChanged = composerImpl.h(cacheKey) or composerImpl.h(density)
+            var cached = composerImpl.L()
+            if (keysChanged || cached == p0.l_2.B) {
+                val root = l1.c_2()
+                addVectorNodes(root, image.f)
+                val defaultSize = wa.z_2.g(density.C(image.b), density.C(image.c))
+                val viewportWidth = image.d
+                // A NaN viewport dimension falls back to the default size converted with the
+                // current density.
+                val width = if (viewportWidth.isNaN()) g1.f_2.e(defaultSize) else viewportWidth
+                val viewportHeight = image.e
+                val viewportSize = wa.z_2.g(width, if (viewportHeight.isNaN()) g1.f_2.c(defaultSize) else viewportHeight)
+                val painter = l1.k0(root)
+                val unspecified = t_2.g
+                val tint = image.g
+                val colorFilter: h1.m_2?
+                if (tint != unspecified) {
+                    val sdkInt = Build.VERSION.SDK_INT
+                    val blendMode = image.h
+                    val filter: ColorFilter
+                    // Blend-mode color filters need API 29. Older devices get a
+                    // PorterDuffColorFilter with the mapped mode instead.
+                    if (sdkInt >= 29) {
+                        filter = h1.n_2.a.a(tint, blendMode)
+                    } else {
+                        val color = androidx.compose.ui.graphics.a_2.u(tint)
+                        val mode: PorterDuff.Mode = androidx.compose.ui.graphics.a_2.w(blendMode)
+                        filter = PorterDuffColorFilter(color, mode)
+                    }
+                    colorFilter = h1.m_2(tint, blendMode, filter)
+                } else {
+                    colorFilter = null
+                }
+                painter.F.value = g1.f_2(defaultSize)
+                painter.G.value = image.i
+                val vector = painter.H
+                vector.g.value = colorFilter
+                vector.i.value = g1.f_2(viewportSize)
+                vector.c = image.a
+                composerImpl.h0(painter)
+                cached = painter
+            }
+            composerImpl.u(false)
+            val painter = cached as l1.k0
+            composerImpl.u(false)
+            return painter
+        }
+
+        @JvmStatic
+        fun RankText(rank: Int, total: Int, modifier: b1.q_2?, composer: p0.m_2, changed: Int, defaults: Int) {
+            val composerImpl = composer as p0.q_2
+            composerImpl.W(-1463963136)
+            var dirty = if ((defaults and 1) != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                (if (composerImpl.f(rank)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.f(total)) 32 else 16)
+            }
+            val modifierDefault = defaults and 4
+            var modifierValue = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.h(modifier)) 256 else 128)
+            }
+            if ((dirty and 0x2db) == 146 && composerImpl.C()) {
+                composerImpl.Q()
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = b1.n_2.b
+                }
+                composerImpl.V(-1828285106)
+                val builder = d2.c_2()
+                // This builds "#rank/total" with only total styled. Example: rank 3 of 64 gives
+                // "#3/64", with "64" in the typography style.
+                builder.c("#")
+                builder.c(rank.toString())
+                builder.c("/")
+                val typography = z8_2.a
+                val styleIndex = builder.g((composerImpl.n(typography) as y8_2).l.a)
+                try {
+                    builder.c(total.toString())
+                } finally {
+                    // Runs whether or not the append completes, so the index from g is always
+                    // handed back to e.
+                    builder.e(styleIndex)
+                }
+                val text = builder.h()
+                composerImpl.u(false)
+                val style = (composerImpl.n(typography) as y8_2).h
+                v8_2.c(
+                    text, modifierValue, (composerImpl.n(l2_2.a) as j2_2).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, style, composerImpl, (dirty shr 3) and 0x70, 0, 131064
+                )
+            }
+            val scope = composerImpl.w()
+            if (scope != null) {
+                scope.d = w7.c_2(rank, total, modifierValue, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun Top10Chip(modifier: b1.q_2?, composer: p0.m_2, changed: Int, defaults: Int) {
+            val composerImpl = composer as p0.q_2
+            composerImpl.W(1854186424)
+            val modifierDefault = defaults and 1
+            var modifierValue = modifier
+            val dirty = if (modifierDefault != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                (if (composerImpl.h(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((dirty and 0xb) == 2 && composerImpl.C()) {
+                composerImpl.Q()
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = b1.n_2.b
+                }
+                val chipModifier = androidx.compose.foundation.layout.c_2.n(
+                    androidx.compose.foundation.a_2.e(
+                        androidx.compose.ui.draw.a_2.b(modifierValue, (composerImpl.n(z6_2.a) as y6_2).b),
+                        (composerImpl.n(l2_2.a) as j2_2).r,
+                        k0.a
+                    ),
+                    4f, 2f
+                )
+                composerImpl.V(733328855)
+                val measurePolicy = x.p_2.c(b1.b_2.B, false, composerImpl)
+                composerImpl.V(-1323940314)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.q()
+                val constructor = w1.k_2.b
+                val skippableUpdate = androidx.compose.ui.layout.a_2.i(chipModifier)
+                if (composerImpl.a !is p0.d_2) {
+                    fe.j_2.y()
+                    throw NullPointerException()
+                }
+                composerImpl.Y()
+                if (composerImpl.O) {
+                    composerImpl.p(constructor)
+                } else {
+                    composerImpl.k0()
+                }
+                oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f)
+                oa.a_2.C1(composerImpl, localMap, w1.k_2.e)
+                val setCompositeKeyHash = w1.k_2.g
+                if (composerImpl.O || composerImpl.L() != compositeKeyHash) {
+                    if_.b_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                }
+                if_.b_2.u(0, skippableUpdate, k2_2(composerImpl), composerImpl, 2058660585)
+                v8_2.b(
+                    "TOP 10", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (composerImpl.n(z8_2.a) as y8_2).n, composerImpl, 6, 0, 65534
+                )
+                if_.b_2.A(composerImpl, false, true, false, false)
+            }
+            val scope = composerImpl.w()
+            if (scope != null) {
+                scope.d = s7.i_2(modifierValue, changed, defaults, 2)
+            }
+        }
+
+    }
+}
