@@ -133,6 +133,39 @@ public final class a_2 {
                                 (p0.m_2) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true, 1585474325), 126);
+            // "player_graph", the start with a saved main player, entered at the main player's
+            // season stats (app.playerseason.SeasonStatsRoute; arguments as SeasonStateReducer
+            // kinds 1 to 3 build them: is_default_player defaults to true). A player the service
+            // does not know leaves for adding a player; "View matches" for the player's matches.
+            ((h4.d0_2) graph).navigation("season_stats?is_default_player={is_default_player}&platform={platform}&player_id={player_id}",
+                    "player_graph", playerGraph -> {
+                        app.navhelpers.NavGraphHelpers.composable((h4.d0_2) playerGraph,
+                                "season_stats?is_default_player={is_default_player}&platform={platform}&player_id={player_id}",
+                                java.util.Arrays.asList(
+                                        app.selectplayer.AppHelpers.navArgument("is_default_player", app.playerseason.SeasonStateReducer.playerIdArgument),
+                                        app.selectplayer.AppHelpers.navArgument("platform", app.playerseason.SeasonStateReducer.platformArgument),
+                                        app.selectplayer.AppHelpers.navArgument("player_id", app.playerseason.SeasonStateReducer.seasonArgument)),
+                                null, null, null, null,
+                                new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                                    h4.l_2 backStackEntry = (h4.l_2) entry;
+                                    com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel viewModel = qa.g_2.V(
+                                            com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel.class, backStackEntry,
+                                            x7.p_2.K(backStackEntry, c), null, null);
+                                    boolean isDefaultPlayer = backStackEntry.c().getBoolean("is_default_player", true);
+                                    app.playerseason.SeasonStatsRouteKt.SeasonStatsRoute(viewModel,
+                                            () -> {
+                                                h4.r_2.m(navController, "add_player/" + isDefaultPlayer, null);
+                                                return kotlin.Unit.INSTANCE;
+                                            },
+                                            (platform, id) -> {
+                                                h4.r_2.m(navController, "matches/" + platform.name() + "/" + id, null);
+                                                return kotlin.Unit.INSTANCE;
+                                            },
+                                            (p0.m_2) c, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                }, true, -1563482704), 124);
+                        return sd.o_2.a;
+                    });
             return sd.o_2.a;
         }, composer);
     }
