@@ -16,10 +16,11 @@ import app.runtime.Composer;
 import app.widgets.ChannelFactory;
 
 /**
- * Navigation destination body. Variant picks the screen: 0 home, 1 profile, 2 ranking, 3 settings,
+ * The variants of ComposableScreenLambda whose screens are not in the build yet (moved unchanged;
+ * variant 2 is in src/main/java). Navigation destination body. Variant picks the screen: 0 home, 1 profile, 2 ranking, 3 settings,
  * and any other value the matches screen.
  */
-public final class ComposableScreenLambda extends KotlinLambda implements ActionFunction4 {
+public final class ComposableScreenLambdaRest extends KotlinLambda implements ActionFunction4 {
     public final int variant;
     public final ActionFunction content;
 
@@ -39,11 +40,6 @@ public final class ComposableScreenLambda extends KotlinLambda implements Action
                 x81.o("it", navBackStackEntry);
                 TextLayoutFactory.ProfileScreen(this.content, null, composer, 0, 2);
                 return;
-            case 2:
-                x81.o("$this$composable", navScope);
-                x81.o("it", navBackStackEntry);
-                TextLayoutFactory.RankingScreen(this.content, null, composer, 0, 2);
-                return;
             case 3:
                 x81.o("$this$composable", navScope);
                 x81.o("it", navBackStackEntry);
@@ -57,7 +53,7 @@ public final class ComposableScreenLambda extends KotlinLambda implements Action
         }
     }
 
-    public ComposableScreenLambda(ActionFunction actionFunction, int i) {
+    public ComposableScreenLambdaRest(ActionFunction actionFunction, int i) {
         // Arity 4 matches invoke(scope, entry, composer, flags).
         super(4);
         this.variant = i;
