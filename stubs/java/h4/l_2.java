@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public class l_2 implements ViewModelStoreOwner {
+public class l_2 implements ViewModelStoreOwner, app.dispatch2.NavBackStackEntry {
     /** destination. */
     public final a0_2 C;
     /** id: kept by a single-top relaunch, which replaces only the arguments. */

@@ -5,7 +5,7 @@ package i4;
 
 public final class h_2 extends h4.a0_2 {
     /** The AnimatedContentScope the content receives (the stand-in animates nothing). */
-    public static final Object SCOPE = new Object();
+    public static final Object SCOPE = new AnimatedScope();
 
     public final x0.a_2 K;
     public ee.k_2 L;

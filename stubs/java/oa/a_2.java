@@ -40,7 +40,8 @@ public final class a_2 {
     /**
      * NavHost(navController, startDestination, route, builder): on first composition builds the
      * graph from the builder block and sets it on the controller (which enters startDestination);
-     * then composes the current entry's destination content. The current entry is read from the
+     * then composes the current entry's destination content, with the entry provided as the
+     * LocalViewModelStoreOwner (app.navhelpers.ViewModelOwners). The current entry is read from the
      * controller's state, so navigating composes again.
      */
     public static void navHost(h4.f0_2 navController, String startDestination, String route, ee.k_2 builder,
@@ -56,7 +57,8 @@ public final class a_2 {
         h4.l_2 entry = navController.currentEntry.getValue();
         if (entry != null && entry.C instanceof i4.h_2) {
             c.V(entry.id.hashCode());
-            ((i4.h_2) entry.C).K.p(i4.h_2.SCOPE, entry, c, 0);
+            c.provide(new p0.ProvidedValue[]{app.navhelpers.ViewModelOwners.LOCAL.b(entry)},
+                    () -> ((i4.h_2) entry.C).K.p(i4.h_2.SCOPE, entry, c, 0));
             c.u(false);
         }
         c.u(false);
@@ -111,6 +113,17 @@ public final class a_2 {
                                 (p0.m_2) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true, 1390237427), 126);
+            // leaderboard_route, the drawer's leaderboard: ComposableScreenLambda variant 2; its back button
+            // leaves the leaderboard.
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "leaderboard_route", null, null, null, null, null,
+                    new x0.a_2(new app.leaderboard.ComposableScreenLambda((app.functions.ActionFunction) () -> {
+                        navController.popBackStack();
+                        return kotlin.Unit.INSTANCE;
+                    }, 2), true, -1655397236), 126);
+            // weaponMastery_route/{platform}/{player_id} (one of player_graph's children, here until that graph
+            // is registered): WeaponMasteryComposables.weaponMasteryContent.
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "weaponMastery_route/{platform}/{player_id}", null,
+                    null, null, null, null, app.mastery.WeaponMasteryComposables.weaponMasteryContent, 126);
             return sd.o_2.a;
         }, composer);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements ee.n_2, ee.o_2, ee.p_2 {
+public class a_2 implements ee.n_2, ee.o_2, ee.p_2 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -1,6 +1,7 @@
 // Stand-in for the class of top-level helpers that the code reaches under the obfuscated name
 // androidx.lifecycle.z0_2. n(flow) is the load-result wrapper (asResult): Loading first, then each
-// value as a Success, and a thrown exception as an Error; it hands on to kotlinx.coroutines.flow.
+// value as a Success, and a thrown exception as an Error; it hands on to kotlinx.coroutines.flow. u and
+// v are NavHost's default enter and exit transitions (named only).
 package androidx.lifecycle
 
 import app.state.ErrorState
@@ -18,4 +19,14 @@ object z0_2 {
         flow.map<T, FriendStatsEvent> { SuccessState(it) }
             .onStart { emit(Loading.INSTANCE) }
             .catch { emit(ErrorState(it)) }
+
+    /** NavHost's default enter transition (fadeIn); the host animates nothing. */
+    @JvmStatic
+    fun u(@Suppress("UNUSED_PARAMETER") scope: app.match.ui.ComposableScope): app.match.ui.EnterTransition =
+        app.match.ui.EnterTransition("fadeIn")
+
+    /** NavHost's default exit transition (fadeOut); the host animates nothing. */
+    @JvmStatic
+    fun v(@Suppress("UNUSED_PARAMETER") scope: app.match.ui.ComposableScope): app.match.ui.ComposableTransitions =
+        app.match.ui.ComposableTransitions("fadeOut")
 }

@@ -1,10 +1,12 @@
 package app.leaderboard
 
-import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.activity.compose.ComponentActivityKt
 import app.injection.AppComponent
-import app.match.MatchesJobTest.Companion.awaitState
-import app.match.MatchesJobTest.Companion.viewModel
-import com.beltevex.galvoro.feature.leaderboard.LeaderboardViewModel
+import com.beltevex.galvoro.MainActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
@@ -14,19 +16,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import statsservice.StatsServer
 
 /**
- * The leaderboard's job through the program's wiring: the view model made by the view model
- * component loads the leaderboard of the mode, season and shard its loader asks for and lists the
- * service's players in rank order with their points, wins, kills and games. (The view model offers
- * no change of mode or platform: it loads once.)
+ * The leaderboard from the screen: the app's NavHost enters "leaderboard_route", which shows the
+ * loading wheel, then the leaderboard of the mode, season and shard its loader asks for: the
+ * service's players in rank order, each with rank, name, tier, rank points, wins and kills. (The
+ * screen offers no change of mode or platform: it loads once.) Its back button leaves it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LeaderboardJobTest {
     private lateinit var server: StatsServer
 
@@ -44,37 +45,81 @@ class LeaderboardJobTest {
 
     @Test
     fun listsTheSeededPlayersInRankOrder() {
-        val component = AppComponent(b9.j_2(RuntimeEnvironment.getApplication()))
-        val leaderboard = viewModel<LeaderboardViewModel>(component, emptyMap())
-        val state = awaitState(leaderboard) { (it as LeaderboardUIState).players.isNotEmpty() } as LeaderboardUIState
-        assertEquals(false, state.loading)
-        assertEquals("Leaderboard", state.title)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = h4.f0_2(activity)
+        navController.v.a(i4.i_2())
+        navController.v.a(i4.m_2())
+        ComponentActivityKt.setContent(activity, null, ee.n_2 { composer, _ ->
+            oa.a_2.h(navController, "", { sd.o_2.a }, { sd.o_2.a }, { sd.o_2.a }, b1.n_2.b, "onboarding",
+                composer as p0.m_2, 56, 0)
+            sd.o_2.a
+        })
+        h4.r_2.m(navController, "leaderboard_route", null)
+        val root = activity.findViewById<View>(android.R.id.content)
 
         // The service's own answer, read without the app.
         val path = "shards/${LeaderboardLoader.SHARD}/leaderboards/${LeaderboardLoader.SEASON_ID}/${LeaderboardLoader.GAME_MODE}"
         val included = JSONObject(get(path)).getJSONArray("included")
         assertTrue(included.length() >= 2)
-        assertEquals(included.length(), state.players.size)
+        val first = included.getJSONObject(0).getJSONObject("attributes").getString("name")
+        await(root, first)
+        assertTrue("Leaderboard" in texts(root))
+
+        // Each player's row, in the service's (rank) order.
+        val shown = texts(root)
+        var at = shown.indexOf("#1")
         for (i in 0 until included.length()) {
             val entry = included.getJSONObject(i).getJSONObject("attributes")
             val stats = entry.getJSONObject("stats")
-            val player = state.players[i] as LeaderboardPlayer
-            assertEquals(i + 1, player.rank)
-            assertEquals(entry.getString("name"), player.playerName)
-            assertEquals(stats.getDouble("rankPoints"), player.rankPoints, 0.0)
-            assertEquals(stats.getInt("wins"), player.wins)
-            assertEquals(stats.getInt("kills"), player.kills)
-            assertEquals(stats.getInt("games"), player.roundsPlayed)
-            assertEquals(stats.getString("tier"), player.tier)
+            val row = listOf(
+                "#${i + 1}", entry.getString("name"), stats.getString("tier") + "-" + stats.optString("subTier"),
+                "RP\n" + stats.getDouble("rankPoints"), "Wins\n " + stats.getInt("wins"), "Kills\n" + stats.getInt("kills"),
+            )
+            assertEquals(row, shown.subList(at, at + row.size))
+            at += row.size
         }
         // Rank order: the most points first.
-        val points = state.players.map { (it as LeaderboardPlayer).rankPoints }
+        val points = (0 until included.length()).map {
+            included.getJSONObject(it).getJSONObject("attributes").getJSONObject("stats").getDouble("rankPoints")
+        }
         assertEquals(points.sortedDescending(), points)
+
+        button(root, "Back").performClick()
+        idle()
+        assertEquals("onboarding", navController.currentEntry.value!!.C.I)
     }
 
     private fun get(path: String): String {
         val request = Request.Builder().url(server.baseUrl() + path)
             .header("Authorization", "Bearer test").header("Accept", "application/vnd.api+json").build()
         OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
+    }
+
+    companion object {
+        fun idle() {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+
+        fun await(root: View, text: String) {
+            repeat(150) {
+                if (text in texts(root)) return
+                idle()
+            }
+            throw AssertionError("\"$text\" not shown; shown: ${texts(root)}")
+        }
+
+        fun button(root: View, text: String): Button =
+            views(root).filterIsInstance<Button>().firstOrNull { it.text.toString() == text }
+                ?: throw AssertionError("no button \"$text\"; shown: ${texts(root)}")
+
+        fun texts(root: View): List<String> = views(root).map { it.text.toString() }
+
+        private fun views(view: View): List<TextView> = when (view) {
+            is TextView -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+            else -> emptyList()
+        }
     }
 }

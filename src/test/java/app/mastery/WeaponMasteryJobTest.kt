@@ -1,33 +1,30 @@
 package app.mastery
 
-import android.app.Application
+import android.view.View
+import androidx.activity.compose.ComponentActivityKt
 import app.injection.AppComponent
-import app.match.MatchesJobTest.Companion.awaitState
-import app.match.MatchesJobTest.Companion.viewModel
-import app.platform.Platform
-import com.beltevex.galvoro.feature.mastery.weapon.WeaponMasteryViewModel
+import app.leaderboard.LeaderboardJobTest.Companion.await
+import app.leaderboard.LeaderboardJobTest.Companion.texts
+import com.beltevex.galvoro.MainActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import statsservice.StatsServer
 
 /**
- * The weapon mastery job through the program's wiring: the view model made by the view model
- * component for the route "weaponMastery_route/STEAM/{player_id}" lists the player's weapons with
- * their names, levels, tiers and XP from the service, in the service's order.
+ * Weapon mastery from the screen: the app's NavHost goes to "weaponMastery_route/STEAM/{player_id}"
+ * for a seeded player, and the screen lists the player's weapons with their names, levels, tiers
+ * and XP from the service, in the service's order.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WeaponMasteryJobTest {
     private lateinit var server: StatsServer
 
@@ -46,27 +43,35 @@ class WeaponMasteryJobTest {
     @Test
     fun listsThePlayersWeapons() {
         val playerId = "account.5e0c2b1f9a3d4c7e8b6a0f12d3c4b5a6"
-        val component = AppComponent(b9.j_2(RuntimeEnvironment.getApplication()))
-        val mastery = viewModel<WeaponMasteryViewModel>(component, mapOf("platform" to "STEAM", "player_id" to playerId))
-        val state = awaitState(mastery) { (it as WeaponMasteryUiState).weaponMasterySummaries.isNotEmpty() } as WeaponMasteryUiState
-        assertEquals(playerId, state.playerId)
-        assertEquals(Platform.STEAM, state.platform)
-        assertFalse(state.loading)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = h4.f0_2(activity)
+        navController.v.a(i4.i_2())
+        navController.v.a(i4.m_2())
+        ComponentActivityKt.setContent(activity, null, ee.n_2 { composer, _ ->
+            oa.a_2.h(navController, "", { sd.o_2.a }, { sd.o_2.a }, { sd.o_2.a }, b1.n_2.b, "onboarding",
+                composer as p0.m_2, 56, 0)
+            sd.o_2.a
+        })
+        h4.r_2.m(navController, "weaponMastery_route/STEAM/$playerId", null)
+        val root = activity.findViewById<View>(android.R.id.content)
 
         // The service's own answer, read without the app: the weapons in its order.
         val summaries = JSONObject(get("shards/steam/players/$playerId/weapon_mastery"))
             .getJSONObject("data").getJSONObject("attributes").getJSONObject("weaponSummaries")
         val keys = summaries.keys().asSequence().toList()
         assertTrue(keys.size >= 2)
-        assertEquals(keys.size, state.weaponMasterySummaries.size)
+        // "Item_Weapon_AK47_C" is shown as "AK47".
+        val names = keys.map { it.removePrefix("Item_Weapon_").removeSuffix("_C") }
+        await(root, names.last())
+
+        val shown = texts(root)
+        var at = shown.indexOf(names.first())
         keys.forEachIndexed { i, key ->
             val expected = summaries.getJSONObject(key)
-            val weapon = state.weaponMasterySummaries[i]
-            // "Item_Weapon_AK47_C" is shown as "AK47".
-            assertEquals(key.removePrefix("Item_Weapon_").removeSuffix("_C"), weapon.name)
-            assertEquals(expected.getInt("LevelCurrent"), weapon.summary.levelCurrent)
-            assertEquals(expected.getInt("TierCurrent"), weapon.summary.tierCurrent)
-            assertEquals(expected.getInt("XPTotal"), weapon.summary.xpTotal)
+            val row = listOf(names[i], "Level " + expected.getInt("LevelCurrent"), "Tier " + expected.getInt("TierCurrent"),
+                "XP " + expected.getInt("XPTotal"))
+            assertEquals(row, shown.subList(at, at + row.size))
+            at += row.size
         }
     }
 

@@ -1,0 +1,35 @@
+package app.matchdetail;
+
+import app.mastery.WeaponMasterySummary;
+import w1.UiNode;
+
+/**
+ * Composables of several screens that the code reaches under one name. drawWeaponSummary is one
+ * weapon of the weapon mastery list: its name, then its current level, tier and total XP.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static void drawWeaponSummary(WeaponMasterySummary weapon, b1.q_2 modifier, Object composer, int changed,
+            int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.V(-1101418688);
+        UiNode row = new UiNode();
+        if ((defaults & 2) == 0 && modifier != null) {
+            row.modifier = modifier;
+        }
+        c.emitParent(row, () -> {
+            text(weapon.name, c);
+            text("Level " + weapon.summary.getLevelCurrent(), c);
+            text("Tier " + weapon.summary.getTierCurrent(), c);
+            text("XP " + weapon.summary.getXpTotal(), c);
+        });
+        c.u(false);
+    }
+
+    private static void text(String value, p0.q_2 composer) {
+        app.ui.compose.v8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,77 @@
+package app.screens;
+
+import com.beltevex.galvoro.R;
+import com.beltevex.galvoro.feature.leaderboard.LeaderboardViewModel;
+
+import app.functions.ActionFunction;
+import app.leaderboard.LeaderboardPlayer;
+import app.leaderboard.LeaderboardUIState;
+import app.leaderboard.ui.LeaderboardComposables;
+import w1.UiNode;
+
+/**
+ * The leaderboard's composables. RankingScreen is the "leaderboard_route" destination: the top bar
+ * with the back button and the state's title over the players (the loading wheel while there are
+ * none). LeaderboardPlayerRow is one player: the rank, the name with the tier and sub-tier, then the
+ * rank points, wins and kills.
+ */
+public final class TextLayoutFactory {
+    private TextLayoutFactory() {
+    }
+
+    public static void RankingScreen(ActionFunction onBack, b1.q_2 modifier, Object composer, int changed, int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.V(-1528344640);
+        LeaderboardViewModel viewModel = app.navhelpers.ViewModelOwners.hiltViewModel(LeaderboardViewModel.class, c);
+        LeaderboardUIState state = (LeaderboardUIState) yg.b0_2.m(viewModel.uiState, c).getValue();
+        b1.q_2 screenModifier = (defaults & 2) != 0 || modifier == null ? b1.n_2.b : modifier;
+        UiNode screen = new UiNode();
+        screen.modifier = screenModifier;
+        c.emitParent(screen, () -> {
+            UiNode topBar = new UiNode();
+            c.emitParent(topBar, () -> {
+                n0.TextButtonKt.TextButton(() -> {
+                    onBack.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, (scope, content, flags) -> {
+                    app.ui.compose.d4_2.b(null, wa.z_2.n(R.string.btn_back, (p0.m_2) content), null, 0L,
+                            (p0.m_2) content, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+                app.ui.compose.v8_2.b(state.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, c, 0, 0, 131070);
+            });
+            // An empty player list shows the loading content instead of the list.
+            if (state.players.isEmpty()) {
+                LeaderboardComposables.LoadingContent(androidx.compose.foundation.layout.d_2.c, c, 6, 0);
+            } else {
+                LeaderboardComposables.LeaderboardList(state, androidx.compose.foundation.layout.d_2.c, null, c, 56, 4);
+            }
+        });
+        c.u(false);
+    }
+
+    public static void LeaderboardPlayerRow(LeaderboardPlayer player, b1.q_2 modifier, Object composer, int changed,
+            int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.V(1460531905);
+        UiNode row = new UiNode();
+        if ((defaults & 2) == 0 && modifier != null) {
+            row.modifier = modifier;
+        }
+        c.emitParent(row, () -> {
+            text("#" + player.rank, c);
+            text(player.playerName, c);
+            text(player.tier + "-" + player.subTier, c);
+            text("RP\n" + player.rankPoints, c);
+            text("Wins\n " + player.wins, c);
+            text("Kills\n" + player.kills, c);
+        });
+        c.u(false);
+    }
+
+    private static void text(String value, p0.q_2 composer) {
+        app.ui.compose.v8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+    }
+}
