@@ -10,9 +10,9 @@ import app.leaderboard.ui.LeaderboardComposables;
 import w1.UiNode;
 
 /**
- * The leaderboard's composables. RankingScreen is the "leaderboard_route" destination: the top bar
- * with the back button and the state's title over the players (the loading wheel while there are
- * none). LeaderboardPlayerRow is one player: the rank, the name with the tier and sub-tier, then the
+ * The leaderboard's composables. RankingScreen is the "leaderboard_route" destination: its view
+ * model's state drawn by LeaderboardContent, the top bar with the back button and the state's title
+ * over the players (the loading wheel while there are none). LeaderboardPlayerRow is one player: the rank, the name with the tier and sub-tier, then the
  * rank points, wins and kills.
  */
 public final class TextLayoutFactory {
@@ -24,9 +24,19 @@ public final class TextLayoutFactory {
         c.V(-1528344640);
         LeaderboardViewModel viewModel = app.navhelpers.ViewModelOwners.hiltViewModel(LeaderboardViewModel.class, c);
         LeaderboardUIState state = (LeaderboardUIState) yg.b0_2.m(viewModel.uiState, c).getValue();
-        b1.q_2 screenModifier = (defaults & 2) != 0 || modifier == null ? b1.n_2.b : modifier;
+        LeaderboardContent(onBack, state, (defaults & 2) != 0 ? null : modifier, c, 0, (defaults & 2) != 0 ? 4 : 0);
+        c.u(false);
+    }
+
+    /** The leaderboard drawn from its state (what RankingScreen and the preview show). */
+    public static void LeaderboardContent(ActionFunction onBack, LeaderboardUIState state, b1.q_2 modifier,
+            Object composer, int changed, int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.V(-1017418266);
         UiNode screen = new UiNode();
-        screen.modifier = screenModifier;
+        if ((defaults & 4) == 0 && modifier != null) {
+            screen.modifier = modifier;
+        }
         c.emitParent(screen, () -> {
             UiNode topBar = new UiNode();
             c.emitParent(topBar, () -> {
