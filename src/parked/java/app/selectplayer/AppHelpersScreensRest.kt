@@ -1,3 +1,6 @@
+// Members of app.selectplayer.AppHelpers for other screens (vector nodes, badges, the friend
+// matches list, podium, match items, chips, rank text), moved here unchanged from the mixed file
+// when the select-main-player members came back; whoever needs one moves it back to AppHelpers.kt.
 package app.selectplayer
 
 import android.content.ComponentName
@@ -581,72 +584,6 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun navArgument(name: String, builder: ee.k_2): h4.f_2 {
-            val argumentBuilder = h4.h_2()
-            builder.n(argumentBuilder)
-            val argument = argumentBuilder.a
-            // An explicitly set type always wins. Inference from the default runs only when no
-            // type was set.
-            var type = argument.c as q0_2?
-            if (type == null) {
-                // Infer the navigation type from the default value.
-                val defaultValue = argument.d
-                // The checks run in order, and the order matters because the categories overlap.
-                // String arrays are matched before the generic Serializable array branch,
-                // Parcelable before Enum, and Enum before the Serializable fallback, since String
-                // and every enum are Serializable. A null default resolves to the string type.
-                type = if (defaultValue is Int) {
-                    q0_2.b
-                } else if (defaultValue is IntArray) {
-                    q0_2.c
-                } else if (defaultValue is Long) {
-                    q0_2.d
-                } else if (defaultValue is LongArray) {
-                    q0_2.e
-                } else if (defaultValue is Float) {
-                    q0_2.f
-                } else if (defaultValue is FloatArray) {
-                    q0_2.g
-                } else if (defaultValue is Boolean) {
-                    q0_2.h
-                } else if (defaultValue is BooleanArray) {
-                    q0_2.i
-                } else if (defaultValue is String || defaultValue == null) {
-                    q0_2.j
-                } else if (defaultValue is Array<*> && defaultValue.isArrayOf<String>()) {
-                    q0_2.k
-                } else if (defaultValue.javaClass.isArray &&
-                    Parcelable::class.java.isAssignableFrom(defaultValue.javaClass.componentType!!)
-                ) {
-                    h4.m0_2(defaultValue.javaClass.componentType as Class<Parcelable>)
-                } else if (defaultValue.javaClass.isArray &&
-                    Serializable::class.java.isAssignableFrom(defaultValue.javaClass.componentType!!)
-                ) {
-                    h4.o0_2(defaultValue.javaClass.componentType as Class<Serializable>)
-                } else if (defaultValue is Parcelable) {
-                    n0_2(defaultValue.javaClass)
-                } else if (defaultValue is Enum<*>) {
-                    h4.l0(defaultValue.javaClass)
-                } else {
-                    // Any default not matched above must be Serializable, otherwise this throws
-                    // IllegalArgumentException naming the class.
-                    if (defaultValue !is Serializable) {
-                        throw IllegalArgumentException(
-                            "Object of type " + defaultValue.javaClass.name + " is not supported for navigation arguments."
-                        )
-                    }
-                    p0_2(defaultValue.javaClass)
-                }
-            }
-            val nullable = argument.a
-            val defaultValue = argument.d
-            val defaultValuePresent = argument.b
-            val config = h4.g_2(type, nullable, defaultValue, defaultValuePresent)
-            return h4.f_2(name, config)
-        }
-
-        @JvmStatic
         fun HealthDamageBar(
             health: ee.a_2,
             damage: ee.a_2,
@@ -714,14 +651,6 @@ abstract class AppHelpers {
             if (scope != null) {
                 scope.d = z.s_2(health, damage, modifierValue, changed, defaults, 25)
             }
-        }
-
-        @JvmStatic
-        fun navigateToSelectMainPlayer(navController: f0_2, isForMigration: Boolean, navOptions: h4.i0?) {
-            // The Boolean is rendered as true or false in the query string. The path part matches
-            // the "selectMainPlayer_route" name used in SelectMainPlayerScreen.
-            val route = "selectMainPlayer_route?isForMigration=$isForMigration"
-            h4.r_2.m(navController, route, navOptions)
         }
 
         @JvmStatic
@@ -1021,153 +950,6 @@ abstract class AppHelpers {
             val scope = composerImpl.w()
             if (scope != null) {
                 scope.d = w7.c_2(rank, total, modifierValue, changed, defaults)
-            }
-        }
-
-        @JvmStatic
-        fun SelectMainPlayerRoute(
-            navigateBack: ee.a_2,
-            setDefaultPlayer: ee.k_2,
-            viewModel: SelectMainPlayerViewModel?,
-            composer: p0.m_2,
-            changed: Int,
-            defaults: Int
-        ) {
-            val composerImpl = composer as p0.q_2
-            composerImpl.W(371810633)
-            var dirty = if ((defaults and 1) != 0) {
-                changed or 6
-            } else if ((changed and 0xe) == 0) {
-                changed or (if (composerImpl.j(navigateBack)) 4 else 2)
-            } else {
-                changed
-            }
-            if ((defaults and 2) != 0) {
-                dirty = dirty or 0x30
-            } else if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composerImpl.j(setDefaultPlayer)) 32 else 16)
-            }
-            val viewModelDefault = defaults and 4
-            if (viewModelDefault != 0) {
-                dirty = dirty or 0x80
-            }
-            val currentViewModel: SelectMainPlayerViewModel?
-            if (viewModelDefault == 4 && (dirty and 0x2db) == 146 && composerImpl.C()) {
-                composerImpl.Q()
-                currentViewModel = viewModel
-            } else {
-                composerImpl.S()
-                val resolved: SelectMainPlayerViewModel?
-                if ((changed and 1) != 0 && !composerImpl.B()) {
-                    composerImpl.Q()
-                    if (viewModelDefault != 0) {
-                        dirty = dirty and 0x380.inv()
-                    }
-                    resolved = viewModel
-                } else if (viewModelDefault != 0) {
-                    composerImpl.V(1890788296)
-                    val owner: ViewModelStoreOwner = e4.b_2.a(composerImpl)
-                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory = x7.p_2.K(owner, composerImpl)
-                    composerImpl.V(1729797275)
-                    val extras = if (owner is androidx.lifecycle.l_2) owner.e() else d4.a_2.b
-                    val created: ViewModel = qa.g_2.V(SelectMainPlayerViewModel::class.java, owner, factory, extras, composerImpl)
-                    composerImpl.u(false)
-                    composerImpl.u(false)
-                    resolved = created as SelectMainPlayerViewModel
-                    dirty = dirty and 0x380.inv()
-                } else {
-                    resolved = viewModel
-                }
-                composerImpl.v()
-                currentViewModel = resolved
-                // On both non-skipping paths currentViewModel comes from the argument or the
-                // owner, and its uiState drives everything below.
-                val uiState = b0_2.m(currentViewModel!!.uiState, composerImpl)
-                val uiEvents = (uiState.value as SelectMainPlayerUiState).uiEvents
-                val eventHandler = app.podium.j_2(4, currentViewModel)
-                composerImpl.V(-255329965)
-                val backChanged = (dirty and 0xe) == 4
-                var backHandler = composerImpl.L()
-                val empty = p0.l_2.B
-                if (backChanged || backHandler == empty) {
-                    backHandler = z1_2(18, navigateBack)
-                    composerImpl.h0(backHandler)
-                }
-                val onNavigateBack = backHandler as ee.k_2
-                composerImpl.u(false)
-                v91.a(uiEvents, eventHandler, onNavigateBack, composerImpl)
-                val navigationEvents = (uiState.value as SelectMainPlayerUiState).navigationEvents
-                val navigationHandler = app.podium.j_2(5, currentViewModel)
-                composerImpl.V(-255329808)
-                val setDefaultChanged = (dirty and 0x70) == 32
-                var navigator = composerImpl.L()
-                // The navigator is rebuilt only when setDefaultPlayer changed (slot value 32) or
-                // nothing is remembered yet.
-                if (setDefaultChanged || navigator == empty) {
-                    navigator = p7.f_2(4, setDefaultPlayer)
-                    composerImpl.h0(navigator)
-                }
-                val onNavigate = navigator as ee.n_2
-                composerImpl.u(false)
-                x81.c(navigationEvents, navigationHandler, onNavigate, composerImpl)
-                SelectMainPlayerScreen(
-                    uiState.value as SelectMainPlayerUiState, z1_2(19, currentViewModel), null, composerImpl, 0, 4
-                )
-            }
-            val scope = composerImpl.w()
-            if (scope != null) {
-                scope.d = z.s_2(navigateBack, setDefaultPlayer, currentViewModel, changed, defaults, 16)
-            }
-        }
-
-        @JvmStatic
-        fun SelectMainPlayerScreen(
-            uiState: SelectMainPlayerUiState,
-            onViewEvent: ee.k_2,
-            modifier: b1.q_2?,
-            composer: p0.m_2,
-            changed: Int,
-            defaults: Int
-        ) {
-            val composerImpl = composer as p0.q_2
-            composerImpl.W(-2128186996)
-            var dirty = if ((defaults and 1) != 0) {
-                changed or 6
-            } else if ((changed and 0xe) == 0) {
-                (if (composerImpl.h(uiState)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            if ((defaults and 2) != 0) {
-                dirty = dirty or 0x30
-            } else if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composerImpl.j(onViewEvent)) 32 else 16)
-            }
-            val modifierDefault = defaults and 4
-            var modifierValue = modifier
-            if (modifierDefault != 0) {
-                dirty = dirty or 0x180
-            } else if ((changed and 0x380) == 0) {
-                dirty = dirty or (if (composerImpl.h(modifier)) 256 else 128)
-            }
-            if ((dirty and 0x2db) == 146 && composerImpl.C()) {
-                composerImpl.Q()
-            } else {
-                if (modifierDefault != 0) {
-                    modifierValue = b1.n_2.b
-                }
-                me.c0_2.K("selectMainPlayer_route", null, composerImpl, 6, 2)
-                ib.b_2.f(0, 2, composerImpl, null, uiState.loading)
-                r6_2.b(
-                    modifierValue, oa.a_2.Y(composerImpl, 313431376, g_2(uiState, onViewEvent, 1)), null, null, null,
-                    0, 0L, 0L, null, oa.a_2.Y(composerImpl, -119406245, l1_2(uiState, 7, onViewEvent)),
-                    composerImpl, ((dirty shr 6) and 0xe) or 0x30000030, 508
-                )
-            }
-            val scope = composerImpl.w()
-            if (scope != null) {
-                scope.d = z.s_2(uiState, onViewEvent, modifierValue, changed, defaults, 17)
             }
         }
 
