@@ -35,7 +35,7 @@ public final class ComponentActivityKt {
             composer.compose(content, provided);
             w1.ViewDrawer.draw(root, column);
         };
-        p0.Recomposer.register(recompose);
+        p0.Recomposer.register(activity, recompose);
         activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 p0.Recomposer.unregister(recompose);
