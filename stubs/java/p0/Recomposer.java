@@ -22,8 +22,12 @@ public final class Recomposer {
     public static synchronized void register(android.app.Activity activity, Runnable recompose) {
         for (Runnable r : new ArrayList<>(compositions)) {
             android.app.Activity owner = owners.get(r);
-            if (owner == activity || owner.getApplication() != activity.getApplication()) {
+            if (owner == activity) {
                 unregister(r);
+            } else if (owner.getApplication() != activity.getApplication()) {
+                // Its looper's pending run went with it.
+                unregister(r);
+                scheduled = false;
             }
         }
         compositions.add(recompose);
