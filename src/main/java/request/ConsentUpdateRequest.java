@@ -20,7 +20,7 @@ public final class ConsentUpdateRequest implements ViewGroupContainer {
     }
 
     @Override
-    public final void invoke(Object consentState) {
+    public final Object invoke(Object consentState) {
         AppState appState = (AppState) this.owner;
         AppConsentState updated = (AppConsentState) new ConsentNavigation(appState, 1).invoke(appState.currentConsentState());
         if (consentState instanceof ConsentFormUpdate) {
@@ -28,5 +28,6 @@ public final class ConsentUpdateRequest implements ViewGroupContainer {
             updated = AppConsentState.copy(updated, false, false, (forms.ConsentForm) ((ConsentFormUpdate) consentState).consentForm, null, null, 27);
         }
         appState.consentStateHolder.setValue(updated);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.activity.compose.ComponentActivityKt;
-
 import com.beltevex.galvoro.MainActivity;
 
 import org.junit.After;
@@ -28,7 +26,7 @@ import app.injection.AppComponent;
 import statsservice.StatsServer;
 
 /**
- * First start with empty storage: the app's NavHost (oa.a_2.h, as the start chain calls it) enters
+ * First start with empty storage: MainActivity's content (the main screen's NavHost) enters
  * "onboarding"; a person pages forward and back, answers the consent question, and may then get
  * started.
  */
@@ -52,18 +50,10 @@ public class OnboardingTest {
 
     @Test
     public void pagesForwardAndBackAndAnswersTheConsentQuestion() {
+        // MainActivity's own content: with empty storage its NavHost starts on "onboarding".
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // As rememberNavController makes it: with the composable and dialog navigators.
-        h4.f0_2 navController = new h4.f0_2(activity);
-        navController.v.a(new i4.i_2());
-        navController.v.a(new i4.m_2());
-        ComponentActivityKt.setContent(activity, null, (ee.n_2) (composer, changed) -> {
-            oa.a_2.h(navController, "", null, null, legal -> sd.o_2.a, b1.n_2.b, "onboarding", (p0.m_2) composer, 56, 0);
-            return sd.o_2.a;
-        });
         View root = activity.findViewById(android.R.id.content);
 
-        assertEquals("onboarding", navController.currentEntry.getValue().C.I);
         await(root, "Welcome to GalvoRo");
         // The consent page joins the pages once the stored flag and the consent information are read.
         click(root, "Next");

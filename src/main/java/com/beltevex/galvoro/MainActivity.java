@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ads.AppOpenAdManager;
 import app.analytics.AnalyticsHelper;
+import app.consent2.ConsentManager;
+import app.consent2.ConsentStateProvider;
 import app.billing.BillingCallbacks;
 import app.data.AdsStateSource;
 import app.data.PlayerRepository;
@@ -65,7 +67,13 @@ public class MainActivity extends InjectableActivity {
                 ThemeConfig.FOLLOW_SYSTEM), p0.o3_2.a);
         boolean darkTheme = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
-        ComponentActivityKt.setContent(this, null, new PreferenceLambda(2, this, mainUiState, darkTheme));
+        // The screens read the activity's consent manager through its composition local.
+        ConsentManager consentManager = (ConsentManager) consentManagerFactory.create(this);
+        PreferenceLambda content = new PreferenceLambda(2, this, mainUiState, darkTheme);
+        ComponentActivityKt.setContent(this, null, (ee.n_2) (composer, changed) -> {
+            me.c0_2.d(ConsentStateProvider.consentStateProvider.b(consentManager), content, (p0.m_2) composer, 48);
+            return sd.o_2.a;
+        });
     }
 
     /** The main screen's tryInitMobileAds: the ads SDK is initialised once. */
