@@ -1,0 +1,114 @@
+package com.beltevex.galvoro
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.data.PlayerLoader
+import app.injection.AppComponent
+import app.platform.Platform
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import statsservice.StatsServer
+
+/**
+ * The program's start as Android does it: the launcher activity named by the manifest's MAIN/LAUNCHER
+ * intent filter, against the stats stand-in, showing its own content (the main screen's NavHost):
+ * the onboarding with empty storage, the main player's season stats ("player_graph") once one is
+ * saved. It prints what the screen shows; the README's start command runs this test alone.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProgramStartTest {
+    private lateinit var server: StatsServer
+
+    @Before
+    fun startServer() {
+        server = StatsServer.start(0)
+        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl())
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty(AppComponent.BASE_URL_PROPERTY)
+        server.stop()
+    }
+
+    @Test
+    fun launcherIntentOpensMainActivity() {
+        val activity = startLauncher()
+        // With empty storage no main player is saved: the start destination is the onboarding.
+        val screen = await(activity, "Welcome to GalvoRo")
+        assertTrue(screen, screen.contains("[Button] Next"))
+    }
+
+    @Test
+    fun withASavedMainPlayerTheStartIsThePlayersSeasonStats() {
+        val context = RuntimeEnvironment.getApplication()
+        val repository = AppComponent.provideGameRepository((context as GalvoRoApp).c() as AppComponent)
+        runBlocking(Dispatchers.IO) {
+            val main = PlayerLoader(repository, Platform.STEAM, "RiverHawk").load().getOrThrow()
+            // The repository's call that stores the main player's id.
+            repository.deletePlayerCache(main.playerId)
+        }
+        val activity = startLauncher()
+        val screen = await(activity, "division.bro.official.pc-2018-34")
+        assertTrue(screen, !screen.contains("Welcome to GalvoRo"))
+    }
+
+    private fun startLauncher(): Activity {
+        val context = RuntimeEnvironment.getApplication()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
+        val found = context.packageManager.queryIntentActivities(launcher, 0)
+        assertEquals(1, found.size)
+        val name = found[0].activityInfo.name
+        assertEquals(MainActivity::class.java.name, name)
+        @Suppress("UNCHECKED_CAST")
+        val launcherClass = Class.forName(name) as Class<out Activity>
+        val activity = Robolectric.buildActivity(launcherClass, launcher.setClassName(context, name)).setup().get()
+        assertTrue(activity is MainActivity)
+        assertTrue(activity.window.decorView.isShown)
+        return activity
+    }
+
+    private fun await(activity: Activity, text: String): String {
+        var screen = ""
+        for (i in 0 until 150) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+            val out = StringBuilder()
+            print(activity.window.decorView, out)
+            screen = out.toString()
+            if (screen.contains(text)) {
+                break
+            }
+        }
+        println("Started ${activity.javaClass.name} against ${server.baseUrl()}; the screen shows:\n$screen")
+        assertTrue(screen, screen.contains(text))
+        return screen
+    }
+
+    private fun print(view: View, out: StringBuilder) {
+        if (view.visibility != View.VISIBLE) {
+            return
+        }
+        if (view is TextView && view.text.isNotEmpty()) {
+            out.append("  [").append(view.javaClass.simpleName).append("] ").append(view.text).append('\n')
+        }
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) {
+                print(view.getChildAt(i), out)
+            }
+        }
+    }
+}
