@@ -221,6 +221,66 @@ public final class a_2 {
             // is registered): WeaponMasteryComposables.weaponMasteryContent.
             app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "weaponMastery_route/{platform}/{player_id}", null,
                     null, null, null, null, app.mastery.WeaponMasteryComposables.weaponMasteryContent, 126);
+            // settings_route, the drawer's settings (app.settings.SettingsRoute): legal texts open the legal
+            // document, purchases purchases_route, change main player the main player selection.
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "settings_route", null, null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.settings.SettingsViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.settings.SettingsViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.settings.SettingsRouteKt.SettingsRoute(viewModel,
+                                () -> {
+                                    navController.popBackStack();
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                () -> {
+                                    app.selectplayer.AppHelpers.navigateToSelectMainPlayer(navController, false, null);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                () -> {
+                                    h4.r_2.m(navController, "purchases_route", null);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                legalText -> {
+                                    h4.r_2.m(navController, "legal_document_route/" + android.net.Uri.encode(legalText.getFirst())
+                                            + "/" + android.net.Uri.encode(legalText.getSecond()), null);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, 1961716207), 126);
+            // purchases_route (app.purchase.PurchasesRoute), from settings.
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "purchases_route", null, null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.purchase.PurchasesViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.purchase.PurchasesViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.purchase.PurchasesRouteKt.PurchasesRoute(viewModel, () -> {
+                            navController.popBackStack();
+                            return kotlin.Unit.INSTANCE;
+                        }, (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, -1478331520), 126);
+            // The legal document (app.belvano.LegalDocumentRoute) with its title and doc_url, string
+            // arguments as app.belvano.DocNavGraphBuilder's argument steps set them.
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "legal_document_route/{title}/{doc_url}",
+                    java.util.Arrays.asList(
+                            app.selectplayer.AppHelpers.navArgument("title", (ee.k_2) app.belvano.DocNavGraphBuilder.argStepZero::invoke),
+                            app.selectplayer.AppHelpers.navArgument("doc_url", (ee.k_2) app.belvano.DocNavGraphBuilder.argStepOne::invoke)),
+                    null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.belvano.BelvaNoViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.belvano.BelvaNoViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.belvano.LegalDocumentRouteKt.LegalDocumentRoute(viewModel, () -> {
+                            navController.popBackStack();
+                            return kotlin.Unit.INSTANCE;
+                        }, (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, 672920146), 124);
             return sd.o_2.a;
         }, composer);
     }

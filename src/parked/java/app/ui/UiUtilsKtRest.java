@@ -423,28 +423,6 @@ public abstract class UiUtilsKt {
     }
 
     /**
-     * Tries the market: scheme first and falls back to the web details page if no app handles it.
-     * A failure of the second start is not caught.
-     */
-    public static final void openPlayStore(Context context) {
-        x81.o("<this>", context);
-        try {
-            Intent intent = new Intent("android.intent.action.VIEW");
-            intent.setData(Uri.parse("market://details?id=" + context.getPackageName()));
-            // FLAG_ACTIVITY_NEW_TASK lets this start from a context that is not an Activity, such
-            // as the application context.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            c_2.a.i(e);
-            Intent intent2 = new Intent("android.intent.action.VIEW");
-            intent2.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
-            intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent2);
-        }
-    }
-
-    /**
      * The low 32 bits hold the float's bits and the upper bits come from unitType. The mask stops
      * a negative float from sign-extending over unitType. For example, 1.0f with 4294967296L packs
      * to 0x1_3F800000.

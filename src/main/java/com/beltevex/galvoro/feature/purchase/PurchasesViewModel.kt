@@ -36,4 +36,16 @@ class PurchasesViewModel(
             .onEach { QueryPurchasesCoroutine(this, null).invoke(it, null) }
             .launchIn(viewModelScope)
     }
+
+    /** The screen's clicks (the body of CallbackReference kind 21): only back is acted on. */
+    fun onViewEvent(event: app.purchase.PurchaseEvent) {
+        if (event == app.purchase.OnBackClick.INSTANCE) {
+            dispatch(app.purchase.PurchaseNavigationLambda.TRIGGER_BACK)
+        }
+    }
+
+    /** The back event the screen acted on is marked consumed. */
+    fun onNavigateBackConsumed() {
+        updateState(app.purchase.PurchaseNavigationLambda.CONSUME_BACK)
+    }
 }

@@ -37,7 +37,7 @@ public final class ExternalLinkAction extends fe.a_2 implements ee.k_2 {
                     intent.setData(Uri.parse("twitter://user?user_id=exampleapp"));
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 } catch (Exception e) {
-                    hi.c_2.a.i(e);
+                    timber.log.Timber.e(e);
                     intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("https://twitter.com/exampleapp"));
                 }
@@ -68,7 +68,7 @@ public final class ExternalLinkAction extends fe.a_2 implements ee.k_2 {
                 context2.startActivity(Intent.createChooser(intent2, "Contact via"));
                 return unit;
             default:
-                UiUtilsKt.openPlayStorePage((Context) B);
+                UiUtilsKt.openPlayStore((Context) B);
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import ee.Function1;
 
 import fe.Lambda;
 
-import app.dispatch2.NavArgumentBuilder;
+
 import h4.k0;
 import h4.q0_2;
 
@@ -50,7 +50,7 @@ public final class DocNavGraphBuilder extends Lambda implements Function1 {
             case 1:
                 // The cast throws ClassCastException if an argument step receives anything but a
                 // NavArgumentBuilder.
-                NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obf;
+                h4.h_2 navArgumentBuilder = (h4.h_2) obf;
                 switch (i) {
                     case 0:
                     case 1:

@@ -1,0 +1,126 @@
+package app.settings
+
+import android.app.Activity
+import android.content.Context
+import app.consent2.ConsentManager
+import app.consent2.ConsentStateProvider
+import app.drarevik.SettingsScreenLambda
+import app.settings.events.ExternalLinkAction
+import app.settings.events.OnBackClick
+import app.settings.events.SettingsNavGraph
+import app.settings.events.SettingsUIState
+import com.beltevex.galvoro.R
+import com.beltevex.galvoro.feature.settings.SettingsViewModel
+import consentimpl.ConsentComponent
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import settings.SettingsViewEvent
+
+/**
+ * The settings screen: its title and back button, its body (SettingsScreenLambda variant 3: the
+ * rows, the privacy section where the consent manager requires it, the rating dialog), and the
+ * view model's one-off events: a legal text, the mail app, Twitter, the Play Store, purchases,
+ * change main player, back, the privacy options form.
+ */
+fun SettingsRoute(
+    viewModel: SettingsViewModel,
+    onNavigateBack: () -> Unit,
+    onNavigateToChangeMainPlayer: () -> Unit,
+    onNavigateToPurchases: () -> Unit,
+    onNavigateToLegalText: (Pair<String, String>) -> Unit,
+    composer: p0.m_2,
+    changed: Int,
+) {
+    val c = composer as p0.q_2
+    c.V(-1911103874)
+    val context = c.n(app.ui.compose2.z0_2.b) as Context
+    // The consent manager is the activity's (provided to the composition); it is read once.
+    val consentManager = c.n(ConsentStateProvider.consentStateProvider) as ConsentManager
+    if (c.L() === p0.l_2.B) {
+        viewModel.loadPrivacyOptions(consentManager)
+        c.h0(consentManager)
+    }
+    val state = collectState(viewModel.uiState, c).value as SettingsUIState
+
+    handleEvents(state, viewModel, onNavigateBack, onNavigateToChangeMainPlayer, onNavigateToPurchases,
+        onNavigateToLegalText, context)
+
+    app.ui.compose.v8_2.b(wa.z_2.n(R.string.settings, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        0, 0, null, null, c, 0, 0, 131070)
+    n0.TextButtonKt.TextButton({ viewModel.onViewEvent(OnBackClick.INSTANCE) }, null, true,
+        label(R.string.desc_back_button), c)
+    val onEvent: ee.k_2 = ee.k_2 { event ->
+        viewModel.onViewEvent(event as SettingsViewEvent)
+        sd.o_2.a
+    }
+    SettingsScreenLambda(state, b1.n_2.b, onEvent, 3).k(x.y0_2(0f, 0f, 0f, 0f), c, 0)
+    c.u(false)
+}
+
+private fun label(id: Int): (Any?, Any?, Any?) -> Any? = { _: Any?, composer: Any?, _: Any? ->
+    app.ui.compose.v8_2.b(wa.z_2.n(id, composer as p0.m_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        false, 0, 0, null, null, composer, 0, 0, 131070)
+    Unit
+}
+
+/** The one-off events of the state, each consumed and then acted on once. */
+private fun handleEvents(
+    state: SettingsUIState,
+    viewModel: SettingsViewModel,
+    onNavigateBack: () -> Unit,
+    onNavigateToChangeMainPlayer: () -> Unit,
+    onNavigateToPurchases: () -> Unit,
+    onNavigateToLegalText: (Pair<String, String>) -> Unit,
+    context: Context,
+) {
+    val legal = state.navigateToLegalText.content()
+    if (legal != null) {
+        viewModel.onEventConsumed(SettingsNavGraph.setRateDialog)
+        val link = legal as sd.g_2
+        onNavigateToLegalText(Pair(link.B as String, link.C as String))
+    }
+    if (state.navigateToMailApp.isTriggered) {
+        viewModel.onEventConsumed(SettingsNavGraph.setConsentForm)
+        ExternalLinkAction(1, context).performAction()
+    }
+    if (state.navigateToTwitter.isTriggered) {
+        viewModel.onEventConsumed(SettingsNavGraph.setTwitterLinkError)
+        ExternalLinkAction(0, context).performAction()
+    }
+    if (state.navigateToPlayStore.isTriggered) {
+        viewModel.onEventConsumed(SettingsNavGraph.setChangeMainPlayer)
+        ExternalLinkAction(2, context).performAction()
+    }
+    if (state.navigateToPurchases.isTriggered) {
+        viewModel.onEventConsumed(SettingsNavGraph.setLegalTextLink)
+        onNavigateToPurchases()
+    }
+    if (state.navigateToChangeMainPlayer.isTriggered) {
+        viewModel.onEventConsumed(SettingsNavGraph.setBackAction)
+        onNavigateToChangeMainPlayer()
+    }
+    if (state.navigateBack.isTriggered) {
+        viewModel.onEventConsumed(SettingsNavGraph.setPurchasesLink)
+        onNavigateBack()
+    }
+    if (state.showConsentForm.isTriggered) {
+        viewModel.onEventConsumed(SettingsNavGraph.setMainPlayerAction)
+        // The privacy options form.
+        val information = ConsentComponent.get(context).consentInformationProvider.get()
+        consentimpl.ConsentFormImpl(information).show(context as Activity) { }
+    }
+}
+
+/** collectAsState: the flow's value as state, the composition composing again when it changes. */
+private fun collectState(flow: StateFlow<*>, c: p0.q_2): p0.MutableStateImpl<Any?> {
+    val remembered = c.L()
+    if (remembered !== p0.l_2.B) {
+        @Suppress("UNCHECKED_CAST")
+        return (remembered as Array<Any?>)[0] as p0.MutableStateImpl<Any?>
+    }
+    val state = p0.MutableStateImpl<Any?>(flow.value, null)
+    val job: Job = c.coroutineScope().launch { flow.collect { state.value = it } }
+    c.h0(arrayOf<Any?>(state, job))
+    return state
+}
