@@ -2,7 +2,7 @@
 // percent for a circle); kept by the modifiers that take a shape, not drawn by the host.
 package d0;
 
-public final class e_2 implements h1.p0_2 {
+public final class e_2 implements h1.p0_2, a_2 {
     public final float cornerRadius;
     public final boolean percent;
 

@@ -1,5 +1,7 @@
-// Stand-in for the Compose runtime's ComposablesKt.invalidApplier (merged here): y throws, as a
-// node is emitted under a composer whose applier is of another kind.
+// Stand-in for Compose helpers merged into one class: y is the runtime's invalidApplier (throws, as
+// a node is emitted under a composer whose applier is of another kind); a is Material 3's Button,
+// i its TextButton: a button node labelled by what its content (a RowScope lambda) emits, with the
+// click handler a tap runs.
 package fe;
 
 public final class j_2 {
@@ -8,5 +10,30 @@ public final class j_2 {
 
     public static void y() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void a(ee.a_2 onClick, b1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, x0.a_2 content, p0.m_2 composer, int changed,
+            int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void i(ee.a_2 onClick, b1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, x0.a_2 content, p0.m_2 composer, int changed,
+            int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    private static void button(ee.a_2 onClick, b1.q_2 modifier, boolean enabled, x0.a_2 content, p0.m_2 composer) {
+        p0.q_2 c = (p0.q_2) composer;
+        w1.UiNode button = new w1.UiNode(w1.UiNode.BUTTON);
+        button.onClick = onClick;
+        button.enabled = enabled;
+        if (modifier != null) {
+            button.modifier = modifier;
+        }
+        c.emitParent(button, () -> content.k(eventbus.EventBusHolder.INSTANCE, c, 0));
     }
 }
