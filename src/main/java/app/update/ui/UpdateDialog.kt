@@ -25,25 +25,36 @@ fun UpdateDialog(updateState: AppUpdateState, onRemindLater: () -> Unit, compose
             onRemindLater()
             sd.o_2.a
         }
-        val dialog = w1.UiNode(w1.UiNode.DIALOG)
         if (updateState.updateType == UpdateType.SOFT) {
-            dialog.onDismiss = remindLater
-            c.emitParent(dialog) {
-                UpdateDialogLabels.softUpdateTitleLambda.l(c, 0)
-                UpdateDialogLabels.softUpdateMessageLambda.l(c, 0)
-                UpdateScreenContent(onUpdate, 1).l(c, 0)
-                UpdateScreenContent(remindLater, 2).l(c, 0)
-            }
+            SoftUpdateDialog(remindLater, onUpdate, c, 0)
         } else {
-            // A forced update cannot be put off: the dialog has no dismissal.
-            c.emitParent(dialog) {
-                UpdateDialogComposables.forceUpdateTitleLambda.l(c, 0)
-                UpdateDialogComposables.forceUpdateMessageLambda.l(c, 0)
-                UpdateScreenContent(onUpdate, 0).l(c, 0)
-            }
+            ForceUpdateDialog(onUpdate, c, 0)
         }
     }
     c.u(false)
+}
+
+/** The soft update dialog: title, message, Update and Remind me later (also its dismissal). */
+fun SoftUpdateDialog(onRemindLater: ee.a_2, onUpdate: ee.a_2, composer: p0.m_2, changed: Int) {
+    val c = composer as p0.q_2
+    val dialog = w1.UiNode(w1.UiNode.DIALOG)
+    dialog.onDismiss = onRemindLater
+    c.emitParent(dialog) {
+        UpdateDialogLabels.softUpdateTitleLambda.l(c, 0)
+        UpdateDialogLabels.softUpdateMessageLambda.l(c, 0)
+        UpdateScreenContent(onUpdate, 1).l(c, 0)
+        UpdateScreenContent(onRemindLater, 2).l(c, 0)
+    }
+}
+
+/** The forced update dialog: title, message and Update; it cannot be put off (no dismissal). */
+fun ForceUpdateDialog(onUpdate: ee.a_2, composer: p0.m_2, changed: Int) {
+    val c = composer as p0.q_2
+    c.emitParent(w1.UiNode(w1.UiNode.DIALOG)) {
+        UpdateDialogComposables.forceUpdateTitleLambda.l(c, 0)
+        UpdateDialogComposables.forceUpdateMessageLambda.l(c, 0)
+        UpdateScreenContent(onUpdate, 0).l(c, 0)
+    }
 }
 
 /** The store page at the given address. */
