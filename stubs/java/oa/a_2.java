@@ -40,7 +40,8 @@ public final class a_2 {
     /**
      * NavHost(navController, startDestination, route, builder): on first composition builds the
      * graph from the builder block and sets it on the controller (which enters startDestination);
-     * then composes the current entry's destination content. The current entry is read from the
+     * then composes the current entry's destination content, with the entry provided as the
+     * LocalViewModelStoreOwner (app.navhelpers.ViewModelOwners). The current entry is read from the
      * controller's state, so navigating composes again.
      */
     public static void navHost(h4.f0_2 navController, String startDestination, String route, ee.k_2 builder,
@@ -56,7 +57,8 @@ public final class a_2 {
         h4.l_2 entry = navController.currentEntry.getValue();
         if (entry != null && entry.C instanceof i4.h_2) {
             c.V(entry.id.hashCode());
-            ((i4.h_2) entry.C).K.p(i4.h_2.SCOPE, entry, c, 0);
+            c.provide(new p0.ProvidedValue[]{app.navhelpers.ViewModelOwners.LOCAL.b(entry)},
+                    () -> ((i4.h_2) entry.C).K.p(i4.h_2.SCOPE, entry, c, 0));
             c.u(false);
         }
         c.u(false);
@@ -111,6 +113,48 @@ public final class a_2 {
                                 (p0.m_2) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true, 1390237427), 126);
+            // player_graph's matches, match detail and telemetry (AppNavGraph kind 1 registers them once it compiles).
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "matches/{platform}/{player_id}", null, null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.match.ui.MatchesViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.match.ui.MatchesViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.navgraph.MatchDetailNavigator toDetail = new app.navgraph.MatchDetailNavigator(1, navController);
+                        app.ui4.MatchesRouteKt.MatchesRoute(viewModel, (player, match) -> {
+                            toDetail.l(player, match);
+                            return kotlin.Unit.INSTANCE;
+                        }, (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, -600809724), 126);
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "match_detail/{player_id}/{match_id}", null, null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.matchdetail.MatchDetailViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.matchdetail.MatchDetailViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.navgraph.NavRouteBuilder toTelemetry = new app.navgraph.NavRouteBuilder(navController, 1);
+                        app.matchdetail.MatchDetailRouteKt.MatchDetailRoute(viewModel,
+                                () -> {
+                                    navController.popBackStack();
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (player, telemetryUrl) -> {
+                                    toTelemetry.l(player, telemetryUrl);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, 624635679), 126);
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "telemetry_route/{player_id}/{telemetry_url}", null, null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.telemetry.TelemetryViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.telemetry.TelemetryViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.telemetry.TelemetryRouteKt.TelemetryRoute(viewModel, (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, 1954804180), 126);
             // A friend's stats (app.friends.stats.FriendStatsRoute), opened from the friends list with
             // NavRouteBuilder kind 0; "View matches" leaves for the friend's match list.
             app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph,
@@ -166,6 +210,17 @@ public final class a_2 {
                                 }, true, -1563482704), 124);
                         return sd.o_2.a;
                     });
+            // leaderboard_route, the drawer's leaderboard: ComposableScreenLambda variant 2; its back button
+            // leaves the leaderboard.
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "leaderboard_route", null, null, null, null, null,
+                    new x0.a_2(new app.leaderboard.ComposableScreenLambda((app.functions.ActionFunction) () -> {
+                        navController.popBackStack();
+                        return kotlin.Unit.INSTANCE;
+                    }, 2), true, -1655397236), 126);
+            // weaponMastery_route/{platform}/{player_id} (one of player_graph's children, here until that graph
+            // is registered): WeaponMasteryComposables.weaponMasteryContent.
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "weaponMastery_route/{platform}/{player_id}", null,
+                    null, null, null, null, app.mastery.WeaponMasteryComposables.weaponMasteryContent, 126);
             return sd.o_2.a;
         }, composer);
     }

@@ -1,0 +1,2287 @@
+// Members of app.ui.UiUtilsKt that do not compile yet, moved here unchanged (the split of a mixed file):
+// they go back into src/main/java/app/ui/UiUtilsKt.java with their callers.
+package app.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Build;
+import android.util.SparseArray;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import b.g0_2;
+
+import b1.Modifier;
+
+import com.beltevex.galvoro.R;
+import com.beltevex.galvoro.feature.friends.ui.FriendsViewModel;
+import com.google.android.gms.internal.ads.a1_2;
+import com.google.android.gms.internal.ads.gr0;
+import com.google.android.gms.internal.ads.ir0;
+import com.google.android.gms.internal.ads.v91;
+import com.google.android.gms.internal.ads.vs0;
+import com.google.android.gms.internal.ads.x81;
+import com.google.android.gms.internal.ads.xo0;
+
+import d2.a0_2;
+
+import app.ui.callbacks.z1_2;
+
+import ee.p_2;
+
+import f7.Platform;
+
+import h1.r0_2;
+import h1.t_2;
+
+import h4.f0_2;
+import h4.r_2;
+import h4.t0_2;
+import h4.u0_2;
+
+import hi.c_2;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+
+import l1.e_2;
+import l1.f_2;
+import l1.i0;
+import l1.j_2;
+import l1.k_2;
+import l1.o_2;
+import l1.v_2;
+
+import app.ui.compose.a3_2;
+import app.ui.compose.e6_2;
+import app.ui.compose.i2_2;
+import app.ui.compose.j2_2;
+import app.ui.compose.k5_2;
+import app.ui.compose.l2_2;
+import app.ui.compose.r6_2;
+import app.ui.compose.s5_2;
+import app.ui.compose.v8_2;
+import app.ui.compose.w8_2;
+import app.ui.compose.y6_2;
+import app.ui.compose.y8_2;
+import app.ui.compose.z6_2;
+import app.ui.compose.z8_2;
+
+import o2.h_2;
+
+import p0.Composer;
+import p0.f1_2;
+import p0.k2_2;
+import p0.l3_2;
+import p0.m3_2;
+import p0.o3_2;
+import p0.s_2;
+import p0.w1_2;
+import p0.x2_2;
+
+import p2.LayoutDirection;
+import p2.n_2;
+
+import app.ui2.g_2;
+
+import app.match.ui.d_2;
+import app.match.ui.o0_2;
+import app.match.ui.x_2;
+import app.match.ui.z_2;
+
+import app.motion.a2_2;
+import app.motion.j0;
+import app.motion.n1_2;
+import app.motion.o1_2;
+import app.motion.u1_2;
+
+import app.stats.i1_2;
+import app.stats.s0_2;
+
+import u1.MeasurePolicy;
+import u1.MeasureScope;
+
+import u4.c0_2;
+import u4.y_2;
+
+import w1.i_2;
+
+import x.e0_2;
+
+import app.ui.compose2.q1_2;
+import app.ui.compose2.x0_2;
+import app.ui.compose2.z0_2;
+
+import y.h0;
+import y.k0;
+
+import yg.b0_2;
+
+import app.motion2.w_2;
+
+import app.state2.u_2;
+
+public abstract class UiUtilsKt {
+    public static f_2 skullIcon;
+    public static f_2 autoMirroredArrowBackIcon;
+    public static f_2 addIcon;
+    public static f_2 keyboardDoubleArrowUpIcon;
+    public static f_2 recommendIcon;
+    public static f_2 medicalServicesIcon;
+
+    public UiUtilsKt(g_2 owner) {
+        new Rect();
+    }
+
+    /**
+     * Built on the first call and kept in keyboardDoubleArrowUpIcon; later calls return that same
+     * instance.
+     */
+    public static final f_2 getKeyboardDoubleArrowUp() {
+        f_2 cached = keyboardDoubleArrowUpIcon;
+        if (cached != null) {
+            return cached;
+        }
+        e_2 builder = new e_2("Filled.KeyboardDoubleArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = i0.a;
+        r0_2 fill = new r0_2(t_2.b);
+        ArrayList path = new ArrayList<>(32);
+        path.add(new o_2(6.0f, 17.59f));
+        path.add(new v_2(1.41f, 1.41f));
+        path.add(new v_2(4.59f, -4.58f));
+        path.add(new v_2(4.59f, 4.58f));
+        path.add(new v_2(1.41f, -1.41f));
+        path.add(new v_2(-6.0f, -6.0f));
+        k_2 close = k_2.c;
+        path.add(close);
+        e_2.b(builder, path, fill, 2);
+        r0_2 secondFill = new r0_2(t_2.b);
+        ArrayList secondPath = new ArrayList<>(32);
+        // The same chevron as the first path, started 6.59 units higher (17.59 down to 11.0).
+        secondPath.add(new o_2(6.0f, 11.0f));
+        secondPath.add(new v_2(1.41f, 1.41f));
+        secondPath.add(new v_2(4.59f, -4.58f));
+        secondPath.add(new v_2(4.59f, 4.58f));
+        secondPath.add(new v_2(1.41f, -1.41f));
+        secondPath.add(new v_2(-6.0f, -6.0f));
+        secondPath.add(close);
+        e_2.b(builder, secondPath, secondFill, 2);
+        f_2 icon = builder.c();
+        keyboardDoubleArrowUpIcon = icon;
+        return icon;
+    }
+
+    public static final f_2 getMedicalServices() {
+        f_2 cached = medicalServicesIcon;
+        if (cached != null) {
+            return cached;
+        }
+        e_2 builder = new e_2("Outlined.MedicalServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = i0.a;
+        r0_2 fill = new r0_2(t_2.b);
+        l1.g_2 pathBuilder = new l1.g_2();
+        pathBuilder.k(20.0f, 6.0f);
+        pathBuilder.h(-4.0f);
+        pathBuilder.r(4.0f);
+        pathBuilder.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.h(-4.0f);
+        pathBuilder.e(8.9f, 2.0f, 8.0f, 2.9f, 8.0f, 4.0f);
+        pathBuilder.s(2.0f);
+        pathBuilder.g(4.0f);
+        pathBuilder.e(2.9f, 6.0f, 2.0f, 6.9f, 2.0f, 8.0f);
+        pathBuilder.s(12.0f);
+        pathBuilder.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.h(16.0f);
+        pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.r(8.0f);
+        pathBuilder.e(22.0f, 6.9f, 21.1f, 6.0f, 20.0f, 6.0f);
+        pathBuilder.d();
+        pathBuilder.k(10.0f, 4.0f);
+        pathBuilder.h(4.0f);
+        pathBuilder.s(2.0f);
+        pathBuilder.h(-4.0f);
+        pathBuilder.r(4.0f);
+        pathBuilder.d();
+        pathBuilder.k(20.0f, 20.0f);
+        pathBuilder.g(4.0f);
+        pathBuilder.r(8.0f);
+        pathBuilder.h(16.0f);
+        pathBuilder.r(20.0f);
+        pathBuilder.d();
+        e_2.b(builder, pathBuilder.a, fill, 2);
+        r0_2 crossFill = new r0_2(t_2.b);
+        l1.g_2 crossBuilder = new l1.g_2();
+        crossBuilder.k(13.0f, 10.0f);
+        crossBuilder.j(-2.0f, 0.0f);
+        crossBuilder.j(0.0f, 3.0f);
+        crossBuilder.j(-3.0f, 0.0f);
+        crossBuilder.j(0.0f, 2.0f);
+        crossBuilder.j(3.0f, 0.0f);
+        crossBuilder.j(0.0f, 3.0f);
+        crossBuilder.j(2.0f, 0.0f);
+        crossBuilder.j(0.0f, -3.0f);
+        crossBuilder.j(3.0f, 0.0f);
+        crossBuilder.j(0.0f, -2.0f);
+        crossBuilder.j(-3.0f, 0.0f);
+        crossBuilder.d();
+        e_2.b(builder, crossBuilder.a, crossFill, 2);
+        f_2 icon = builder.c();
+        medicalServicesIcon = icon;
+        return icon;
+    }
+
+    public static final f_2 getRecommend() {
+        f_2 cached = recommendIcon;
+        if (cached != null) {
+            return cached;
+        }
+        e_2 builder = new e_2("Filled.Recommend", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = i0.a;
+        r0_2 fill = new r0_2(t_2.b);
+        l1.g_2 pathBuilder = new l1.g_2();
+        pathBuilder.k(12.0f, 2.0f);
+        pathBuilder.c(10.0f, 10.0f, true, false, 10.0f, 10.0f);
+        ArrayList nodes = pathBuilder.a;
+        // The node goes straight into pathBuilder.a, the same list passed on below, so it sits
+        // between the arc above and the close that follows.
+        nodes.add(new j_2(10.0f, 10.0f, 0.0f, false, false, 12.0f, 2.0f));
+        pathBuilder.d();
+        pathBuilder.k(18.0f, 11.8f);
+        pathBuilder.c(0.9f, 0.9f, false, true, -0.1f, 0.5f);
+        pathBuilder.j(-2.1f, 4.9f);
+        pathBuilder.c(1.34f, 1.34f, false, true, -1.3f, 0.8f);
+        pathBuilder.i(9.0f, 18.0f);
+        pathBuilder.c(2.0f, 2.0f, false, true, -2.0f, -2.0f);
+        pathBuilder.s(-5.0f);
+        pathBuilder.c(1.28f, 1.28f, false, true, 0.4f, -1.0f);
+        pathBuilder.i(12.0f, 5.0f);
+        pathBuilder.j(0.69f, 0.69f);
+        pathBuilder.c(1.08f, 1.08f, false, true, 0.3f, 0.7f);
+        pathBuilder.s(0.2f);
+        pathBuilder.i(12.41f, 10.0f);
+        pathBuilder.i(17.0f, 10.0f);
+        pathBuilder.c(1.0f, 1.0f, false, true, 1.0f, 1.0f);
+        pathBuilder.d();
+        e_2.b(builder, nodes, fill, 2);
+        f_2 icon = builder.c();
+        recommendIcon = icon;
+        return icon;
+    }
+
+    public static final f_2 getSkull() {
+        f_2 cached = skullIcon;
+        if (cached != null) {
+            return cached;
+        }
+        e_2 builder = new e_2("Skull", 24, 24, 960.0f, 960.0f, 0L, 0, false, 224);
+        r0_2 fill = new r0_2(t_2.b);
+        l1.g_2 pathBuilder = new l1.g_2();
+        pathBuilder.k(240.0f, -80.0f);
+        pathBuilder.s(-170.0f);
+        pathBuilder.m(-39.0f, -17.0f, -68.5f, -45.5f);
+        pathBuilder.q(-50.0f, -64.5f);
+        pathBuilder.m(-20.5f, -36.0f, -31.0f, -77.0f);
+        pathBuilder.p(80.0f, -520.0f);
+        pathBuilder.m(0.0f, -158.0f, 112.0f, -259.0f);
+        pathBuilder.q(288.0f, -101.0f);
+        pathBuilder.m(176.0f, 0.0f, 288.0f, 101.0f);
+        pathBuilder.q(112.0f, 259.0f);
+        pathBuilder.m(0.0f, 42.0f, -10.5f, 83.0f);
+        pathBuilder.q(-31.0f, 77.0f);
+        pathBuilder.m(-20.5f, 36.0f, -50.0f, 64.5f);
+        pathBuilder.p(720.0f, -250.0f);
+        pathBuilder.s(170.0f);
+        pathBuilder.g(240.0f);
+        pathBuilder.d();
+        pathBuilder.l(80.0f, -80.0f);
+        pathBuilder.h(40.0f);
+        pathBuilder.s(-80.0f);
+        pathBuilder.h(80.0f);
+        pathBuilder.s(80.0f);
+        pathBuilder.h(80.0f);
+        pathBuilder.s(-80.0f);
+        pathBuilder.h(80.0f);
+        pathBuilder.s(80.0f);
+        pathBuilder.h(40.0f);
+        pathBuilder.s(-142.0f);
+        pathBuilder.m(38.0f, -9.0f, 67.5f, -30.0f);
+        pathBuilder.q(50.0f, -50.0f);
+        pathBuilder.m(20.5f, -29.0f, 31.5f, -64.0f);
+        pathBuilder.q(11.0f, -74.0f);
+        pathBuilder.m(0.0f, -125.0f, -88.5f, -202.5f);
+        pathBuilder.p(480.0f, -800.0f);
+        pathBuilder.m(-143.0f, 0.0f, -231.5f, 77.5f);
+        pathBuilder.p(160.0f, -520.0f);
+        pathBuilder.m(0.0f, 39.0f, 11.0f, 74.0f);
+        pathBuilder.q(31.5f, 64.0f);
+        pathBuilder.m(20.5f, 29.0f, 50.5f, 50.0f);
+        pathBuilder.q(67.0f, 30.0f);
+        pathBuilder.s(142.0f);
+        pathBuilder.d();
+        pathBuilder.l(100.0f, -200.0f);
+        pathBuilder.h(120.0f);
+        pathBuilder.j(-60.0f, -120.0f);
+        pathBuilder.j(-60.0f, 120.0f);
+        pathBuilder.d();
+        pathBuilder.l(-80.0f, -80.0f);
+        pathBuilder.m(33.0f, 0.0f, 56.5f, -23.5f);
+        pathBuilder.p(420.0f, -520.0f);
+        pathBuilder.m(0.0f, -33.0f, -23.5f, -56.5f);
+        pathBuilder.p(340.0f, -600.0f);
+        pathBuilder.m(-33.0f, 0.0f, -56.5f, 23.5f);
+        pathBuilder.p(260.0f, -520.0f);
+        pathBuilder.m(0.0f, 33.0f, 23.5f, 56.5f);
+        pathBuilder.p(340.0f, -440.0f);
+        pathBuilder.d();
+        pathBuilder.l(280.0f, 0.0f);
+        pathBuilder.m(33.0f, 0.0f, 56.5f, -23.5f);
+        pathBuilder.p(700.0f, -520.0f);
+        pathBuilder.m(0.0f, -33.0f, -23.5f, -56.5f);
+        pathBuilder.p(620.0f, -600.0f);
+        pathBuilder.m(-33.0f, 0.0f, -56.5f, 23.5f);
+        pathBuilder.p(540.0f, -520.0f);
+        pathBuilder.m(0.0f, 33.0f, 23.5f, 56.5f);
+        pathBuilder.p(620.0f, -440.0f);
+        pathBuilder.d();
+        pathBuilder.k(480.0f, -160.0f);
+        pathBuilder.d();
+        e_2.b(builder, pathBuilder.a, fill, 0);
+        f_2 icon = builder.c();
+        skullIcon = icon;
+        return icon;
+    }
+
+    /**
+     * The value is narrowed to float first, so any precision beyond float is lost; 0.1 is stored
+     * as the nearest float.
+     */
+    public static final long toPackedFloat(double value) {
+        return packFloat((float) value, 4294967296L);
+    }
+
+    /**
+     * Large ints round when widened to float: 16777217 is stored as 16777216.
+     */
+    public static final long toPackedInt(int value) {
+        return packFloat(value, 4294967296L);
+    }
+
+    /**
+     * For empty text this always uses layoutResult.m. Otherwise layoutResult.a is used when an
+     * offset next to it on either side lies on the same line.
+     */
+    public static final h_2 getSelectionHandle(a0_2 layoutResult, int offset) {
+        if (layoutResult.a.a.length() != 0) {
+            int line = layoutResult.f(offset);
+            if (offset != 0 && line == layoutResult.f(offset - 1)
+                    || offset != layoutResult.a.a.B.length() && line == layoutResult.f(offset + 1)) {
+                return layoutResult.a(offset);
+            }
+        }
+        return layoutResult.m(offset);
+    }
+
+    /**
+     * True only when bits 32 to 39 are all zero. Values from toPackedFloat or toPackedInt set bit
+     * 32, so they never read as unspecified.
+     */
+    public static final boolean isUnspecified(long packed) {
+        p2.o_2[] unitTypes = n_2.b;
+        return (packed & 0xff00000000L) == 0L;
+    }
+
+    /**
+     * Builds a route such as
+     * season_stats?is_default_player=false&platform=<platform.name()>&player_id=<playerId>.
+     * playerId is inserted as given.
+     */
+    public static final void navigateSeasonStats(f0_2 navController, Platform platform, String playerId, h4.i0 navOptions) {
+        x81.o("<this>", navController);
+        x81.o("platform", platform);
+        x81.o("playerId", playerId);
+        StringBuilder route = new StringBuilder("season_stats?is_default_player=false&platform=");
+        route.append(platform.name());
+        route.append("&player_id=");
+        route.append(playerId);
+        r_2.m(navController, route.toString(), navOptions);
+    }
+
+    /**
+     * Tries the market: scheme first and falls back to the web details page if no app handles it.
+     * A failure of the second start is not caught.
+     */
+    public static final void openPlayStore(Context context) {
+        x81.o("<this>", context);
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse("market://details?id=" + context.getPackageName()));
+            // FLAG_ACTIVITY_NEW_TASK lets this start from a context that is not an Activity, such
+            // as the application context.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            c_2.a.i(e);
+            Intent intent2 = new Intent("android.intent.action.VIEW");
+            intent2.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
+            intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent2);
+        }
+    }
+
+    /**
+     * The low 32 bits hold the float's bits and the upper bits come from unitType. The mask stops
+     * a negative float from sign-extending over unitType. For example, 1.0f with 4294967296L packs
+     * to 0x1_3F800000.
+     */
+    public static final long packFloat(float value, long unitType) {
+        long packed = (((long) Float.floatToIntBits(value)) & 4294967295L) | unitType;
+        p2.o_2[] unitTypes = n_2.b;
+        return packed;
+    }
+
+    public static final Cursor queryDatabase(y_2 db, c0_2 sqLiteQuery) {
+        x81.o("db", db);
+        x81.o("sqLiteQuery", sqLiteQuery);
+        return db.l(sqLiteQuery, null);
+    }
+
+    /**
+     * Returns color with its first component replaced by lightness. The work is done in i1.e_2.r
+     * and the result is returned in i1.e_2.c. lightness is expected in the 0 to 100 range.
+     */
+    public static final long labToColor(float lightness, long color) {
+        double value = lightness;
+        int gray = 0;
+        // Near black or white the tone is turned into a plain gray
+        if (value < 0.0001 | value > 99.9999) {
+            float scale = 100;
+            float offset = 16;
+            float divisor = 116;
+            // The gray path inverts the lightness curve: fy = (L + 16) / 116, cubed above
+            // 0.008856452, else the linear segment is used. L = 100 gives fy = 1 and a value of 1.
+            // L = 0 gives fy ≈ 0.138, whose cube 0.0026 is under the threshold, so the linear form
+            // yields 0.
+            float fy = (lightness + offset) / divisor;
+            float cube = fy * fy * fy;
+            double linear = (cube > 0.008856452F ? cube : (divisor * fy - offset) / 903.2963F) * scale / scale;
+            // This applies the sRGB transfer curve and scales to 0 to 255. Values under 0.0031308
+            // are multiplied by 12.92; larger ones use 1.055 · x^(1/2.4) − 0.055. An input of 1.0
+            // gives 255.
+            int channel = ir0.P((linear <= 0.0031308 ? linear * 12.92 : Math.pow(linear, 0.4166666666666667) * 1.055 - 0.055) * 255.0);
+            // Clamps the channel to 0 to 255: a negative result gives 0 and anything above 255
+            // gives 255.
+            if (channel >= 0) {
+                gray = 255;
+                if (channel <= 255) {
+                    gray = channel;
+                }
+            }
+            return androidx.compose.ui.graphics.a_2.d(gray, gray, gray);
+        }
+        i1.k_2 labSpace = i1.e_2.r;
+        long converted = t_2.a(color, labSpace);
+        // Alpha is set to 1, so any transparency in color is dropped.
+        return t_2.a(androidx.compose.ui.graphics.a_2.a(lightness, t_2.g(converted), t_2.e(converted), 1.0F, labSpace), i1.e_2.c);
+    }
+
+    public static w8.g_2 createHighlight(long color) {
+        j0 animationSpec = (j0) w8.b_2.a.getValue();
+        x81.o("animationSpec", animationSpec);
+        return new w8.g_2(color, animationSpec, 0.6F);
+    }
+
+    public static final Modifier applySemantics(Modifier modifier, String text) {
+        return b2.k_2.a(modifier, false, new i1_2(text, 1));
+    }
+
+    /**
+     * Walks the SEI messages in seiBuffer until at most one byte is left. Payloads that qualify go
+     * to consumeCcData, and every message, used or not, is skipped to its end before the next one
+     * is read.
+     */
+    public static void consumeSeiMessages(long presentationTimeUs, vs0 seiBuffer, a1_2[] outputs) {
+        while (true) {
+            int remaining = seiBuffer.h();
+            int validIdentifier = 1;
+            // One leftover byte cannot hold another type and size pair, so the loop stops there.
+            if (remaining <= 1) {
+                return;
+            }
+            // Payload type and size are encoded as runs of 0xFF bytes plus a final byte
+            int payloadType = 0;
+            int typeByte;
+            // Each 255 byte adds 255 and the run continues. For example, the bytes 255, 255, 4
+            // give 514. If the buffer ends inside the run, the value becomes -1.
+            do {
+                if (seiBuffer.h() == 0) {
+                    payloadType = -1;
+                    break;
+                }
+                typeByte = seiBuffer.o();
+                payloadType += typeByte;
+            } while (typeByte == 255);
+            int payloadSize = 0;
+            int sizeByte;
+            do {
+                if (seiBuffer.h() == 0) {
+                    payloadSize = -1;
+                    break;
+                }
+                sizeByte = seiBuffer.o();
+                payloadSize += sizeByte;
+            } while (sizeByte == 255);
+            // The end position is fixed before any payload byte is read. The header reads and
+            // consumeCcData below can therefore consume any amount, and the loop still resumes at
+            // the next message.
+            int nextPayloadPosition = seiBuffer.b + payloadSize;
+            // Only payloadSize is tested for -1. A payloadType of -1 simply fails the type 4 test
+            // below, and the payload is skipped.
+            if (payloadSize != -1 && payloadSize <= seiBuffer.h()) {
+                // Payloads of any other type, or shorter than 8 bytes, are skipped without being
+                // read.
+                if (payloadType == 4 && payloadSize >= 8) {
+                    int countryCode = seiBuffer.o();
+                    int providerCode = seiBuffer.s();
+                    int userIdentifier;
+                    if (providerCode == 49) {
+                        userIdentifier = seiBuffer.j();
+                        providerCode = 49;
+                    } else {
+                        userIdentifier = 0;
+                    }
+                    int userDataTypeCode = seiBuffer.o();
+                    if (providerCode == 47) {
+                        seiBuffer.f(1);
+                        providerCode = 47;
+                    }
+                    int isCaption;
+                    // All three header values must match for the payload to count. Provider 49
+                    // also needs the identifier test below, while provider 47 is accepted without
+                    // one.
+                    if (countryCode == 181 && (providerCode == 49 || providerCode == 47) && userDataTypeCode == 3) {
+                        isCaption = 1;
+                    } else {
+                        isCaption = 0;
+                    }
+                    if (providerCode == 49) {
+                        if (userIdentifier != 1195456820) {
+                            validIdentifier = 0;
+                        }
+                        isCaption &= validIdentifier;
+                    }
+                    if (isCaption != 0) {
+                        consumeCcData(presentationTimeUs, seiBuffer, outputs);
+                    }
+                }
+            } else {
+                xo0.f("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
+                // Instead of trusting the bad size, the rest of the unit is abandoned by moving to
+                // seiBuffer.c.
+                nextPayloadPosition = seiBuffer.c;
+            }
+            seiBuffer.e(nextPayloadPosition);
+        }
+    }
+
+    /**
+     * Writes the same caption bytes to every entry of outputs. Nothing is written unless bit 0x40
+     * of the first byte is set.
+     */
+    public static void consumeCcData(long presentationTimeUs, vs0 ccDataBuffer, a1_2[] outputs) {
+        int firstByte = ccDataBuffer.o();
+        if ((firstByte & 0x40) != 0) {
+            // The count is the low five bits, so there are at most 31 entries of 3 bytes each. For
+            // example, a count of 20 gives a 60-byte sample and 31 gives 93.
+            int ccCount = firstByte & 0x1f;
+            ccDataBuffer.f(1);
+            int startPosition = ccDataBuffer.b;
+            int length = outputs.length;
+            for (int index = 0; index < length; index++) {
+                int sampleLength = ccCount * 3;
+                a1_2 output = outputs[index];
+                // startPosition is restored before every output, so each one receives the same
+                // sampleLength bytes. Without this, the second output would start after the first
+                // one's data.
+                ccDataBuffer.e(startPosition);
+                output.e(sampleLength, ccDataBuffer);
+                // With the time -9223372036854775807 the bytes are still written, but output.c is
+                // not called for them.
+                if (presentationTimeUs != -9223372036854775807L) {
+                    output.c(presentationTimeUs, 1, sampleLength, 0, null);
+                }
+            }
+        }
+    }
+
+    /**
+     * The bits of defaults, lowest first, belong to targetState, modifier, transitionSpec,
+     * contentAlignment, label, contentKey and content. A set bit from 2 to 0x20 swaps that
+     * argument for the default assigned further down.
+     */
+    public static final void animatedContent(Object targetState, Modifier modifier, ee.k_2 transitionSpec, b1.e_2 contentAlignment,
+            String label, ee.k_2 contentKey, p_2 content, Composer parentComposer, int changed, int defaults) {
+        p0.q_2 composer = (p0.q_2) parentComposer;
+        composer.W(2132720749);
+        // Change flags per parameter, as tracked by the composer
+        int dirty;
+        // Each parameter owns three bits of dirty, starting at bit 1 and moving up by 3 each time:
+        // 0xe, 0x70, 0x380 and so on. Within a slot, 2 means unchanged and 4 means changed. A slot
+        // that is already nonzero in changed is taken as it is, without asking the composer.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.h(targetState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.h(modifier) ? 32 : 16;
+        }
+        int specDefault = defaults & 4;
+        ee.k_2 currentSpec;
+        if (specDefault != 0) {
+            dirty |= 0x180;
+            currentSpec = transitionSpec;
+        } else if ((changed & 0x380) == 0) {
+            currentSpec = transitionSpec;
+            dirty |= composer.j(transitionSpec) ? 256 : 128;
+        } else {
+            currentSpec = transitionSpec;
+        }
+        int alignmentDefault = defaults & 8;
+        b1.e_2 currentAlignment;
+        if (alignmentDefault != 0) {
+            dirty |= 0xc00;
+            currentAlignment = contentAlignment;
+        } else if ((changed & 0x1c00) == 0) {
+            currentAlignment = contentAlignment;
+            dirty |= composer.h(contentAlignment) ? 2048 : 1024;
+        } else {
+            currentAlignment = contentAlignment;
+        }
+        int labelDefault = defaults & 0x10;
+        String currentLabel;
+        if (labelDefault != 0) {
+            dirty |= 0x6000;
+            currentLabel = label;
+        } else if ((changed & 0xe000) == 0) {
+            currentLabel = label;
+            dirty |= composer.h(label) ? 16384 : 8192;
+        } else {
+            currentLabel = label;
+        }
+        int keyDefault = defaults & 0x20;
+        ee.k_2 currentKey;
+        if (keyDefault != 0) {
+            dirty |= 0x30000;
+            currentKey = contentKey;
+        } else if ((changed & 0x70000) == 0) {
+            currentKey = contentKey;
+            dirty |= composer.j(contentKey) ? 131072 : 65536;
+        } else {
+            currentKey = contentKey;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composer.j(content) ? 1048576 : 524288;
+        }
+        Modifier currentModifier;
+        // 599186 is the value 2 in each of the seven slots (2 + 16 + 128 + 1024 + 8192 + 65536 +
+        // 524288). The mask also covers bit 0 and ignores each slot's middle bit. The body is
+        // skipped only when every argument reads unchanged, bit 0 is clear and composer.C() is
+        // true.
+        if ((dirty & 0x2db6db) == 599186 && composer.C()) {
+            composer.Q();
+            currentModifier = modifier;
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = b1.n_2.b;
+            } else {
+                currentModifier = modifier;
+            }
+            if (specDefault != 0) {
+                currentSpec = r.c_2.C;
+            }
+            if (alignmentDefault != 0) {
+                currentAlignment = b1.b_2.B;
+            }
+            if (labelDefault != 0) {
+                currentLabel = "AnimatedContent";
+            }
+            if (keyDefault != 0) {
+                currentKey = d_2.C;
+            }
+            // Only targetState and label are passed on. dirty >> 9 & 0x70 moves the label slot
+            // (0xe000) into the second slot; for example, 0x6000 becomes 0x30.
+            u1_2 transition = s.e_2.u(targetState, currentLabel, composer, dirty & 8 | dirty & 0xe | dirty >> 9 & 0x70, 0);
+            int shifted = dirty >> 3;
+            // The callee has no label, so contentKey and content sit one slot lower there.
+            // Shifting by 3 moves 0x70000 into 0xe000 and 0x380000 into 0x70000, while modifier,
+            // spec and alignment keep their slots.
+            transitionAnimatedContent(transition, currentModifier, currentSpec, currentAlignment, currentKey, content, composer,
+                    dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 0);
+        }
+        w1_2 scope = composer.w();
+        if (scope != null) {
+            // The stored object holds the resolved arguments but the caller's original changed and
+            // defaults, not dirty.
+            scope.d = new r.e_2(targetState, currentModifier, currentSpec, currentAlignment, currentLabel, currentKey, content, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * The bits of defaults are 1 for modifier, 2 transitionSpec, 4 contentAlignment, 8 contentKey
+     * and 0x10 content. transition is marked only by the top bit 0x80000000.
+     */
+    public static final void transitionAnimatedContent(u1_2 transition, Modifier modifier, ee.k_2 transitionSpec,
+            b1.e_2 contentAlignment, ee.k_2 contentKey, p_2 content, Composer parentComposer, int changed, int defaults) {
+        p0.q_2 composer = (p0.q_2) parentComposer;
+        composer.W(-114689412);
+        int dirty;
+        if ((defaults & 0x80000000) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.h(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.h(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        int specDefault = defaults & 2;
+        ee.k_2 currentSpec;
+        if (specDefault != 0) {
+            dirty |= 0x180;
+            currentSpec = transitionSpec;
+        } else if ((changed & 0x380) == 0) {
+            currentSpec = transitionSpec;
+            dirty |= composer.j(transitionSpec) ? 256 : 128;
+        } else {
+            currentSpec = transitionSpec;
+        }
+        int alignmentDefault = defaults & 4;
+        b1.e_2 currentAlignment;
+        if (alignmentDefault != 0) {
+            dirty |= 0xc00;
+            currentAlignment = contentAlignment;
+        } else if ((changed & 0x1c00) == 0) {
+            currentAlignment = contentAlignment;
+            dirty |= composer.h(contentAlignment) ? 2048 : 1024;
+        } else {
+            currentAlignment = contentAlignment;
+        }
+        int keyDefault = defaults & 8;
+        ee.k_2 currentKey;
+        if (keyDefault != 0) {
+            dirty |= 0x6000;
+            currentKey = contentKey;
+        } else if ((0xe000 & changed) == 0) {
+            currentKey = contentKey;
+            dirty |= composer.j(contentKey) ? 16384 : 8192;
+        } else {
+            currentKey = contentKey;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composer.j(content) ? 131072 : 65536;
+        }
+        // 74898 is the value 2 in each of the six slots (2 + 16 + 128 + 1024 + 8192 + 65536).
+        if ((dirty & 0x5b6db) == 74898 && composer.C()) {
+            composer.Q();
+        } else {
+            Modifier sizeModifier = b1.n_2.b;
+            if (modifierDefault != 0) {
+                currentModifier = sizeModifier;
+            }
+            if (specDefault != 0) {
+                currentSpec = r.f_2.C;
+            }
+            if (alignmentDefault != 0) {
+                currentAlignment = b1.b_2.B;
+            }
+            if (keyDefault != 0) {
+                currentKey = r.g_2.C;
+            }
+            LayoutDirection layoutDirection = (LayoutDirection) composer.n(q1_2.k);
+            composer.V(1157296644);
+            // The scope, the visible list and the content map are each rebuilt whenever
+            // composer.h(transition) is true. A new transition object therefore starts with a list
+            // holding only transition.b().
+            boolean scopeKeyChanged = composer.h(transition);
+            Object rememberedScope = composer.L();
+            ci.n_2 empty = p0.l_2.B;
+            if (scopeKeyChanged || rememberedScope == empty) {
+                rememberedScope = new z_2(transition, currentAlignment, layoutDirection);
+                composer.h0(rememberedScope);
+            }
+            composer.u(false);
+            z_2 contentScope = (z_2) rememberedScope;
+            composer.V(1157296644);
+            boolean listKeyChanged = composer.h(transition);
+            Object rememberedList = composer.L();
+            if (listKeyChanged || rememberedList == empty) {
+                Object[] initialStates = {transition.b()};
+                u_2 stateList = new u_2();
+                rememberedList = stateList;
+                stateList.addAll((Collection) td.p_2.l2(initialStates));
+                composer.h0(rememberedList);
+            }
+            composer.u(false);
+            u_2 currentlyVisible = (u_2) rememberedList;
+            composer.V(1157296644);
+            boolean mapKeyChanged = composer.h(transition);
+            Object rememberedMap = composer.L();
+            if (mapKeyChanged || rememberedMap == empty) {
+                rememberedMap = new LinkedHashMap<>();
+                composer.h0(rememberedMap);
+            }
+            composer.u(false);
+            Map contentMap = (Map) rememberedMap;
+            // If the current state has dropped out of the list, the list restarts from the current
+            // state alone.
+            if (!currentlyVisible.contains(transition.b())) {
+                currentlyVisible.clear();
+                currentlyVisible.add(transition.b());
+            }
+            Object currentState = transition.b();
+            x2_2 targetStateHolder = transition.c;
+            // Alignment and layout direction are copied into contentScope only while the
+            // transition is at rest, so they do not change in the middle of an animation.
+            if (x81.d(currentState, targetStateHolder.getValue())) {
+                if (currentlyVisible.size() != 1 || !x81.d(currentlyVisible.get(0), transition.b())) {
+                    currentlyVisible.clear();
+                    currentlyVisible.add(transition.b());
+                }
+                if (contentMap.size() != 1 || contentMap.containsKey(transition.b())) {
+                    contentMap.clear();
+                }
+                contentScope.b = currentAlignment;
+                contentScope.c = layoutDirection;
+            }
+            if (!x81.d(transition.b(), targetStateHolder.getValue()) && !currentlyVisible.contains(targetStateHolder.getValue())) {
+                // Replace an entry with the same content key, or append the new target
+                ListIterator iterator = currentlyVisible.listIterator();
+                int index = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    // Two states with equal currentKey values share one slot. With [A] visible and
+                    // key(A) equal to key(B), a new target B gives [B], not [A, B].
+                    if (x81.d(currentKey.n(iterator.next()), currentKey.n(targetStateHolder.getValue()))) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index == -1) {
+                    currentlyVisible.add(targetStateHolder.getValue());
+                } else {
+                    currentlyVisible.set(index, targetStateHolder.getValue());
+                }
+            }
+            // Whenever either the current or the target state lacks an entry, the whole map is
+            // rebuilt for every visible state in list order. Entries for states no longer listed
+            // are dropped with it.
+            if (!contentMap.containsKey(targetStateHolder.getValue()) || !contentMap.containsKey(transition.b())) {
+                contentMap.clear();
+                int size = currentlyVisible.size();
+                int index = 0;
+                while (index < size) {
+                    Object stateForContent = currentlyVisible.get(index);
+                    contentMap.put(stateForContent, oa.a_2.Y(composer, 885640742,
+                            new r.m_2(transition, stateForContent, currentSpec, contentScope, currentlyVisible, content)));
+                    index++;
+                }
+            }
+            o1_2 targetSegment = transition.c();
+            composer.V(511388516);
+            boolean scopeChanged = composer.h(contentScope);
+            // Using | rather than || makes both composer.h calls run on every pass. The transform
+            // is rebuilt from currentSpec when either the segment or the scope changes.
+            boolean transformChanged = composer.h(targetSegment) | scopeChanged;
+            Object rememberedTransform = composer.L();
+            if (transformChanged || rememberedTransform == empty) {
+                rememberedTransform = (o0_2) currentSpec.n(contentScope);
+                composer.h0(rememberedTransform);
+            }
+            composer.u(false);
+            o0_2 contentTransform = (o0_2) rememberedTransform;
+            composer.V(93755870);
+            composer.V(1157296644);
+            boolean animateKeyChanged = composer.h(contentScope);
+            Object rememberedAnimate = composer.L();
+            if (animateKeyChanged || rememberedAnimate == empty) {
+                rememberedAnimate = b0_2.y(Boolean.FALSE, o3_2.a);
+                composer.h0(rememberedAnimate);
+            }
+            composer.u(false);
+            f1_2 shouldAnimateSize = (f1_2) rememberedAnimate;
+            f1_2 sizeTransform = b0_2.C(contentTransform.d, composer);
+            u1_2 scopeTransition = contentScope.a;
+            // shouldAnimateSize returns to false once the scope's transition is at rest. It turns
+            // true only during a change with a non-null size transform; a null transform in
+            // mid-change leaves the previous value.
+            if (x81.d(scopeTransition.b(), scopeTransition.c.getValue())) {
+                shouldAnimateSize.setValue(Boolean.FALSE);
+            } else if (sizeTransform.getValue() != null) {
+                shouldAnimateSize.setValue(Boolean.TRUE);
+            }
+            if ((Boolean) shouldAnimateSize.getValue()) {
+                n1_2 sizeAnimation = s.e_2.l(scopeTransition, a2_2.h, null, composer, 2);
+                composer.V(1157296644);
+                boolean animationChanged = composer.h(sizeAnimation);
+                Object rememberedSize = composer.L();
+                if (animationChanged || rememberedSize == empty) {
+                    r.f1_2 transformValue = (r.f1_2) sizeTransform.getValue();
+                    // With no transform, or with its flag a set, sizeModifier first goes through
+                    // androidx.compose.ui.draw.a_2.c before the size node is added.
+                    if (transformValue == null || transformValue.a) {
+                        sizeModifier = androidx.compose.ui.draw.a_2.c(sizeModifier);
+                    }
+                    rememberedSize = sizeModifier.c(new x_2(contentScope, sizeAnimation, sizeTransform));
+                    composer.h0(rememberedSize);
+                }
+                composer.u(false);
+                sizeModifier = (Modifier) rememberedSize;
+            } else {
+                // Without size animation, field f of contentScope is cleared.
+                contentScope.f = null;
+            }
+            composer.u(false);
+            Modifier layoutModifier = currentModifier.c(sizeModifier);
+            composer.V(-492369756);
+            Object rememberedPolicy = composer.L();
+            if (rememberedPolicy == empty) {
+                rememberedPolicy = new r.q_2(contentScope);
+                composer.h0(rememberedPolicy);
+            }
+            composer.u(false);
+            r.q_2 contentPolicy = (r.q_2) rememberedPolicy;
+            composer.V(-1323940314);
+            int compositeKeyHash = composer.P;
+            p0.q1_2 localMap = composer.q();
+            w1.j_2 nodeFactory = w1.k_2.b;
+            x0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(layoutModifier);
+            if (!(composer.a instanceof p0.d_2)) {
+                fe.j_2.y();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.p(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            oa.a_2.C1(composer, contentPolicy, w1.k_2.f);
+            oa.a_2.C1(composer, localMap, w1.k_2.e);
+            i_2 setCompositeKeyHash = w1.k_2.g;
+            if (composer.O || !x81.d(composer.L(), compositeKeyHash)) {
+                if_.b_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            if_.b_2.u(0, skippableUpdate, new k2_2(composer), composer, 2058660585);
+            composer.V(-441506448);
+            int visibleCount = currentlyVisible.size();
+            // Children follow currentlyVisible order, each one under currentKey.n(stateKey). A
+            // state missing from contentMap emits nothing, but composer.u(false) still runs for
+            // it.
+            for (int position = 0; position < visibleCount; position++) {
+                Object stateKey = currentlyVisible.get(position);
+                com.beltevex.galvoro.R(currentKey.n(stateKey), -1739558576, null, 0);
+                ee.n_2 stateContent = (ee.n_2) contentMap.get(stateKey);
+                if (stateContent != null) {
+                    stateContent.l(composer, 0);
+                }
+                composer.u(false);
+            }
+            if_.b_2.A(composer, false, false, true, false);
+        }
+        w1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new r.n_2(transition, currentModifier, currentSpec, currentAlignment, currentKey, content, changed, defaults);
+        }
+    }
+
+    /**
+     * x goes into the high 32 bits and y into the low 32. For example, (1f, 2f) packs to
+     * 0x3F800000_40000000. Raw bits are kept here, so distinct NaN patterns stay distinct, unlike
+     * packFloat, which uses floatToIntBits.
+     */
+    public static final long packOffset(float x, float y) {
+        long xBits = Float.floatToRawIntBits(x);
+        // Masking y is required: -1f has the bits 0xBF800000, which would sign-extend and set
+        // every bit of x.
+        long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
+        int unspecified = g1.a_2.b;
+        return packed;
+    }
+
+    /**
+     * The bits of defaults are 1 to 0x40 for the seven required arguments, 0x80 for modifier and
+     * 0x100 for appState. With 0x100 set, the app state is built here from a new nav controller
+     * and the given repository, preferences and update state.
+     */
+    public static final void appRoot(u6.q_2 playerRepository, u6.a_2 appPreferencesDataSource, d7.a_2 appUpdateState,
+            d7.d_2 leaderboardFeatureStatus, d7.d_2 masteryFeatureStatus, ee.k_2 showInterstitial, ee.a_2 tryInitMobileAds,
+            Modifier modifier, p8.q_2 appState, Composer parentComposer, int changed, int defaults) {
+        x81.o("playerRepository", playerRepository);
+        x81.o("appPreferencesDataSource", appPreferencesDataSource);
+        x81.o("appUpdateState", appUpdateState);
+        x81.o("leaderboardFeatureStatus", leaderboardFeatureStatus);
+        x81.o("masteryFeatureStatus", masteryFeatureStatus);
+        x81.o("showInterstitial", showInterstitial);
+        x81.o("tryInitMobileAds", tryInitMobileAds);
+        p0.q_2 composer = (p0.q_2) parentComposer;
+        composer.W(-2769825);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.h(playerRepository) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.h(appPreferencesDataSource) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.h(appUpdateState) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(leaderboardFeatureStatus) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composer.h(masteryFeatureStatus) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 196608;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composer.j(showInterstitial) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composer.j(tryInitMobileAds) ? 1048576 : 524288;
+        }
+        int modifierDefault = defaults & 0x80;
+        Modifier currentModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= composer.h(modifier) ? 8388608 : 4194304;
+        }
+        p8.q_2 currentState = appState;
+        // appState's slot (0xe000000) reads changed only if it was not defaulted and
+        // composer.h(appState) is true. Otherwise it reads unchanged (33554432).
+        if ((changed & 0xe000000) == 0) {
+            dirty |= (defaults & 0x100) == 0 && composer.h(appState) ? 67108864 : 33554432;
+        }
+        // 38347922 is the value 2 in all nine slots (599186 + 4194304 + 33554432).
+        if ((dirty & 0xb6db6db) == 38347922 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.S();
+            ci.n_2 empty = p0.l_2.B;
+            // When bit 0 of changed is set and composer.B() is false, defaults are not recomputed.
+            // The given appState is used, and its slot is cleared if it was defaulted.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.Q();
+                if ((defaults & 0x100) != 0) {
+                    dirty &= 0xf1ffffff;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = b1.n_2.b;
+                }
+                if ((defaults & 0x100) != 0) {
+                    // Repacks dirty for the state keys. Slot 0 stays playerRepository,
+                    // appUpdateState moves down from 0x380 to 0x70, and appPreferencesDataSource
+                    // moves up from 0x70 to 0x380. For example, appUpdateState marked 256 becomes
+                    // 32.
+                    int stateDirty = dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380;
+                    composer.V(-189083654);
+                    l6.a_2 localValue = (l6.a_2) composer.n(l6.k_2.a);
+                    composer.V(773894976);
+                    composer.V(-492369756);
+                    Object rememberedScope = composer.L();
+                    if (rememberedScope == empty) {
+                        dh.e_2 coroutineContext = s_2.j(composer);
+                        p0.c0_2 scopeHolder = new p0.c0_2(coroutineContext);
+                        composer.h0(scopeHolder);
+                        rememberedScope = scopeHolder;
+                    }
+                    composer.u(false);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.c0_2) rememberedScope).B;
+                    composer.u(false);
+                    t0_2[] navigators = new t0_2[0];
+                    composer.V(-312215566);
+                    Context context = (Context) composer.n(z0_2.b);
+                    Object[] inputs = Arrays.copyOf(navigators, 0);
+                    i4.o_2 saveFunction = i4.o_2.C;
+                    z0.a0_2 restoreFunction = new z0.a0_2(17, context);
+                    y0.q_2 defaultSaver = y0.r_2.a;
+                    f0_2 navController = (f0_2) j6.a_2.v0(inputs, new y0.q_2(saveFunction, restoreFunction), new i4.p_2(context, 0),
+                            composer, 4);
+                    composer.u(false);
+                    g_2.d(navController, composer, 8);
+                    composer.V(-523997018);
+                    // Using | rather than || makes all three composer.h calls run on every pass.
+                    boolean holdersChanged = composer.h(navController) | composer.h(coroutineScope) | composer.h(localValue);
+                    // The slot value decides the rebuild. For the 0x70 slot, 32 forces a rebuild,
+                    // 16 or 48 count as unchanged, and 0 defers to composer.h. The 0x380 slot
+                    // below follows the same rule with 256, 128 or 384, and 0.
+                    boolean updateStateChanged = ((stateDirty & 0x70 ^ 0x30) > 32 && composer.h(appUpdateState)
+                            || (stateDirty & 0x30) == 32) | holdersChanged;
+                    boolean preferencesChanged = ((stateDirty & 0x380 ^ 0x180) > 256 && composer.h(appPreferencesDataSource)
+                            || (stateDirty & 0x180) == 256) | updateStateChanged;
+                    Object rememberedState = composer.L();
+                    if (preferencesChanged || rememberedState == empty) {
+                        p8.q_2 createdState = new p8.q_2(navController, coroutineScope, appPreferencesDataSource, playerRepository,
+                                localValue, appUpdateState);
+                        composer.h0(createdState);
+                        rememberedState = createdState;
+                    }
+                    currentState = (p8.q_2) rememberedState;
+                    composer.u(false);
+                    composer.u(false);
+                    // Clearing the slot after building the default state makes the later (dirty &
+                    // 0xe000000) == 67108864 tests false. The lambdas below are then rebuilt only
+                    // when nothing was stored yet.
+                    dirty &= 0xf1ffffff;
+                }
+            }
+            composer.v();
+            a3_2 drawerState = s5_2.e(composer);
+            composer.V(773894976);
+            composer.V(-492369756);
+            Object rememberedScope = composer.L();
+            if (rememberedScope == empty) {
+                dh.e_2 coroutineContext = s_2.j(composer);
+                p0.c0_2 scopeHolder = new p0.c0_2(coroutineContext);
+                composer.h0(scopeHolder);
+                rememberedScope = scopeHolder;
+            }
+            composer.u(false);
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.c0_2) rememberedScope).B;
+            composer.u(false);
+            Context context = (Context) composer.n(z0_2.b);
+            // Only ordinals 1 and 2 show anything. Each branch passes its own key to composer.V
+            // before the shared composer.u(false) below.
+            int ordinal = ((d7.a_2) b0_2.m(currentState.g, composer).getValue()).a.ordinal();
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    composer.V(271068473);
+                } else {
+                    composer.V(271068407);
+                    g_2.b(new i4.p_2(context, 5), composer, 0);
+                }
+            } else {
+                composer.V(271068104);
+                composer.V(271068146);
+                boolean updateStateHolderChanged = (dirty & 0xe000000) == 67108864;
+                Object rememberedUpdate = composer.L();
+                if (updateStateHolderChanged || rememberedUpdate == empty) {
+                    rememberedUpdate = new y7.j_2(17, currentState);
+                    composer.h0(rememberedUpdate);
+                }
+                me.f_2 updateFunction = (me.f_2) rememberedUpdate;
+                composer.u(false);
+                x7.p_2.t((ee.a_2) updateFunction, new i4.p_2(context, 4), new s0_2(coroutineScope, 27, currentState), composer, 0);
+            }
+            composer.u(false);
+            qd.g_2 firstEvents = currentState.a().d;
+            composer.V(271068574);
+            int stateBits = dirty & 0xe000000;
+            boolean firstStateChanged = stateBits == 67108864;
+            Object rememberedFirst = composer.L();
+            if (firstStateChanged || rememberedFirst == empty) {
+                rememberedFirst = new y7.j_2(18, currentState);
+                composer.h0(rememberedFirst);
+            }
+            me.f_2 firstFunction = (me.f_2) rememberedFirst;
+            composer.u(false);
+            ee.a_2 onFirstConsumed = (ee.a_2) firstFunction;
+            composer.V(271068626);
+            // The ads callback is rebuilt when the tryInitMobileAds slot reads changed (1048576).
+            boolean adsInitChanged = (dirty & 0x380000) == 1048576;
+            Object rememberedAds = composer.L();
+            if (adsInitChanged || rememberedAds == empty) {
+                rememberedAds = new z1_2(28, tryInitMobileAds);
+                composer.h0(rememberedAds);
+            }
+            ee.k_2 onFirstEvent = (ee.k_2) rememberedAds;
+            composer.u(false);
+            x81.b(firstEvents, onFirstConsumed, onFirstEvent, composer);
+            qd.g_2 secondEvents = currentState.a().e;
+            composer.V(271068744);
+            boolean secondStateChanged = stateBits == 67108864;
+            Object rememberedSecond = composer.L();
+            if (secondStateChanged || rememberedSecond == empty) {
+                rememberedSecond = new y7.j_2(19, currentState);
+                composer.h0(rememberedSecond);
+            }
+            me.f_2 secondFunction = (me.f_2) rememberedSecond;
+            composer.u(false);
+            x81.b(secondEvents, (ee.a_2) secondFunction, new p8.g_2(currentState, context, tryInitMobileAds, null), composer);
+            me.c0_2.f(null, oa.a_2.Y(composer, 973072236, new k8.f_2(drawerState, currentState, leaderboardFeatureStatus,
+                    coroutineScope, currentModifier, masteryFeatureStatus, showInterstitial)), composer, 48, 1);
+        }
+        w1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new p8.d_2(playerRepository, appPreferencesDataSource, appUpdateState, leaderboardFeatureStatus,
+                    masteryFeatureStatus, showInterstitial, tryInitMobileAds, currentModifier, currentState, changed, defaults);
+        }
+    }
+
+    public static final void emptyFriendsList(ee.a_2 onAddFriendClick, Modifier modifier, Composer parentComposer, int changed,
+            int defaults) {
+        x81.o("onAddFriendClick", onAddFriendClick);
+        p0.q_2 composer = (p0.q_2) parentComposer;
+        composer.W(-1660460393);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = changed | (composer.j(onAddFriendClick) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.h(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        // 18 is the unchanged value 2 in both slots (2 + 16).
+        if ((dirty & 0x5b) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            b1.n_2 companion = b1.n_2.b;
+            if (modifierDefault != 0) {
+                currentModifier = companion;
+            }
+            b1.g_2 horizontalAlignment = b1.b_2.N;
+            x.e_2 verticalArrangement = x.k_2.e;
+            composer.V(-483455358);
+            MeasurePolicy columnPolicy = x.v_2.a(verticalArrangement, horizontalAlignment, composer);
+            composer.V(-1323940314);
+            int compositeKeyHash = composer.P;
+            p0.q1_2 localMap = composer.q();
+            w1.j_2 nodeFactory = w1.k_2.b;
+            x0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(currentModifier);
+            // Whatever dirty holds, this is always 6. The inner part can set only bits 4 to 6, <<
+            // 9 pushes them to 13 to 15, and & 0x1c00 then clears them. The first argument at the
+            // call below is therefore always 0.
+            int layoutChanged = ((dirty >> 3 & 0xe | 0x1b0) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(composer.a instanceof p0.d_2)) {
+                fe.j_2.y();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.p(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            oa.a_2.C1(composer, columnPolicy, w1.k_2.f);
+            oa.a_2.C1(composer, localMap, w1.k_2.e);
+            i_2 setCompositeKeyHash = w1.k_2.g;
+            if (composer.O || !x81.d(composer.L(), compositeKeyHash)) {
+                if_.b_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            if_.b_2.u(layoutChanged >> 3 & 0x70, skippableUpdate, new k2_2(composer), composer, 2058660585);
+            g_2.c(b7.a_2.b, null, null, composer, 0, 6);
+            androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(companion, 24), composer);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            float horizontalPadding = 16;
+            Modifier titleModifier = androidx.compose.foundation.layout.c_2.o(fillMaxWidth, horizontalPadding, 0.0F, 2);
+            String title = wa.z_2.n(R.string.friends_list_emtpy_title, composer);
+            m3_2 localTypography = z8_2.a;
+            d2.c0_2 titleStyle = d2.c0_2.a(0, 0, 16777211, 0L, 0L, 0L, 0L, null, ((y8_2) composer.n(localTypography)).f, null,
+                    i2.d0_2.H, null);
+            m3_2 localColors = l2_2.a;
+            v8_2.b(title, titleModifier, ((j2_2) composer.n(localColors)).q, 0L, null, null, null, 0L, null, new o2.i_2(3), 0L, 0,
+                    false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+            androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(companion, 8), composer);
+            Modifier messageModifier = androidx.compose.foundation.layout.c_2.o(fillMaxWidth, horizontalPadding, 0.0F, 2);
+            String message = wa.z_2.n(R.string.friends_list_emtpy_msg, composer);
+            d2.c0_2 messageStyle = ((y8_2) composer.n(localTypography)).j;
+            v8_2.b(message, messageModifier, ((j2_2) composer.n(localColors)).q, 0L, null, null, null, 0L, null, new o2.i_2(3), 0L,
+                    0, false, 0, 0, null, messageStyle, composer, 48, 0, 65016);
+            androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(companion, horizontalPadding),
+                    composer);
+            fe.j_2.f(onAddFriendClick, null, false, ((y6_2) composer.n(z6_2.a)).d, null, null, null, null, null, q7.e_2.d, composer,
+                    dirty & 0xe | 0x30000000, 502);
+            if_.b_2.A(composer, false, true, false, false);
+        }
+        w1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new q7.i_2(onAddFriendClick, currentModifier, changed, defaults, 0);
+        }
+    }
+
+    public static final void friendListItem(q7.h_2 friend, ee.a_2 onClick, Modifier modifier, Composer parentComposer,
+            int changed, int defaults) {
+        x81.o("friend", friend);
+        x81.o("onClick", onClick);
+        p0.q_2 composer = (p0.q_2) parentComposer;
+        composer.W(-1915061402);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.h(friend) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.j(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if ((changed & 0x380) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.h(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        // 146 is the value 2 in each of the three slots (2 + 16 + 128).
+        if ((dirty & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            b1.n_2 companion = b1.n_2.b;
+            if (modifierDefault != 0) {
+                currentModifier = companion;
+            }
+            m3_2 localColors = l2_2.a;
+            long containerColor = ((j2_2) composer.n(localColors)).r;
+            m3_2 localShapes = z6_2.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.a_2.j(
+                    androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.e(currentModifier, containerColor,
+                            ((y6_2) composer.n(localShapes)).d), ((y6_2) composer.n(localShapes)).d),
+                    null, null, onClick, 7), 24, 12);
+            b1.h_2 verticalAlignment = b1.b_2.K;
+            x.e_2 horizontalArrangement = x.k_2.g;
+            composer.V(693286680);
+            MeasurePolicy rowPolicy = x.f1_2.a(horizontalArrangement, verticalAlignment, composer);
+            composer.V(-1323940314);
+            int rowKeyHash = composer.P;
+            p0.q1_2 rowLocals = composer.q();
+            w1.j_2 nodeFactory = w1.k_2.b;
+            x0.a_2 rowUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
+            boolean validApplier = composer.a instanceof p0.d_2;
+            if (!validApplier) {
+                fe.j_2.y();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.p(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            i_2 setMeasurePolicy = w1.k_2.f;
+            oa.a_2.C1(composer, rowPolicy, setMeasurePolicy);
+            i_2 setLocals = w1.k_2.e;
+            oa.a_2.C1(composer, rowLocals, setLocals);
+            i_2 setCompositeKeyHash = w1.k_2.g;
+            if (composer.O || !x81.d(composer.L(), rowKeyHash)) {
+                if_.b_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            if_.b_2.u(0, rowUpdate, new k2_2(composer), composer, 2058660585);
+            composer.V(-483455358);
+            MeasurePolicy columnPolicy = x.v_2.a(x.k_2.c, b1.b_2.M, composer);
+            composer.V(-1323940314);
+            int columnKeyHash = composer.P;
+            p0.q1_2 columnLocals = composer.q();
+            x0.a_2 columnUpdate = androidx.compose.ui.layout.a_2.i(companion);
+            if (!validApplier) {
+                fe.j_2.y();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.p(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            oa.a_2.C1(composer, columnPolicy, setMeasurePolicy);
+            oa.a_2.C1(composer, columnLocals, setLocals);
+            if (composer.O || !x81.d(composer.L(), columnKeyHash)) {
+                if_.b_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            if_.b_2.u(0, columnUpdate, new k2_2(composer), composer, 2058660585);
+            String name = friend.a;
+            m3_2 localTypography = z8_2.a;
+            d2.c0_2 nameStyle = ((y8_2) composer.n(localTypography)).f;
+            v8_2.b(name, null, ((j2_2) composer.n(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    nameStyle, composer, 0, 0, 65530);
+            String platformName = friend.c.name();
+            d2.c0_2 platformStyle = ((y8_2) composer.n(localTypography)).l;
+            v8_2.b(platformName, null, ((j2_2) composer.n(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, platformStyle, composer, 0, 0, 65530);
+            if_.b_2.A(composer, false, true, false, false);
+            composer.V(1889658514);
+            // The string is built only when nothing is stored, so every friend on every pass gets
+            // the same image string.
+            Object rememberedUrl = composer.L();
+            if (rememberedUrl == p0.l_2.B) {
+                rememberedUrl = "https://raw.githubusercontent.com/pubg/api-assets/master/Assets/Icons/Insignias/Master.png";
+                composer.h0("https://raw.githubusercontent.com/pubg/api-assets/master/Assets/Icons/Insignias/Master.png");
+            }
+            String imageUrl = (String) rememberedUrl;
+            composer.u(false);
+            t5.q_2.a(imageUrl, androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.i(companion, 64), 0.0F), null,
+                    composer, 438, 1016);
+            if_.b_2.A(composer, false, true, false, false);
+        }
+        w1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new z.s_2(friend, onClick, currentModifier, changed, defaults, 7);
+        }
+    }
+
+    public static final void friendsRoute(ee.a_2 navigateToAddPlayer, ee.n_2 navigateToPlayer, FriendsViewModel viewModel,
+            Composer parentComposer, int changed, int defaults) {
+        x81.o("navigateToAddPlayer", navigateToAddPlayer);
+        x81.o("navigateToPlayer", navigateToPlayer);
+        p0.q_2 composer = (p0.q_2) parentComposer;
+        composer.W(-1265609221);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = changed | (composer.j(navigateToAddPlayer) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.j(navigateToPlayer) ? 32 : 16;
+        }
+        int viewModelDefault = defaults & 4;
+        if (viewModelDefault != 0) {
+            dirty |= 0x80;
+        }
+        FriendsViewModel currentViewModel;
+        // Skipping is possible only when viewModel is defaulted. A passed viewModel has no slot
+        // check, so the body always runs for it.
+        if (viewModelDefault == 4 && (dirty & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+            currentViewModel = viewModel;
+        } else {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.Q();
+                if (viewModelDefault != 0) {
+                    // The viewModel slot bits are cleared whenever the default path applies, so
+                    // nothing later reads them as changed.
+                    dirty &= ~0x380;
+                }
+                currentViewModel = viewModel;
+            } else if (viewModelDefault != 0) {
+                composer.V(1890788296);
+                androidx.lifecycle.n1_2 storeOwner = e4.b_2.a(composer);
+                // Without a ViewModelStoreOwner this throws IllegalStateException instead of
+                // composing.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ld.f_2 factory = x7.p_2.K(storeOwner, composer);
+                composer.V(1729797275);
+                d4.c_2 extras = storeOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) storeOwner).e() : d4.a_2.b;
+                androidx.lifecycle.f1_2 createdViewModel = g_2.V(FriendsViewModel.class, storeOwner, factory, extras, composer);
+                composer.u(false);
+                composer.u(false);
+                currentViewModel = (FriendsViewModel) createdViewModel;
+                dirty &= ~0x380;
+            } else {
+                currentViewModel = viewModel;
+            }
+            composer.v();
+            l3_2 uiState = b0_2.m(currentViewModel.e, composer);
+            qd.g_2 addPlayerEvents = ((q7.q_2) uiState.getValue()).c;
+            g0_2 onAddPlayerConsumed = new g0_2(15, currentViewModel);
+            composer.V(883254963);
+            // The value 4 in the first slot means navigateToAddPlayer changed. Otherwise the
+            // lambda built on the first pass is reused.
+            boolean addPlayerChanged = (dirty & 0xe) == 4;
+            Object rememberedAddPlayer = composer.L();
+            ci.n_2 empty = p0.l_2.B;
+            if (addPlayerChanged || rememberedAddPlayer == empty) {
+                rememberedAddPlayer = new z1_2(6, navigateToAddPlayer);
+                composer.h0(rememberedAddPlayer);
+            }
+            ee.k_2 onAddPlayerEvent = (ee.k_2) rememberedAddPlayer;
+            composer.u(false);
+            v91.a(addPlayerEvents, onAddPlayerConsumed, onAddPlayerEvent, composer);
+            qd.h_2 playerEvents = ((q7.q_2) uiState.getValue()).d;
+            g0_2 onPlayerConsumed = new g0_2(16, currentViewModel);
+            composer.V(883255137);
+            boolean playerChanged = (dirty & 0x70) == 32;
+            Object rememberedPlayer = composer.L();
+            if (playerChanged || rememberedPlayer == empty) {
+                rememberedPlayer = new q7.j_2(navigateToPlayer, null);
+                composer.h0(rememberedPlayer);
+            }
+            ee.n_2 onPlayerEvent = (ee.n_2) rememberedPlayer;
+            composer.u(false);
+            v91.b(playerEvents, onPlayerConsumed, onPlayerEvent, composer);
+            s_2.c(sd.o_2.a, new q7.k_2(currentViewModel, null), composer);
+            friendsScreen((q7.q_2) uiState.getValue(), new g0_2(17, currentViewModel), new z1_2(7, currentViewModel),
+                    new z1_2(8, currentViewModel), new g0_2(18, currentViewModel), new g0_2(14, currentViewModel), null, composer, 0,
+                    64);
+        }
+        w1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new z.s_2(navigateToAddPlayer, navigateToPlayer, currentViewModel, changed, defaults, 8);
+        }
+    }
+
+    public static final void friendsScreen(q7.q_2 uiState, ee.a_2 onAddPlayerClick, ee.k_2 onPlayerClick, ee.k_2 onPlayerDelete,
+            ee.a_2 onPlayerDeleteDialogDismiss, ee.a_2 onPlayerDeleteDialogConfirm, Modifier modifier, Composer parentComposer,
+            int changed, int defaults) {
+        x81.o("uiState", uiState);
+        x81.o("onAddPlayerClick", onAddPlayerClick);
+        x81.o("onPlayerClick", onPlayerClick);
+        x81.o("onPlayerDelete", onPlayerDelete);
+        x81.o("onPlayerDeleteDialogDismiss", onPlayerDeleteDialogDismiss);
+        x81.o("onPlayerDeleteDialogConfirm", onPlayerDeleteDialogConfirm);
+        p0.q_2 composer = (p0.q_2) parentComposer;
+        composer.W(-1768934546);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.h(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.j(onAddPlayerClick) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onPlayerClick) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.j(onPlayerDelete) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composer.j(onPlayerDeleteDialogDismiss) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 196608;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composer.j(onPlayerDeleteDialogConfirm) ? 131072 : 65536;
+        }
+        int modifierDefault = defaults & 0x40;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180000;
+            currentModifier = modifier;
+        } else if ((0x380000 & changed) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.h(modifier) ? 1048576 : 524288;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((0x2db6db & dirty) == 599186 && composer.C()) {
+            composer.Q();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = b1.n_2.b;
+            }
+            me.c0_2.K("friends", null, composer, 6, 2);
+            h0 listState = k0.a(composer);
+            composer.V(-2143237281);
+            if (uiState.e) {
+                // Look up the friend whose deletion is being confirmed
+                Iterator iterator = ((Iterable) uiState.b).iterator();
+                Object match;
+                do {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                } while (!x81.d(((q7.h_2) match).b, uiState.f));
+                q7.h_2 selectedFriend = (q7.h_2) match;
+                String friendName;
+                if (selectedFriend != null) {
+                    friendName = selectedFriend.a;
+                } else {
+                    friendName = null;
+                }
+                // Shifting by 12 moves the slots of onPlayerDeleteDialogDismiss (0xe000) and
+                // onPlayerDeleteDialogConfirm (0x70000) down to 0xe and 0x70, their first two
+                // positions in ib.b_2.h. For example, 0x6000 >> 12 is 6.
+                int dialogDirty = dirty >> 12;
+                ib.b_2.h(onPlayerDeleteDialogDismiss, onPlayerDeleteDialogConfirm, friendName == null ? "" : friendName, composer,
+                        dialogDirty & 0x70 | dialogDirty & 0xe);
+            }
+            composer.u(false);
+            Modifier screenModifier = currentModifier.c(androidx.compose.foundation.layout.d_2.c);
+            e0_2 contentInsets = new e0_2();
+            r6_2.b(screenModifier, null, null, null, oa.a_2.Y(composer, 2003140743, new x0_2(listState, uiState, onAddPlayerClick, 4)),
+                    2, 0L, 0L, contentInsets,
+                    oa.a_2.Y(composer, -845607745, new q7.p_2(uiState, listState, onPlayerDelete, onPlayerClick, onAddPlayerClick)),
+                    composer, 805330944, 206);
+        }
+        w1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new r.e_2(uiState, onAddPlayerClick, onPlayerClick, onPlayerDelete, onPlayerDeleteDialogDismiss,
+                    onPlayerDeleteDialogConfirm, currentModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * The bits of defaults are 1 for health, 2 damage, 4 modifier, 8 healthColor, 0x10
+     * damageColor, 0x20 trackColor and 0x40 strokeCap. The colors are longs, so they go through
+     * composer.g, and strokeCap goes through composer.f.
+     */
+    public static final void healthBar(ee.a_2 health, ee.a_2 damage, Modifier modifier, long healthColor, long damageColor,
+            long trackColor, int strokeCap, Composer parentComposer, int changed, int defaults) {
+        x81.o("health", health);
+        x81.o("damage", damage);
+        p0.q_2 composer = (p0.q_2) parentComposer;
+        composer.W(-143513811);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.j(health) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.j(damage) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if ((changed & 0x380) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.h(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((changed & 0x1c00) == 0) {
+            // A defaulted color never reads as changed here, because its actual value is only set
+            // in the defaults block below.
+            dirty |= (defaults & 8) == 0 && composer.g(healthColor) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= (defaults & 0x10) == 0 && composer.g(damageColor) ? 16384 : 8192;
+        }
+        int trackDefault = defaults & 0x20;
+        if (trackDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= composer.g(trackColor) ? 131072 : 65536;
+        }
+        if ((changed & 0x380000) == 0) {
+            dirty |= (defaults & 0x40) == 0 && composer.f(strokeCap) ? 1048576 : 524288;
+        }
+        if ((dirty & 0x2db6db) == 599186 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.S();
+            // When bit 0 of changed is set and composer.B() is false, the passed colors and
+            // strokeCap stand, and only their slot bits are cleared.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.Q();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = b1.n_2.b;
+                }
+                if ((defaults & 8) != 0) {
+                    float defaultStroke = e6_2.a;
+                    composer.V(-914312983);
+                    float defaultToken = o0.r_2.a;
+                    healthColor = l2_2.e(26, composer);
+                    composer.u(false);
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    float defaultStroke = e6_2.a;
+                    composer.V(1677541593);
+                    float defaultToken = o0.r_2.a;
+                    damageColor = l2_2.e(44, composer);
+                    composer.u(false);
+                    dirty &= ~0xe000;
+                }
+                if (trackDefault != 0) {
+                    // The default track passes t_2.d with 0.4, and the default strokeCap is 0.
+                    trackColor = t_2.b(t_2.d, 0.4F);
+                }
+                if ((defaults & 0x40) != 0) {
+                    float defaultStroke = e6_2.a;
+                    dirty &= ~0x380000;
+                    strokeCap = 0;
+                }
+            }
+            composer.v();
+            composer.V(-1850093772);
+            int healthBits = dirty & 0xe;
+            // Using | runs both tests. The combined callback depends on health and damage, while
+            // the health-only one below depends on health alone.
+            boolean callbacksChanged = healthBits == 4 | (dirty & 0x70) == 32;
+            Object rememberedCombined = composer.L();
+            ci.n_2 empty = p0.l_2.B;
+            if (callbacksChanged || rememberedCombined == empty) {
+                rememberedCombined = new s0_2(health, 29, damage);
+                composer.h0(rememberedCombined);
+            }
+            ee.a_2 combinedValue = (ee.a_2) rememberedCombined;
+            composer.u(false);
+            composer.V(-1850093705);
+            boolean healthChanged = healthBits == 4;
+            Object rememberedHealth = composer.L();
+            if (healthChanged || rememberedHealth == empty) {
+                rememberedHealth = new t.f1_2(health, 13);
+                composer.h0(rememberedHealth);
+            }
+            ee.a_2 healthValue = (ee.a_2) rememberedHealth;
+            composer.u(false);
+            Modifier barModifier = androidx.compose.foundation.layout.d_2.j(currentModifier, 240, 4);
+            composer.V(-1850093621);
+            // The draw block is rebuilt when any of its six inputs changes. composer.j is asked
+            // about the two remembered lambdas, while the colors and cap are judged by their
+            // slots.
+            boolean drawChanged = (0xe000 & dirty) == 16384 | (0x380000 & dirty) == 1048576 | composer.j(healthValue)
+                    | (dirty & 0x70000) == 131072 | composer.j(combinedValue) | (dirty & 0x1c00) == 2048;
+            Object rememberedDraw = composer.L();
+            if (drawChanged || rememberedDraw == empty) {
+                rememberedDraw = new q8.h_2(damageColor, strokeCap, healthValue, trackColor, combinedValue, healthColor);
+                composer.h0(rememberedDraw);
+            }
+            ee.k_2 onDraw = (ee.k_2) rememberedDraw;
+            composer.u(false);
+            androidx.compose.foundation.a_2.b(barModifier, onDraw, composer, 0);
+        }
+        w1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new q8.i_2(health, damage, currentModifier, healthColor, damageColor, trackColor, strokeCap, changed, defaults);
+        }
+    }
+
+    /**
+     * There is no skip check here, so the body runs on every call.
+     */
+    public static final void navigationBar(o8.a_2 destinations, ee.k_2 onDestinationSelected, h4.a0_2 currentDestination,
+            Modifier modifier, Composer parentComposer, int changed, int defaults) {
+        x81.o("destinations", destinations);
+        x81.o("onDestinationSelected", onDestinationSelected);
+        p0.q_2 composer = (p0.q_2) parentComposer;
+        composer.W(-1513311132);
+        Modifier currentModifier;
+        // Only bit 8 of defaults (modifier) is honoured; all other arguments are always used as
+        // given.
+        if ((defaults & 8) != 0) {
+            currentModifier = b1.n_2.b;
+        } else {
+            currentModifier = modifier;
+        }
+        k5_2.a(currentModifier, 0L, 0L, 0.0F, null,
+                oa.a_2.Y(composer, 46985035, new o7.h_2(destinations, currentDestination, onDestinationSelected, 5)), composer,
+                changed >> 9 & 0xe | 0x30000, 30);
+        w1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new w_2(destinations, onDestinationSelected, currentDestination, currentModifier, changed, defaults, 10);
+        }
+    }
+
+    public static final void drawerSheet(s8.b_2 drawerItems, ee.k_2 onItemClick, ee.a_2 onCloseClick,
+            h4.a0_2 currentDestination, Composer parentComposer, int changed) {
+        p0.q_2 composer = (p0.q_2) parentComposer;
+        composer.W(-314381368);
+        s5_2.a(0.0F, 1572864, 63, 0L, 0L, null, composer, null, null,
+                oa.a_2.Y(composer, -1104788973, new r.l_2(drawerItems, currentDestination, onItemClick, onCloseClick, 5)));
+        w1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new p8.m_2(drawerItems, onItemClick, onCloseClick, currentDestination, changed);
+        }
+    }
+
+    /**
+     * Without a layout result the caret uses g1.d_2.e. For rtl the caret is mirrored across
+     * textFieldWidth: width 100, left 10 and thickness 2 give 88 to 90, or 10 to 12 when not rtl.
+     */
+    public static final g1.d_2 cursorRect(MeasureScope density, int offset, j2.h0 transformedText, a0_2 textLayoutResult,
+            boolean rtl, int textFieldWidth) {
+        g1.d_2 rect;
+        if (textLayoutResult != null) {
+            rect = textLayoutResult.c(transformedText.b.b(offset));
+        } else {
+            rect = g1.d_2.e;
+        }
+        int thickness = density.S(e0.w1_2.b);
+        float left = rect.a;
+        float start = rtl ? textFieldWidth - left - thickness : left;
+        float end = rtl ? textFieldWidth - left : thickness + left;
+        return new g1.d_2(start, rect.b, end, rect.d);
+    }
+
+    /**
+     * The valid range is 0 to size - 1, so index 5 with size 5 throws.
+     */
+    public static final void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(rb.k_2.d("index: ", index, ", size: ", size));
+        }
+    }
+
+    /**
+     * Unlike checkElementIndex, index may equal size, so 5 with size 5 passes.
+     */
+    public static final void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(rb.k_2.d("index: ", index, ", size: ", size));
+        }
+    }
+
+    /**
+     * Bounds are checked before order. (-1, 2, 5) and (0, 6, 5) throw IndexOutOfBoundsException,
+     * while (3, 2, 5) throws IllegalArgumentException. fromIndex equal to toIndex is allowed.
+     */
+    public static final void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException(ai.b0_2.s("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size)
+                    .toString());
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(rb.k_2.d("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+        }
+    }
+
+    /**
+     * Arguments are stored by name in destination.G before the deep links are added. The
+     * destination joins graphBuilder.i only after all of its fields are set.
+     */
+    public static final void addComposableDestination(h4.d0_2 graphBuilder, String route, List arguments, List deepLinks,
+            ee.k_2 enterTransition, ee.k_2 exitTransition, ee.k_2 popEnterTransition, ee.k_2 popExitTransition,
+            x0.a_2 content) {
+        u0_2 navigatorProvider = graphBuilder.g;
+        i4.i_2 navigator = (i4.i_2) navigatorProvider.b(f5.n_2.s(i4.i_2.class));
+        i4.h_2 destination = new i4.h_2(navigator, content);
+        destination.F(route);
+        for (h4.f_2 namedArgument : (List<h4.f_2>) arguments) {
+            String argumentName = namedArgument.a;
+            x81.o("argumentName", argumentName);
+            h4.g_2 argument = namedArgument.b;
+            x81.o("argument", argument);
+            destination.G.put(argumentName, argument);
+        }
+        for (h4.w_2 deepLink : (List<h4.w_2>) deepLinks) {
+            destination.g(deepLink);
+        }
+        destination.L = enterTransition;
+        destination.M = exitTransition;
+        destination.N = popEnterTransition;
+        destination.O = popExitTransition;
+        graphBuilder.i.add(destination);
+    }
+
+    /**
+     * The bits of defaults are 2 for arguments, 4 deepLinks, 8 enter, 0x10 exit, 0x20 popEnter and
+     * 0x40 popExit. A defaulted pop transition copies the resolved enter or exit, so with both 8
+     * and 0x20 set, popEnter is null too.
+     */
+    public static void addComposable(h4.d0_2 graphBuilder, String route, List arguments, ee.k_2 enterTransition,
+            ee.k_2 exitTransition, ee.k_2 popEnterTransition, ee.k_2 popExitTransition, x0.a_2 content, int defaults) {
+        td.v_2 emptyList = td.v_2.B;
+        List actualArguments = (defaults & 2) != 0 ? emptyList : arguments;
+        td.v_2 deepLinks = (defaults & 4) != 0 ? emptyList : null;
+        ee.k_2 enter;
+        if ((defaults & 8) != 0) {
+            enter = null;
+        } else {
+            enter = enterTransition;
+        }
+        ee.k_2 exit;
+        if ((defaults & 0x10) != 0) {
+            exit = null;
+        } else {
+            exit = exitTransition;
+        }
+        addComposableDestination(graphBuilder, route, actualArguments, deepLinks, enter, exit,
+                (defaults & 0x20) != 0 ? enter : popEnterTransition, (defaults & 0x40) != 0 ? exit : popExitTransition, content);
+    }
+
+    /**
+     * Only 0 and 1 are accepted; any other value throws IllegalArgumentException.
+     */
+    public static t4.c_2 forOrientation(g_2 owner, int orientation) {
+        if (orientation != 0) {
+            if (orientation != 1) {
+                throw new IllegalArgumentException("invalid orientation");
+            }
+            return new t4.c_2(owner, 1);
+        }
+        return new t4.c_2(owner, 0);
+    }
+
+    /**
+     * Acts only below API 28; on 28 and later it returns false without looking at the event.
+     */
+    public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
+        Field reflectedField = i3.f0_2.a;
+        int sdkInt = Build.VERSION.SDK_INT;
+        boolean handled = false;
+        if (sdkInt < 28) {
+            ArrayList registeredViews = i3.e0_2.d;
+            i3.e0_2 manager = (i3.e0_2) view.getTag(R.id.tag_unhandled_key_event_manager);
+            if (manager == null) {
+                manager = new i3.e0_2();
+                manager.a = null;
+                manager.b = null;
+                manager.c = null;
+                view.setTag(R.id.tag_unhandled_key_event_manager, manager);
+            }
+            Reference lastEvent = manager.c;
+            // The same event object arriving twice is handled only the first time; the second call
+            // returns false.
+            if (lastEvent == null || lastEvent.get() != event) {
+                // Weak references keep this tag from holding the event or the captured views
+                // alive.
+                manager.c = new WeakReference<>(event);
+                if (manager.b == null) {
+                    manager.b = new SparseArray<>();
+                }
+                SparseArray capturedKeys = manager.b;
+                int indexOfKey;
+                Reference reference;
+                // Action 1 is KeyEvent.ACTION_UP. On key up, the captured entry for that key code
+                // is removed so it is used only once; for other actions it stays.
+                if (event.getAction() == 1 && (indexOfKey = capturedKeys.indexOfKey(event.getKeyCode())) >= 0) {
+                    reference = (WeakReference) capturedKeys.valueAt(indexOfKey);
+                    capturedKeys.removeAt(indexOfKey);
+                } else {
+                    reference = null;
+                }
+                if (reference == null) {
+                    reference = (WeakReference) capturedKeys.get(event.getKeyCode());
+                }
+                if (reference != null) {
+                    View target = (View) reference.get();
+                    if (target != null && i3.u_2.b(target)) {
+                        ArrayList listeners = (ArrayList) target.getTag(R.id.tag_unhandled_key_listeners);
+                        if (listeners != null) {
+                            int last = listeners.size() - 1;
+                            if (last >= 0) {
+                                ai.b0_2.z(listeners.get(last));
+                                throw null;
+                            }
+                        }
+                    }
+                    // Returns true whenever a captured reference existed, even if its view has
+                    // since gone.
+                    handled = true;
+                }
+            }
+        }
+        return handled;
+    }
+
+    /**
+     * Draws a horizontal line through the vertical centre that covers fraction of the width. It
+     * starts at the left edge for Ltr and ends at the right edge otherwise.
+     */
+    public static final void drawProgressLine(j1.g_2 drawScope, float fraction, long color, float strokeWidth, int strokeCap) {
+        float width = g1.f_2.e(drawScope.c());
+        float height = g1.f_2.c(drawScope.c());
+        float two = 2;
+        float centerY = height / two;
+        boolean ltr = drawScope.getLayoutDirection() == LayoutDirection.Ltr;
+        // For Rtl the line is anchored at the right edge: width 100 and fraction 0.3 give 70 to
+        // 100.
+        float startX = (ltr ? 0.0F : 1.0F - fraction) * width;
+        float endX = (ltr ? fraction : 1.0F) * width;
+        long start;
+        long end;
+        int drawMask;
+        // Clamping applies only when strokeCap is not 0 and the bar is at least as wide as it is
+        // tall. For example, width 100 and stroke 4 limit both ends to 2 to 98.
+        if (!h1.k0.f(strokeCap, 0) && !(height > width)) {
+            // Keep the rounded caps inside the bounds
+            float halfStroke = strokeWidth / two;
+            le.a_2 bounds = new le.a_2(halfStroke, width - halfStroke);
+            float clampedStart = ((Number) ib.b_2.z(startX, bounds)).floatValue();
+            float clampedEnd = ((Number) ib.b_2.z(endX, bounds)).floatValue();
+            // In this path a fraction of 0 draws nothing. Both ends would clamp to the same point,
+            // and a capped stroke would still leave a mark there.
+            if (!(Math.abs(fraction - 0.0F) > 0.0F)) {
+                return;
+            }
+            start = d8.f_2.i(clampedStart, centerY);
+            end = d8.f_2.i(clampedEnd, centerY);
+            drawMask = 480;
+        } else {
+            start = d8.f_2.i(startX, centerY);
+            end = d8.f_2.i(endX, centerY);
+            // This path always draws with strokeCap 0 and unclamped ends.
+            strokeCap = 0;
+            drawMask = 496;
+        }
+        j1.g_2.v(drawScope, color, start, end, strokeWidth, strokeCap, null, drawMask);
+    }
+
+    /**
+     * Drops every trigger whose name passes tg.i_2.z2 with the prefix room_fts_content_sync_;
+     * other triggers are left in place.
+     */
+    public static final void dropFtsSyncTriggers(z4.b_2 database) {
+        ud.a_2 triggerNames = new ud.a_2();
+        Cursor cursor = database.b("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            // All names are collected and the cursor is closed before any DROP runs, so
+            // sqlite_master is not changed while it is being read.
+            while (cursor.moveToNext()) {
+                triggerNames.add(cursor.getString(0));
+            }
+        } catch (Throwable e) {
+            // gr0.c receives the failure so the cursor is closed on this path too, and the
+            // exception is then rethrown.
+            gr0.c(cursor, e);
+            throw e;
+        }
+        gr0.c(cursor, null);
+        ListIterator iterator = x81.i(triggerNames).listIterator(0);
+        while (iterator.hasNext()) {
+            String triggerName = (String) iterator.next();
+            x81.n("triggerName", triggerName);
+            if (tg.i_2.z2(triggerName, "room_fts_content_sync_", false)) {
+                database.p("DROP TRIGGER IF EXISTS ".concat(triggerName));
+            }
+        }
+    }
+
+    /**
+     * Reads the platform's system_* color resources, which exist only from API 31 on, so callers
+     * must check the SDK level first. Tones such as 98 or 4 are not read directly; labToColor
+     * makes them from the family's _600 color.
+     */
+    public static final w8_2 dynamicTonalPalette(Context context) {
+        i2_2 colorResolver = i2_2.a;
+        colorResolver.a(context, android.R.color.system_neutral1_0);
+        colorResolver.a(context, android.R.color.system_neutral1_10);
+        labToColor(98.0F, colorResolver.a(context, android.R.color.system_neutral1_600));
+        labToColor(96.0F, colorResolver.a(context, android.R.color.system_neutral1_600));
+        colorResolver.a(context, android.R.color.system_neutral1_50);
+        labToColor(94.0F, colorResolver.a(context, android.R.color.system_neutral1_600));
+        labToColor(92.0F, colorResolver.a(context, android.R.color.system_neutral1_600));
+        colorResolver.a(context, android.R.color.system_neutral1_100);
+        labToColor(87.0F, colorResolver.a(context, android.R.color.system_neutral1_600));
+        colorResolver.a(context, android.R.color.system_neutral1_200);
+        colorResolver.a(context, android.R.color.system_neutral1_300);
+        colorResolver.a(context, android.R.color.system_neutral1_400);
+        colorResolver.a(context, android.R.color.system_neutral1_500);
+        colorResolver.a(context, android.R.color.system_neutral1_600);
+        colorResolver.a(context, android.R.color.system_neutral1_700);
+        labToColor(24.0F, colorResolver.a(context, android.R.color.system_neutral1_600));
+        labToColor(22.0F, colorResolver.a(context, android.R.color.system_neutral1_600));
+        colorResolver.a(context, android.R.color.system_neutral1_800);
+        labToColor(17.0F, colorResolver.a(context, android.R.color.system_neutral1_600));
+        labToColor(12.0F, colorResolver.a(context, android.R.color.system_neutral1_600));
+        colorResolver.a(context, android.R.color.system_neutral1_900);
+        labToColor(6.0F, colorResolver.a(context, android.R.color.system_neutral1_600));
+        labToColor(4.0F, colorResolver.a(context, android.R.color.system_neutral1_600));
+        colorResolver.a(context, android.R.color.system_neutral1_1000);
+        long neutral2_0 = colorResolver.a(context, android.R.color.system_neutral2_0);
+        colorResolver.a(context, android.R.color.system_neutral2_10);
+        long neutral2Tone98 = labToColor(98.0F, colorResolver.a(context, android.R.color.system_neutral2_600));
+        long neutral2Tone96 = labToColor(96.0F, colorResolver.a(context, android.R.color.system_neutral2_600));
+        long neutral2_50 = colorResolver.a(context, android.R.color.system_neutral2_50);
+        long neutral2Tone94 = labToColor(94.0F, colorResolver.a(context, android.R.color.system_neutral2_600));
+        long neutral2Tone92 = labToColor(92.0F, colorResolver.a(context, android.R.color.system_neutral2_600));
+        long neutral2_100 = colorResolver.a(context, android.R.color.system_neutral2_100);
+        long neutral2Tone87 = labToColor(87.0F, colorResolver.a(context, android.R.color.system_neutral2_600));
+        long neutral2_200 = colorResolver.a(context, android.R.color.system_neutral2_200);
+        colorResolver.a(context, android.R.color.system_neutral2_300);
+        long neutral2_400 = colorResolver.a(context, android.R.color.system_neutral2_400);
+        long neutral2_500 = colorResolver.a(context, android.R.color.system_neutral2_500);
+        colorResolver.a(context, android.R.color.system_neutral2_600);
+        long neutral2_700 = colorResolver.a(context, android.R.color.system_neutral2_700);
+        long neutral2Tone24 = labToColor(24.0F, colorResolver.a(context, android.R.color.system_neutral2_600));
+        long neutral2Tone22 = labToColor(22.0F, colorResolver.a(context, android.R.color.system_neutral2_600));
+        long neutral2_800 = colorResolver.a(context, android.R.color.system_neutral2_800);
+        long neutral2Tone17 = labToColor(17.0F, colorResolver.a(context, android.R.color.system_neutral2_600));
+        long neutral2Tone12 = labToColor(12.0F, colorResolver.a(context, android.R.color.system_neutral2_600));
+        long neutral2_900 = colorResolver.a(context, android.R.color.system_neutral2_900);
+        long neutral2Tone6 = labToColor(6.0F, colorResolver.a(context, android.R.color.system_neutral2_600));
+        long neutral2Tone4 = labToColor(4.0F, colorResolver.a(context, android.R.color.system_neutral2_600));
+        long neutral2_1000 = colorResolver.a(context, android.R.color.system_neutral2_1000);
+        long accent1_0 = colorResolver.a(context, android.R.color.system_accent1_0);
+        colorResolver.a(context, android.R.color.system_accent1_10);
+        colorResolver.a(context, android.R.color.system_accent1_50);
+        long accent1_100 = colorResolver.a(context, android.R.color.system_accent1_100);
+        long accent1_200 = colorResolver.a(context, android.R.color.system_accent1_200);
+        colorResolver.a(context, android.R.color.system_accent1_300);
+        colorResolver.a(context, android.R.color.system_accent1_400);
+        colorResolver.a(context, android.R.color.system_accent1_500);
+        long accent1_600 = colorResolver.a(context, android.R.color.system_accent1_600);
+        long accent1_700 = colorResolver.a(context, android.R.color.system_accent1_700);
+        long accent1_800 = colorResolver.a(context, android.R.color.system_accent1_800);
+        long accent1_900 = colorResolver.a(context, android.R.color.system_accent1_900);
+        colorResolver.a(context, android.R.color.system_accent1_1000);
+        long accent2_0 = colorResolver.a(context, android.R.color.system_accent2_0);
+        colorResolver.a(context, android.R.color.system_accent2_10);
+        colorResolver.a(context, android.R.color.system_accent2_50);
+        long accent2_100 = colorResolver.a(context, android.R.color.system_accent2_100);
+        long accent2_200 = colorResolver.a(context, android.R.color.system_accent2_200);
+        colorResolver.a(context, android.R.color.system_accent2_300);
+        colorResolver.a(context, android.R.color.system_accent2_400);
+        colorResolver.a(context, android.R.color.system_accent2_500);
+        long accent2_600 = colorResolver.a(context, android.R.color.system_accent2_600);
+        long accent2_700 = colorResolver.a(context, android.R.color.system_accent2_700);
+        long accent2_800 = colorResolver.a(context, android.R.color.system_accent2_800);
+        long accent2_900 = colorResolver.a(context, android.R.color.system_accent2_900);
+        colorResolver.a(context, android.R.color.system_accent2_1000);
+        long accent3_0 = colorResolver.a(context, android.R.color.system_accent3_0);
+        colorResolver.a(context, android.R.color.system_accent3_10);
+        colorResolver.a(context, android.R.color.system_accent3_50);
+        long accent3_100 = colorResolver.a(context, android.R.color.system_accent3_100);
+        long accent3_200 = colorResolver.a(context, android.R.color.system_accent3_200);
+        colorResolver.a(context, android.R.color.system_accent3_300);
+        colorResolver.a(context, android.R.color.system_accent3_400);
+        colorResolver.a(context, android.R.color.system_accent3_500);
+        long accent3_600 = colorResolver.a(context, android.R.color.system_accent3_600);
+        long accent3_700 = colorResolver.a(context, android.R.color.system_accent3_700);
+        long accent3_800 = colorResolver.a(context, android.R.color.system_accent3_800);
+        long accent3_900 = colorResolver.a(context, android.R.color.system_accent3_900);
+        colorResolver.a(context, android.R.color.system_accent3_1000);
+        // The argument order must match the w8_2 constructor. Only the neutral2 and the three
+        // accent families reach it.
+        return new w8_2(neutral2_0, neutral2Tone98, neutral2Tone96, neutral2_50, neutral2Tone94, neutral2Tone92, neutral2_100,
+                neutral2Tone87, neutral2_200, neutral2_400, neutral2_500, neutral2_700, neutral2Tone24, neutral2Tone22, neutral2_800,
+                neutral2Tone17, neutral2Tone12, neutral2_900, neutral2Tone6, neutral2Tone4, neutral2_1000, accent1_0, accent1_100,
+                accent1_200, accent1_600, accent1_700, accent1_800, accent1_900, accent2_0, accent2_100, accent2_200, accent2_600,
+                accent2_700, accent2_800, accent2_900, accent3_0, accent3_100, accent3_200, accent3_600, accent3_700, accent3_800,
+                accent3_900);
+    }
+
+    public static final f_2 getAdd() {
+        f_2 cached = addIcon;
+        if (cached != null) {
+            return cached;
+        }
+        e_2 builder = new e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = i0.a;
+        r0_2 fill = new r0_2(t_2.b);
+        l1.g_2 pathBuilder = new l1.g_2();
+        pathBuilder.k(19.0f, 13.0f);
+        pathBuilder.h(-6.0f);
+        pathBuilder.s(6.0f);
+        pathBuilder.h(-2.0f);
+        pathBuilder.s(-6.0f);
+        pathBuilder.g(5.0f);
+        pathBuilder.s(-2.0f);
+        pathBuilder.h(6.0f);
+        pathBuilder.r(5.0f);
+        pathBuilder.h(2.0f);
+        pathBuilder.s(6.0f);
+        pathBuilder.h(6.0f);
+        pathBuilder.s(2.0f);
+        pathBuilder.d();
+        e_2.b(builder, pathBuilder.a, fill, 2);
+        f_2 icon = builder.c();
+        addIcon = icon;
+        return icon;
+    }
+
+    public static final f_2 getAutoMirroredArrowBack() {
+        f_2 cached = autoMirroredArrowBackIcon;
+        if (cached != null) {
+            return cached;
+        }
+        e_2 builder = new e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int fillType = i0.a;
+        r0_2 fill = new r0_2(t_2.b);
+        l1.g_2 pathBuilder = new l1.g_2();
+        pathBuilder.k(20.0f, 11.0f);
+        pathBuilder.g(7.83f);
+        pathBuilder.j(5.59f, -5.59f);
+        pathBuilder.i(12.0f, 4.0f);
+        pathBuilder.j(-8.0f, 8.0f);
+        pathBuilder.j(8.0f, 8.0f);
+        pathBuilder.j(1.41f, -1.41f);
+        pathBuilder.i(7.83f, 13.0f);
+        pathBuilder.g(20.0f);
+        pathBuilder.s(-2.0f);
+        pathBuilder.d();
+        e_2.b(builder, pathBuilder.a, fill, 2);
+        f_2 icon = builder.c();
+        autoMirroredArrowBackIcon = icon;
+        return icon;
+    }
+}
