@@ -44,10 +44,10 @@ import repository.PlayerFlowBlock
 class SelectMainPlayerViewModel(
     savedStateHandle: SavedStateHandle,
     playerRepository: StatsRepository,
-    val friendRepository: FriendsRepository,
+    @JvmField val friendRepository: FriendsRepository,
 ) : BaseViewModel() {
 
-    val analytics: EventLogger = playerRepository
+    @JvmField val analytics: EventLogger = playerRepository
 
     @JvmField
     val migrationArgs = MigrationArgs(savedStateHandle)

@@ -1,3 +1,7 @@
+// The kinds of app.ui.callbacks.CallbackReference that no job in the build reaches yet (all but 18, 19
+// and 22: the key-event processor, the other screens' view model references and suspend
+// conversions, the drawer navigator), moved here unchanged (the split of a catch-all file); whoever
+// needs a kind moves its cases back to CallbackReference.java.
 package app.ui.callbacks;
 
 import android.view.KeyCharacterMap;

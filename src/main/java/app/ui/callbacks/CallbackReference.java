@@ -1,0 +1,150 @@
+package app.ui.callbacks;
+
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsTracker;
+import app.selectplayer.ConfirmConfirmationDialog;
+import app.selectplayer.DismissConfirmationDialog;
+import app.selectplayer.ObservePlayerEvents;
+import app.selectplayer.OnPlayerClick;
+import changeplayer.SelectMainPlayerActions;
+import app.selectplayer.SelectMainPlayerUiState;
+import changeplayer.SelectMainPlayerViewEvent;
+import collections.EmptyItems;
+import common.ViewModelExtensions;
+import core.UnitValue;
+import oa.CoroutineUtils;
+import flow.BlockStream;
+import app.friends.Friend;
+import app.friends.FriendsRepository;
+import app.friends.SetStateReducer;
+import functions.ActionFunction;
+import functions.ValueCallback;
+import repository.PlayerFlowBlock;
+import runtime.BoundFunctionReference;
+import runtime.LocalFunctionOwner;
+import season.Season;
+
+import com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel;
+import com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel;
+import com.google.android.gms.internal.ads.x81;
+
+/**
+ * One-argument function reference shared by many callbacks; {@link #kind} selects the target.
+ * Kinds in the build: 18 (the select-main-player route's navigate-back as a suspend action), 19
+ * (SelectMainPlayerViewModel.onViewEvent) and 22 (PlayerSeasonViewModel.onSeasonSelected); the
+ * others wait in the parked CallbackReferenceRest.java.
+ */
+public class CallbackReference extends BoundFunctionReference implements ValueCallback<Object>
+{
+    /**
+     * Selects the target in every switch of this class, so owner, name, signature and dispatch
+     * must stay in step for each value.
+     */
+    public final int kind;
+
+    /**
+     * Arity 1 and the receiver are fixed here. The owner, name and signature are looked up from
+     * the kind, so a new kind needs an entry in all three lookups as well as in invoke.
+     */
+    public CallbackReference(int kind, Object o) {
+        super(1, o, ownerOf(kind), nameOf(kind), signatureOf(kind), 0);
+        this.kind = kind;
+    }
+
+    private static Class<?> ownerOf(int kind) {
+        switch (kind) {
+            case 18:
+                return LocalFunctionOwner.class;
+            case 19:
+                return SelectMainPlayerViewModel.class;
+            case 22:
+                return PlayerSeasonViewModel.class;
+            default:
+                throw new IllegalArgumentException("CallbackReference kind " + kind + " is not in the build");
+        }
+    }
+
+    private static String nameOf(int kind) {
+        switch (kind) {
+            case 18:
+                return "suspendConversion0";
+            case 22:
+                return "onSeasonSelected";
+            default:
+                return "onViewEvent";
+        }
+    }
+
+    /**
+     * These strings are JVM descriptors of the referenced members.
+     */
+    private static String signatureOf(int kind) {
+        switch (kind) {
+            case 18:
+                return "SelectMainPlayerRoute$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 19:
+                return "onViewEvent(Lcom/beltevex/galvoro/feature/player/ui/change/SelectMainPlayerViewEvent;)V";
+            default:
+                return "onSeasonSelected(Lcom/beltevex/galvoro/feature/season/ui/Season;)V";
+        }
+    }
+
+    /**
+     * Runs the receiver as a no-argument action and yields Unit.
+     */
+    public final Object invokeAction() {
+        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final Object target = this.receiver;
+        ((ActionFunction)target).invoke();
+        return unit;
+    }
+
+    @Override
+    public final Object invoke(final Object input) {
+        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final Object target = this.receiver;
+        switch (kind) {
+            // All of these are wrapped actions taking no argument. The input is ignored.
+            case 18: {
+                invokeAction();
+                return unit;
+            }
+            case 22: {
+                final Season season = (Season)input;
+                ((PlayerSeasonViewModel)target).onSeasonSelected(season);
+                return unit;
+            }
+            default: {
+                final SelectMainPlayerViewEvent event = (SelectMainPlayerViewEvent)input;
+                final SelectMainPlayerViewModel model = (SelectMainPlayerViewModel)target;
+                // Events are compared by equality against singleton objects. OnPlayerClick is the
+                // only variant that carries data.
+                if (x81.d(event, app.selectplayer.OnBackClick.INSTANCE)) {
+                    model.dispatch(SelectMainPlayerActions.NAVIGATE_BACK);
+                }
+                else if (event instanceof OnPlayerClick) {
+                    model.dispatch(new SetStateReducer(((OnPlayerClick)event).player, 1));
+                }
+                else if (x81.d(event, DismissConfirmationDialog.INSTANCE)) {
+                    model.dispatch(SelectMainPlayerActions.DISMISS_DIALOG);
+                }
+                else if (x81.d(event, ConfirmConfirmationDialog.INSTANCE)) {
+                    final AnalyticsTracker analytics = model.analytics;
+                    analytics.log(new AnalyticsEvent("change_default_player", EmptyItems.INSTANCE));
+                    final Friend selectedPlayer = ((SelectMainPlayerUiState)model.currentState()).selectedPlayer;
+                    final String selectedId = selectedPlayer != null ? selectedPlayer.playerId : null;
+                    // Without a selected player the id falls back to "" rather than null, so the
+                    // flow block always receives a String.
+                    final String playerId = selectedId == null ? "" : selectedId;
+                    final FriendsRepository friendRepository = model.friendRepository;
+                    final PlayerFlowBlock block = new PlayerFlowBlock(friendRepository, playerId, null);
+                    // The player flow runs on the repository's dispatcher and is collected in the
+                    // view model's scope. Confirming again starts another collection.
+                    final kotlinx.coroutines.flow.Flow players = CoroutineUtils.flowOn(androidx.lifecycle.z0_2.n(new BlockStream(block)), friendRepository.dispatcher);
+                    CoroutineUtils.launchIn(CoroutineUtils.onEach(new ObservePlayerEvents(model, null), players), ViewModelExtensions.scopeOf(model));
+                }
+                return unit;
+            }
+        }
+    }
+}
