@@ -12,4 +12,11 @@ public final class c0_2 {
         p0.q_2 c = (p0.q_2) composer;
         c.provide(new p0.ProvidedValue[]{value}, () -> content.l(c, (changed >> 3) & 14));
     }
+
+    /**
+     * The app's screen-view tracking composable (merged here), K(screenName, logger, composer,
+     * changed, defaults): its analytics event is not recorded by the stand-in.
+     */
+    public static void K(String screenName, Object logger, p0.m_2 composer, int changed, int defaults) {
+    }
 }

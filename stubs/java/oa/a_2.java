@@ -210,6 +210,34 @@ public final class a_2 {
                                 }, true, -1563482704), 124);
                         return sd.o_2.a;
                     });
+            // "selectMainPlayer_route?isForMigration={isForMigration}" (AppHelpers.SelectMainPlayerRoute;
+            // the argument as SelectMainPlayerNavigation mode 0 builds it: false by default), opened
+            // from settings and on migration; the new main player's stats then replace everything up
+            // to player_graph (as app.navgraph.NavOptionsConfigurer kind 4 sets the options).
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "selectMainPlayer_route?isForMigration={isForMigration}",
+                    java.util.Collections.singletonList(app.selectplayer.AppHelpers.navArgument("isForMigration",
+                            argument -> app.selectplayer.SelectMainPlayerNavigation.navArgumentConfig.invoke(argument))),
+                    null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        app.selectplayer.AppHelpers.SelectMainPlayerRoute(
+                                () -> {
+                                    navController.popBackStack();
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                newMainPlayerId -> {
+                                    h4.r_2.m(navController, "player_graph", d1(options -> {
+                                        h4.j0 builder = (h4.j0) options;
+                                        builder.e = "player_graph";
+                                        builder.d = -1;
+                                        builder.f = true;
+                                        builder.g = false;
+                                        return kotlin.Unit.INSTANCE;
+                                    }));
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                null, (p0.m_2) c, 0, 4);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, 1213940436), 124);
             // leaderboard_route, the drawer's leaderboard: ComposableScreenLambda variant 2; its back button
             // leaves the leaderboard.
             app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "leaderboard_route", null, null, null, null, null,

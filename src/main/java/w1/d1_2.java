@@ -30,6 +30,17 @@ public final class d1_2 extends fe.l_2 implements ee.a_2 {
     public final Object c() {
         Object event;
         switch (kind) {
+            // Kinds 2, 4 and 5: the select-main-player screen's back button, and its confirmation
+            // dialog's confirm and cancel buttons.
+            case 2:
+                event = app.selectplayer.OnBackClick.INSTANCE;
+                break;
+            case 4:
+                event = app.selectplayer.ConfirmConfirmationDialog.INSTANCE;
+                break;
+            case 5:
+                event = app.selectplayer.DismissConfirmationDialog.INSTANCE;
+                break;
             case 8:
                 event = DismissRateDialog.INSTANCE;
                 break;

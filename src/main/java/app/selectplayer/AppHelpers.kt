@@ -1,6 +1,16 @@
 package app.selectplayer
 
 import android.os.Parcelable
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import app.stats.l1_2
+import app.ui.callbacks.z1_2
+import app.ui.compose.r6_2
+import com.beltevex.galvoro.R
+import com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel
+import com.google.android.gms.internal.ads.v91
+import com.google.android.gms.internal.ads.x81
+import yg.b0_2
 import h4.f0_2
 import h4.n0_2
 import h4.p0_2
@@ -82,6 +92,167 @@ abstract class AppHelpers {
             // the "selectMainPlayer_route" name used in SelectMainPlayerScreen.
             val route = "selectMainPlayer_route?isForMigration=$isForMigration"
             h4.r_2.m(navController, route, navOptions)
+        }
+
+        /** The top bars' back button: a button labelled "Back" that runs onClick. */
+        @JvmStatic
+        fun BackButton(onClick: Function0<Any?>, modifier: b1.q_2?, composer: p0.m_2, changed: Int, defaults: Int) {
+            n0.TextButtonKt.TextButton(onClick, if ((defaults and 2) != 0) null else modifier, true,
+                { _: Any?, c: Any?, _: Any? ->
+                    app.ui.compose.v8_2.b(
+                        R.string.desc_back_button.let { wa.z_2.n(it, c as p0.m_2) }, null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, c as p0.m_2, 0, 0, 131070
+                    )
+                    Unit
+                }, composer
+            )
+        }
+
+        @JvmStatic
+        fun SelectMainPlayerRoute(
+            navigateBack: ee.a_2,
+            setDefaultPlayer: ee.k_2,
+            viewModel: SelectMainPlayerViewModel?,
+            composer: p0.m_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as p0.q_2
+            composerImpl.W(371810633)
+            var dirty = if ((defaults and 1) != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                changed or (if (composerImpl.j(navigateBack)) 4 else 2)
+            } else {
+                changed
+            }
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.j(setDefaultPlayer)) 32 else 16)
+            }
+            val viewModelDefault = defaults and 4
+            if (viewModelDefault != 0) {
+                dirty = dirty or 0x80
+            }
+            val currentViewModel: SelectMainPlayerViewModel?
+            if (viewModelDefault == 4 && (dirty and 0x2db) == 146 && composerImpl.C()) {
+                composerImpl.Q()
+                currentViewModel = viewModel
+            } else {
+                composerImpl.S()
+                val resolved: SelectMainPlayerViewModel?
+                if ((changed and 1) != 0 && !composerImpl.B()) {
+                    composerImpl.Q()
+                    if (viewModelDefault != 0) {
+                        dirty = dirty and 0x380.inv()
+                    }
+                    resolved = viewModel
+                } else if (viewModelDefault != 0) {
+                    composerImpl.V(1890788296)
+                    val owner: ViewModelStoreOwner = e4.b_2.a(composerImpl)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    val factory = x7.p_2.K(owner, composerImpl)
+                    composerImpl.V(1729797275)
+                    val extras = if (owner is androidx.lifecycle.l_2) owner.e() else d4.a_2.b
+                    val created: ViewModel = qa.g_2.V(SelectMainPlayerViewModel::class.java, owner, factory, extras, composerImpl)
+                    composerImpl.u(false)
+                    composerImpl.u(false)
+                    resolved = created as SelectMainPlayerViewModel
+                    dirty = dirty and 0x380.inv()
+                } else {
+                    resolved = viewModel
+                }
+                composerImpl.v()
+                currentViewModel = resolved
+                // On both non-skipping paths currentViewModel comes from the argument or the
+                // owner, and its uiState drives everything below.
+                val uiState = b0_2.m(currentViewModel!!.uiState, composerImpl)
+                val uiEvents = (uiState.value as SelectMainPlayerUiState).navigateBack
+                val eventHandler = app.podium.j_2(4, currentViewModel)
+                composerImpl.V(-255329965)
+                val backChanged = (dirty and 0xe) == 4
+                var backHandler = composerImpl.L()
+                val empty = p0.l_2.B
+                if (backChanged || backHandler == empty) {
+                    backHandler = z1_2(18, navigateBack)
+                    composerImpl.h0(backHandler)
+                }
+                val onNavigateBack = backHandler as ee.k_2
+                composerImpl.u(false)
+                v91.a(uiEvents, eventHandler, onNavigateBack, composerImpl)
+                val navigationEvents = (uiState.value as SelectMainPlayerUiState).setDefaultPlayer
+                val navigationHandler = app.podium.j_2(5, currentViewModel)
+                composerImpl.V(-255329808)
+                val setDefaultChanged = (dirty and 0x70) == 32
+                var navigator = composerImpl.L()
+                // The navigator is rebuilt only when setDefaultPlayer changed (slot value 32) or
+                // nothing is remembered yet.
+                if (setDefaultChanged || navigator == empty) {
+                    navigator = p7.f_2(4, setDefaultPlayer)
+                    composerImpl.h0(navigator)
+                }
+                val onNavigate = navigator as ee.n_2
+                composerImpl.u(false)
+                x81.c(navigationEvents, navigationHandler, onNavigate, composerImpl)
+                SelectMainPlayerScreen(
+                    uiState.value as SelectMainPlayerUiState, z1_2(19, currentViewModel), null, composerImpl, 0, 4
+                )
+            }
+            val scope = composerImpl.w()
+            if (scope != null) {
+                scope.d = z.s_2(navigateBack, setDefaultPlayer, currentViewModel, changed, defaults, 16)
+            }
+        }
+
+        @JvmStatic
+        fun SelectMainPlayerScreen(
+            uiState: SelectMainPlayerUiState,
+            onViewEvent: ee.k_2,
+            modifier: b1.q_2?,
+            composer: p0.m_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as p0.q_2
+            composerImpl.W(-2128186996)
+            var dirty = if ((defaults and 1) != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                (if (composerImpl.h(uiState)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.j(onViewEvent)) 32 else 16)
+            }
+            val modifierDefault = defaults and 4
+            var modifierValue = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.h(modifier)) 256 else 128)
+            }
+            if ((dirty and 0x2db) == 146 && composerImpl.C()) {
+                composerImpl.Q()
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = b1.n_2.b
+                }
+                me.c0_2.K("selectMainPlayer_route", null, composerImpl, 6, 2)
+                ib.b_2.f(0, 2, composerImpl, null, uiState.loading)
+                r6_2.b(
+                    modifierValue, oa.a_2.Y(composerImpl, 313431376, ConfirmDialogContent(uiState, onViewEvent, 1)), null, null, null,
+                    0, 0L, 0L, null, oa.a_2.Y(composerImpl, -119406245, l1_2(uiState, 7, onViewEvent)),
+                    composerImpl, ((dirty shr 6) and 0xe) or 0x30000030, 508
+                )
+            }
+            val scope = composerImpl.w()
+            if (scope != null) {
+                scope.d = z.s_2(uiState, onViewEvent, modifierValue, changed, defaults, 17)
+            }
         }
 
     }

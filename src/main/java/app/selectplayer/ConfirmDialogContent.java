@@ -55,7 +55,7 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
 
                         // Handler id 2 wraps onConfirm and is rebuilt only when onConfirm changes
                         // or the slot is empty.
-                        rememberedValue = new w1.d1_2(2, this.onConfirm);
+                        rememberedValue = new w1.d1_2(2, (ee.k_2) this.onConfirm);
                         composerImpl2.h0(rememberedValue);
                     }
 

@@ -135,10 +135,23 @@ public final class SelectMainPlayerNavigation extends Lambda implements Function
 
     @Override
     public final Object invoke(Object p1) {
-        // Modes 0 to 4 (the nav argument and the transitions) wait with the route in
+        // Modes 1 to 4 (the transitions) wait in
         // src/parked/java/app/selectplayer/SelectMainPlayerNavigationRest.java.
         switch (screen) {
-            case 0:
+            case 0: {
+                h4.h_2 navArgumentBuilder = (h4.h_2) p1;
+                com.google.android.gms.internal.ads.x81.o("$this$navArgument", navArgumentBuilder);
+
+                // The value is fixed to FALSE before it is copied, so the options never receive
+                // null here.
+                navArgumentBuilder.b = Boolean.FALSE;
+
+                h4.e_2 navArgumentOptions = navArgumentBuilder.a;
+                navArgumentOptions.d = (Boolean) navArgumentBuilder.b;
+                navArgumentOptions.b = true;
+
+                return Unit.INSTANCE;
+            }
             case 1:
             case 2:
             case 3:

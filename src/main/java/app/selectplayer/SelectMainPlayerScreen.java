@@ -4,10 +4,8 @@ import java.util.Set;
 
 import app.feedback.ui.Polarity;
 
-import app.purchase.ComposableSingletons;
 
 import app.settings.events.RateDialogSubmit;
-import app.settings.events.SettingsComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +60,7 @@ public final class SelectMainPlayerScreen extends Lambda implements Function2 {
 
                     // Each mode builds its handler with its own id. Modes 0, 1, 2 and 4 use ids 4,
                     // 5, 6 and 7.
-                    rememberedValue = new w1.d1_2(4, callback);
+                    rememberedValue = new w1.d1_2(4, (ee.k_2) callback);
                     composerImpl.h0(rememberedValue);
                 }
                 Function0 actionFunction = (Function0) rememberedValue;
@@ -86,7 +84,7 @@ public final class SelectMainPlayerScreen extends Lambda implements Function2 {
                 Object rememberedValue2 = composerImpl.L();
                 if (changed2 || rememberedValue2 == emptyObject) {
 
-                    rememberedValue2 = new w1.d1_2(5, callback);
+                    rememberedValue2 = new w1.d1_2(5, (ee.k_2) callback);
                     composerImpl.h0(rememberedValue2);
                 }
                 Function0 actionFunction2 = (Function0) rememberedValue2;
@@ -109,7 +107,7 @@ public final class SelectMainPlayerScreen extends Lambda implements Function2 {
                 boolean changed3 = composerImpl.j(callback);
                 Object rememberedValue3 = composerImpl.L();
                 if (changed3 || rememberedValue3 == emptyObject) {
-                    rememberedValue3 = new w1.d1_2(6, callback);
+                    rememberedValue3 = new w1.d1_2(6, (ee.k_2) callback);
                     composerImpl.h0(rememberedValue3);
                 }
                 Function0 actionFunction3 = (Function0) rememberedValue3;
@@ -118,18 +116,6 @@ public final class SelectMainPlayerScreen extends Lambda implements Function2 {
                 AppHelpers.BackButton(actionFunction3, null, composerImpl, 0, 2);
                 return;
 
-            case 3:
-                if ((flags & 11) == 2) {
-                    p0.q_2 composerImpl2 = (p0.q_2) composer;
-                    if (composerImpl2.C()) {
-                        composerImpl2.Q();
-                        return;
-                    }
-                }
-
-                // The nested mode-2 lambda shares this callback for its back button.
-                n0.a1_2.a(ComposableSingletons.purchaseScreenComposable, null, oa.a_2.Y(composer, -1419140337, new SelectMainPlayerScreen(2, callback)), null, null, null, composer, 390, 122);
-                return;
             case 4:
                 if ((flags & 11) == 2) {
                     p0.q_2 composerImpl2 = (p0.q_2) composer;
@@ -144,7 +130,7 @@ public final class SelectMainPlayerScreen extends Lambda implements Function2 {
                 boolean changed4 = composerImpl.j(callback);
                 Object rememberedValue4 = composerImpl.L();
                 if (changed4 || rememberedValue4 == emptyObject) {
-                    rememberedValue4 = new w1.d1_2(7, callback);
+                    rememberedValue4 = new w1.d1_2(7, (ee.k_2) callback);
                     composerImpl.h0(rememberedValue4);
                 }
 
@@ -153,18 +139,8 @@ public final class SelectMainPlayerScreen extends Lambda implements Function2 {
 
                 AppHelpers.BackButton(actionFunction4, null, composerImpl, 0, 2);
                 return;
+            // Modes 3 and 5 (other screens' top bars) wait in the parked SelectMainPlayerScreenRest.java.
             default:
-                if ((flags & 11) == 2) {
-                    p0.q_2 composerImpl2 = (p0.q_2) composer;
-                    if (composerImpl2.C()) {
-                        composerImpl2.Q();
-                        return;
-                    }
-                }
-
-                // The nested mode-4 lambda supplies the back button here. Its handler uses id 7
-                // rather than 6.
-                n0.a1_2.a(SettingsComposables.settingsComposable, null, oa.a_2.Y(composer, -1967251068, new SelectMainPlayerScreen(4, callback)), null, null, null, composer, 390, 122);
                 return;
         }
     }

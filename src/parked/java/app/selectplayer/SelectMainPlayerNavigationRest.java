@@ -1,4 +1,4 @@
-// The navigation branches (modes 0 to 4: the nav argument and the composable's transitions) of
+// The navigation branches (modes 1 to 4: the composable's transitions; mode 0 is back) of
 // app.selectplayer.SelectMainPlayerNavigation.invoke, which no job in the build reaches yet, moved
 // here unchanged (the split of a mixed file); they go back with the route (AppHelpers.kt).
 package app.selectplayer;
@@ -20,20 +20,6 @@ final class SelectMainPlayerNavigationRest {
         r.y0_2 composableTransitions = null;
 
         switch (screen) {
-            case 0: {
-                h4.h_2 navArgumentBuilder = (h4.h_2) p1;
-                com.google.android.gms.internal.ads.x81.o("$this$navArgument", navArgumentBuilder);
-
-                // The value is fixed to FALSE before it is copied, so the options never receive
-                // null here.
-                navArgumentBuilder.b = Boolean.FALSE;
-
-                l.o2_2 navArgumentOptions = navArgumentBuilder.a;
-                navArgumentOptions.d = (Boolean) navArgumentBuilder.b;
-                navArgumentOptions.b = true;
-
-                return Unit.INSTANCE;
-            }
             case 1: {
                 r.t_2 composableScope = (r.t_2) p1;
 

@@ -19,4 +19,10 @@ public final class v91 {
     public static int o(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** The compose state-events library's EventEffect for a StateEvent (events.EventEffects). */
+    public static void a(qd.g_2 event, kotlin.jvm.functions.Function0 onConsumed, kotlin.jvm.functions.Function1 action,
+            p0.m_2 composer) {
+        events.EventEffects.stateEvent(event, onConsumed, action, composer);
+    }
 }

@@ -75,4 +75,10 @@ public final class x81 {
         }
         return (T) builder;
     }
+
+    /** The compose state-events library's EventEffect for a StateEventWithContent (events.EventEffects). */
+    public static void c(qd.h_2 event, kotlin.jvm.functions.Function0 onConsumed, kotlin.jvm.functions.Function2 action,
+            p0.m_2 composer) {
+        events.EventEffects.contentEvent(event, onConsumed, action, composer);
+    }
 }
