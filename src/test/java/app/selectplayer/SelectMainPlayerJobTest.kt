@@ -1,37 +1,37 @@
 package app.selectplayer
 
-import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.activity.compose.ComponentActivityKt
 import app.data.PlayerLoader
-import app.friends.Friend
 import app.injection.AppComponent
-import app.match.MatchesJobTest.Companion.awaitState
-import app.match.MatchesJobTest.Companion.viewModel
 import app.platform.Platform
-import app.player.DefaultPlayer
-import com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel
+import com.beltevex.galvoro.GalvoRoApp
+import com.beltevex.galvoro.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import statsservice.StatsServer
 
 /**
- * Selecting the main player through the view model from the program's wiring, against the stats
- * stand-in: with two saved players both are listed; a dismissed pick changes nothing; a confirmed
- * pick makes that player the main one in the data store.
+ * Selecting the main player from the screen, with two saved players: opened over the main
+ * player's season stats as settings opens it, the screen shows the main player and the other one;
+ * picking the other asks for confirmation, cancelling changes nothing, confirming makes it the
+ * main player in the data store and the player graph then shows that player's season stats.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SelectMainPlayerJobTest {
     private lateinit var server: StatsServer
 
@@ -49,8 +49,8 @@ class SelectMainPlayerJobTest {
 
     @Test
     fun pickingAndConfirmingMakesTheOtherPlayerTheMainOne() {
-        val component = AppComponent(b9.j_2(RuntimeEnvironment.getApplication()))
-        val repository = AppComponent.provideGameRepository(component)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val repository = AppComponent.provideGameRepository((activity.application as GalvoRoApp).c() as AppComponent)
         val (main, other) = runBlocking(Dispatchers.IO) {
             val main = PlayerLoader(repository, Platform.STEAM, "RiverHawk").load().getOrThrow()
             val other = PlayerLoader(repository, Platform.STEAM, "NightOwl_77").load().getOrThrow()
@@ -58,31 +58,81 @@ class SelectMainPlayerJobTest {
             main to other
         }
         val mainId = { runBlocking(Dispatchers.IO) { repository.createPlayerSource().first() } }
+        val navController = h4.f0_2(activity).apply {
+            v.a(i4.i_2())
+            v.a(i4.m_2())
+        }
+        ComponentActivityKt.setContent(activity, null, ee.n_2 { composer: Any?, _: Any? ->
+            oa.a_2.h(navController, main.playerId, null, null, ee.k_2 { _: Any? -> sd.o_2.a }, b1.n_2.b, "player_graph",
+                composer as p0.m_2, 56, 0)
+            sd.o_2.a
+        })
+        val root = activity.findViewById<View>(android.R.id.content)
+        await(root, "View matches")
+        val seasonStats = navController.currentEntry.value!!
 
-        val model = viewModel<SelectMainPlayerViewModel>(component, mapOf("isForMigration" to false))
-        val listed = awaitState(model) { !(it as SelectMainPlayerUiState).loading } as SelectMainPlayerUiState
-        assertFalse(listed.isForMigration)
-        assertEquals(DefaultPlayer("RiverHawk", main.playerId, Platform.STEAM), listed.defaultPlayer)
-        val nightOwl = Friend("NightOwl_77", other.playerId, Platform.STEAM)
-        assertEquals(listOf(nightOwl), listed.players)
+        // As settings' "change main player" opens it.
+        AppHelpers.navigateToSelectMainPlayer(navController, false, null)
+        await(root, "Select a player")
+        await(root, "RiverHawk")
+        assertTrue(texts(root).containsAll(listOf("Main player", "Back")))
 
-        // Pick, then dismiss: the dialog closes, the pick is dropped, the main player stays.
-        model.onViewEvent(OnPlayerClick(nightOwl))
-        assertTrue((model.currentState as SelectMainPlayerUiState).showConfirmationDialog)
-        model.onViewEvent(DismissConfirmationDialog.INSTANCE)
-        val dismissed = model.currentState as SelectMainPlayerUiState
-        assertFalse(dismissed.showConfirmationDialog)
-        assertNull(dismissed.selectedPlayer)
+        // Pick, then cancel: the dialog closes and the main player stays.
+        click(root, "NightOwl_77")
+        await(root, "Change the main player?")
+        assertTrue("Make NightOwl_77 the main player?" in texts(root))
+        click(root, "Cancel")
+        assertFalse("Change the main player?" in texts(root))
         assertEquals(main.playerId, mainId())
+        assertEquals("selectMainPlayer_route?isForMigration={isForMigration}", navController.currentEntry.value!!.C.I)
 
-        // Pick and confirm: NightOwl_77 becomes the main player, and the screen is told so.
-        model.onViewEvent(OnPlayerClick(nightOwl))
-        model.onViewEvent(ConfirmConfirmationDialog.INSTANCE)
-        val confirmed = awaitState(model) {
-            (it as SelectMainPlayerUiState).setDefaultPlayer is app.flow.PlayerNameSelected
-        } as SelectMainPlayerUiState
-        assertEquals(app.flow.PlayerNameSelected(other.playerId), confirmed.setDefaultPlayer)
-        assertFalse(confirmed.showConfirmationDialog)
+        // Pick and confirm: NightOwl_77 is the main player and the player graph shows its stats.
+        click(root, "NightOwl_77")
+        click(root, "Confirm")
+        awaitThat(root, "the player graph again") { navController.currentEntry.value!!.C.I.startsWith("season_stats") }
         assertEquals(other.playerId, mainId())
+        assertTrue(navController.currentEntry.value !== seasonStats)
+        assertEquals(listOf("player_graph", "season_stats"), navController.g.drop(1).map { it.C.I.substringBefore('?') })
+        // The summed rounds of the current season, as the service answers them for each player.
+        val rounds = { id: String ->
+            val modes = org.json.JSONObject(get("shards/steam/players/$id/seasons/division.bro.official.pc-2018-34"))
+                .getJSONObject("data").getJSONObject("attributes").getJSONObject("gameModeStats")
+            modes.keys().asSequence().sumOf { modes.getJSONObject(it).getInt("roundsPlayed") }
+        }
+        assertTrue(rounds(other.playerId) != rounds(main.playerId))
+        await(root, "Rounds played: ${rounds(other.playerId)}")
+    }
+
+    private fun await(root: View, text: String) = awaitThat(root, "\"$text\" shown") { text in texts(root) }
+
+    private fun awaitThat(root: View, what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what never came; shown: ${texts(root)}")
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun click(root: View, text: String) {
+        await(root, text)
+        val button = views(root).filterIsInstance<Button>().first { it.text.toString() == text }
+        assertTrue("$text enabled", button.isEnabled)
+        button.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun texts(root: View): List<String> = views(root).map { it.text.toString() }
+
+    private fun views(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun get(path: String): String {
+        val request = okhttp3.Request.Builder().url(server.baseUrl() + path)
+            .header("Authorization", "Bearer test").header("Accept", "application/vnd.api+json").build()
+        okhttp3.OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
     }
 }

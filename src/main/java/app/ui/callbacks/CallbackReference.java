@@ -95,7 +95,7 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
     public final Object invokeAction() {
         final kotlin.Unit unit = UnitValue.INSTANCE;
         final Object target = this.receiver;
-        ((ActionFunction)target).invoke();
+        ((kotlin.jvm.functions.Function0)target).invoke();
         return unit;
     }
 
