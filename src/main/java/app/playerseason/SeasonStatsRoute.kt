@@ -31,6 +31,8 @@ fun SeasonStatsRoute(
     val state = collectState(viewModel.uiState, c).value as PlayerSeasonUiState
     val selectedPage = remember(c) { p0.MutableStateImpl<Any?>(0, null) }
     val menuExpanded = remember(c) { p0.MutableStateImpl<Any?>(false, null) }
+    // The menu's choice goes to the view model's onSeasonSelected (CallbackReference kind 22).
+    val onSeasonSelected = remember(c) { app.ui.callbacks.z1_2(22, viewModel) }
 
     if (state.navigateToAddPlayer.isTriggered) {
         // The consumed event (SeasonStateReducer kind 7), then the add player screen.
@@ -49,7 +51,7 @@ fun SeasonStatsRoute(
                 season as Season
                 wa.z_2.e({ composer: Any?, _: Any? -> text(season.name, composer as p0.m_2); Unit }, {
                     menuExpanded.value = false
-                    viewModel.onSeasonSelected(season)
+                    onSeasonSelected.n(season)
                 }, null, null, null, true, null, null, null, composer as p0.m_2, 0, 0)
             }
             Unit
