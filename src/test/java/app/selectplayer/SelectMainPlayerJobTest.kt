@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowLooper
 import statsservice.StatsServer
 
 /**
- * Selecting the main player from the screen, with two saved players: opened over the main
- * player's season stats as settings opens it, the screen shows the main player and the other one;
+ * Selecting the main player from the screen, with two saved players: opened from settings over
+ * the main player's season stats, the screen shows the main player and the other one;
  * picking the other asks for confirmation, cancelling changes nothing, confirming makes it the
  * main player in the data store and the player graph then shows that player's season stats.
  */
@@ -71,8 +71,9 @@ class SelectMainPlayerJobTest {
         await(root, "View matches")
         val seasonStats = navController.currentEntry.value!!
 
-        // As settings' "change main player" opens it.
-        AppHelpers.navigateToSelectMainPlayer(navController, false, null)
+        // Settings, as the drawer opens it; its "Change main player" opens the selection.
+        h4.r_2.m(navController, "settings_route", null)
+        click(root, "Change main player")
         await(root, "Select a player")
         await(root, "RiverHawk")
         assertTrue(texts(root).containsAll(listOf("Main player", "Back")))
