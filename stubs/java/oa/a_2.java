@@ -181,6 +181,8 @@ public final class a_2 {
             // season stats (app.playerseason.SeasonStatsRoute; arguments as SeasonStateReducer
             // kinds 1 to 3 build them: is_default_player defaults to true). A player the service
             // does not know leaves for adding a player; "View matches" for the player's matches.
+            // player_graph's other children (app/navgraph/AppNavGraph kind 1, parked: matches, friends,
+            // match detail, telemetry, weapon mastery) are registered by their own blocks of this graph.
             ((h4.d0_2) graph).navigation("season_stats?is_default_player={is_default_player}&platform={platform}&player_id={player_id}",
                     "player_graph", playerGraph -> {
                         app.navhelpers.NavGraphHelpers.composable((h4.d0_2) playerGraph,
