@@ -13,20 +13,20 @@ public final class j_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void a(ee.a_2 onClick, b1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void a(kotlin.jvm.functions.Function0 onClick, b1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, x0.a_2 content, p0.m_2 composer, int changed,
             int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void i(ee.a_2 onClick, b1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void i(kotlin.jvm.functions.Function0 onClick, b1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, x0.a_2 content, p0.m_2 composer, int changed,
             int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    private static void button(ee.a_2 onClick, b1.q_2 modifier, boolean enabled, x0.a_2 content, p0.m_2 composer) {
+    private static void button(kotlin.jvm.functions.Function0 onClick, b1.q_2 modifier, boolean enabled, x0.a_2 content, p0.m_2 composer) {
         p0.q_2 c = (p0.q_2) composer;
         w1.UiNode button = new w1.UiNode(w1.UiNode.BUTTON);
         button.onClick = onClick;

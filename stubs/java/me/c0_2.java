@@ -20,4 +20,11 @@ public final class c0_2 {
     public static void f(b1.q_2 modifier, ee.n_2 content, p0.m_2 composer, int changed, int defaults) {
         content.l(composer, (changed >> 3) & 14);
     }
+
+    /**
+     * The app's screen-view tracking composable (merged here), K(screenName, logger, composer,
+     * changed, defaults): its analytics event is not recorded by the stand-in.
+     */
+    public static void K(String screenName, Object logger, p0.m_2 composer, int changed, int defaults) {
+    }
 }

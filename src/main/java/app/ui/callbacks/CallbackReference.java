@@ -1,15 +1,6 @@
 package app.ui.callbacks;
 
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
-
-import actions.IdAction;
-import app.galvoro.addplayer.SelectPlatform;
-import app.galvoro.addplayer.SelectSuggestedPlayer;
-import app.galvoro.addplayer.SetPlayerName;
-import app.galvoro.addplayer.SuggestedPlayer;
 import analytics.AnalyticsEvent;
-import analytics.AnalyticsParam;
 import analytics.AnalyticsTracker;
 import app.selectplayer.ConfirmConfirmationDialog;
 import app.selectplayer.DismissConfirmationDialog;
@@ -18,51 +9,37 @@ import app.selectplayer.OnPlayerClick;
 import changeplayer.SelectMainPlayerActions;
 import app.selectplayer.SelectMainPlayerUiState;
 import changeplayer.SelectMainPlayerViewEvent;
-import collections.CollectionUtils;
 import collections.EmptyItems;
 import common.ViewModelExtensions;
 import core.UnitValue;
 import oa.CoroutineUtils;
-import errors.Failures;
-import app.feedback.ui.Polarity;
+import flow.BlockStream;
 import app.friends.Friend;
 import app.friends.FriendsRepository;
 import app.friends.SetStateReducer;
 import functions.ActionFunction;
 import functions.ValueCallback;
-import logging.Analytics;
-import logging.AnalyticsLogger;
-import app.platform.Platform;
 import repository.PlayerFlowBlock;
 import runtime.BoundFunctionReference;
 import runtime.LocalFunctionOwner;
 import season.Season;
-import app.settings.events.OnChangeMainPlayerClick;
-import app.settings.events.OnPrivacySettingsClick;
-import app.settings.events.RateDialogSubmit;
-import settings.SettingsViewEvent;
 
-import com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel;
-import com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel;
-import com.beltevex.galvoro.feature.friends.ui.FriendsViewModel;
-import com.beltevex.galvoro.feature.match.ui.MatchesViewModel;
-import com.beltevex.galvoro.feature.onboarding.OnboardingViewModel;
-import com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel;
 import com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel;
 import com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel;
 import com.google.android.gms.internal.ads.x81;
 
-import java.util.List;
-
 /**
  * One-argument function reference shared by many callbacks; {@link #kind} selects the target.
+ * Kinds in the build: 18 (the select-main-player route's navigate-back as a suspend action), 28 (the
+ * app's own suspend action), 19
+ * (SelectMainPlayerViewModel.onViewEvent) and 22 (PlayerSeasonViewModel.onSeasonSelected); the
+ * others wait in the parked CallbackReferenceRest.java.
  */
 public class CallbackReference extends BoundFunctionReference implements ValueCallback<Object>
 {
     /**
      * Selects the target in every switch of this class, so owner, name, signature and dispatch
-     * must stay in step for each value. Any value not listed falls to the key-event target (kind
-     * 0).
+     * must stay in step for each value.
      */
     public final int kind;
 
@@ -75,16 +52,17 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
         this.kind = kind;
     }
 
-    /**
-     * Kind 0 and any unlisted kind map to ComposeInitState, matching the default branch of nameOf
-     * and signatureOf.
-     */
     private static Class<?> ownerOf(int kind) {
         switch (kind) {
+            case 18:
             case 28:
                 return LocalFunctionOwner.class;
+            case 19:
+                return SelectMainPlayerViewModel.class;
+            case 22:
+                return PlayerSeasonViewModel.class;
             default:
-                throw new IllegalStateException("CallbackReference kind " + kind + " waits with its screen in CallbackReferenceRest");
+                throw new IllegalArgumentException("CallbackReference kind " + kind + " is not in the build");
         }
     }
 
@@ -92,76 +70,88 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
         switch (kind) {
             case 28:
                 return "suspendConversion1";
+            case 18:
+                return "suspendConversion0";
+            case 22:
+                return "onSeasonSelected";
             default:
-                throw new IllegalStateException("CallbackReference kind " + kind + " waits with its screen in CallbackReferenceRest");
+                return "onViewEvent";
         }
     }
 
     /**
-     * These strings are JVM descriptors of the referenced members. Kinds sharing a name, such as 3
-     * and 9, still differ by owner.
+     * These strings are JVM descriptors of the referenced members.
      */
     private static String signatureOf(int kind) {
         switch (kind) {
+            case 18:
+                return "SelectMainPlayerRoute$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 28:
                 return "CtApp$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 19:
+                return "onViewEvent(Lcom/beltevex/galvoro/feature/player/ui/change/SelectMainPlayerViewEvent;)V";
             default:
-                throw new IllegalStateException("CallbackReference kind " + kind + " waits with its screen in CallbackReferenceRest");
+                return "onSeasonSelected(Lcom/beltevex/galvoro/feature/season/ui/Season;)V";
         }
     }
 
     /**
-     * Only kinds 3, 7, 8, 9, 11, 12 and 16 are routed here from invoke. The default branch
-     * therefore serves kind 16, the player query on AddPlayerViewModel.
-     */
-    public final void handleText(String text) {
-        final Object target = this.receiver;
-        switch (kind) {
-            // The click is logged before the lookup. If no friend has this id, nothing is
-            // dispatched, but the log entry is still written.
-            // submit is called as soon as launch returns, so it runs without waiting for the
-            // launched name update to finish.
-            default:
-                throw new IllegalStateException("CallbackReference kind " + kind + " waits with its screen in CallbackReferenceRest");
-        }
-    }
-
-    /**
-     * Runs the receiver as a no-argument action and yields Unit. Kind 1 is the exception and never
-     * returns a value.
+     * Runs the receiver as a no-argument action and yields Unit.
      */
     public final Object invokeAction() {
         final kotlin.Unit unit = UnitValue.INSTANCE;
         final Object target = this.receiver;
-        if (kind == 1) {
-            // If raise ever returns, the throw below still ends the call, with a
-            // NullPointerException.
-            Failures.raise(target);
-            throw null;
-        }
         ((kotlin.jvm.functions.Function0)target).invoke();
         return unit;
     }
 
-    /**
-     * Returns a Boolean "handled" flag for kind 0. Every other kind returns Unit.
-     */
     @Override
     public final Object invoke(final Object input) {
         final kotlin.Unit unit = UnitValue.INSTANCE;
         final Object target = this.receiver;
         switch (kind) {
-            // Printable key-down events are turned into a one-code-point text insertion. Anything
-            // else, including a dead-key press, falls through to the key-command lookup below.
             // All of these are wrapped actions taking no argument. The input is ignored.
+            case 18:
             case 28: {
                 invokeAction();
                 return unit;
             }
-            // Reached by kind 29 and by any other unlisted kind. The input must be a
-            // DrawerDestination.
-            default:
-                throw new IllegalStateException("CallbackReference kind " + kind + " waits with its screen in CallbackReferenceRest");
+            case 22: {
+                final Season season = (Season)input;
+                ((PlayerSeasonViewModel)target).onSeasonSelected(season);
+                return unit;
+            }
+            default: {
+                final SelectMainPlayerViewEvent event = (SelectMainPlayerViewEvent)input;
+                final SelectMainPlayerViewModel model = (SelectMainPlayerViewModel)target;
+                // Events are compared by equality against singleton objects. OnPlayerClick is the
+                // only variant that carries data.
+                if (x81.d(event, app.selectplayer.OnBackClick.INSTANCE)) {
+                    model.dispatch(SelectMainPlayerActions.NAVIGATE_BACK);
+                }
+                else if (event instanceof OnPlayerClick) {
+                    model.dispatch(new SetStateReducer(((OnPlayerClick)event).player, 1));
+                }
+                else if (x81.d(event, DismissConfirmationDialog.INSTANCE)) {
+                    model.dispatch(SelectMainPlayerActions.DISMISS_DIALOG);
+                }
+                else if (x81.d(event, ConfirmConfirmationDialog.INSTANCE)) {
+                    final AnalyticsTracker analytics = model.analytics;
+                    analytics.log(new AnalyticsEvent("change_default_player", EmptyItems.INSTANCE));
+                    final Friend selectedPlayer = ((SelectMainPlayerUiState)model.currentState()).selectedPlayer;
+                    final String selectedId = selectedPlayer != null ? selectedPlayer.playerId : null;
+                    // Without a selected player the id falls back to "" rather than null, so the
+                    // flow block always receives a String.
+                    final String playerId = selectedId == null ? "" : selectedId;
+                    final FriendsRepository friendRepository = model.friendRepository;
+                    final PlayerFlowBlock block = new PlayerFlowBlock(friendRepository, playerId, null);
+                    // The player flow runs on the repository's dispatcher and is collected in the
+                    // view model's scope. Confirming again starts another collection.
+                    final kotlinx.coroutines.flow.Flow players = CoroutineUtils.flowOn(androidx.lifecycle.z0_2.n(new BlockStream(block)), friendRepository.dispatcher);
+                    CoroutineUtils.launchIn(CoroutineUtils.onEach(new ObservePlayerEvents(model, null), players), ViewModelExtensions.scopeOf(model));
+                }
+                return unit;
+            }
         }
     }
 }
