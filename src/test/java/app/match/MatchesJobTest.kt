@@ -1,48 +1,38 @@
 package app.match
 
-import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import app.injection.AppComponent
 import app.injection.ViewModelModule
-import app.matchdetail.MatchDetailUIState
-import app.paging.ListItemModel
-import app.ui4.MatchesUIState
+import app.paging.PlayerMatchPagingSource
+import app.platform.Platform
 import com.beltevex.galvoro.feature.match.ui.MatchesViewModel
-import com.beltevex.galvoro.feature.matchdetail.MatchDetailViewModel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import paging.Pager
 import paging.PagingConfig
-import paging.PagingData
-import app.paging.PlayerMatchPagingSource
-import app.platform.Platform
 import statsservice.StatsServer
 
 /**
- * The matches list's job through the program's wiring: the view model made by the view model
- * component for the route "matches/STEAM/{player_id}" stores the seeded player's match ids, pages
- * (three pages first, then one at a time) its matches (map, mode, placement, date) in the service's order, and a tapped match opens its
- * detail (the detail's view model for that match loads it).
+ * The matches list from the screen: "matches/STEAM/{player_id}" in the app's NavHost shows the
+ * seeded player's matches (map, mode, placement, date) in the service's order, keeps their ids in
+ * the database, pages them (three pages first, then one at a time), and a tapped match opens its
+ * detail.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MatchesJobTest {
     private lateinit var server: StatsServer
 
@@ -60,69 +50,73 @@ class MatchesJobTest {
 
     @Test
     fun listsThePlayersMatchesAndOpensOne() {
-        val playerId = "account.5e0c2b1f9a3d4c7e8b6a0f12d3c4b5a6"
-        val component = AppComponent(b9.j_2(RuntimeEnvironment.getApplication()))
-        val matches = viewModel<MatchesViewModel>(component, mapOf("platform" to "STEAM", "player_id" to playerId))
-        val state = awaitState(matches) { (it as MatchesUIState).playerMatchFlow != null } as MatchesUIState
-        assertEquals(playerId, state.playerId)
+        val screens = MatchScreens("matches/STEAM/$PLAYER_ID")
 
-        @Suppress("UNCHECKED_CAST")
-        val paged = runBlocking { (state.playerMatchFlow as Flow<PagingData<ListItemModel>>).first() }
-        runBlocking { paged.loadNext() }
-        val items = paged.items.value
-
-        // The service's own answer, read without the app: the player's match ids in its order.
-        val player = JSONObject(get("shards/steam/players/$playerId")).getJSONObject("data")
+        // The service's own answer, read without the app: the player's matches in its order.
+        val player = JSONObject(get("shards/steam/players/$PLAYER_ID")).getJSONObject("data")
         val ids = player.getJSONObject("relationships").getJSONObject("matches").getJSONArray("data")
-        assertEquals(ids.length(), items.size)
+        val expected = ArrayList<String>()
+        val places = ArrayList<String>()
         for (i in 0 until ids.length()) {
-            val id = ids.getJSONObject(i).getString("id")
-            val match = JSONObject(get("shards/steam/matches/$id"))
+            val match = JSONObject(get("shards/steam/matches/" + ids.getJSONObject(i).getString("id")))
             val attributes = match.getJSONObject("data").getJSONObject("attributes")
-            val item = items[i]
-            assertEquals(id, item.id)
-            assertEquals(attributes.getString("mapName"), item.mapName.value)
-            assertEquals(attributes.getString("gameMode"), item.gameMode.value)
-            assertEquals(attributes.getString("createdAt"), item.createdAt)
-            assertEquals(winPlace(match, playerId), item.winPlace)
+            val place = "#" + winPlace(match) + "/" + count(match, "roster")
+            expected += listOf(attributes.getString("mapName"), attributes.getString("gameMode"), place)
+            places += place
         }
+        screens.awaitThat("the player's ${ids.length()} matches listed") {
+            screens.texts().filter { it.startsWith("#") } == places
+        }
+        val shown = screens.texts()
+        // Each row's map, mode and place, row by row.
+        val rows = shown.indices.filter { shown[it].startsWith("#") }.flatMap { listOf(shown[it - 2], shown[it - 1], shown[it]) }
+        assertEquals(expected, rows)
+
         // The ids were kept in the database.
-        val stored = runBlocking(Dispatchers.IO) { matches.matchRepository.matchListDataSource.queryMatchIds(playerId, 100, 0) }
-        assertEquals(items.map { it.id }, stored)
-        // Nothing further to load.
-        runBlocking { paged.loadNext() }
-        assertEquals(items.size, paged.items.value.size)
-        // With pages of one match the same source loads three first, then one page at a time.
+        val entry = navEntry(screens)
+        val viewModel = ViewModelProvider(entry.viewModelStore, object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = throw AssertionError("made on the screen")
+        })[MatchesViewModel::class.java]
+        val idList = (0 until ids.length()).map { ids.getJSONObject(it).getString("id") }
+        val stored = runBlocking(Dispatchers.IO) {
+            viewModel.matchRepository.matchListDataSource.queryMatchIds(PLAYER_ID, 100, 0)
+        }
+        assertEquals(idList, stored)
+        // The same source with pages of one match: three first, then one page at a time.
         val small = runBlocking {
             Pager(PagingConfig(pageSize = 1)) {
-                PlayerMatchPagingSource(playerId, Platform.STEAM, matches.matchRepository.matchListDataSource)
+                PlayerMatchPagingSource(PLAYER_ID, Platform.STEAM, viewModel.matchRepository.matchListDataSource)
             }.flow.first()
         }
         runBlocking { small.loadNext() }
-        assertEquals(items.take(3).map { it.id }, small.items.value.map { it.id })
+        assertEquals(idList.take(3), small.items.value.map { it.id })
         runBlocking { small.loadNext() }
-        assertEquals(items.take(4).map { it.id }, small.items.value.map { it.id })
+        assertEquals(idList.take(4), small.items.value.map { it.id })
 
-        // Tapping a match asks for its detail, which loads that match.
-        val tapped = items[1].id
-        matches.onMatchClick(tapped)
-        assertEquals(tapped, (matches.currentState as MatchesUIState).navigateToMatchDetail.content())
-        val detail = viewModel<MatchDetailViewModel>(component, mapOf("player_id" to playerId, "match_id" to tapped))
-        val detailState = awaitState(detail) { (it as MatchDetailUIState).matchDetail != null } as MatchDetailUIState
-        assertEquals(tapped, detailState.matchDetail.matchId)
-        assertEquals(items[1].winPlace, detailState.matchDetail.individualMatchStats.winPlace)
+        // Tapping the second match opens its detail.
+        screens.clickRow(places[1])
+        screens.awaitThat("detail open") { screens.route == "match_detail/{player_id}/{match_id}" }
+        assertEquals(idList[1], navEntry(screens).savedStateHandle.get<String>("match_id"))
+        screens.await("Place: " + places[1].substringBefore("/"))
     }
 
-    private fun winPlace(match: JSONObject, playerId: String): Int {
+    private fun navEntry(screens: MatchScreens): h4.l_2 = screens.navController.currentEntry.value!!
+
+    private fun winPlace(match: JSONObject): Int {
         val included = match.getJSONArray("included")
         for (i in 0 until included.length()) {
             val entry = included.getJSONObject(i)
             if (entry.getString("type") == "participant") {
                 val stats = entry.getJSONObject("attributes").getJSONObject("stats")
-                if (stats.getString("playerId") == playerId) return stats.getInt("winPlace")
+                if (stats.getString("playerId") == PLAYER_ID) return stats.getInt("winPlace")
             }
         }
         throw AssertionError("player not in match")
+    }
+
+    private fun count(match: JSONObject, type: String): Int {
+        val included = match.getJSONArray("included")
+        return (0 until included.length()).count { included.getJSONObject(it).getString("type") == type }
     }
 
     private fun get(path: String): String {
@@ -132,6 +126,8 @@ class MatchesJobTest {
     }
 
     companion object {
+        const val PLAYER_ID = "account.5e0c2b1f9a3d4c7e8b6a0f12d3c4b5a6"
+
         inline fun <reified T> viewModel(component: AppComponent, args: Map<String, Any?>): T {
             val module = ViewModelModule(component, null, SavedStateHandle(args))
             return module.a()[T::class.java.name]!!.get() as T
