@@ -65,13 +65,24 @@ class MatchScreens(route: String) {
         idle()
     }
 
-    /** Taps the row (the nearest clickable view) holding the text [text]. */
-    fun clickRow(text: String) {
+    /** Taps the row (the nearest clickable view) holding the text [text] ([index]: the how-manieth such text). */
+    fun clickRow(text: String, index: Int = 0) {
         await(text)
-        var view: View = views(root).first { it.text.toString() == text }
+        var view: View = views(root).filter { it.text.toString() == text }[index]
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         idle()
+    }
+
+    /** The ids of the matches the matches list shows, in its order (as its view model stored them). */
+    fun listedIds(): List<String> {
+        val entry = navController.currentEntry.value!!
+        val viewModel = androidx.lifecycle.ViewModelProvider(entry.viewModelStore, object : androidx.lifecycle.ViewModelProvider.Factory {
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = throw AssertionError("made on the screen")
+        })[com.beltevex.galvoro.feature.match.ui.MatchesViewModel::class.java]
+        return kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            viewModel.matchRepository.matchListDataSource.queryMatchIds(entry.savedStateHandle.get<String>("player_id")!!, 100, 0)
+        }
     }
 
     fun texts(): List<String> = views(root).map { it.text.toString() }

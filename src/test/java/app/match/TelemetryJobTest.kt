@@ -1,36 +1,25 @@
 package app.match
 
-import android.app.Application
 import android.text.format.DateUtils
 import app.injection.AppComponent
+import app.match.MatchDetailJobTest.Companion.openFromList
 import app.match.MatchDetailJobTest.Companion.seed
-import app.match.MatchesJobTest.Companion.awaitState
-import app.match.MatchesJobTest.Companion.viewModel
-import app.matchdetail.MatchDetailUIState
-import com.beltevex.galvoro.feature.matchdetail.MatchDetailViewModel
-import com.beltevex.galvoro.feature.telemetry.TelemetryViewModel
+import app.match.MatchesJobTest.Companion.PLAYER_ID
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import statsservice.StatsServer
-import telemetryitems.DamageItem
-import telemetryitems.KillItem
-import telemetrystate.TelemetryState
+import java.util.Locale
 
 /**
- * The telemetry job through the program's wiring: from a seeded match's detail (its telemetry URL),
- * the telemetry view model downloads the match's telemetry and builds the kill feed (killer,
- * victim, time, weapon) and the hits with the damage taken and the distance, as the seed's events
- * give them.
+ * The telemetry from the screen: from a seeded match's detail, "View telemetry" shows the kill feed
+ * (time, killer, victim, weapon) and the hits taken (damage, weapon, distance) as the seed's events
+ * for that match give them.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TelemetryJobTest {
     private lateinit var server: StatsServer
 
@@ -48,32 +37,31 @@ class TelemetryJobTest {
 
     @Test
     fun showsTheKillFeedAndTheDamageTaken() {
-        val playerId = "account.5e0c2b1f9a3d4c7e8b6a0f12d3c4b5a6"
         val seedMatch = seed().getJSONArray("matches").getJSONObject(0)
-        val component = AppComponent(b9.j_2(RuntimeEnvironment.getApplication()))
-        val detail = viewModel<MatchDetailViewModel>(component, mapOf("player_id" to playerId, "match_id" to seedMatch.getString("id")))
-        val url = (awaitState(detail) { (it as MatchDetailUIState).matchDetail != null } as MatchDetailUIState).matchDetail.telemetryUrl
-
-        val telemetry = viewModel<TelemetryViewModel>(component, mapOf("player_id" to playerId, "telemetry_url" to url))
-        val state = awaitState(telemetry) { !(it as TelemetryState).loading } as TelemetryState
-        assertFalse(state.failed)
+        val screens = MatchScreens("matches/STEAM/$PLAYER_ID")
+        openFromList(screens, seedMatch.getString("id"))
+        screens.click("View telemetry")
+        screens.awaitThat("telemetry open") { screens.route == "telemetry_route/{player_id}/{telemetry_url}" }
+        screens.await("Kill feed")
 
         val events = seedMatch.getJSONArray("events")
-        val kills = ArrayList<KillItem>()
-        val hits = ArrayList<DamageItem>()
+        val kills = ArrayList<String>()
+        val hits = ArrayList<String>()
         for (i in 0 until events.length()) {
             val e = events.getJSONObject(i)
             val time = DateUtils.formatElapsedTime(e.getLong("at"))
             val weapon = e.getString("weapon").removePrefix("Weap").removeSuffix("_C")
+            val who = e.getString("attacker") + " \u2192 " + e.getString("victim")
             if (e.optBoolean("kill")) {
-                kills.add(KillItem(e.getString("attacker"), e.getString("victim"), time, e.getString("victim") == "RiverHawk", weapon))
+                kills.add("$time  $who ($weapon)")
             }
-            hits.add(DamageItem(e.getString("attacker"), e.getString("victim"), e.getString("reason"), time, e.getDouble("damage"),
-                if (e.optBoolean("kill")) 0.0 else 100.0 - e.getDouble("damage"), e.getDouble("distance") / 100, weapon, "Damage_Gun"))
+            hits.add("$time  $who: " + format(e.getDouble("damage")) + " ($weapon, " + format(e.getDouble("distance") / 100) + " m)")
         }
-        assertEquals(kills, state.kills)
-        assertEquals(hits, state.damages)
-        // The damage the player took.
-        assertEquals(27.0, state.damages.map { it as DamageItem }.filter { it.victim == "RiverHawk" }.sumOf { it.damage }, 0.001)
+        val shown = screens.texts()
+        val damageAt = shown.indexOf("Damage")
+        assertEquals(kills, shown.subList(shown.indexOf("Kill feed") + 1, damageAt))
+        assertEquals(hits, shown.subList(damageAt + 1, shown.size))
     }
+
+    private fun format(value: Double) = String.format(Locale.US, "%.1f", value)
 }
