@@ -48,8 +48,9 @@ fun MatchDetailRoute(
         return
     }
     n0.TextButtonKt.TextButton({ viewModel.onShareClick() }, null, true, label(R.string.share_match), c)
+    // The telemetry button's content: its icon and label (MatchPanels).
     n0.TextButtonKt.TextButton({ onNavigateToTelemetry(state.playerId, detail.telemetryUrl) }, null, true,
-        label(R.string.view_telemetry), c)
+        ButtonComposables.buttonLambda, c)
 
     // The tab row over the state's pages, the selected page remembered here.
     var selected = c.L()
@@ -80,7 +81,8 @@ fun MatchDetailRoute(
         }
         DetailTab.TEAM -> {
             c.V(1718605689)
-            text(wa.z_2.n(R.string.match_players_title, c), c)
+            // The players' header (MatchPanels), as the team list's first item.
+            ItemComposables.itemLambda.k(object : y.b_2 {}, c, 0)
             for (item in state.teamPlayerStatList.items) {
                 val player = item as TeamPlayerStat
                 c.V(player.playerId.hashCode())
