@@ -40,7 +40,8 @@ public final class a_2 {
     /**
      * NavHost(navController, startDestination, route, builder): on first composition builds the
      * graph from the builder block and sets it on the controller (which enters startDestination);
-     * then composes the current entry's destination content. The current entry is read from the
+     * then composes the current entry's destination content, with the entry provided as the
+     * LocalViewModelStoreOwner (app.navhelpers.ViewModelOwners). The current entry is read from the
      * controller's state, so navigating composes again.
      */
     public static void navHost(h4.f0_2 navController, String startDestination, String route, ee.k_2 builder,
@@ -56,7 +57,8 @@ public final class a_2 {
         h4.l_2 entry = navController.currentEntry.getValue();
         if (entry != null && entry.C instanceof i4.h_2) {
             c.V(entry.id.hashCode());
-            ((i4.h_2) entry.C).K.p(i4.h_2.SCOPE, entry, c, 0);
+            c.provide(new p0.ProvidedValue[]{app.navhelpers.ViewModelOwners.LOCAL.b(entry)},
+                    () -> ((i4.h_2) entry.C).K.p(i4.h_2.SCOPE, entry, c, 0));
             c.u(false);
         }
         c.u(false);
@@ -153,6 +155,72 @@ public final class a_2 {
                         app.telemetry.TelemetryRouteKt.TelemetryRoute(viewModel, (p0.m_2) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true, 1954804180), 126);
+            // A friend's stats (app.friends.stats.FriendStatsRoute), opened from the friends list with
+            // NavRouteBuilder kind 0; "View matches" leaves for the friend's match list.
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph,
+                    "friend_stats_route?platform={platform}&player_id={player_id}", null, null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.friends.stats.FriendStatsRouteKt.FriendStatsRoute(viewModel,
+                                () -> {
+                                    navController.popBackStack();
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                friendId -> {
+                                    // As app.navgraph.NavigationCallback kind 1 (parked with its other kinds).
+                                    h4.r_2.m(navController, "friend_match_list_route/STEAM/".concat((String) friendId), null);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, 1585474325), 126);
+            // "player_graph", the start with a saved main player, entered at the main player's
+            // season stats (app.playerseason.SeasonStatsRoute; arguments as SeasonStateReducer
+            // kinds 1 to 3 build them: is_default_player defaults to true). A player the service
+            // does not know leaves for adding a player; "View matches" for the player's matches.
+            ((h4.d0_2) graph).navigation("season_stats?is_default_player={is_default_player}&platform={platform}&player_id={player_id}",
+                    "player_graph", playerGraph -> {
+                        app.navhelpers.NavGraphHelpers.composable((h4.d0_2) playerGraph,
+                                "season_stats?is_default_player={is_default_player}&platform={platform}&player_id={player_id}",
+                                java.util.Arrays.asList(
+                                        app.selectplayer.AppHelpers.navArgument("is_default_player", app.playerseason.SeasonStateReducer.playerIdArgument),
+                                        app.selectplayer.AppHelpers.navArgument("platform", app.playerseason.SeasonStateReducer.platformArgument),
+                                        app.selectplayer.AppHelpers.navArgument("player_id", app.playerseason.SeasonStateReducer.seasonArgument)),
+                                null, null, null, null,
+                                new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                                    h4.l_2 backStackEntry = (h4.l_2) entry;
+                                    com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel viewModel = qa.g_2.V(
+                                            com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel.class, backStackEntry,
+                                            x7.p_2.K(backStackEntry, c), null, null);
+                                    boolean isDefaultPlayer = backStackEntry.c().getBoolean("is_default_player", true);
+                                    app.playerseason.SeasonStatsRouteKt.SeasonStatsRoute(viewModel,
+                                            () -> {
+                                                h4.r_2.m(navController, "add_player/" + isDefaultPlayer, null);
+                                                return kotlin.Unit.INSTANCE;
+                                            },
+                                            (platform, id) -> {
+                                                h4.r_2.m(navController, "matches/" + platform.name() + "/" + id, null);
+                                                return kotlin.Unit.INSTANCE;
+                                            },
+                                            (p0.m_2) c, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                }, true, -1563482704), 124);
+                        return sd.o_2.a;
+                    });
+            // leaderboard_route, the drawer's leaderboard: ComposableScreenLambda variant 2; its back button
+            // leaves the leaderboard.
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "leaderboard_route", null, null, null, null, null,
+                    new x0.a_2(new app.leaderboard.ComposableScreenLambda((app.functions.ActionFunction) () -> {
+                        navController.popBackStack();
+                        return kotlin.Unit.INSTANCE;
+                    }, 2), true, -1655397236), 126);
+            // weaponMastery_route/{platform}/{player_id} (one of player_graph's children, here until that graph
+            // is registered): WeaponMasteryComposables.weaponMasteryContent.
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "weaponMastery_route/{platform}/{player_id}", null,
+                    null, null, null, null, app.mastery.WeaponMasteryComposables.weaponMasteryContent, 126);
             return sd.o_2.a;
         }, composer);
     }
