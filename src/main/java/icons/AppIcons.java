@@ -11,6 +11,7 @@ public final class AppIcons {
     public static final l1.f_2 person = new l1.f_2("Outlined.Person");
     public static final l1.f_2 feedback = new l1.f_2("Outlined.Feedback");
     public static final l1.f_2 privacy = new l1.f_2("Outlined.PrivacyTip");
+    public static final l1.f_2 telemetry = new l1.f_2("Outlined.Timeline");
 
     private AppIcons() {
     }
