@@ -77,6 +77,24 @@ fun MatchDetailRoute(
             text(wa.z_2.o(R.string.assists_with_val, arrayOf<Any>(stats.assists), c), c)
             text(wa.z_2.o(R.string.knocks_with_val, arrayOf<Any>(stats.dBNOs), c), c)
             text(wa.z_2.o(R.string.damage_dealt_with_val, arrayOf<Any>(stats.damageDealt.toInt()), c), c)
+            // The rest of the player's stats, as the overview's parts take them: placement and
+            // fights, survival, distances.
+            stat(R.string.legacy_kill_place, "#" + stats.killPlace, c)
+            stat(R.string.legacy_headshots, stats.headshots.toString(), c)
+            stat(R.string.legacy_round_most_kills, stats.maxKills.toString(), c)
+            stat(R.string.legacy_kill_streak, stats.killStreaks.toString(), c)
+            stat(R.string.legacy_longest_kill, metres(stats.longestKill), c)
+            stat(R.string.legacy_death_type, stats.deathType.toString(), c)
+            stat(R.string.legacy_road_kills, stats.roadKills.toString(), c)
+            stat(R.string.legacy_team_kills, stats.teamKills.toString(), c)
+            stat(R.string.legacy_vehicle_destroys, stats.vehicleDestroyed.toString(), c)
+            stat(R.string.legacy_heals, stats.heal.toString(), c)
+            stat(R.string.legacy_boosts, stats.boosts.toString(), c)
+            stat(R.string.legacy_revives, stats.revives.toString(), c)
+            stat(R.string.legacy_time_survived, android.text.format.DateUtils.formatElapsedTime(stats.survivalTime.toLong()), c)
+            stat(R.string.legacy_walk_distance, metres(stats.walkDistance), c)
+            stat(R.string.legacy_swim_distance, metres(stats.swimDistance), c)
+            stat(R.string.legacy_ride_distance, metres(stats.rideDistance), c)
             c.u(false)
         }
         DetailTab.TEAM -> {
@@ -104,6 +122,10 @@ private fun label(id: Int): (Any?, Any?, Any?) -> Any? = { _: Any?, composer: An
     text(wa.z_2.n(id, composer as p0.m_2), composer as p0.q_2)
     Unit
 }
+
+private fun stat(label: Int, value: String, c: p0.q_2) = text(wa.z_2.n(label, c) + ": " + value, c)
+
+private fun metres(value: Double): String = String.format(java.util.Locale.US, "%.1f m", value)
 
 private fun text(value: String, c: p0.q_2) {
     app.ui.compose.v8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,

@@ -50,6 +50,8 @@ class MatchDetailJobTest {
         screens.await("Kills: " + me.getInt("kills"))
         screens.await("Assists: " + me.getInt("assists"))
         screens.await("Damage dealt: " + me.getDouble("damageDealt").toInt())
+        screens.await("Longest kill: " + String.format(java.util.Locale.US, "%.1f m", me.getDouble("longestKill")))
+        screens.await("Walk distance: " + String.format(java.util.Locale.US, "%.1f m", me.getDouble("walkDistance")))
 
         // The team's tab: each player of the roster with their kills.
         screens.click("Team")
