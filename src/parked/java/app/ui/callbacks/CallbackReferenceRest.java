@@ -1,3 +1,5 @@
+// The kinds of app.ui.callbacks.CallbackReference other than those in the build (kind 9, in
+// src/main/java/app/ui/callbacks/CallbackReference.java), moved unchanged; they go back as their screens compile.
 package app.ui.callbacks;
 
 import android.view.KeyCharacterMap;
