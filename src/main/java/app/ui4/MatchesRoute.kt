@@ -37,6 +37,14 @@ fun MatchesRoute(
         }
     }
 
+    // A tapped match: the view model's onMatchClick, as a function reference (CallbackReference kind 9).
+    var onMatchClick = c.L()
+    if (onMatchClick === p0.l_2.B) {
+        onMatchClick = app.ui.callbacks.CallbackReference(9, viewModel)
+        c.h0(onMatchClick)
+    }
+    onMatchClick as app.ui.callbacks.CallbackReference
+
     val flow = state.playerMatchFlow
     if (flow == null) {
         c.V(1045121090)
@@ -53,7 +61,7 @@ fun MatchesRoute(
         for (index in 0 until count) {
             val item = pagingItems.get(index) as ListItemModel
             c.V(item.id.hashCode())
-            matchItem(item) { viewModel.onMatchClick(item.id) }.let { row ->
+            matchItem(item) { onMatchClick.invoke(item.id) }.let { row ->
                 c.emitParent(row) {
                     text(item.map.value, c)
                     text(item.gameMode.value, c)
