@@ -60,7 +60,8 @@ fun MatchesRoute(
         }
         for (index in 0 until count) {
             val item = pagingItems.get(index) as ListItemModel
-            c.V(item.id.hashCode())
+            // Each row keyed by its match (the list's item key).
+            c.V((NavArgLambda.MATCH_KEY.n(item) as String).hashCode())
             matchItem(item) { onMatchClick.invoke(item.id) }.let { row ->
                 c.emitParent(row) {
                     text(item.map.value, c)
