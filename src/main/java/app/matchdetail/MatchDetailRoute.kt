@@ -41,6 +41,9 @@ fun MatchDetailRoute(
         c.coroutineScope().launch { ShareMatchAction(context, null).invoke(link, null) }
     }
 
+    // The top bar's title (MatchLambdas: "Match details").
+    MatchLambdas.previewLambda.l(c, 0)
+
     val detail = state.matchDetail
     if (state.loading || detail == null) {
         app.ui.compose.j6_2.a(null, 0L, 0f, 0L, 0, c, 0, 31)

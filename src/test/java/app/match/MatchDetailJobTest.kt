@@ -46,6 +46,7 @@ class MatchDetailJobTest {
         val rosters = seedMatch.getJSONArray("rosters")
         val own = (0 until rosters.length()).map { rosters.getJSONObject(it) }.first { names(it).contains("RiverHawk") }
         val me = own.getJSONArray("participants").getJSONObject(0)
+        screens.await("Match details")
         screens.await("Place: #" + own.getInt("rank"))
         screens.await("Kills: " + me.getInt("kills"))
         screens.await("Assists: " + me.getInt("assists"))

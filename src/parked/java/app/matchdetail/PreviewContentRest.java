@@ -1,3 +1,5 @@
+// The preview variants (0, 4 and above) of app.matchdetail.PreviewContent, moved unchanged with the
+// class skeleton; variants 1 to 3 (the detail's top bar pieces) are in src/main/java/app/matchdetail/PreviewContent.java.
 package app.matchdetail;
 
 import androidx.lifecycle.z0_2;
