@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import actions.IdAction;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsTracker;
 import app.selectplayer.ConfirmConfirmationDialog;
@@ -24,6 +25,7 @@ import runtime.BoundFunctionReference;
 import runtime.LocalFunctionOwner;
 import season.Season;
 
+import com.beltevex.galvoro.feature.match.ui.MatchesViewModel;
 import com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel;
 import com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel;
 import com.google.android.gms.internal.ads.x81;
@@ -31,7 +33,7 @@ import com.google.android.gms.internal.ads.x81;
 /**
  * One-argument function reference shared by many callbacks; {@link #kind} selects the target.
  * Kinds in the build: 18 (the select-main-player route's navigate-back as a suspend action), 28 (the
- * app's own suspend action), 19
+ * app's own suspend action), 9 (MatchesViewModel.onMatchClick), 19
  * (SelectMainPlayerViewModel.onViewEvent) and 22 (PlayerSeasonViewModel.onSeasonSelected); the
  * others wait in the parked CallbackReferenceRest.java.
  */
@@ -57,6 +59,8 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             case 18:
             case 28:
                 return LocalFunctionOwner.class;
+            case 9:
+                return MatchesViewModel.class;
             case 19:
                 return SelectMainPlayerViewModel.class;
             case 22:
@@ -72,6 +76,8 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return "suspendConversion1";
             case 18:
                 return "suspendConversion0";
+            case 9:
+                return "onMatchClick";
             case 22:
                 return "onSeasonSelected";
             default:
@@ -88,10 +94,28 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return "SelectMainPlayerRoute$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 28:
                 return "CtApp$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 9:
+                return "onMatchClick(Ljava/lang/String;)V";
             case 19:
                 return "onViewEvent(Lcom/beltevex/galvoro/feature/player/ui/change/SelectMainPlayerViewEvent;)V";
             default:
                 return "onSeasonSelected(Lcom/beltevex/galvoro/feature/season/ui/Season;)V";
+        }
+    }
+
+    /**
+     * Only kinds 3, 7, 8, 9, 11, 12 and 16 are routed here from invoke.
+     */
+    public final void handleText(String text) {
+        final Object target = this.receiver;
+        switch (kind) {
+            case 9: {
+                final MatchesViewModel model = (MatchesViewModel)target;
+                model.dispatch(new IdAction(text, 9));
+                return;
+            }
+            default:
+                throw new IllegalStateException("CallbackReference kind " + kind + " is not in the build");
         }
     }
 
@@ -114,6 +138,10 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             case 18:
             case 28: {
                 invokeAction();
+                return unit;
+            }
+            case 9: {
+                handleText((String)input);
                 return unit;
             }
             case 22: {
