@@ -177,6 +177,27 @@ public final class a_2 {
                                 (p0.m_2) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true, 1585474325), 126);
+            // A friend's match list (app.drarevik.FriendMatchListRoute), opened from a friend's stats;
+            // a tapped match leaves for its detail (MatchDetailNavigator).
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "friend_match_list_route/{platform}/{player_id}",
+                    null, null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.drarevik.FriendMatchListRouteKt.FriendMatchListRoute(viewModel,
+                                () -> {
+                                    navController.popBackStack();
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (friendId, matchId) -> {
+                                    new app.navgraph.MatchDetailNavigator(1, navController).l(friendId, matchId);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, -1937485319), 126);
             // "player_graph", the start with a saved main player, entered at the main player's
             // season stats (app.playerseason.SeasonStatsRoute; arguments as SeasonStateReducer
             // kinds 1 to 3 build them: is_default_player defaults to true). A player the service

@@ -72,7 +72,11 @@ class FriendMatchesJobTest {
             assertTrue(screen.texts().any { it.contains(attributes.getString("createdAt")) })
         }
 
-        // TODO(hfriends3): tap one and assert "match_detail/{player_id}/{match_id}" once that route is in the NavHost.
+        screen.clickTagged("friendMatches:" + ids[0])
+        screen.awaitThat("the match detail opened") { screen.route == "match_detail/{player_id}/{match_id}" }
+        val args = screen.navController.currentEntry.value!!.c()
+        assertEquals(id, args.getString("player_id"))
+        assertEquals(ids[0], args.getString("match_id"))
     }
 
     private fun get(path: String): String {
