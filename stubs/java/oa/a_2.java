@@ -155,6 +155,28 @@ public final class a_2 {
                         app.telemetry.TelemetryRouteKt.TelemetryRoute(viewModel, (p0.m_2) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true, 1954804180), 126);
+            // "friends", the bottom bar's friends tab (app.friends.FriendsRoute; AppNavGraph kind 1 registers it
+            // with UiUtilsKt.friendsRoute once that compiles): "Add friend" leaves for add_player/false, a
+            // tapped friend for its stats (NavRouteBuilder kind 0).
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "friends", null, null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.friends.ui.FriendsViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.friends.ui.FriendsViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.navgraph.NavRouteBuilder toFriendStats = new app.navgraph.NavRouteBuilder(navController, 0);
+                        app.friends.FriendsRouteKt.FriendsRoute(viewModel,
+                                () -> {
+                                    app.ui.UiUtilsKt.navigateAddPlayer(navController, null, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (friendId, platform) -> {
+                                    toFriendStats.l(friendId, platform);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, -821951964), 126);
             // A friend's stats (app.friends.stats.FriendStatsRoute), opened from the friends list with
             // NavRouteBuilder kind 0; "View matches" leaves for the friend's match list.
             app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph,

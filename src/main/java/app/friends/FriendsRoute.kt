@@ -1,0 +1,106 @@
+package app.friends
+
+import app.platform.Platform
+import com.beltevex.galvoro.R
+import com.beltevex.galvoro.feature.friends.ui.FriendsViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The friends list ("friends"), as UiUtilsKt.friendsRoute/friendsScreen wire it: the list loads
+ * once (LaunchedEffect with LoadFriendsContinuation); each saved player other than the main one is
+ * a row (name, platform) that opens the player's stats, with a delete button (the row's swipe) that
+ * asks first in a dialog (confirm deletes the player, dismiss keeps it); with no friends, the empty
+ * list's title and text; "Add friend" leaves for adding a player. The view model's one-off events
+ * (b.g0_2 kinds 15 and 16 consume them) leave for adding a player or for the tapped player.
+ * (friendsRoute, friendsScreen, friendListItem and emptyFriendsList wait parked in
+ * UiUtilsKtRest.java with the scaffold, lazy-list, swipe-to-dismiss and image internals they draw
+ * with.)
+ */
+fun FriendsRoute(
+    viewModel: FriendsViewModel,
+    onNavigateToAddPlayer: () -> Unit,
+    onNavigateToPlayer: (String, Platform) -> Unit,
+    composer: p0.m_2,
+    changed: Int,
+) {
+    val c = composer as p0.q_2
+    c.V(-1265609221)
+    val state = collectState(viewModel.uiState, c).value as FriendsUIState
+    p0.s_2.c(sd.o_2.a, ee.n_2 { scope, continuation -> LoadFriendsContinuation(viewModel, null).invoke(scope, continuation) }, c)
+
+    if (state.navigateToAddPlayer.isTriggered) {
+        b.g0_2(15, viewModel).invoke()
+        onNavigateToAddPlayer()
+    }
+    val player = state.navigateToPlayer.content()
+    if (player != null) {
+        b.g0_2(16, viewModel).invoke()
+        player as kotlin.Pair<*, *>
+        onNavigateToPlayer(player.first as String, player.second as Platform)
+    }
+
+    text(wa.z_2.n(R.string.friends_title, c), c)
+    c.V(-2143237281)
+    if (state.showPlayerDeleteDialog) {
+        val name = state.friends.firstOrNull { (it as Friend).playerId == state.playerIdToDelete }?.let { (it as Friend).playerName }
+        deleteDialog(name ?: "", { b.g0_2(18, viewModel).invoke() }, { b.g0_2(14, viewModel).invoke() }, c)
+    }
+    c.u(false)
+    if (state.friends.isEmpty() && !state.loading) {
+        c.V(-1660460393)
+        text(wa.z_2.n(R.string.friends_list_emtpy_title, c), c)
+        text(wa.z_2.n(R.string.friends_list_emtpy_msg, c), c)
+        c.u(false)
+    }
+    for (friend in state.friends) {
+        friend as Friend
+        c.V(friend.playerId.hashCode())
+        n0.TextButtonKt.TextButton({ viewModel.onPlayerClick(friend.playerId) }, b1.TagElement("friends:" + friend.playerId), true,
+            { _: Any?, composer: Any?, _: Any? ->
+                text(friend.playerName, composer as p0.m_2)
+                text(friend.platform.name, composer)
+                Unit
+            }, c)
+        n0.TextButtonKt.TextButton({ viewModel.onPlayerDelete(friend.playerId) }, b1.TagElement("friends:delete:" + friend.playerId),
+            true, label(R.string.delete_friend), c)
+        c.u(false)
+    }
+    n0.TextButtonKt.TextButton({ b.g0_2(17, viewModel).invoke() }, null, true, label(R.string.add_friend), c)
+    c.u(false)
+}
+
+/** The delete dialog: "Delete {name}?", confirm and dismiss buttons; a dismiss request dismisses. */
+private fun deleteDialog(name: String, onDismiss: () -> Unit, onConfirm: () -> Unit, c: p0.q_2) {
+    val dialog = w1.UiNode(w1.UiNode.DIALOG)
+    dialog.onDismiss = onDismiss
+    c.emitParent(dialog) {
+        text(wa.z_2.o(R.string.delete_friend_title, arrayOf<Any>(name), c), c)
+        n0.TextButtonKt.TextButton(onConfirm, b1.TagElement("friends:confirmDelete"), true, label(R.string.delete_friend), c)
+        n0.TextButtonKt.TextButton(onDismiss, null, true, label(R.string.cancel), c)
+    }
+}
+
+private fun text(value: String, composer: p0.m_2) {
+    app.ui.compose.v8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        composer, 0, 0, 131070)
+}
+
+private fun label(id: Int): (Any?, Any?, Any?) -> Any? = { _: Any?, composer: Any?, _: Any? ->
+    text(wa.z_2.n(id, composer as p0.m_2), composer)
+    Unit
+}
+
+/** collectAsState: the flow's value as state, the composition composing again when it changes. */
+private fun collectState(flow: StateFlow<*>, c: p0.q_2): p0.MutableStateImpl<Any?> {
+    val remembered = c.L()
+    if (remembered !== p0.l_2.B) {
+        @Suppress("UNCHECKED_CAST")
+        return (remembered as Array<Any?>)[0] as p0.MutableStateImpl<Any?>
+    }
+    val state = p0.MutableStateImpl<Any?>(flow.value, null)
+    val job: Job = c.coroutineScope().launch { flow.collect { state.value = it } }
+    c.h0(arrayOf<Any?>(state, job))
+    return state
+}
