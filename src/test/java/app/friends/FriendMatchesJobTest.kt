@@ -2,7 +2,6 @@ package app.friends
 
 import app.data.PlayerLoader
 import app.injection.AppComponent
-import app.navgraph.NavRouteBuilder
 import app.platform.Platform
 import com.beltevex.galvoro.GalvoRoApp
 import com.beltevex.galvoro.MainActivity
@@ -22,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import statsservice.StatsServer
 
 /**
- * A friend's match list from the screen: from the friend's stats, "View matches" opens
+ * A friend's match list from the screen: from the friends list and the friend's stats, "View matches" opens
  * "friend_match_list_route/STEAM/{player_id}", which lists the friend's seeded matches in the
  * service's order (map, kills, date); tapping one opens its detail.
  */
@@ -54,8 +53,9 @@ class FriendMatchesJobTest {
         }
         val id = friend.playerId
 
-        val screen = Screen(activity, "onboarding")
-        NavRouteBuilder(screen.navController, 0).l(id, Platform.STEAM)
+        // From the friends list, as a person opens a friend.
+        val screen = Screen(activity, "friends")
+        screen.clickTagged("friends:$id")
         screen.await("NightOwl_77")
         screen.click("View matches")
         assertEquals("friend_match_list_route/{platform}/{player_id}", screen.route)

@@ -3,7 +3,6 @@ package app.friends.stats
 import app.data.PlayerLoader
 import app.friends.Screen
 import app.injection.AppComponent
-import app.navgraph.NavRouteBuilder
 import app.platform.Platform
 import com.beltevex.galvoro.GalvoRoApp
 import com.beltevex.galvoro.MainActivity
@@ -23,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import statsservice.StatsServer
 
 /**
- * A friend's stats from the screen: opened as the friends list opens it (NavRouteBuilder kind 0,
+ * A friend's stats from the screen: opened from the friends list (NavRouteBuilder kind 0,
  * "friend_stats_route?platform=STEAM&player_id={id}"), the screen shows the friend's name, the
  * current season in the season menu and each game mode's stats per tab (normal, ranked) as the
  * service answers them; picking another season in the menu reloads them with that season's numbers.
@@ -64,8 +63,9 @@ class FriendStatsJobTest {
             season != current && rounds(modes("shards/steam/players/$id/seasons/$season", "gameModeStats")) > 0
         }
 
-        val screen = Screen(activity, "onboarding")
-        NavRouteBuilder(screen.navController, 0).l(id, Platform.STEAM)
+        // From the friends list, as a person opens a friend.
+        val screen = Screen(activity, "friends")
+        screen.clickTagged("friends:$id")
         assertEquals("friend_stats_route?platform={platform}&player_id={player_id}", screen.route)
         screen.await("RiverHawk")
         shows(screen, id, current)
