@@ -1,3 +1,6 @@
+// Variant 0 of app.friends.ActionButtonLambda (the swipe-to-dismiss background of a friends row,
+// which waits with the swipe-to-dismiss row), moved here unchanged (the split of a mixed file): it goes
+// back into ActionButtonLambda with its row.
 package app.friends;
 
 import androidx.compose.foundation.layout.RowScope;

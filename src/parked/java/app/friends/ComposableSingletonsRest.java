@@ -1,3 +1,6 @@
+// The other lambdas of app.friends.ComposableSingletons (the add-friend icon, the delete icon and the
+// swipe background, which wait with their composables), moved here unchanged (the split of a mixed
+// file): they go back into ComposableSingletons with them.
 package app.friends;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
