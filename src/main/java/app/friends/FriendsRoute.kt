@@ -1,6 +1,7 @@
 package app.friends
 
 import app.platform.Platform
+import app.ui.UiUtilsKt
 import com.beltevex.galvoro.R
 import com.beltevex.galvoro.feature.friends.ui.FriendsViewModel
 import kotlinx.coroutines.Job
@@ -10,13 +11,13 @@ import kotlinx.coroutines.launch
 /**
  * The friends list ("friends"), as UiUtilsKt.friendsRoute/friendsScreen wire it: the list loads
  * once (LaunchedEffect with LoadFriendsContinuation); each saved player other than the main one is
- * a row (name, platform) that opens the player's stats, with a delete button (the row's swipe) that
- * asks first in a dialog (confirm deletes the player, dismiss keeps it); with no friends, the empty
- * list's title and text; "Add friend" leaves for adding a player. The view model's one-off events
+ * a row (UiUtilsKt.friendListItem: name, platform, insignia) that opens the player's stats, with a
+ * delete button (the row's swipe) that asks first in a dialog (confirm deletes the player, dismiss
+ * keeps it); with no friends, UiUtilsKt.emptyFriendsList (title, text, "Add friend"); the "Add
+ * friend" button (the screen's floating button) leaves for adding a player. The view model's one-off events
  * (b.g0_2 kinds 15 and 16 consume them) leave for adding a player or for the tapped player.
- * (friendsRoute, friendsScreen, friendListItem and emptyFriendsList wait parked in
- * UiUtilsKtRest.java with the scaffold, lazy-list, swipe-to-dismiss and image internals they draw
- * with.)
+ * (UiUtilsKt.friendsRoute and friendsScreen wait parked in UiUtilsKtRest.java with the scaffold,
+ * lazy-list and swipe-to-dismiss lambdas they draw with.)
  */
 fun FriendsRoute(
     viewModel: FriendsViewModel,
@@ -50,19 +51,14 @@ fun FriendsRoute(
     c.u(false)
     if (state.friends.isEmpty() && !state.loading) {
         c.V(-1660460393)
-        text(wa.z_2.n(R.string.friends_list_emtpy_title, c), c)
-        text(wa.z_2.n(R.string.friends_list_emtpy_msg, c), c)
+        UiUtilsKt.emptyFriendsList({ b.g0_2(17, viewModel).invoke() }, null, c, 0, 2)
         c.u(false)
     }
     for (friend in state.friends) {
         friend as Friend
         c.V(friend.playerId.hashCode())
-        n0.TextButtonKt.TextButton({ viewModel.onPlayerClick(friend.playerId) }, b1.TagElement("friends:" + friend.playerId), true,
-            { _: Any?, composer: Any?, _: Any? ->
-                text(friend.playerName, composer as p0.m_2)
-                text(friend.platform.name, composer)
-                Unit
-            }, c)
+        UiUtilsKt.friendListItem(friend, { viewModel.onPlayerClick(friend.playerId) }, b1.TagElement("friends:" + friend.playerId),
+            c, 0, 0)
         n0.TextButtonKt.TextButton({ viewModel.onPlayerDelete(friend.playerId) }, b1.TagElement("friends:delete:" + friend.playerId),
             true, label(R.string.delete_friend), c)
         c.u(false)

@@ -22,7 +22,8 @@ import statsservice.StatsServer
 /**
  * The friends list from the screen, against the stats stand-in: the saved players other than the
  * main one are listed with their platforms; tapping one opens its stats (and Back returns); deleting
- * one asks in a dialog, and confirming removes it from the list and from the database.
+ * one asks in a dialog, and confirming removes it from the list and from the database; with no
+ * friends left, the empty list offers "Add friend", which leaves for adding a player.
  */
 @RunWith(RobolectricTestRunner::class)
 class FriendsJobTest {
@@ -59,8 +60,9 @@ class FriendsJobTest {
         val screen = Screen(activity, "friends")
         screen.await("Friends")
         // Each row: the friend's name and platform.
-        screen.await("LumenFox XBOX")
-        screen.await("TidalQuill PSN")
+        for (text in listOf("LumenFox", "XBOX", "TidalQuill", "PSN")) {
+            screen.await(text)
+        }
         assertFalse(screen.texts().any { it.contains("RiverHawk") })
 
         // A tap on a friend opens its stats; Back comes back to the list.
@@ -71,18 +73,26 @@ class FriendsJobTest {
         assertEquals("XBOX", args.getString("platform"))
         screen.click("Back")
         assertEquals("friends", screen.route)
-        screen.await("LumenFox XBOX")
+        screen.await("LumenFox")
 
         // Delete: the dialog asks for that friend; confirming removes it.
         screen.clickTagged("friends:delete:" + first.playerId)
         screen.await("Delete LumenFox?")
         screen.clickTagged("friends:confirmDelete")
-        screen.awaitThat("LumenFox gone") { "LumenFox XBOX" !in screen.texts() && "TidalQuill PSN" in screen.texts() }
+        screen.awaitThat("LumenFox gone") { "LumenFox" !in screen.texts() && "TidalQuill" in screen.texts() }
         assertFalse("Delete LumenFox?" in screen.texts())
         runBlocking(Dispatchers.IO) {
             assertNull(repository.connectionProvider.getPlayerById(first.playerId))
             assertNotNull(repository.connectionProvider.getPlayerById(second.playerId))
             assertNotNull(repository.connectionProvider.getPlayerById(main.playerId))
         }
+
+        // The last friend deleted: the empty list's texts, and "Add friend" leaves for adding a player.
+        screen.clickTagged("friends:delete:" + second.playerId)
+        screen.clickTagged("friends:confirmDelete")
+        screen.await("No friends yet")
+        screen.click("Add friend")
+        assertEquals("add_player/{isDefault}", screen.route)
+        assertEquals(false, screen.navController.currentEntry.value!!.c().get("isDefault").toString().toBoolean())
     }
 }

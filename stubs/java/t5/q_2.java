@@ -1,0 +1,19 @@
+// Stand-in for Coil's AsyncImage under the spelling t5.q_2.a: AsyncImage(model, modifier,
+// contentDescription...) records an image node showing its content description; nothing is
+// downloaded or drawn.
+package t5;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static void a(Object model, b1.q_2 modifier, String contentDescription, p0.m_2 composer, int changed,
+                         int defaults) {
+        w1.UiNode node = new w1.UiNode(w1.UiNode.IMAGE);
+        node.text = contentDescription;
+        if (modifier != null) {
+            node.modifier = modifier;
+        }
+        ((p0.q_2) composer).emit(node);
+    }
+}
