@@ -4,9 +4,6 @@ import app.platform.Platform
 import app.ui.UiUtilsKt
 import com.beltevex.galvoro.R
 import com.beltevex.galvoro.feature.friends.ui.FriendsViewModel
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
 /**
  * The friends list ("friends"), as UiUtilsKt.friendsRoute/friendsScreen wire it: the list loads
@@ -28,7 +25,7 @@ fun FriendsRoute(
 ) {
     val c = composer as p0.q_2
     c.V(-1265609221)
-    val state = collectState(viewModel.uiState, c).value as FriendsUIState
+    val state = yg.b0_2.m(viewModel.uiState, c).value as FriendsUIState
     p0.s_2.c(sd.o_2.a, ee.n_2 { scope, continuation -> LoadFriendsContinuation(viewModel, null).invoke(scope, continuation) }, c)
 
     if (state.navigateToAddPlayer.isTriggered) {
@@ -86,17 +83,4 @@ private fun text(value: String, composer: p0.m_2) {
 private fun label(id: Int): (Any?, Any?, Any?) -> Any? = { _: Any?, composer: Any?, _: Any? ->
     text(wa.z_2.n(id, composer as p0.m_2), composer)
     Unit
-}
-
-/** collectAsState: the flow's value as state, the composition composing again when it changes. */
-private fun collectState(flow: StateFlow<*>, c: p0.q_2): p0.MutableStateImpl<Any?> {
-    val remembered = c.L()
-    if (remembered !== p0.l_2.B) {
-        @Suppress("UNCHECKED_CAST")
-        return (remembered as Array<Any?>)[0] as p0.MutableStateImpl<Any?>
-    }
-    val state = p0.MutableStateImpl<Any?>(flow.value, null)
-    val job: Job = c.coroutineScope().launch { flow.collect { state.value = it } }
-    c.h0(arrayOf<Any?>(state, job))
-    return state
 }

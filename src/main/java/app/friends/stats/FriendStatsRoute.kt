@@ -5,9 +5,6 @@ import com.beltevex.galvoro.R
 import com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel
 import game.stats.GameModeStats
 import game.stats.RankedGameModeStats
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import season.Season
 
 /**
@@ -27,7 +24,7 @@ fun FriendStatsRoute(
 ) {
     val c = composer as p0.q_2
     c.V(-1780120434)
-    val state = collectState(viewModel.uiState, c).value as FriendStatsUiState
+    val state = yg.b0_2.m(viewModel.uiState, c).value as FriendStatsUiState
     val selectedPage = remember(c) { p0.MutableStateImpl<Any?>(0, null) }
     val menuExpanded = remember(c) { p0.MutableStateImpl<Any?>(false, null) }
 
@@ -140,17 +137,4 @@ private fun <T> remember(c: p0.q_2, value: () -> T): T {
     }
     @Suppress("UNCHECKED_CAST")
     return remembered as T
-}
-
-/** collectAsState: the flow's value as state, the composition composing again when it changes. */
-private fun collectState(flow: StateFlow<*>, c: p0.q_2): p0.MutableStateImpl<Any?> {
-    val remembered = c.L()
-    if (remembered !== p0.l_2.B) {
-        @Suppress("UNCHECKED_CAST")
-        return (remembered as Array<Any?>)[0] as p0.MutableStateImpl<Any?>
-    }
-    val state = p0.MutableStateImpl<Any?>(flow.value, null)
-    val job: Job = c.coroutineScope().launch { flow.collect { state.value = it } }
-    c.h0(arrayOf<Any?>(state, job))
-    return state
 }
