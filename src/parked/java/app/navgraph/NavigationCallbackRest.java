@@ -1,3 +1,6 @@
+// The other kinds of app.navgraph.NavigationCallback (0 and 2 forward a String pair, the default
+// chooses between main player selection and "player_graph"), which wait with their screens, moved
+// here unchanged (the split of a mixed file): they go back into NavigationCallback with them.
 package app.navgraph;
 
 import androidx.lifecycle.z0_2;

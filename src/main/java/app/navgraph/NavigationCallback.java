@@ -1,0 +1,62 @@
+package app.navgraph;
+
+import androidx.lifecycle.z0_2;
+
+import app.platform.Platform;
+import app.selectplayer.AppHelpers;
+
+import com.google.android.gms.internal.ads.x81;
+
+import ee.k_2;
+
+import fe.l_2;
+
+import h4.f0_2;
+import h4.i0;
+import h4.r_2;
+
+import sd.o_2;
+
+/**
+ * Kinds 0 and 2 forward a String pair to z0_2.x. Kind 1 opens a friend's match list. Any other
+ * kind takes a Boolean and chooses between main player selection and "player_graph".
+ */
+public final class NavigationCallback extends l_2 implements k_2 {
+
+	public final int kind;
+
+	public final f0_2 navController;
+
+	public NavigationCallback(f0_2 navController, int i) {
+		super(1);
+		this.kind = i;
+		this.navController = navController;
+	}
+
+	// putPair (kinds 0 and 2) waits in parked NavigationCallbackRest.java.
+
+	@Override
+	public final Object n(Object obj) {
+
+		kotlin.Unit unit = o_2.a;
+		int i = this.kind;
+		f0_2 controller = this.navController;
+		switch (i) {
+			case 1: {
+
+				String playerId = (String) obj;
+				x81.o("playerId", playerId);
+				kotlin.enums.EnumEntries entries = Platform.getEntries();
+				x81.o("<this>", controller);
+				// The platform segment is always STEAM, whatever platform the player is on. For
+				// example, id "abc" gives "friend_match_list_route/STEAM/abc".
+				r_2.m(controller, "friend_match_list_route/STEAM/".concat(playerId), null);
+
+				return unit;
+			}
+			default:
+				// Kinds 0 and 2 and the default kind wait in parked NavigationCallbackRest.java.
+				throw new IllegalStateException("NavigationCallback kind " + i + " is not in the build");
+		}
+	}
+}
