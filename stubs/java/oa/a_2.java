@@ -192,8 +192,7 @@ public final class a_2 {
                                     return kotlin.Unit.INSTANCE;
                                 },
                                 friendId -> {
-                                    // As app.navgraph.NavigationCallback kind 1 (parked with its other kinds).
-                                    h4.r_2.m(navController, "friend_match_list_route/STEAM/".concat((String) friendId), null);
+                                    new app.navgraph.NavigationCallback(navController, 1).n(friendId);
                                     return kotlin.Unit.INSTANCE;
                                 },
                                 (p0.m_2) c, 0);
