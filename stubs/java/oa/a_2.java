@@ -155,6 +155,28 @@ public final class a_2 {
                         app.telemetry.TelemetryRouteKt.TelemetryRoute(viewModel, (p0.m_2) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true, 1954804180), 126);
+            // "friends", the bottom bar's friends tab (app.friends.FriendsRoute; AppNavGraph kind 1 registers it
+            // with UiUtilsKt.friendsRoute once that compiles): "Add friend" leaves for add_player/false, a
+            // tapped friend for its stats (NavRouteBuilder kind 0).
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "friends", null, null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.friends.ui.FriendsViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.friends.ui.FriendsViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.navgraph.NavRouteBuilder toFriendStats = new app.navgraph.NavRouteBuilder(navController, 0);
+                        app.friends.FriendsRouteKt.FriendsRoute(viewModel,
+                                () -> {
+                                    app.ui.UiUtilsKt.navigateAddPlayer(navController, null, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (friendId, platform) -> {
+                                    toFriendStats.l(friendId, platform);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, -821951964), 126);
             // A friend's stats (app.friends.stats.FriendStatsRoute), opened from the friends list with
             // NavRouteBuilder kind 0; "View matches" leaves for the friend's match list.
             app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph,
@@ -170,13 +192,33 @@ public final class a_2 {
                                     return kotlin.Unit.INSTANCE;
                                 },
                                 friendId -> {
-                                    // As app.navgraph.NavigationCallback kind 1 (parked with its other kinds).
-                                    h4.r_2.m(navController, "friend_match_list_route/STEAM/".concat((String) friendId), null);
+                                    new app.navgraph.NavigationCallback(navController, 1).n(friendId);
                                     return kotlin.Unit.INSTANCE;
                                 },
                                 (p0.m_2) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true, 1585474325), 126);
+            // A friend's match list (app.drarevik.FriendMatchListRoute), opened from a friend's stats;
+            // a tapped match leaves for its detail (MatchDetailNavigator).
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "friend_match_list_route/{platform}/{player_id}",
+                    null, null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.drarevik.FriendMatchListRouteKt.FriendMatchListRoute(viewModel,
+                                () -> {
+                                    navController.popBackStack();
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (friendId, matchId) -> {
+                                    new app.navgraph.MatchDetailNavigator(1, navController).l(friendId, matchId);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, -1937485319), 126);
             // "player_graph", the start with a saved main player, entered at the main player's
             // season stats (app.playerseason.SeasonStatsRoute; arguments as SeasonStateReducer
             // kinds 1 to 3 build them: is_default_player defaults to true). A player the service
