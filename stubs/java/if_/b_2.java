@@ -45,4 +45,9 @@ public final class b_2 {
     public static int e(java.util.List value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** A string template's concatenation (prefix + value), as inlined by the shrunk build. */
+    public static String i(String prefix, int value) {
+        return prefix + value;
+    }
 }
