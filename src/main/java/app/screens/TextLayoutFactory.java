@@ -6,14 +6,15 @@ import com.beltevex.galvoro.feature.leaderboard.LeaderboardViewModel;
 import app.functions.ActionFunction;
 import app.leaderboard.LeaderboardPlayer;
 import app.leaderboard.LeaderboardUIState;
-import app.leaderboard.ui.LeaderboardComposables;
+import app.match.ui.SwitchLambda;
 import w1.UiNode;
 
 /**
  * The leaderboard's composables. RankingScreen is the "leaderboard_route" destination: its view
  * model's state drawn by LeaderboardContent, the top bar with the back button and the state's title
- * over the players (the loading wheel while there are none). LeaderboardPlayerRow is one player: the rank, the name with the tier and sub-tier, then the
- * rank points, wins and kills.
+ * over SwitchLambda kind 16 (the loading wheel while there are no players, else the list and the
+ * banner). LeaderboardPlayerRow is one player, SwitchLambda kind 15: the rank, the name with the
+ * tier and sub-tier, then the rank points, wins and kills.
  */
 public final class TextLayoutFactory {
     private TextLayoutFactory() {
@@ -51,12 +52,8 @@ public final class TextLayoutFactory {
                 app.ui.compose.v8_2.b(state.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, c, 0, 0, 131070);
             });
-            // An empty player list shows the loading content instead of the list.
-            if (state.players.isEmpty()) {
-                LeaderboardComposables.LoadingContent(androidx.compose.foundation.layout.d_2.c, c, 6, 0);
-            } else {
-                LeaderboardComposables.LeaderboardList(state, androidx.compose.foundation.layout.d_2.c, null, c, 56, 4);
-            }
+            // The body: the loading content while there are no players, else the list (and the banner).
+            new SwitchLambda(16, state).invoke(c, 0);
         });
         c.u(false);
     }
@@ -69,19 +66,7 @@ public final class TextLayoutFactory {
         if ((defaults & 2) == 0 && modifier != null) {
             row.modifier = modifier;
         }
-        c.emitParent(row, () -> {
-            text("#" + player.rank, c);
-            text(player.playerName, c);
-            text(player.tier + "-" + player.subTier, c);
-            text("RP\n" + player.rankPoints, c);
-            text("Wins\n " + player.wins, c);
-            text("Kills\n" + player.kills, c);
-        });
+        c.emitParent(row, () -> new SwitchLambda(15, player).invoke(c, 0));
         c.u(false);
-    }
-
-    private static void text(String value, p0.q_2 composer) {
-        app.ui.compose.v8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131070);
     }
 }
