@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's invalidApplier() (ComposablesKt), which the shrunk build put in
-// fe.j_2: y throws, as a node emitted under an applier of another kind must not be reached.
+// Stand-in for the Compose runtime's ComposablesKt.invalidApplier (merged here): y throws, as a
+// node is emitted under a composer whose applier is of another kind.
 package fe;
 
 public final class j_2 {
