@@ -2,5 +2,6 @@
 // combined ones, elements) is one, and so a Modifier under each spelling the code uses.
 package b1;
 
-public interface Element extends Modifier, ui.Modifier, androidx.compose.ui.Modifier, modifier.Modifier {
+public interface Element extends Modifier, ui.Modifier, androidx.compose.ui.Modifier, modifier.Modifier,
+        modifiers.Modifier {
 }

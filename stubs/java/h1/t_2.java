@@ -10,4 +10,7 @@ public final class t_2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
+
+    /** Color.Black, packed. */
+    public static final long b = 0xFF000000L << 32;
 }

@@ -6,6 +6,7 @@ import w1.UiNode;
 /**
  * Composables of several screens that the code reaches under one name. drawWeaponSummary is one
  * weapon of the weapon mastery list: its name, then its current level, tier and total XP.
+ * ToggleChip is an icon button (the add-player close button).
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -26,6 +27,24 @@ public final class UiHelpers {
             text("XP " + weapon.summary.getXpTotal(), c);
         });
         c.u(false);
+    }
+
+    /**
+     * ToggleChip: an icon button (Material's IconButton); its content is the icon. Bit 2 of
+     * defaults leaves the modifier out, bit 4 keeps it enabled.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ToggleChip(kotlin.jvm.functions.Function0 onClick, b1.q_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, Object composer, int changed,
+            int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        UiNode button = new UiNode(UiNode.BUTTON);
+        button.onClick = onClick;
+        button.enabled = (defaults & 4) != 0 || enabled;
+        if ((defaults & 2) == 0 && modifier != null) {
+            button.modifier = modifier;
+        }
+        c.emitParent(button, () -> content.invoke(c, 0));
     }
 
     private static void text(String value, p0.q_2 composer) {

@@ -30,6 +30,8 @@ import ee.p_2;
 
 
 
+import h1.r0_2;
+import h1.t_2;
 import h4.f0_2;
 import h4.r_2;
 import h4.t0_2;
@@ -48,6 +50,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+
+import l1.e_2;
+import l1.f_2;
+import l1.i0;
 
 
 import app.ui.compose.i2_2;
@@ -92,6 +98,7 @@ import yg.b0_2;
 public abstract class UiUtilsKt {
     public static boolean methodLookupDone;
     public static Method cachedMethod;
+    public static f_2 addIcon;
     public static final int defaultFlags = 0;
 
     /**
@@ -127,6 +134,40 @@ public abstract class UiUtilsKt {
             return first.equals(second);
         }
         return false;
+    }
+
+    public static final f_2 getAdd() {
+        f_2 cached = addIcon;
+        if (cached != null) {
+            return cached;
+        }
+        e_2 builder = new e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = i0.a;
+        r0_2 fill = new r0_2(t_2.b);
+        l1.g_2 pathBuilder = new l1.g_2();
+        pathBuilder.k(19.0f, 13.0f);
+        pathBuilder.h(-6.0f);
+        pathBuilder.s(6.0f);
+        pathBuilder.h(-2.0f);
+        pathBuilder.s(-6.0f);
+        pathBuilder.g(5.0f);
+        pathBuilder.s(-2.0f);
+        pathBuilder.h(6.0f);
+        pathBuilder.r(5.0f);
+        pathBuilder.h(2.0f);
+        pathBuilder.s(6.0f);
+        pathBuilder.h(6.0f);
+        pathBuilder.s(2.0f);
+        pathBuilder.d();
+        e_2.b(builder, pathBuilder.a, fill, 2);
+        f_2 icon = builder.c();
+        addIcon = icon;
+        return icon;
+    }
+
+    /** Modifier.testTag (merged here by the shrunk build): the tag a test finds the node by. */
+    public static final Modifier setTestTag(b1.q_2 modifier, String tag) {
+        return modifier.c(new b1.TagElement(tag));
     }
 
     public UiUtilsKt() {

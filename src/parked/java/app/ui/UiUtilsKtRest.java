@@ -140,7 +140,6 @@ import app.state2.u_2;
 public abstract class UiUtilsKt {
     public static f_2 skullIcon;
     public static f_2 autoMirroredArrowBackIcon;
-    public static f_2 addIcon;
     public static f_2 keyboardDoubleArrowUpIcon;
     public static f_2 recommendIcon;
     public static f_2 medicalServicesIcon;
@@ -2230,36 +2229,7 @@ public abstract class UiUtilsKt {
                 accent3_900);
     }
 
-    public static final f_2 getAdd() {
-        f_2 cached = addIcon;
-        if (cached != null) {
-            return cached;
-        }
-        e_2 builder = new e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = i0.a;
-        r0_2 fill = new r0_2(t_2.b);
-        l1.g_2 pathBuilder = new l1.g_2();
-        pathBuilder.k(19.0f, 13.0f);
-        pathBuilder.h(-6.0f);
-        pathBuilder.s(6.0f);
-        pathBuilder.h(-2.0f);
-        pathBuilder.s(-6.0f);
-        pathBuilder.g(5.0f);
-        pathBuilder.s(-2.0f);
-        pathBuilder.h(6.0f);
-        pathBuilder.r(5.0f);
-        pathBuilder.h(2.0f);
-        pathBuilder.s(6.0f);
-        pathBuilder.h(6.0f);
-        pathBuilder.s(2.0f);
-        pathBuilder.d();
-        e_2.b(builder, pathBuilder.a, fill, 2);
-        f_2 icon = builder.c();
-        addIcon = icon;
-        return icon;
-    }
-
-    public static final f_2 getAutoMirroredArrowBack() {
+    public static final f_2 gettAutoMirroredArrowBack() {
         f_2 cached = autoMirroredArrowBackIcon;
         if (cached != null) {
             return cached;

@@ -3,11 +3,11 @@ package app.galvoro.addplayer;
 import kotlin.Unit;
 import composer.Composer;
 import composer.ComposerImpl;
-import functions.ActionFunction2;
+import app.functions.ActionFunction2;
 import icons.IconSet;
 import lambdas.KotlinLambda;
 import material.AppIcon;
-import app.selectplayer.AppHelpers;
+import painting.AppHelpers;
 import painting.Painter;
 
 /**

@@ -5,11 +5,11 @@ import com.beltevex.galvoro.R;
 import composer.Composer;
 import composer.ComposerImpl;
 import drawables.AppDrawables;
-import functions.ActionFunction2;
+import app.functions.ActionFunction2;
 import lambdas.KotlinLambda;
 import material.AppIcon;
 import app.ui.compose.TextDisplay;
-import app.selectplayer.AppHelpers;
+import painting.AppHelpers;
 import resources.StringResources;
 
 /**

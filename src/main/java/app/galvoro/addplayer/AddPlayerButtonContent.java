@@ -16,7 +16,7 @@ import app.ui.compose.TextDisplay;
 import app.ui.compose.ThemeTypography;
 import app.ui.compose.ThemeTypographyKey;
 import modifiers.ModifierCompanion;
-import app.selectplayer.AppHelpers;
+import painting.AppHelpers;
 import painting.Painter;
 import resources.StringResources;
 import app.ui.UiUtilsKt;

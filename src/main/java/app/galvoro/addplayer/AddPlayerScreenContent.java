@@ -7,7 +7,7 @@ import composer.ComposerImpl;
 import composition.CoroutineUtils;
 import drawables.AppDrawables;
 import functions.ActionFunction;
-import functions.ActionFunction2;
+import app.functions.ActionFunction2;
 import lambdas.ButtonHost;
 import lambdas.KotlinLambda;
 import layout.ClickLambda;
