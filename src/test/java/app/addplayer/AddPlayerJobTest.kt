@@ -66,15 +66,19 @@ class AddPlayerJobTest {
         h4.r_2.m(navController, "add_player/true", null)
 
         await(root, "Player name")
-        assertFalse(button(root, "Add player").isEnabled)
-        type(root, "Nobody")
+        await(root, "Add player")
+        // The main player's screen has no close button.
+        assertFalse(texts(root).contains("Close"))
+        // An empty name: the add button (found by the test tag the code gives it) stays disabled.
         click(root, "STEAM")
-        click(root, "Add player")
+        assertFalse(addButton(root).isEnabled)
+        type(root, "Nobody")
+        clickAdd(root)
         await(root, "The name is case sensitive")
         assertEquals(emptyList<Any?>(), opened)
 
         type(root, "NightOwl_77")
-        click(root, "Add player")
+        clickAdd(root)
         for (i in 0 until 200) {
             if (opened.isNotEmpty()) break
             idle()
@@ -118,6 +122,20 @@ class AddPlayerJobTest {
         }
         check(b.isEnabled) { "$text not enabled" }
         b.performClick()
+        idle()
+    }
+
+    private fun addButton(root: View): Button =
+        views(root).filterIsInstance<Button>().firstOrNull { it.contentDescription == "addPlayer:addButton" }
+            ?: throw AssertionError("no add button; shown: ${texts(root)}")
+
+    private fun clickAdd(root: View) {
+        repeat(100) {
+            if (addButton(root).isEnabled) return@repeat
+            idle()
+        }
+        check(addButton(root).isEnabled) { "add button not enabled" }
+        addButton(root).performClick()
         idle()
     }
 

@@ -1,18 +1,20 @@
 package app.galvoro.addplayer
 
 import app.domain.Player
+import app.match.ui.SwitchLambda
 import app.platform.Platform
-import com.beltevex.galvoro.R
 import com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Adding a player: the title, a close button unless the player is to be the main one, the name
- * field with its label (and its helper text when the service knows no such player), the platforms
- * to choose from, the suggested players, and the add button, enabled once a platform is chosen and
- * a name typed. The view model's one-off events leave for the added player or go back.
+ * Adding a player: the top bar (AddPlayerScreenContent 1: the title, and the close button unless the
+ * player is to be the main one), the name field with its label, hint icon and (when the service
+ * knows no such player) helper text from AddPlayerComposables' slots, the platforms to choose from
+ * and the suggested players (SwitchLambda kinds 19 and 20 label them), and the add button
+ * (AddPlayerScreenContent 2), enabled once a platform is chosen and a name typed. The view model's
+ * one-off events leave for the added player or go back.
  */
 fun AddPlayerRoute(
     viewModel: AddPlayerViewModel,
@@ -35,40 +37,29 @@ fun AddPlayerRoute(
         onNavigateBack()
     }
 
-    text(wa.z_2.n(R.string.add_player_title, c), c)
-    if (!state.isDefault) {
-        n0.TextButtonKt.TextButton(onNavigateBack, null, true, label(R.string.desc_close_button), c)
-    }
-    text(wa.z_2.n(R.string.add_player_text_field_label, c), c)
+    // The top bar: the title, and the close button unless the player is to be the main one.
+    AddPlayerScreenContent(state, functions.ActionFunction { onNavigateBack(); Unit }, 1).invoke(c, 0)
+    AddPlayerComposables.labelLambda.l(c, 0)
     n0.OutlinedTextFieldKt.OutlinedTextField(state.playerNameText, { query: String ->
         viewModel.onPlayerQueryChange(query)
     }, b1.TagElement("addPlayer:nameField"), !state.isLoading, c)
+    AddPlayerHintContent(state.hasError).invoke(c, 0)
     if (state.hasError) {
-        text(wa.z_2.n(R.string.add_player_text_field_helper, c), c)
+        AddPlayerComposables.helperLambda.l(c, 0)
     }
     for (platform in state.platformList.platformList) {
         platform as Platform
         n0.FilterChipKt.FilterChip(platform == state.selectedPlatform, { viewModel.onPlatformSelect(platform) },
-            { composer: Any?, _: Any? -> text(platform.name, composer as p0.m_2); Unit }, null, !state.isLoading, c)
+            SwitchLambda(19, platform), null, !state.isLoading, c)
     }
     for (suggestion in state.suggestedPlayerList.players) {
         suggestion as SuggestedPlayer
         n0.TextButtonKt.TextButton({ viewModel.onSuggestedPlayerClick(suggestion) }, null, !state.isLoading,
-            { _: Any?, composer: Any?, _: Any? -> text(suggestion.name, composer as p0.m_2); Unit }, c)
+            { _: Any?, composer: Any?, _: Any? -> SwitchLambda(20, suggestion).invoke(composer, 0); Unit }, c)
     }
-    n0.TextButtonKt.TextButton({ viewModel.addPlayerClick() }, b1.TagElement("addPlayer:addButton"),
-        state.isButtonEnabled && !state.isLoading, label(R.string.button_add_player), c)
+    // The add button, enabled once a platform is chosen and a name typed.
+    AddPlayerScreenContent(state, functions.ActionFunction { viewModel.addPlayerClick(); Unit }, 2).invoke(c, 0)
     c.u(false)
-}
-
-private fun text(value: String, composer: p0.m_2) {
-    app.ui.compose.v8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-        composer, 0, 0, 131070)
-}
-
-private fun label(id: Int): (Any?, Any?, Any?) -> Any? = { _: Any?, composer: Any?, _: Any? ->
-    text(wa.z_2.n(id, composer as p0.m_2), composer)
-    Unit
 }
 
 /** collectAsState: the flow's value as state, the composition composing again when it changes. */
