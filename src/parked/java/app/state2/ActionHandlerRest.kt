@@ -30,10 +30,11 @@ import app.ui.compose2.u1_2
 import app.ui.compose2.y1_2
 
 /**
- * The value of kind picks the branch, and each branch casts payload and value to its own types, so
+ * The kinds of ActionHandler not in the build yet (moved unchanged; kinds 25 and 27, the leaderboard
+ * and weapon mastery list items, are in src/main/java). The value of kind picks the branch, and each branch casts payload and value to its own types, so
  * a mismatched pair throws ClassCastException.
  */
-class ActionHandler(
+class ActionHandlerRest(
     val kind: Int,
     val payload: Any?
 ) : Lambda<Any?>(1), (Any?) -> Any? {
@@ -251,10 +252,6 @@ class ActionHandler(
                     playerPlatform = filters.playerPlatform,
                 )
             }
-            25, 27 -> {
-                buildList(value as y.z_2)
-                Unit
-            }
             26 -> {
                 payload as BelvaNoViewModel
                 val prev = payload.belvaNoRepository
@@ -331,30 +328,6 @@ class ActionHandler(
             19 -> ((payload as o.c_2).b as v0_2).o(null)
             20 -> (payload as h3_2).c(null)
             else -> (payload as kotlinx.coroutines.CompletableDeferred<Any?>).complete(Unit)
-        }
-    }
-
-    fun buildList(value: y.z_2) {
-        when (kind) {
-            25 -> {
-                val items = (payload as LeaderboardUIState).items
-                (value as y.h_2).D0(
-                    items.size,
-                    null,
-                    IndexedContentType(LeaderboardLambdas.ITEM_CONTENT_TYPE, items, 1),
-                    x0.a_2(ListItemLambda(0, items), true, -632812321)
-                )
-            }
-
-            else -> {
-                val items = (payload as WeaponMasteryUiState).items
-                (value as y.h_2).D0(
-                    items.size,
-                    null,
-                    IndexedContentType(WeaponMasteryLambdas.ITEM_CONTENT_TYPE, items, 2),
-                    x0.a_2(ListItemLambda(1, items), true, -632812321)
-                )
-            }
         }
     }
 }

@@ -1,0 +1,52 @@
+package app.state2
+
+import app.leaderboard.LeaderboardLambdas
+import app.leaderboard.LeaderboardUIState
+import app.leaderboard.ListItemLambda
+import app.lists.IndexedContentType
+import app.mastery.WeaponMasteryLambdas
+import app.mastery.WeaponMasteryUiState
+import kotlin.jvm.internal.Lambda
+
+/**
+ * The value of kind picks the branch, and each branch casts payload and value to its own types, so
+ * a mismatched pair throws ClassCastException.
+ */
+class ActionHandler(
+    val kind: Int,
+    val payload: Any?
+) : Lambda<Any?>(1), (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
+        return when (kind) {
+            25, 27 -> {
+                buildList(value as y.z_2)
+                Unit
+            }
+            else -> throw IllegalArgumentException("ActionHandler kind $kind is not in the build")
+        }
+    }
+
+    fun buildList(value: y.z_2) {
+        when (kind) {
+            25 -> {
+                val items = (payload as LeaderboardUIState).players
+                (value as y.h_2).D0(
+                    items.size,
+                    null,
+                    IndexedContentType(LeaderboardLambdas.ITEM_CONTENT_TYPE, items, 1),
+                    x0.a_2(ListItemLambda(0, items), true, -632812321)
+                )
+            }
+
+            else -> {
+                val items = (payload as WeaponMasteryUiState).weaponMasterySummaries
+                (value as y.h_2).D0(
+                    items.size,
+                    null,
+                    IndexedContentType(WeaponMasteryLambdas.ITEM_CONTENT_TYPE, items, 2),
+                    x0.a_2(ListItemLambda(1, items), true, -632812321)
+                )
+            }
+        }
+    }
+}
