@@ -2,15 +2,14 @@ package app.weaponmastery;
 
 import com.beltevex.galvoro.feature.mastery.weapon.WeaponMasteryViewModel;
 
-import app.lazylist.ItemScope;
-import app.leaderboard.ListItemLambda;
 import app.mastery.WeaponMasteryUiState;
+import app.state2.ActionHandler;
 import w1.UiNode;
 
 /**
  * The "weaponMastery_route/{platform}/{player_id}" destination: the player's weapons in the order of
- * the view model's state, each drawn by ListItemLambda variant 1 (a weapon's summary), with the
- * loading wheel while the mastery loads. Bit 1 of defaults: the destination's own view model.
+ * the view model's state, a lazy list whose items ActionHandler kind 27 gives (ListItemLambda
+ * variant 1, a weapon's summary), with the loading wheel while the mastery loads. Bit 1 of defaults: the destination's own view model.
  */
 public final class WeaponMasteryScreenKt {
     private WeaponMasteryScreenKt() {
@@ -27,12 +26,8 @@ public final class WeaponMasteryScreenKt {
             if (state.loading) {
                 app.ui.compose.j6_2.a(b1.n_2.b.c(new b1.TagElement("loadingWheel")), 0L, 0.0f, 0L, 0, c, 0, 30);
             }
-            ListItemLambda item = new ListItemLambda(1, state.weaponMasterySummaries);
-            for (int i = 0; i < state.weaponMasterySummaries.size(); i++) {
-                c.V(i);
-                item.invoke(ItemScope.INSTANCE, i, c, 0);
-                c.u(false);
-            }
+            // The lazy list's items: ActionHandler kind 27, one ListItemLambda weapon per summary.
+            y.LazyListKt.LazyColumn(null, null, new ActionHandler(27, state), c);
         });
         c.u(false);
     }

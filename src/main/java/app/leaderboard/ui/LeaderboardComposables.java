@@ -1,13 +1,11 @@
 package app.leaderboard.ui;
 
-import app.lazylist.ItemScope;
 import app.leaderboard.LeaderboardUIState;
-import app.leaderboard.ListItemLambda;
-import w1.UiNode;
+import app.state2.ActionHandler;
 
 /**
- * The leaderboard's body: LoadingContent, the loading wheel, and LeaderboardList, the players as
- * list items, each drawn by ListItemLambda variant 0 (a leaderboard row).
+ * The leaderboard's body: LoadingContent, the loading wheel, and LeaderboardList, the players as a
+ * lazy list whose items ActionHandler kind 25 gives (ListItemLambda variant 0, a leaderboard row).
  */
 public final class LeaderboardComposables {
     private LeaderboardComposables() {
@@ -25,18 +23,8 @@ public final class LeaderboardComposables {
             int changed, int defaults) {
         p0.q_2 c = (p0.q_2) composer;
         c.V(1319561664);
-        UiNode list = new UiNode();
-        if ((defaults & 2) == 0 && modifier != null) {
-            list.modifier = modifier;
-        }
-        c.emitParent(list, () -> {
-            ListItemLambda item = new ListItemLambda(0, state.players);
-            for (int i = 0; i < state.players.size(); i++) {
-                c.V(i);
-                item.invoke(ItemScope.INSTANCE, i, c, 0);
-                c.u(false);
-            }
-        });
+        // The lazy list's items: ActionHandler kind 25, one ListItemLambda row per player.
+        y.LazyListKt.LazyColumn((defaults & 2) == 0 ? modifier : null, listState, new ActionHandler(25, state), c);
         c.u(false);
     }
 }
