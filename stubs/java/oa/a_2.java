@@ -218,9 +218,15 @@ public final class a_2 {
                         return kotlin.Unit.INSTANCE;
                     }, 2), true, -1655397236), 126);
             // weaponMastery_route/{platform}/{player_id} (one of player_graph's children, here until that graph
-            // is registered): WeaponMasteryComposables.weaponMasteryContent.
-            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "weaponMastery_route/{platform}/{player_id}", null,
-                    null, null, null, null, app.mastery.WeaponMasteryComposables.weaponMasteryContent, 126);
+            // is registered): its two string arguments as MasteryScreenActions configures them, and
+            // WeaponMasteryComposables.weaponMasteryContent.
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "weaponMastery_route/{platform}/{player_id}",
+                    java.util.Arrays.asList(
+                            app.selectplayer.AppHelpers.navArgument("platform",
+                                    argument -> app.mastery.MasteryScreenActions.platformArg.invoke(argument)),
+                            app.selectplayer.AppHelpers.navArgument("player_id",
+                                    argument -> app.mastery.MasteryScreenActions.playerIdArg.invoke(argument))),
+                    null, null, null, null, app.mastery.WeaponMasteryComposables.weaponMasteryContent, 124);
             return sd.o_2.a;
         }, composer);
     }
