@@ -211,12 +211,17 @@ public final class a_2 {
                         return sd.o_2.a;
                     });
             // leaderboard_route, the drawer's leaderboard: ComposableScreenLambda variant 2; its back button
-            // leaves the leaderboard.
-            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "leaderboard_route", null, null, null, null, null,
+            // leaves the leaderboard. Its enter, exit, pop-enter and pop-exit transitions are
+            // LeaderboardNavLambda's four (fade in, none, none, fade out; kept, not played).
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "leaderboard_route", null,
+                    scope -> app.leaderboard.LeaderboardNavLambda.homeRoute.invoke(scope),
+                    scope -> app.leaderboard.LeaderboardNavLambda.profileRoute.invoke(scope),
+                    scope -> app.leaderboard.LeaderboardNavLambda.rankingRoute.invoke(scope),
+                    scope -> app.leaderboard.LeaderboardNavLambda.settingsRoute.invoke(scope),
                     new x0.a_2(new app.leaderboard.ComposableScreenLambda((app.functions.ActionFunction) () -> {
                         navController.popBackStack();
                         return kotlin.Unit.INSTANCE;
-                    }, 2), true, -1655397236), 126);
+                    }, 2), true, -1655397236), 6);
             // weaponMastery_route/{platform}/{player_id} (one of player_graph's children, here until that graph
             // is registered): its two string arguments as MasteryScreenActions configures them, and
             // WeaponMasteryComposables.weaponMasteryContent.

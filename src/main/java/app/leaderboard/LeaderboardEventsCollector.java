@@ -36,7 +36,7 @@ public final class LeaderboardEventsCollector extends SuspendLambda implements A
         if (event instanceof ErrorState) {
             // ErrorState uses variant 5, which clears loading and keeps title, players and
             // showAds.
-            viewModel.setState((kotlin.jvm.functions.Function1<LeaderboardUIState, LeaderboardUIState>) current -> LeaderboardUIState.copy(current, false, null, false, 14));
+            viewModel.setState(LeaderboardNavLambda.loadingRoute);
         } else if (!x81.d(event, Loading.INSTANCE)) {
             if (event instanceof SuccessState) {
                 // StateReducer gets the whole SuccessState with variant 5.
@@ -45,7 +45,7 @@ public final class LeaderboardEventsCollector extends SuspendLambda implements A
             }
         } else {
             // Loading uses variant 6, which sets loading and keeps the other fields.
-            viewModel.setState((kotlin.jvm.functions.Function1<LeaderboardUIState, LeaderboardUIState>) current -> LeaderboardUIState.copy(current, true, null, false, 14));
+            viewModel.setState(LeaderboardNavLambda.errorRoute);
         }
         return Unit.INSTANCE;
     }

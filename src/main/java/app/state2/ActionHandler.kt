@@ -6,6 +6,7 @@ import app.leaderboard.ListItemLambda
 import app.lists.IndexedContentType
 import app.mastery.WeaponMasteryLambdas
 import app.mastery.WeaponMasteryUiState
+import com.beltevex.galvoro.feature.mastery.weapon.WeaponMasteryViewModel
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -21,6 +22,15 @@ class ActionHandler(
             25, 27 -> {
                 buildList(value as y.z_2)
                 Unit
+            }
+            28 -> {
+                payload as WeaponMasteryViewModel
+                // Mask 25 keeps loading, summaries and showAds: the route's player and platform come in.
+                WeaponMasteryUiState.`copy$default`(
+                    value as WeaponMasteryUiState, false,
+                    payload.masteryState.value.platform,
+                    payload.masteryState.value.playerId, null, false, 25
+                )
             }
             else -> throw IllegalArgumentException("ActionHandler kind $kind is not in the build")
         }

@@ -257,13 +257,6 @@ class ActionHandlerRest(
                 val prev = payload.belvaNoRepository
                 (value as BelvaNoUIState).copy(title = prev.title, documentUrl = prev.docUrl)
             }
-            28 -> {
-                payload as WeaponMasteryViewModel
-                (value as WeaponMasteryUiState).copy(
-                    playerId = payload.masteryState.value.playerId,
-                    platform = payload.masteryState.value.platform
-                )
-            }
             else -> {
                 payload as MatchesViewModel
                 val prev = payload.currentState() as MatchesUIState

@@ -16,6 +16,7 @@ import app.mastery.WeaponMasteryFlowBlock
 import app.mastery.SavedWeaponMasteryArgs
 import app.mastery.WeaponMasteryRouteHandler
 import app.mastery.WeaponMasteryUiState
+import app.state2.ActionHandler
 import com.beltevex.galvoro.core.network.model.mastery.weapon.WeaponMasteryDTO
 
 class WeaponMasteryViewModel(
@@ -39,10 +40,7 @@ class WeaponMasteryViewModel(
     val masteryState = MasteryStateHolder { SavedWeaponMasteryArgs(savedStateHandle) }
 
     init {
-        dispatch { state: WeaponMasteryUiState ->
-            // Mask 25 keeps loading, summaries and showAds.
-            WeaponMasteryUiState.`copy$default`(state, false, masteryState.value.platform, masteryState.value.playerId, null, false, 25)
-        }
+        dispatch(ActionHandler(28, this))
 
         // Platform and playerId are read once, here; later changes to them in state do not restart
         // the mastery flow.
