@@ -1,5 +1,7 @@
-// Kinds of app.ui.callbacks.CallbackReference that do not compile yet, moved here unchanged (the split of a
-// mixed file): each goes back into src/main/java/app/ui/callbacks/CallbackReference.java with its screen.
+// The kinds of app.ui.callbacks.CallbackReference that no job in the build reaches yet (all but 18, 19
+// and 22: the key-event processor, the other screens' view model references and suspend
+// conversions, the drawer navigator), moved here unchanged (the split of a catch-all file); whoever
+// needs a kind moves its cases back to CallbackReference.java.
 package app.ui.callbacks;
 
 import android.view.KeyCharacterMap;
@@ -130,6 +132,8 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             case 25:
             case 26:
             case 27:
+            case 28:
+                return LocalFunctionOwner.class;
             case 3:
                 return DrareVikListViewModel.class;
             case 5:
@@ -168,6 +172,8 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             case 2:
             case 14:
             case 26:
+            case 28:
+                return "suspendConversion1";
             case 3:
             case 9:
                 return "onMatchClick";
@@ -271,6 +277,8 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return "SettingsRoute$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 27:
                 return "SettingsRoute$suspendConversion2(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 28:
+                return "CtApp$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 29:
                 return "navigateToTopDestination(Lcom/beltevex/galvoro/ui/main/DrawerDestination;)V";
             default:
@@ -474,6 +482,10 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             case 25:
             case 26:
             case 27:
+            case 28: {
+                invokeAction();
+                return unit;
+            }
             case 3:
             case 7:
             case 8:

@@ -83,4 +83,10 @@ public final class x81 {
     public static void b(qd.g_2 event, ee.a_2 onConsumed, ee.k_2 action, p0.m_2 composer) {
         p0.s_2.c(event, qd.EventEffects.block(event, onConsumed, action), composer);
     }
+
+    /** The compose state-events library's EventEffect for a StateEventWithContent (events.EventEffects). */
+    public static void c(qd.h_2 event, kotlin.jvm.functions.Function0 onConsumed, kotlin.jvm.functions.Function2 action,
+            p0.m_2 composer) {
+        events.EventEffects.contentEvent(event, onConsumed, action, composer);
+    }
 }
