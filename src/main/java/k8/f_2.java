@@ -1,6 +1,7 @@
 package k8;
 
 import app.consent3.AppState;
+import app.navgraph.PlayerTopLevelDestination;
 import app.state.FeatureSwitchStatus;
 import app.stats.StatsScreenLambda;
 
@@ -34,6 +35,19 @@ public final class f_2 extends fe.l_2 implements ee.n_2 {
         this.showInterstitial = showInterstitial;
     }
 
+    /** Whether a destination's route, or a parent's, starts with a top-level destination's route. */
+    public static boolean isTopLevel(h4.a0_2 currentDestination) {
+        for (h4.a0_2 destination = currentDestination; destination != null; destination = destination.D) {
+            for (PlayerTopLevelDestination topLevel : PlayerTopLevelDestination.values()) {
+                String route = destination.I;
+                if (route != null && route.regionMatches(true, 0, topLevel.route, 0, topLevel.route.length())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     @Override
     public final Object l(Object obj, Object obj2) {
         p0.q_2 composer = (p0.q_2) obj;
@@ -41,12 +55,21 @@ public final class f_2 extends fe.l_2 implements ee.n_2 {
             composer.Q();
             return sd.o_2.a;
         }
-        // The legal document screen (title and document URL) is opened from the onboarding.
+        h4.f0_2 navController = this.appState.navController;
+        // A legal text (title, document URL) opens the legal document screen.
         ee.k_2 onNavigateToLegalText = legalText -> {
-            throw new IllegalStateException("The legal document screen (app/belvano) is not in the build yet");
+            kotlin.Pair<?, ?> text = (kotlin.Pair<?, ?>) legalText;
+            h4.r_2.m(navController, "legal_document_route/" + android.net.Uri.encode((String) text.getFirst()) + "/"
+                    + android.net.Uri.encode((String) text.getSecond()), null);
+            return sd.o_2.a;
         };
         x.w0_2 padding = new x.y0_2(0.0F, 0.0F, 0.0F, 0.0F);
         new StatsScreenLambda(this.appState, NAV_HOST, onNavigateToLegalText).k(padding, composer, 0);
+        // The bottom bar (StatsScreenLambda kind 11: the player graph's tabs) shows on the top-level
+        // destinations only.
+        if (isTopLevel(this.appState.currentDestination(composer))) {
+            new StatsScreenLambda(this.appState, 11, this.masteryFeatureStatus).k(r.k0.INSTANCE, composer, 0);
+        }
         return sd.o_2.a;
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.consent3.AppState;
 import app.consent3.PlayerNavigation;
+import app.navgraph.BottomNavDestinations;
+import app.navgraph.PlayerTopLevelDestination;
 
 import com.beltevex.galvoro.R;
 import com.google.android.gms.internal.ads.x81;
@@ -146,6 +148,43 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
         Object first = this.capturedFirst;
         Object second = this.capturedSecond;
         switch (id) {
+            case 11: {
+                r.k0 visibilityScope = (r.k0) p1;
+                p0.m_2 composer6 = (p0.m_2) p2;
+                ((Number) p3).intValue();
+                x81.o("$this$AnimatedVisibility", visibilityScope);
+                FeatureSwitchStatus masteryStatus = (FeatureSwitchStatus) second;
+                // Tab order is fixed: STATS, then MASTERY only when the status is ENABLED, then
+                // MATCHES and FRIENDS. Example: ENABLED gives 4 tabs. Any other status, including
+                // null (compared with ==, so it cannot throw), gives 3.
+                ud.a_2 mainTabs = new ud.a_2();
+                mainTabs.add(PlayerTopLevelDestination.STATS);
+                if (masteryStatus == FeatureSwitchStatus.ENABLED) {
+                    mainTabs.add(PlayerTopLevelDestination.MASTERY);
+                }
+                mainTabs.add(PlayerTopLevelDestination.MATCHES);
+                mainTabs.add(PlayerTopLevelDestination.FRIENDS);
+                ud.a_2 tabs = x81.i(mainTabs);
+                // The list is passed through x81.i before it reaches the destinations.
+                // BottomNavDestinations receives that result rather than the list built above.
+                BottomNavDestinations bottomNavDestinations = new BottomNavDestinations(tabs);
+                AppState appState2 = (AppState) first;
+                p0.q_2 composerImpl8 = (p0.q_2) composer6;
+                composerImpl8.V(-1284457732);
+                boolean changedInstance = composerImpl8.h(appState2);
+                Object value5 = composerImpl8.L();
+                if (changedInstance || value5 == emptyMarker) {
+                    // The tab callback is rebuilt whenever h reports a change in appState, and the
+                    // same appState also supplies the selected tab.
+                    value5 = new PlayerNavigation(0, appState2);
+                    composerImpl8.h0(value5);
+                }
+                me.f_2 onTabSelected = (me.f_2) value5;
+                composerImpl8.u(false);
+                app.ui.UiUtilsKt.navigationBar(bottomNavDestinations, (ee.k_2) onTabSelected,
+                        appState2.currentDestination(composerImpl8), null, composerImpl8, 512, 8);
+                return unit;
+            }
             default:
                 invokeCompose((x.w0_2) p1, (p0.m_2) p2, ((Number) p3).intValue());
                 return unit;

@@ -19,11 +19,12 @@ import b.g0_2;
 import app.consent2.ConsentManager;
 import app.consent2.ConsentStateProvider;
 import app.consent3.AppState;
+import app.navgraph.BottomNavDestinations;
+import app.ui.compose.k5_2;
 import app.consent3.PlayerScreenContent;
 import app.consent3.ShowConsentFormJob;
 import app.ui.callbacks.z1_2;
 import app.ui2.AppUtils;
-import app.stats.s0_2;
 import app.ui.compose.a3_2;
 import app.ui.compose.s5_2;
 
@@ -125,28 +126,6 @@ public abstract class UiUtilsKt {
         StringBuilder route = new StringBuilder("add_player/");
         route.append(isDefault);
         r_2.m(navController, route.toString(), navOptions);
-    }
-
-    /**
-     * Tries the market: scheme first and falls back to the web details page if no app handles it.
-     * A failure of the second start is not caught.
-     */
-    public static final void openPlayStore(Context context) {
-        x81.o("<this>", context);
-        try {
-            Intent intent = new Intent("android.intent.action.VIEW");
-            intent.setData(Uri.parse("market://details?id=" + context.getPackageName()));
-            // FLAG_ACTIVITY_NEW_TASK lets this start from a context that is not an Activity, such
-            // as the application context.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            timber.log.Timber.Forest.e(e);
-            Intent intent2 = new Intent("android.intent.action.VIEW");
-            intent2.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
-            intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent2);
-        }
     }
 
     /**
@@ -314,7 +293,7 @@ public abstract class UiUtilsKt {
                     composer.V(271068473);
                 } else {
                     composer.V(271068407);
-                    AppUtils.showConfirmDialog(new i4.p_2(context, 5), composer, 0);
+                    app.update.ui.UpdateDialogKt.ForceUpdateDialog(new i4.p_2(context, 5), composer, 0);
                 }
             } else {
                 composer.V(271068104);
@@ -327,7 +306,7 @@ public abstract class UiUtilsKt {
                 }
                 me.f_2 updateFunction = (me.f_2) rememberedUpdate;
                 composer.u(false);
-                app.update.ui.UpdateDialogKt.UpdateDialog((ee.a_2) updateFunction, new i4.p_2(context, 4), new s0_2(coroutineScope, 27, currentState), composer, 0);
+                app.update.ui.UpdateDialogKt.SoftUpdateDialog((ee.a_2) updateFunction, new i4.p_2(context, 4), composer, 0);
             }
             composer.u(false);
             qd.g_2 firstEvents = currentState.currentConsentState().initMobileAds;
@@ -371,6 +350,32 @@ public abstract class UiUtilsKt {
         if (scope != null) {
             scope.d = new PlayerScreenContent(playerRepository, appPreferencesDataSource, appUpdateState, leaderboardFeatureStatus,
                     masteryFeatureStatus, showInterstitial, tryInitMobileAds, currentModifier, currentState, changed, defaults);
+        }
+    }
+
+    /**
+     * There is no skip check here, so the body runs on every call.
+     */
+    public static final void navigationBar(BottomNavDestinations destinations, ee.k_2 onDestinationSelected, h4.a0_2 currentDestination,
+            Modifier modifier, Composer parentComposer, int changed, int defaults) {
+        x81.o("destinations", destinations);
+        x81.o("onDestinationSelected", onDestinationSelected);
+        p0.q_2 composer = (p0.q_2) parentComposer;
+        composer.W(-1513311132);
+        Modifier currentModifier;
+        // Only bit 8 of defaults (modifier) is honoured; all other arguments are always used as
+        // given.
+        if ((defaults & 8) != 0) {
+            currentModifier = b1.n_2.b;
+        } else {
+            currentModifier = modifier;
+        }
+        k5_2.a(currentModifier, 0L, 0L, 0.0F, null,
+                oa.a_2.Y(composer, 46985035, new o7.h_2(destinations, currentDestination, onDestinationSelected, 5)), composer,
+                changed >> 9 & 0xe | 0x30000, 30);
+        w1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.motion2.w_2(destinations, onDestinationSelected, currentDestination, currentModifier, changed, defaults, 10);
         }
     }
 

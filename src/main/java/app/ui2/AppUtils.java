@@ -75,14 +75,6 @@ import kotlinx.coroutines.CompletedExceptionally;
 
 public abstract class AppUtils {
 
-    /**
-     * The forced-update dialog (onConfirm opens the store): its body waits in AppUtilsRest with the
-     * update dialog's contents (m7.*, issue 24).
-     */
-    public static final void showConfirmDialog(ee.a_2 onConfirm, p0.m_2 composer, int changed) {
-        throw new IllegalStateException("AppUtils.showConfirmDialog waits with the update dialog in AppUtilsRest");
-    }
-
     public static final void observeNavController(f0_2 navController, p0.m_2 composer, int changed) {
         p0.q_2 composerImpl = (p0.q_2) composer;
         composerImpl.W(-2133070553);

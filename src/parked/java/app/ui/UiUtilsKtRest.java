@@ -1369,31 +1369,6 @@ public abstract class UiUtilsKt {
         }
     }
 
-    /**
-     * There is no skip check here, so the body runs on every call.
-     */
-    public static final void navigationBar(o8.a_2 destinations, ee.k_2 onDestinationSelected, h4.a0_2 currentDestination,
-            Modifier modifier, Composer parentComposer, int changed, int defaults) {
-        x81.o("destinations", destinations);
-        x81.o("onDestinationSelected", onDestinationSelected);
-        p0.q_2 composer = (p0.q_2) parentComposer;
-        composer.W(-1513311132);
-        Modifier currentModifier;
-        // Only bit 8 of defaults (modifier) is honoured; all other arguments are always used as
-        // given.
-        if ((defaults & 8) != 0) {
-            currentModifier = b1.n_2.b;
-        } else {
-            currentModifier = modifier;
-        }
-        k5_2.a(currentModifier, 0L, 0L, 0.0F, null,
-                oa.a_2.Y(composer, 46985035, new o7.h_2(destinations, currentDestination, onDestinationSelected, 5)), composer,
-                changed >> 9 & 0xe | 0x30000, 30);
-        w1_2 scope = composer.w();
-        if (scope != null) {
-            scope.d = new w_2(destinations, onDestinationSelected, currentDestination, currentModifier, changed, defaults, 10);
-        }
-    }
 
     public static final void drawerSheet(s8.b_2 drawerItems, ee.k_2 onItemClick, ee.a_2 onCloseClick,
             h4.a0_2 currentDestination, Composer parentComposer, int changed) {

@@ -64,6 +64,30 @@ class ProgramStartTest {
         val activity = startLauncher()
         val screen = await(activity, "division.bro.official.pc-2018-34")
         assertTrue(screen, !screen.contains("Welcome to GalvoRo"))
+
+        // The bottom bar's tabs (weapon mastery only while its feature switch is on) lead to the
+        // player graph's top-level destinations.
+        assertTrue(screen, screen.contains("[Button] Stats") && screen.contains("[Button] Matches")
+            && screen.contains("[Button] Friends") && !screen.contains("[Button] Mastery"))
+        click(activity, "Matches")
+        await(activity, " damage")
+        click(activity, "Friends")
+        await(activity, "No friends yet")
+        click(activity, "Stats")
+        await(activity, "division.bro.official.pc-2018-34")
+    }
+
+    private fun click(activity: Activity, text: String) {
+        val button = buttons(activity.window.decorView).firstOrNull { it.text.toString() == text }
+            ?: throw AssertionError("no button \"$text\"")
+        button.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun buttons(view: View): List<android.widget.Button> = when (view) {
+        is android.widget.Button -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun startLauncher(): Activity {
