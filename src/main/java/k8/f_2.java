@@ -2,6 +2,7 @@ package k8;
 
 import app.consent3.AppState;
 import app.navgraph.PlayerTopLevelDestination;
+import drawer.DrawerDestination;
 import app.state.FeatureSwitchStatus;
 import app.stats.StatsScreenLambda;
 
@@ -63,11 +64,40 @@ public final class f_2 extends fe.l_2 implements ee.n_2 {
                     + android.net.Uri.encode((String) text.getSecond()), null);
             return sd.o_2.a;
         };
+        h4.a0_2 currentDestination = this.appState.currentDestination(composer);
+        boolean topLevel = isTopLevel(currentDestination);
+        app.ui.compose.a3_2 drawer = this.drawerState;
+        // The navigation drawer (the main player's stats, the leaderboard while its switch is on,
+        // the settings) while it is open; an entry closes it and navigates (CallbackReference kind 29).
+        if (drawer.isOpen()) {
+            java.util.List<DrawerDestination> drawerItems = new java.util.ArrayList<>();
+            drawerItems.add(DrawerDestination.PLAYER);
+            if (this.leaderboardFeatureStatus == FeatureSwitchStatus.ENABLED) {
+                drawerItems.add(DrawerDestination.LEADERBOARD);
+            }
+            drawerItems.add(DrawerDestination.SETTINGS);
+            app.ui.UiUtilsKt.drawerSheet(drawerItems, new app.ui.callbacks.z1_2(29, this.appState), () -> {
+                drawer.closeDrawer();
+                return sd.o_2.a;
+            }, currentDestination, composer, 0);
+        }
+        // The top bar on the top-level destinations: its menu button opens the drawer.
+        if (topLevel) {
+            String menu = wa.z_2.n(com.beltevex.galvoro.R.string.desc_drawer_menu_button, composer);
+            n0.TextButtonKt.TextButton(() -> {
+                drawer.openDrawer();
+                return sd.o_2.a;
+            }, null, true, (scope, c, flags) -> {
+                app.ui.compose.v8_2.b(menu, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (p0.m_2) c, 0, 0, 131070);
+                return sd.o_2.a;
+            }, composer);
+        }
         x.w0_2 padding = new x.y0_2(0.0F, 0.0F, 0.0F, 0.0F);
         new StatsScreenLambda(this.appState, NAV_HOST, onNavigateToLegalText).k(padding, composer, 0);
         // The bottom bar (StatsScreenLambda kind 11: the player graph's tabs) shows on the top-level
         // destinations only.
-        if (isTopLevel(this.appState.currentDestination(composer))) {
+        if (topLevel) {
             new StatsScreenLambda(this.appState, 11, this.masteryFeatureStatus).k(r.k0.INSTANCE, composer, 0);
         }
         return sd.o_2.a;

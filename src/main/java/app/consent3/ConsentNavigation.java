@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Index 0 builds navigation options. Any other index refreshes consent fields from the consent
  * manager.
  */
-public final class ConsentNavigation extends KotlinLambda implements ValueCallback {
+public final class ConsentNavigation extends KotlinLambda implements ee.k_2 {
     public final int index;
     public final AppState appState;
 
@@ -31,7 +31,7 @@ public final class ConsentNavigation extends KotlinLambda implements ValueCallba
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object n(Object p0) {
         switch (this.index) {
             case 0:
                 j0 navOptionsBuilder = (j0) p0;

@@ -22,6 +22,7 @@ import app.consent3.AppState;
 import app.navgraph.BottomNavDestinations;
 import app.ui.compose.k5_2;
 import app.consent3.PlayerScreenContent;
+import app.consent3.PlayerScreenWrapper;
 import app.consent3.ShowConsentFormJob;
 import app.ui.callbacks.z1_2;
 import app.ui2.AppUtils;
@@ -376,6 +377,18 @@ public abstract class UiUtilsKt {
         w1_2 scope = composer.w();
         if (scope != null) {
             scope.d = new app.motion2.w_2(destinations, onDestinationSelected, currentDestination, currentModifier, changed, defaults, 10);
+        }
+    }
+
+    public static final void drawerSheet(java.util.List drawerItems, ee.k_2 onItemClick, ee.a_2 onCloseClick,
+            h4.a0_2 currentDestination, Composer parentComposer, int changed) {
+        p0.q_2 composer = (p0.q_2) parentComposer;
+        composer.W(-314381368);
+        s5_2.a(0.0F, 1572864, 63, 0L, 0L, null, composer, null, null,
+                oa.a_2.Y(composer, -1104788973, new r.l_2(drawerItems, currentDestination, onItemClick, onCloseClick, 5)));
+        w1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new PlayerScreenWrapper(drawerItems, onItemClick, onCloseClick, currentDestination, changed);
         }
     }
 

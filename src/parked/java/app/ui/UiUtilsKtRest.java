@@ -1370,17 +1370,6 @@ public abstract class UiUtilsKt {
     }
 
 
-    public static final void drawerSheet(s8.b_2 drawerItems, ee.k_2 onItemClick, ee.a_2 onCloseClick,
-            h4.a0_2 currentDestination, Composer parentComposer, int changed) {
-        p0.q_2 composer = (p0.q_2) parentComposer;
-        composer.W(-314381368);
-        s5_2.a(0.0F, 1572864, 63, 0L, 0L, null, composer, null, null,
-                oa.a_2.Y(composer, -1104788973, new r.l_2(drawerItems, currentDestination, onItemClick, onCloseClick, 5)));
-        w1_2 scope = composer.w();
-        if (scope != null) {
-            scope.d = new p8.m_2(drawerItems, onItemClick, onCloseClick, currentDestination, changed);
-        }
-    }
 
     /**
      * Without a layout result the caret uses g1.d_2.e. For rtl the caret is mirrored across

@@ -1,4 +1,7 @@
-// Stand-in for Material 3's navigation drawer functions: e is rememberDrawerState(Closed).
+// Stand-in for Material 3's navigation drawer functions: e is rememberDrawerState(Closed), a is
+// ModalDrawerSheet (a column node whose content, a ColumnScope lambda, emits the entries),
+// NavigationDrawerItem records a tab node (selected or not) labelled by what label composes, with the
+// click handler a tap runs. Shapes, colours, elevation and insets are not drawn.
 package app.ui.compose;
 
 public final class s5_2 {
@@ -14,5 +17,23 @@ public final class s5_2 {
             c.h0(state);
         }
         return (a3_2) state;
+    }
+
+    /** ModalDrawerSheet(drawerShape, drawerContainerColor, drawerContentColor, drawerTonalElevation, windowInsets, content). */
+    public static void a(float tonalElevation, int changed, int defaults, long containerColor, long contentColor, Object shape,
+            p0.m_2 composer, Object modifier, Object windowInsets, ee.o_2 content) {
+        p0.q_2 c = (p0.q_2) composer;
+        w1.UiNode sheet = new w1.UiNode(w1.UiNode.LAYOUT);
+        c.emitParent(sheet, () -> content.k(eventbus.EventBusHolder.INSTANCE, c, 0));
+    }
+
+    /** NavigationDrawerItem(label, selected, onClick). */
+    public static void NavigationDrawerItem(ee.n_2 label, boolean selected, kotlin.jvm.functions.Function0<?> onClick,
+            p0.m_2 composer) {
+        p0.q_2 c = (p0.q_2) composer;
+        w1.UiNode item = new w1.UiNode(w1.UiNode.TAB);
+        item.checked = selected;
+        item.onClick = onClick;
+        c.emitParent(item, () -> label.l(c, 0));
     }
 }

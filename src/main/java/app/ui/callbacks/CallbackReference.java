@@ -1,5 +1,9 @@
 package app.ui.callbacks;
 
+import app.consent3.AppState;
+import app.consent3.ConsentNavigation;
+import drawer.DrawerDestination;
+
 import actions.IdAction;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsTracker;
@@ -59,6 +63,8 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             case 18:
             case 28:
                 return LocalFunctionOwner.class;
+            case 29:
+                return AppState.class;
             case 9:
                 return MatchesViewModel.class;
             case 19:
@@ -74,6 +80,8 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
         switch (kind) {
             case 28:
                 return "suspendConversion1";
+            case 29:
+                return "navigateToTopDestination";
             case 18:
                 return "suspendConversion0";
             case 9:
@@ -94,6 +102,8 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return "SelectMainPlayerRoute$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 28:
                 return "CtApp$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 29:
+                return "navigateToTopDestination(Lcom/beltevex/galvoro/ui/main/DrawerDestination;)V";
             case 9:
                 return "onMatchClick(Ljava/lang/String;)V";
             case 19:
@@ -147,6 +157,28 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             case 22: {
                 final Season season = (Season)input;
                 ((PlayerSeasonViewModel)target).onSeasonSelected(season);
+                return unit;
+            }
+            // Kind 29 (the original's default branch): the input must be a DrawerDestination.
+            case 29: {
+                final DrawerDestination destination = (DrawerDestination)input;
+                final AppState navigator = (AppState)target;
+                final h4.i0 options = oa.a_2.d1(new ConsentNavigation(navigator, 0));
+                // Routes are chosen by enum ordinal, so reordering DrawerDestination changes where
+                // each entry navigates. Ordinals above 2 do nothing.
+                final int ordinal = destination.ordinal();
+                final h4.f0_2 navController = navigator.navController;
+                if (ordinal == 0) {
+                    // Only the player graph is given navigation options. The other routes pass
+                    // null.
+                    h4.r_2.m(navController, "player_graph", options);
+                }
+                else if (ordinal == 1) {
+                    h4.r_2.m(navController, "leaderboard_route", null);
+                }
+                else if (ordinal == 2) {
+                    h4.r_2.m(navController, "settings_route", null);
+                }
                 return unit;
             }
             default: {

@@ -75,6 +75,15 @@ class ProgramStartTest {
         await(activity, "No friends yet")
         click(activity, "Stats")
         await(activity, "division.bro.official.pc-2018-34")
+
+        // The top bar's menu opens the drawer (no leaderboard while its switch is off); its
+        // settings entry closes it and opens the settings.
+        click(activity, "Menu")
+        val drawer = await(activity, "[Button] My stats")
+        assertTrue(drawer, drawer.contains("[Button] Settings") && !drawer.contains("[Button] Leaderboard"))
+        click(activity, "Settings")
+        val settings = await(activity, "Privacy")
+        assertTrue(settings, !settings.contains("[Button] My stats"))
     }
 
     private fun click(activity: Activity, text: String) {
