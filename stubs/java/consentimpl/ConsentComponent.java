@@ -8,15 +8,18 @@ import java.util.function.Supplier;
 public final class ConsentComponent {
     private static ConsentComponent instance;
 
+    private final Context context;
+
     public final Supplier<ConsentInformationImpl> consentInformationProvider;
 
     private ConsentComponent(Context context) {
+        this.context = context;
         ConsentInformationImpl information = new ConsentInformationImpl(context);
         this.consentInformationProvider = () -> information;
     }
 
     public static synchronized ConsentComponent get(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new ConsentComponent(context.getApplicationContext());
         }
         return instance;
