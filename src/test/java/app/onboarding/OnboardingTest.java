@@ -27,8 +27,8 @@ import statsservice.StatsServer;
 
 /**
  * First start with empty storage: MainActivity's content (the main screen's NavHost) enters
- * "onboarding"; a person pages forward and back, answers the consent question, and may then get
- * started.
+ * "onboarding"; a person pages forward and back, answers the consent question, and gets started:
+ * the add-player screen follows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
@@ -70,6 +70,11 @@ public class OnboardingTest {
             idle();
         }
         assertTrue(button(root, "Get started").isEnabled());
+
+        // Getting started leads to adding the main player.
+        click(root, "Get started");
+        await(root, "Player name");
+        assertFalse(texts(root).contains("Your privacy"));
     }
 
     private static void idle() {
