@@ -28,18 +28,37 @@ public final class b0_2 {
     public static <T> MutableStateImpl<T> m(StateFlow<? extends T> flow, Object composer) {
         q_2 c = (q_2) composer;
         Object remembered = c.L();
-        if (remembered != p0.l_2.B) {
-            return (MutableStateImpl<T>) remembered;
+        // Keyed on the flow, as produceState(initial, flow) is: another flow is collected afresh.
+        if (remembered instanceof Collected && ((Collected<?>) remembered).flow == flow) {
+            return (MutableStateImpl<T>) ((Collected<?>) remembered).state;
         }
         MutableStateImpl<T> state = new MutableStateImpl<>(flow.getValue(), null);
-        c.h0(state);
-        BuildersKt.launch(c.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        kotlinx.coroutines.Job job = BuildersKt.launch(c.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> flow.collect((FlowCollector<T>) (value, cont) -> {
                     state.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
+        c.h0(new Collected<>(flow, state, job));
         return state;
+    }
+
+    /** A collected flow's state, remembered; its collection ends when the composition forgets it. */
+    private static final class Collected<T> implements p0.RememberObserver {
+        final StateFlow<? extends T> flow;
+        final MutableStateImpl<T> state;
+        final kotlinx.coroutines.Job job;
+
+        Collected(StateFlow<? extends T> flow, MutableStateImpl<T> state, kotlinx.coroutines.Job job) {
+            this.flow = flow;
+            this.state = state;
+            this.job = job;
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(null);
+        }
     }
 
     /** rememberUpdatedState: a remembered state that holds the latest value given. */

@@ -18,10 +18,8 @@ import app.injection.AdManagerFactory;
 import app.injection.ConsentManagerFactory;
 import app.injection.InjectableActivity;
 import app.injection.MainUIState;
-import app.common.ThemeConfig;
-import app.state.AppUpdateState;
-import app.state.FeatureSwitchStatus;
-import app.state.UpdateType;
+import app.injection.UpdateUiStateJob;
+import app.state.AppUpdateManager;
 import app.stats.PreferenceLambda;
 
 import com.google.android.gms.ads.MobileAds;
@@ -62,9 +60,12 @@ public class MainActivity extends InjectableActivity {
         playerRepository = settingsRepository;
         adManager = adManagerFactory.create(this);
         viewModel = new ViewModelProvider(this).get(MainViewModel.class);
-        p0.MutableStateImpl<MainUIState> mainUiState = yg.b0_2.y(new MainUIState(true, "",
-                new AppUpdateState(UpdateType.NONE, "", 0), FeatureSwitchStatus.DISABLED, FeatureSwitchStatus.DISABLED,
-                ThemeConfig.FOLLOW_SYSTEM), p0.o3_2.a);
+        // The view model's state reaches the main screen through mainUiState (UpdateUiStateJob
+        // publishes each new one); the update state is loaded from the remote configuration.
+        p0.MutableStateImpl<MainUIState> mainUiState = yg.b0_2.y(viewModel.getUiState().getValue(), p0.o3_2.a);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.getUiState(),
+                new UpdateUiStateJob(mainUiState, null)), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this));
+        viewModel.loadUpdateState(new AppUpdateManager(this, viewModel.getRemoteConfig()));
         boolean darkTheme = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
         // The screens read the activity's consent manager through its composition local.

@@ -8,6 +8,8 @@ import android.widget.TextView
 import app.data.PlayerLoader
 import app.injection.AppComponent
 import app.platform.Platform
+import app.state.AppUpdateManager
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,7 +28,7 @@ import statsservice.StatsServer
  * The program's start as Android does it: the launcher activity named by the manifest's MAIN/LAUNCHER
  * intent filter, against the stats stand-in, showing its own content (the main screen's NavHost):
  * the onboarding with empty storage, the main player's season stats ("player_graph") once one is
- * saved. It prints what the screen shows; the README's start command runs this test alone.
+ * saved, the update dialog over it while the remote configuration names a newer store version. It prints what the screen shows; the README's start command runs this test alone.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramStartTest {
@@ -97,6 +99,31 @@ class ProgramStartTest {
         is android.widget.Button -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    @Test
+    fun aNewerStoreVersionShowsTheUpdateDialogAtStartAndTheSameOneDoesNot() {
+        val context = RuntimeEnvironment.getApplication()
+        @Suppress("DEPRECATION")
+        val installed = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        try {
+            remoteConfig.setServerValue(AppUpdateManager.KEY_STORE_VERSION, installed + 1)
+            var activity = startLauncher()
+            var screen = await(activity, "Remind me later")
+            assertTrue(screen, screen.contains("Welcome to GalvoRo"))
+            // Put off: the dialog goes, the onboarding stays.
+            click(activity, "Remind me later")
+            screen = await(activity, "Welcome to GalvoRo")
+            assertTrue(screen, !screen.contains("Remind me later"))
+
+            remoteConfig.setServerValue(AppUpdateManager.KEY_STORE_VERSION, installed)
+            activity = startLauncher()
+            screen = await(activity, "Welcome to GalvoRo")
+            assertTrue(screen, !screen.contains("Remind me later"))
+        } finally {
+            remoteConfig.setServerValue(AppUpdateManager.KEY_STORE_VERSION, null)
+        }
     }
 
     private fun startLauncher(): Activity {
