@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 public final class ConsentComponent {
     private static ConsentComponent instance;
+    private static Context instanceContext;
 
     public final Supplier<ConsentInformationImpl> consentInformationProvider;
 
@@ -16,8 +17,10 @@ public final class ConsentComponent {
     }
 
     public static synchronized ConsentComponent get(Context context) {
-        if (instance == null) {
-            instance = new ConsentComponent(context.getApplicationContext());
+        // One per app: a new application (as each test makes) gets its own.
+        if (instance == null || instanceContext != context.getApplicationContext()) {
+            instanceContext = context.getApplicationContext();
+            instance = new ConsentComponent(instanceContext);
         }
         return instance;
     }
