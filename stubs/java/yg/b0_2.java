@@ -22,24 +22,39 @@ public final class b0_2 {
 
     /**
      * collectAsState: the flow's value as state, remembered at this place of the composition; the
-     * flow is collected in the composition's scope and each new value composes the screen again.
+     * flow is collected in the composition's scope and each new value composes the screen again. A
+     * different flow at the same place (as a new holder of it gives) is collected instead, the
+     * collection being keyed on the flow as Compose's is.
      */
     @SuppressWarnings("unchecked")
     public static <T> MutableStateImpl<T> m(StateFlow<? extends T> flow, Object composer) {
         q_2 c = (q_2) composer;
         Object remembered = c.L();
         if (remembered != p0.l_2.B) {
-            return (MutableStateImpl<T>) remembered;
+            Object[] held = (Object[]) remembered;
+            if (held[0] == flow) {
+                return (MutableStateImpl<T>) held[1];
+            }
+            ((kotlinx.coroutines.Job) held[2]).cancel(null);
+            MutableStateImpl<T> state = (MutableStateImpl<T>) held[1];
+            state.setValue(flow.getValue());
+            held[0] = flow;
+            held[2] = collect(flow, state, c);
+            return state;
         }
         MutableStateImpl<T> state = new MutableStateImpl<>(flow.getValue(), null);
-        c.h0(state);
-        BuildersKt.launch(c.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        c.h0(new Object[]{flow, state, collect(flow, state, c)});
+        return state;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> kotlinx.coroutines.Job collect(StateFlow<? extends T> flow, MutableStateImpl<T> state, q_2 c) {
+        return BuildersKt.launch(c.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> flow.collect((FlowCollector<T>) (value, cont) -> {
                     state.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
-        return state;
     }
 
     /** rememberUpdatedState: a remembered state that holds the latest value given. */

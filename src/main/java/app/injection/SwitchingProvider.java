@@ -66,7 +66,9 @@ public final class SwitchingProvider implements pd.b_2 {
         switch (id) {
             case 0:
                 return new MainViewModel((FirebaseRemoteConfig) appComponent.serviceProvider.get(),
-                        (AdsStateSource) appComponent.appStateProvider.get());
+                        (AdsStateSource) appComponent.appStateProvider.get(),
+                        new app.state.AppUpdateManager(appComponent.application.B,
+                                (FirebaseRemoteConfig) appComponent.serviceProvider.get()));
             case 1:
                 // The legal document: the route's arguments (title and doc_url).
                 return new com.beltevex.galvoro.feature.belvano.BelvaNoViewModel(((ViewModelModule) component).savedStateHandle);

@@ -76,11 +76,11 @@ import kotlinx.coroutines.CompletedExceptionally;
 public abstract class AppUtils {
 
     /**
-     * The forced-update dialog (onConfirm opens the store): its body waits in AppUtilsRest with the
-     * update dialog's contents (m7.*, issue 24).
+     * The forced-update dialog (onConfirm opens the store): app.update.ui's ForceUpdateDialog.
      */
     public static final void showConfirmDialog(ee.a_2 onConfirm, p0.m_2 composer, int changed) {
-        throw new IllegalStateException("AppUtils.showConfirmDialog waits with the update dialog in AppUtilsRest");
+        // The forced update dialog (app.update.ui): Update runs onConfirm.
+        app.update.ui.UpdateDialogKt.ForceUpdateDialog(onConfirm, composer, changed);
     }
 
     public static final void observeNavController(f0_2 navController, p0.m_2 composer, int changed) {

@@ -5,68 +5,82 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.ComponentActivityKt
-import app.update.ui.UpdateDialog
+import app.injection.AppComponent
+import com.beltevex.galvoro.MainActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.async
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import statsservice.StatsServer
 
 /**
- * The store version in the remote configuration decides the update dialog: newer than the
- * installed version shows it, and its Update button opens the store page; the same version shows
- * none.
+ * The store version in the remote configuration decides the update dialog at start: newer than the
+ * installed version, MainActivity's main screen shows it and its Update button opens the store
+ * page; the same version shows none.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest {
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private lateinit var server: StatsServer
+
+    @Before
+    fun start() {
+        server = StatsServer.start(0)
+        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(AppComponent.BASE_URL_PROPERTY)
+        server.stop()
+    }
 
     @Suppress("DEPRECATION")
     private val installed: Int
-        get() = activity.packageManager.getPackageInfo(activity.packageName, 0).versionCode
+        get() = RuntimeEnvironment.getApplication().let { it.packageManager.getPackageInfo(it.packageName, 0).versionCode }
 
-    /** The update state from the remote configuration, and the dialog composed for it. */
-    private fun showDialogFor(storeVersion: Int): View {
-        val remoteConfig = FirebaseRemoteConfig.getInstance()
-        remoteConfig.setServerValue(AppUpdateManager.KEY_STORE_VERSION, storeVersion)
-        remoteConfig.setServerValue(AppUpdateManager.KEY_STORE_URL, "https://store.example/app")
-        // The configuration answers on the main thread, as the real one does.
-        val deferred = CoroutineScope(Dispatchers.Unconfined).async { AppUpdateManager(activity, remoteConfig).getUpdateState() }
-        ShadowLooper.idleMainLooper()
-        @OptIn(ExperimentalCoroutinesApi::class)
-        val state = deferred.getCompleted()
-        ComponentActivityKt.setContent(activity, null, ee.n_2 { composer, _ ->
-            UpdateDialog(state, {}, composer as p0.m_2, 0)
-            sd.o_2.a
-        })
-        ShadowLooper.idleMainLooper()
-        return activity.findViewById(android.R.id.content)
+    /** The app started with the given store version in the remote configuration; its screen once shown. */
+    private fun startWith(storeVersion: Int): Pair<MainActivity, View> {
+        FirebaseRemoteConfig.getInstance().setServerValue(AppUpdateManager.KEY_STORE_VERSION, storeVersion)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        for (i in 0 until 100) {
+            if ("Welcome to GalvoRo" in texts(root)) break
+            idle()
+        }
+        // The update state is read once, at start.
+        repeat(10) { idle() }
+        return activity to root
     }
 
     @Test
-    fun newerStoreVersionShowsTheDialogAndTheSameOneDoesNot() {
-        var root = showDialogFor(installed + 1)
-        assertTrue(texts(root).contains("Update available"))
-        assertTrue(texts(root).contains("Remind me later"))
+    fun newerStoreVersionShowsTheDialogAtStartAndTheSameOneDoesNot() {
+        val (activity, root) = startWith(installed + 1)
+        assertTrue(texts(root).toString(), "Update available" in texts(root))
+        assertTrue("Remind me later" in texts(root))
         buttons(root).first { it.text.toString() == "Update" }.performClick()
         val store = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
-        assertEquals("https://store.example/app", store.dataString)
+        assertEquals("market://details?id=" + activity.packageName, store.dataString)
 
-        root = showDialogFor(installed)
-        assertFalse(texts(root).contains("Update available"))
-        assertTrue(buttons(root).none { it.text.toString() == "Update" })
+        val (_, sameRoot) = startWith(installed)
+        assertTrue("Welcome to GalvoRo" in texts(sameRoot))
+        assertFalse("Update available" in texts(sameRoot))
+        assertTrue(buttons(sameRoot).none { it.text.toString() == "Update" })
+    }
+
+    private fun idle() {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(20)
+        ShadowLooper.idleMainLooper()
     }
 
     private fun texts(root: View): List<String> = textViews(root).map { it.text.toString() }

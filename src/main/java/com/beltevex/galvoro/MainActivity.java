@@ -62,9 +62,7 @@ public class MainActivity extends InjectableActivity {
         playerRepository = settingsRepository;
         adManager = adManagerFactory.create(this);
         viewModel = new ViewModelProvider(this).get(MainViewModel.class);
-        p0.MutableStateImpl<MainUIState> mainUiState = yg.b0_2.y(new MainUIState(true, "",
-                new AppUpdateState(UpdateType.NONE, "", 0), FeatureSwitchStatus.DISABLED, FeatureSwitchStatus.DISABLED,
-                ThemeConfig.FOLLOW_SYSTEM), p0.o3_2.a);
+        p0.MutableStateImpl<MainUIState> mainUiState = viewModel.mainUiState;
         boolean darkTheme = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
         // The screens read the activity's consent manager through its composition local.
