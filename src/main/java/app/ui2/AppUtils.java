@@ -75,6 +75,14 @@ import kotlinx.coroutines.CompletedExceptionally;
 
 public abstract class AppUtils {
 
+    /**
+     * The forced-update dialog (onConfirm opens the store): app.update.ui's ForceUpdateDialog.
+     */
+    public static final void showConfirmDialog(ee.a_2 onConfirm, p0.m_2 composer, int changed) {
+        // The forced update dialog (app.update.ui): Update runs onConfirm.
+        app.update.ui.UpdateDialogKt.ForceUpdateDialog(onConfirm, composer, changed);
+    }
+
     public static final void observeNavController(f0_2 navController, p0.m_2 composer, int changed) {
         p0.q_2 composerImpl = (p0.q_2) composer;
         composerImpl.W(-2133070553);
