@@ -1,6 +1,5 @@
 package app.update.ui
 
-
 /**
  * The soft update dialog as the main screen (UiUtilsKt.appRoot) shows it for a newer store version:
  * its dismissal runs onDismiss, Update onUpdate, Remind me later onLater.
