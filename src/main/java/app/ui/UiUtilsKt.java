@@ -314,7 +314,7 @@ public abstract class UiUtilsKt {
                     composer.V(271068473);
                 } else {
                     composer.V(271068407);
-                    AppUtils.showConfirmDialog(new i4.p_2(context, 5), composer, 0);
+                    app.update.ui.UpdateDialogKt.ForceUpdateDialog(new i4.p_2(context, 5), composer, 0);
                 }
             } else {
                 composer.V(271068104);
@@ -327,7 +327,7 @@ public abstract class UiUtilsKt {
                 }
                 me.f_2 updateFunction = (me.f_2) rememberedUpdate;
                 composer.u(false);
-                app.update.ui.UpdateDialogKt.UpdateDialog((ee.a_2) updateFunction, new i4.p_2(context, 4), new s0_2(coroutineScope, 27, currentState), composer, 0);
+                app.update.ui.UpdateDialogKt.SoftUpdateDialog(new s0_2(coroutineScope, 27, currentState), new i4.p_2(context, 4), composer, 0);
             }
             composer.u(false);
             qd.g_2 firstEvents = currentState.currentConsentState().initMobileAds;
@@ -429,28 +429,6 @@ public abstract class UiUtilsKt {
     }
 
     public UiUtilsKt() {
-    }
-
-    /**
-     * Tries the market: scheme first and falls back to the web details page if no app handles it.
-     * A failure of the second start is not caught.
-     */
-    public static final void openPlayStore(Context context) {
-        x81.o("<this>", context);
-        try {
-            Intent intent = new Intent("android.intent.action.VIEW");
-            intent.setData(Uri.parse("market://details?id=" + context.getPackageName()));
-            // FLAG_ACTIVITY_NEW_TASK lets this start from a context that is not an Activity, such
-            // as the application context.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            timber.log.Timber.e(e);
-            Intent intent2 = new Intent("android.intent.action.VIEW");
-            intent2.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
-            intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent2);
-        }
     }
 
     public static final void emptyFriendsList(ee.a_2 onAddFriendClick, Modifier modifier, Composer parentComposer, int changed,
