@@ -257,7 +257,7 @@ public final class a_2 {
             // "selectMainPlayer_route?isForMigration={isForMigration}" (AppHelpers.SelectMainPlayerRoute;
             // the argument as SelectMainPlayerNavigation mode 0 builds it: false by default), opened
             // from settings and on migration; the new main player's stats then replace everything up
-            // to player_graph (as app.navgraph.NavOptionsConfigurer kind 4 sets the options).
+            // to player_graph (app.navgraph.NavOptionsConfigurer kind 4 sets the options).
             app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "selectMainPlayer_route?isForMigration={isForMigration}",
                     java.util.Collections.singletonList(app.selectplayer.AppHelpers.navArgument("isForMigration",
                             argument -> app.selectplayer.SelectMainPlayerNavigation.navArgumentConfig.invoke(argument))),
@@ -269,14 +269,7 @@ public final class a_2 {
                                     return kotlin.Unit.INSTANCE;
                                 },
                                 newMainPlayerId -> {
-                                    h4.r_2.m(navController, "player_graph", d1(options -> {
-                                        h4.j0 builder = (h4.j0) options;
-                                        builder.e = "player_graph";
-                                        builder.d = -1;
-                                        builder.f = true;
-                                        builder.g = false;
-                                        return kotlin.Unit.INSTANCE;
-                                    }));
+                                    h4.r_2.m(navController, "player_graph", d1(app.navgraph.NavOptionsConfigurer.defaultOptions));
                                     return kotlin.Unit.INSTANCE;
                                 },
                                 null, (p0.m_2) c, 0, 4);

@@ -41,4 +41,9 @@ public final class i_2 {
     public static boolean z2(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** isBlank. */
+    public static boolean j2(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -6,4 +6,7 @@ public class x0_2 extends EnterTransition {
     public x0_2(String name) {
         super(name);
     }
+
+    /** EnterTransition.None. */
+    public static final x0_2 b = new x0_2("None");
 }
