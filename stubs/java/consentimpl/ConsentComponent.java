@@ -1,4 +1,5 @@
-// Stand-in for the consent SDK's component: one consent information per app.
+// Stand-in for the consent SDK's component: one consent information per app (a new application, as
+// each test run starts, gets its own).
 package consentimpl;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import java.util.function.Supplier;
 
 public final class ConsentComponent {
     private static ConsentComponent instance;
+    private static Context instanceContext;
 
     public final Supplier<ConsentInformationImpl> consentInformationProvider;
 
@@ -16,8 +18,9 @@ public final class ConsentComponent {
     }
 
     public static synchronized ConsentComponent get(Context context) {
-        if (instance == null) {
-            instance = new ConsentComponent(context.getApplicationContext());
+        if (instance == null || instanceContext != context.getApplicationContext()) {
+            instanceContext = context.getApplicationContext();
+            instance = new ConsentComponent(instanceContext);
         }
         return instance;
     }
