@@ -1,5 +1,4 @@
-// Stand-in for the consent SDK's component: one consent information per app (a new application, as
-// each test run starts, gets its own).
+// Stand-in for the consent SDK's component: one consent information per app.
 package consentimpl;
 
 import android.content.Context;
@@ -8,19 +7,20 @@ import java.util.function.Supplier;
 
 public final class ConsentComponent {
     private static ConsentComponent instance;
-    private static Context instanceContext;
+
+    private final Context context;
 
     public final Supplier<ConsentInformationImpl> consentInformationProvider;
 
     private ConsentComponent(Context context) {
+        this.context = context;
         ConsentInformationImpl information = new ConsentInformationImpl(context);
         this.consentInformationProvider = () -> information;
     }
 
     public static synchronized ConsentComponent get(Context context) {
-        if (instance == null || instanceContext != context.getApplicationContext()) {
-            instanceContext = context.getApplicationContext();
-            instance = new ConsentComponent(instanceContext);
+        if (instance == null || instance.context != context.getApplicationContext()) {
+            instance = new ConsentComponent(context.getApplicationContext());
         }
         return instance;
     }
