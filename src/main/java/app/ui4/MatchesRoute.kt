@@ -67,7 +67,9 @@ fun MatchesRoute(
                     text(item.map.value, c)
                     text(item.gameMode.value, c)
                     text("#" + item.rank + "/" + item.teamCount, c)
-                    text(formatDate(item.isoDate), c)
+                    // The date in the device's zone, and the share of the match the player survived.
+                    text(IsoDateFormatter(item, 0).c() as String, c)
+                    app.ui.compose.j6_2.b(IsoDateFormatter(item, 1).c() as Float, null, 0L, 0L, 0, c, 0, 0)
                     val context = c.n(app.ui.compose2.z0_2.b) as android.content.Context
                     text(context.resources.getQuantityString(R.plurals.match_item_kills, item.kills, item.kills), c)
                     text(item.damage.toString() + " " + wa.z_2.n(R.string.match_item_damage, c), c)
@@ -93,12 +95,4 @@ private fun matchItem(item: ListItemModel, onClick: () -> Unit): w1.UiNode {
 private fun text(value: String, c: p0.q_2) {
     app.ui.compose.v8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
         131070)
-}
-
-/** The match's ISO date in the device's time zone, or "" when it does not parse. */
-private fun formatDate(isoDate: String): String = try {
-    java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT)
-        .format(java.time.Instant.parse(isoDate).atZone(java.time.ZoneId.systemDefault()))
-} catch (e: Exception) {
-    ""
 }

@@ -61,15 +61,17 @@ class MatchesJobTest {
             val match = JSONObject(get("shards/steam/matches/" + ids.getJSONObject(i).getString("id")))
             val attributes = match.getJSONObject("data").getJSONObject("attributes")
             val place = "#" + winPlace(match) + "/" + count(match, "roster")
-            expected += listOf(attributes.getString("mapName"), attributes.getString("gameMode"), place)
+            val date = java.time.format.DateTimeFormatter.ofPattern("MMMM dd 'at' HH:mm").withZone(java.time.ZoneId.systemDefault())
+                .format(java.time.Instant.parse(attributes.getString("createdAt")))
+            expected += listOf(attributes.getString("mapName"), attributes.getString("gameMode"), place, date)
             places += place
         }
         screens.awaitThat("the player's ${ids.length()} matches listed") {
             screens.texts().filter { it.startsWith("#") } == places
         }
         val shown = screens.texts()
-        // Each row's map, mode and place, row by row.
-        val rows = shown.indices.filter { shown[it].startsWith("#") }.flatMap { listOf(shown[it - 2], shown[it - 1], shown[it]) }
+        // Each row's map, mode, place and date, row by row.
+        val rows = shown.indices.filter { shown[it].startsWith("#") }.flatMap { listOf(shown[it - 2], shown[it - 1], shown[it], shown[it + 1]) }
         assertEquals(expected, rows)
 
         // The ids were kept in the database.

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.x81;
 import java.util.Map;
 import java.util.TimeZone;
 
-import yh.r_2;
+import java.time.ZoneId;
 
 /**
  * Kind 0 formats the match's ISO date for the device time zone; any other kind returns the match's
@@ -30,35 +30,35 @@ public final class IsoDateFormatter extends fe.l_2 implements ee.a_2 {
         switch (this.kind) {
             case 0:
                 ListItemModel matchModel = this.match;
-                ai.b_2 defaultFormatter = DateFormats.formatter;
+                java.time.format.DateTimeFormatter defaultFormatter = DateFormats.formatter;
                 String isoDate = matchModel.isoDate;
                 x81.o("isoDate", isoDate);
                 // Parsing happens before the guard below, so an exception from parsing here is not
                 // caught or turned into an empty string.
-                yh.f_2 dateTime = yh.f_2.q(isoDate);
+                java.time.Instant dateTime = java.time.Instant.parse(isoDate);
                 String formatDate;
                 try {
-                    ai.b_2 formatter = DateFormats.formatter;
-                    Map map = r_2.B;
+                    java.time.format.DateTimeFormatter formatter = DateFormats.formatter;
+                    Map map = ZoneId.SHORT_IDS;
                     TimeZone timeZone = TimeZone.getDefault();
                     String id2 = timeZone.getID();
-                    oa.a_2.s1("zoneId", id2);
-                    Map map2 = r_2.B;
-                    oa.a_2.s1("aliasMap", map2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id2, "zoneId");
+                    Map map2 = ZoneId.SHORT_IDS;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(map2, "aliasMap");
                     // Resolve short zone ids through the alias map
                     String str = (String) map2.get(id2);
                     if (str != null) {
                         id2 = str;
                     }
-                    r_2 zone = r_2.o(id2);
+                    ZoneId zone = ZoneId.of(id2);
                     // The shared formatter is copied with the new zone only when its zone differs;
                     // otherwise it is reused as is.
-                    if (!oa.a_2.q0(formatter.g, zone)) {
-                        formatter = new ai.b_2(formatter.a, formatter.b, formatter.c, formatter.d, formatter.e, formatter.f, zone);
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(formatter.getZone(), zone)) {
+                        formatter = formatter.withZone(zone);
                     }
-                    formatDate = formatter.a(dateTime);
+                    formatDate = formatter.format(dateTime);
                 } catch (Exception e) {
-                    hi.c_2.a.i(e);
+                    timber.log.Timber.e(e);
                     formatDate = "";
                 }
                 return formatDate == null ? "" : formatDate;
