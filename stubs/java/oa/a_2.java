@@ -155,6 +155,28 @@ public final class a_2 {
                         app.telemetry.TelemetryRouteKt.TelemetryRoute(viewModel, (p0.m_2) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true, 1954804180), 126);
+            // "friends", the bottom bar's friends tab (app.friends.FriendsRoute; AppNavGraph kind 1 registers it
+            // with UiUtilsKt.friendsRoute once that compiles): "Add friend" leaves for add_player/false, a
+            // tapped friend for its stats (NavRouteBuilder kind 0).
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "friends", null, null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.friends.ui.FriendsViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.friends.ui.FriendsViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.navgraph.NavRouteBuilder toFriendStats = new app.navgraph.NavRouteBuilder(navController, 0);
+                        app.friends.FriendsRouteKt.FriendsRoute(viewModel,
+                                () -> {
+                                    app.ui.UiUtilsKt.navigateAddPlayer(navController, null, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (friendId, platform) -> {
+                                    toFriendStats.l(friendId, platform);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, -821951964), 126);
             // A friend's stats (app.friends.stats.FriendStatsRoute), opened from the friends list with
             // NavRouteBuilder kind 0; "View matches" leaves for the friend's match list.
             app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph,
@@ -170,17 +192,39 @@ public final class a_2 {
                                     return kotlin.Unit.INSTANCE;
                                 },
                                 friendId -> {
-                                    // As app.navgraph.NavigationCallback kind 1 (parked with its other kinds).
-                                    h4.r_2.m(navController, "friend_match_list_route/STEAM/".concat((String) friendId), null);
+                                    new app.navgraph.NavigationCallback(navController, 1).n(friendId);
                                     return kotlin.Unit.INSTANCE;
                                 },
                                 (p0.m_2) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true, 1585474325), 126);
+            // A friend's match list (app.drarevik.FriendMatchListRoute), opened from a friend's stats;
+            // a tapped match leaves for its detail (MatchDetailNavigator).
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "friend_match_list_route/{platform}/{player_id}",
+                    null, null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.drarevik.FriendMatchListRouteKt.FriendMatchListRoute(viewModel,
+                                () -> {
+                                    navController.popBackStack();
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (friendId, matchId) -> {
+                                    new app.navgraph.MatchDetailNavigator(1, navController).l(friendId, matchId);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, -1937485319), 126);
             // "player_graph", the start with a saved main player, entered at the main player's
             // season stats (app.playerseason.SeasonStatsRoute; arguments as SeasonStateReducer
             // kinds 1 to 3 build them: is_default_player defaults to true). A player the service
             // does not know leaves for adding a player; "View matches" for the player's matches.
+            // player_graph's other children (app/navgraph/AppNavGraph kind 1, parked: matches, friends,
+            // match detail, telemetry, weapon mastery) are registered by their own blocks of this graph.
             ((h4.d0_2) graph).navigation("season_stats?is_default_player={is_default_player}&platform={platform}&player_id={player_id}",
                     "player_graph", playerGraph -> {
                         app.navhelpers.NavGraphHelpers.composable((h4.d0_2) playerGraph,
@@ -210,17 +254,116 @@ public final class a_2 {
                                 }, true, -1563482704), 124);
                         return sd.o_2.a;
                     });
+            // "selectMainPlayer_route?isForMigration={isForMigration}" (AppHelpers.SelectMainPlayerRoute;
+            // the argument as SelectMainPlayerNavigation mode 0 builds it: false by default), opened
+            // from settings and on migration; the new main player's stats then replace everything up
+            // to player_graph (as app.navgraph.NavOptionsConfigurer kind 4 sets the options).
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "selectMainPlayer_route?isForMigration={isForMigration}",
+                    java.util.Collections.singletonList(app.selectplayer.AppHelpers.navArgument("isForMigration",
+                            argument -> app.selectplayer.SelectMainPlayerNavigation.navArgumentConfig.invoke(argument))),
+                    null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        app.selectplayer.AppHelpers.SelectMainPlayerRoute(
+                                () -> {
+                                    navController.popBackStack();
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                newMainPlayerId -> {
+                                    h4.r_2.m(navController, "player_graph", d1(options -> {
+                                        h4.j0 builder = (h4.j0) options;
+                                        builder.e = "player_graph";
+                                        builder.d = -1;
+                                        builder.f = true;
+                                        builder.g = false;
+                                        return kotlin.Unit.INSTANCE;
+                                    }));
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                null, (p0.m_2) c, 0, 4);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, 1213940436), 124);
             // leaderboard_route, the drawer's leaderboard: ComposableScreenLambda variant 2; its back button
-            // leaves the leaderboard.
-            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "leaderboard_route", null, null, null, null, null,
+            // leaves the leaderboard. Its enter, exit, pop-enter and pop-exit transitions are
+            // LeaderboardNavLambda's four (fade in, none, none, fade out; kept, not played).
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "leaderboard_route", null,
+                    scope -> app.leaderboard.LeaderboardNavLambda.homeRoute.invoke(scope),
+                    scope -> app.leaderboard.LeaderboardNavLambda.profileRoute.invoke(scope),
+                    scope -> app.leaderboard.LeaderboardNavLambda.rankingRoute.invoke(scope),
+                    scope -> app.leaderboard.LeaderboardNavLambda.settingsRoute.invoke(scope),
                     new x0.a_2(new app.leaderboard.ComposableScreenLambda((app.functions.ActionFunction) () -> {
                         navController.popBackStack();
                         return kotlin.Unit.INSTANCE;
-                    }, 2), true, -1655397236), 126);
+                    }, 2), true, -1655397236), 6);
             // weaponMastery_route/{platform}/{player_id} (one of player_graph's children, here until that graph
-            // is registered): WeaponMasteryComposables.weaponMasteryContent.
-            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "weaponMastery_route/{platform}/{player_id}", null,
-                    null, null, null, null, app.mastery.WeaponMasteryComposables.weaponMasteryContent, 126);
+            // is registered): its two string arguments as MasteryScreenActions configures them, and
+            // WeaponMasteryComposables.weaponMasteryContent.
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "weaponMastery_route/{platform}/{player_id}",
+                    java.util.Arrays.asList(
+                            app.selectplayer.AppHelpers.navArgument("platform",
+                                    argument -> app.mastery.MasteryScreenActions.platformArg.invoke(argument)),
+                            app.selectplayer.AppHelpers.navArgument("player_id",
+                                    argument -> app.mastery.MasteryScreenActions.playerIdArg.invoke(argument))),
+                    null, null, null, null, app.mastery.WeaponMasteryComposables.weaponMasteryContent, 124);
+            // settings_route, the drawer's settings (app.settings.SettingsRoute): legal texts open the legal
+            // document, purchases purchases_route, change main player the main player selection.
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "settings_route", null, null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.settings.SettingsViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.settings.SettingsViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.settings.SettingsRouteKt.SettingsRoute(viewModel,
+                                () -> {
+                                    navController.popBackStack();
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                () -> {
+                                    app.selectplayer.AppHelpers.navigateToSelectMainPlayer(navController, false, null);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                () -> {
+                                    h4.r_2.m(navController, "purchases_route", null);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                legalText -> {
+                                    h4.r_2.m(navController, "legal_document_route/" + android.net.Uri.encode(legalText.getFirst())
+                                            + "/" + android.net.Uri.encode(legalText.getSecond()), null);
+                                    return kotlin.Unit.INSTANCE;
+                                },
+                                (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, 1961716207), 126);
+            // purchases_route (app.purchase.PurchasesRoute), from settings.
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "purchases_route", null, null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.purchase.PurchasesViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.purchase.PurchasesViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.purchase.PurchasesRouteKt.PurchasesRoute(viewModel, () -> {
+                            navController.popBackStack();
+                            return kotlin.Unit.INSTANCE;
+                        }, (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, -1478331520), 126);
+            // The legal document (app.belvano.LegalDocumentRoute) with its title and doc_url, string
+            // arguments as app.belvano.DocNavGraphBuilder's argument steps set them.
+            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "legal_document_route/{title}/{doc_url}",
+                    java.util.Arrays.asList(
+                            app.selectplayer.AppHelpers.navArgument("title", (ee.k_2) app.belvano.DocNavGraphBuilder.argStepZero::invoke),
+                            app.selectplayer.AppHelpers.navArgument("doc_url", (ee.k_2) app.belvano.DocNavGraphBuilder.argStepOne::invoke)),
+                    null, null, null, null,
+                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
+                        h4.l_2 backStackEntry = (h4.l_2) entry;
+                        com.beltevex.galvoro.feature.belvano.BelvaNoViewModel viewModel = qa.g_2.V(
+                                com.beltevex.galvoro.feature.belvano.BelvaNoViewModel.class, backStackEntry,
+                                x7.p_2.K(backStackEntry, c), null, null);
+                        app.belvano.LegalDocumentRouteKt.LegalDocumentRoute(viewModel, () -> {
+                            navController.popBackStack();
+                            return kotlin.Unit.INSTANCE;
+                        }, (p0.m_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, 672920146), 124);
             return sd.o_2.a;
         }, composer);
     }

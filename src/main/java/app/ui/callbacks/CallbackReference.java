@@ -1,20 +1,47 @@
 package app.ui.callbacks;
 
 import actions.IdAction;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsTracker;
+import app.selectplayer.ConfirmConfirmationDialog;
+import app.selectplayer.DismissConfirmationDialog;
+import app.selectplayer.ObservePlayerEvents;
+import app.selectplayer.OnPlayerClick;
+import changeplayer.SelectMainPlayerActions;
+import app.selectplayer.SelectMainPlayerUiState;
+import changeplayer.SelectMainPlayerViewEvent;
+import collections.EmptyItems;
+import common.ViewModelExtensions;
+import core.UnitValue;
+import oa.CoroutineUtils;
+import flow.BlockStream;
+import app.friends.Friend;
+import app.friends.FriendsRepository;
+import app.friends.SetStateReducer;
+import functions.ActionFunction;
 import functions.ValueCallback;
+import repository.PlayerFlowBlock;
 import runtime.BoundFunctionReference;
+import runtime.LocalFunctionOwner;
+import season.Season;
 
 import com.beltevex.galvoro.feature.match.ui.MatchesViewModel;
+import com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel;
+import com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel;
+import com.google.android.gms.internal.ads.x81;
 
 /**
  * One-argument function reference shared by many callbacks; {@link #kind} selects the target.
+ * Kinds in the build: 18 (the select-main-player route's navigate-back as a suspend action), 28 (the
+ * app's own suspend action), 9 (MatchesViewModel.onMatchClick), 19
+ * (SelectMainPlayerViewModel.onViewEvent) and 22 (PlayerSeasonViewModel.onSeasonSelected); the
+ * others wait in the parked CallbackReferenceRest.java.
  */
 public class CallbackReference extends BoundFunctionReference implements ValueCallback<Object>
 {
     /**
      * Selects the target in every switch of this class, so owner, name, signature and dispatch
-     * must stay in step for each value. Any value not listed falls to the key-event target (kind
-     * 0).
+     * must stay in step for each value.
      */
     public final int kind;
 
@@ -29,35 +56,55 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
 
     private static Class<?> ownerOf(int kind) {
         switch (kind) {
+            case 18:
+            case 28:
+                return LocalFunctionOwner.class;
             case 9:
                 return MatchesViewModel.class;
+            case 19:
+                return SelectMainPlayerViewModel.class;
+            case 22:
+                return PlayerSeasonViewModel.class;
             default:
-                // The other kinds wait in app/ui/callbacks/CallbackReferenceRest.java (parked).
-                throw new IllegalStateException("CallbackReference kind " + kind + " is not in the build");
+                throw new IllegalArgumentException("CallbackReference kind " + kind + " is not in the build");
         }
     }
 
     private static String nameOf(int kind) {
         switch (kind) {
+            case 28:
+                return "suspendConversion1";
+            case 18:
+                return "suspendConversion0";
             case 9:
                 return "onMatchClick";
+            case 22:
+                return "onSeasonSelected";
             default:
-                throw new IllegalStateException("CallbackReference kind " + kind + " is not in the build");
-        }
-    }
-
-    private static String signatureOf(int kind) {
-        switch (kind) {
-            case 9:
-                return "onMatchClick(Ljava/lang/String;)V";
-            default:
-                throw new IllegalStateException("CallbackReference kind " + kind + " is not in the build");
+                return "onViewEvent";
         }
     }
 
     /**
-     * Only kinds 3, 7, 8, 9, 11, 12 and 16 are routed here from invoke. The default branch
-     * therefore serves kind 16, the player query on AddPlayerViewModel.
+     * These strings are JVM descriptors of the referenced members.
+     */
+    private static String signatureOf(int kind) {
+        switch (kind) {
+            case 18:
+                return "SelectMainPlayerRoute$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 28:
+                return "CtApp$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 9:
+                return "onMatchClick(Ljava/lang/String;)V";
+            case 19:
+                return "onViewEvent(Lcom/beltevex/galvoro/feature/player/ui/change/SelectMainPlayerViewEvent;)V";
+            default:
+                return "onSeasonSelected(Lcom/beltevex/galvoro/feature/season/ui/Season;)V";
+        }
+    }
+
+    /**
+     * Only kinds 3, 7, 8, 9, 11, 12 and 16 are routed here from invoke.
      */
     public final void handleText(String text) {
         final Object target = this.receiver;
@@ -72,16 +119,67 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
         }
     }
 
+    /**
+     * Runs the receiver as a no-argument action and yields Unit.
+     */
+    public final Object invokeAction() {
+        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final Object target = this.receiver;
+        ((kotlin.jvm.functions.Function0)target).invoke();
+        return unit;
+    }
+
     @Override
     public final Object invoke(final Object input) {
-        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final Object target = this.receiver;
         switch (kind) {
+            // All of these are wrapped actions taking no argument. The input is ignored.
+            case 18:
+            case 28: {
+                invokeAction();
+                return unit;
+            }
             case 9: {
                 handleText((String)input);
                 return unit;
             }
-            default:
-                throw new IllegalStateException("CallbackReference kind " + kind + " is not in the build");
+            case 22: {
+                final Season season = (Season)input;
+                ((PlayerSeasonViewModel)target).onSeasonSelected(season);
+                return unit;
+            }
+            default: {
+                final SelectMainPlayerViewEvent event = (SelectMainPlayerViewEvent)input;
+                final SelectMainPlayerViewModel model = (SelectMainPlayerViewModel)target;
+                // Events are compared by equality against singleton objects. OnPlayerClick is the
+                // only variant that carries data.
+                if (x81.d(event, app.selectplayer.OnBackClick.INSTANCE)) {
+                    model.dispatch(SelectMainPlayerActions.NAVIGATE_BACK);
+                }
+                else if (event instanceof OnPlayerClick) {
+                    model.dispatch(new SetStateReducer(((OnPlayerClick)event).player, 1));
+                }
+                else if (x81.d(event, DismissConfirmationDialog.INSTANCE)) {
+                    model.dispatch(SelectMainPlayerActions.DISMISS_DIALOG);
+                }
+                else if (x81.d(event, ConfirmConfirmationDialog.INSTANCE)) {
+                    final AnalyticsTracker analytics = model.analytics;
+                    analytics.log(new AnalyticsEvent("change_default_player", EmptyItems.INSTANCE));
+                    final Friend selectedPlayer = ((SelectMainPlayerUiState)model.currentState()).selectedPlayer;
+                    final String selectedId = selectedPlayer != null ? selectedPlayer.playerId : null;
+                    // Without a selected player the id falls back to "" rather than null, so the
+                    // flow block always receives a String.
+                    final String playerId = selectedId == null ? "" : selectedId;
+                    final FriendsRepository friendRepository = model.friendRepository;
+                    final PlayerFlowBlock block = new PlayerFlowBlock(friendRepository, playerId, null);
+                    // The player flow runs on the repository's dispatcher and is collected in the
+                    // view model's scope. Confirming again starts another collection.
+                    final kotlinx.coroutines.flow.Flow players = CoroutineUtils.flowOn(androidx.lifecycle.z0_2.n(new BlockStream(block)), friendRepository.dispatcher);
+                    CoroutineUtils.launchIn(CoroutineUtils.onEach(new ObservePlayerEvents(model, null), players), ViewModelExtensions.scopeOf(model));
+                }
+                return unit;
+            }
         }
     }
 }
