@@ -36,6 +36,8 @@ fun FriendMatchListRoute(
 
     n0.TextButtonKt.TextButton({ viewModel.onBackClick() }, null, true, label(R.string.friend_stats_back), c)
     text(wa.z_2.o(R.string.friend_matches_title, arrayOf<Any>(state.playerName), c), c)
+    // DrareVikListContent's onMatchClick: CallbackReference kind 3.
+    val onMatchClick = app.ui.callbacks.z1_2(3, viewModel)
     val flow = state.playerMatchFlow
     if (flow != null) {
         c.V(1565187801)
@@ -47,7 +49,7 @@ fun FriendMatchListRoute(
         for (index in 0 until count) {
             val item = pagingItems.get(index) as ListItemModel
             c.V(item.id.hashCode())
-            val onClick = ItemClickAction({ id: Any? -> viewModel.onMatchClick(id as String) }, item, 0)
+            val onClick = ItemClickAction(onMatchClick, item, 0)
             n0.TextButtonKt.TextButton(onClick, b1.TagElement("friendMatches:" + item.id), true,
                 { _: Any?, composer: Any?, _: Any? -> matchRow(item, composer as p0.m_2); Unit }, c)
             c.u(false)

@@ -39,6 +39,9 @@ fun FriendsRoute(
         onNavigateToPlayer(player.first as String, player.second as Platform)
     }
 
+    // friendsScreen's onPlayerClick and onPlayerDelete: CallbackReference kinds 7 and 8.
+    val onPlayerClick = app.ui.callbacks.z1_2(7, viewModel)
+    val onPlayerDelete = app.ui.callbacks.z1_2(8, viewModel)
     text(wa.z_2.n(R.string.friends_title, c), c)
     c.V(-2143237281)
     if (state.showPlayerDeleteDialog) {
@@ -54,9 +57,9 @@ fun FriendsRoute(
     for (friend in state.friends) {
         friend as Friend
         c.V(friend.playerId.hashCode())
-        UiUtilsKt.friendListItem(friend, { viewModel.onPlayerClick(friend.playerId) }, b1.TagElement("friends:" + friend.playerId),
+        UiUtilsKt.friendListItem(friend, { onPlayerClick.n(friend.playerId) }, b1.TagElement("friends:" + friend.playerId),
             c, 0, 0)
-        n0.TextButtonKt.TextButton({ viewModel.onPlayerDelete(friend.playerId) }, b1.TagElement("friends:delete:" + friend.playerId),
+        n0.TextButtonKt.TextButton({ onPlayerDelete.n(friend.playerId) }, b1.TagElement("friends:delete:" + friend.playerId),
             true, label(R.string.delete_friend), c)
         c.u(false)
     }

@@ -41,7 +41,9 @@ fun FriendStatsRoute(
     n0.TextButtonKt.TextButton({ viewModel.onBackClick() }, null, true, label(R.string.friend_stats_back), c)
     text(state.playerName, c)
 
-    // The season menu: DropdownMenu with one item per season of the list.
+    // The season menu: DropdownMenu with one item per season of the list; a pick goes to
+    // CallbackReference kind 5 (onSeasonSelected).
+    val onSeasonSelected = app.ui.callbacks.z1_2(5, viewModel)
     text(wa.z_2.n(R.string.select_next_season, c), c)
     n0.TextButtonKt.TextButton({ menuExpanded.value = true }, b1.TagElement("friendStats:season"), true,
         { _: Any?, composer: Any?, _: Any? -> text(state.selectedSeason.name, composer as p0.m_2); Unit }, c)
@@ -52,7 +54,7 @@ fun FriendStatsRoute(
                 season as Season
                 wa.z_2.e({ composer: Any?, _: Any? -> text(season.name, composer as p0.m_2); Unit }, {
                     menuExpanded.value = false
-                    viewModel.onSeasonSelected(season)
+                    onSeasonSelected.n(season)
                 }, null, null, null, true, null, null, null, composer as p0.m_2, 0, 0)
             }
             Unit

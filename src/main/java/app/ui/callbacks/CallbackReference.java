@@ -17,6 +17,7 @@ import oa.CoroutineUtils;
 import flow.BlockStream;
 import app.friends.Friend;
 import app.friends.FriendsRepository;
+import app.friends.FriendsUIState;
 import app.friends.SetStateReducer;
 import functions.ActionFunction;
 import functions.ValueCallback;
@@ -25,6 +26,9 @@ import runtime.BoundFunctionReference;
 import runtime.LocalFunctionOwner;
 import season.Season;
 
+import com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel;
+import com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel;
+import com.beltevex.galvoro.feature.friends.ui.FriendsViewModel;
 import com.beltevex.galvoro.feature.match.ui.MatchesViewModel;
 import com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel;
 import com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel;
@@ -34,8 +38,10 @@ import com.google.android.gms.internal.ads.x81;
  * One-argument function reference shared by many callbacks; {@link #kind} selects the target.
  * Kinds in the build: 18 (the select-main-player route's navigate-back as a suspend action), 28 (the
  * app's own suspend action), 9 (MatchesViewModel.onMatchClick), 19
- * (SelectMainPlayerViewModel.onViewEvent) and 22 (PlayerSeasonViewModel.onSeasonSelected); the
- * others wait in the parked CallbackReferenceRest.java.
+ * (SelectMainPlayerViewModel.onViewEvent), 22 (PlayerSeasonViewModel.onSeasonSelected), 3
+ * (DrareVikListViewModel.onMatchClick), 5 (FriendStatsViewModel.onSeasonSelected), 7 and 8
+ * (FriendsViewModel.onPlayerClick/onPlayerDelete); the others wait in the parked
+ * CallbackReferenceRest.java.
  */
 public class CallbackReference extends BoundFunctionReference implements ValueCallback<Object>
 {
@@ -59,6 +65,13 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             case 18:
             case 28:
                 return LocalFunctionOwner.class;
+            case 3:
+                return DrareVikListViewModel.class;
+            case 5:
+                return FriendStatsViewModel.class;
+            case 7:
+            case 8:
+                return FriendsViewModel.class;
             case 9:
                 return MatchesViewModel.class;
             case 19:
@@ -76,10 +89,16 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return "suspendConversion1";
             case 18:
                 return "suspendConversion0";
+            case 3:
             case 9:
                 return "onMatchClick";
+            case 5:
             case 22:
                 return "onSeasonSelected";
+            case 7:
+                return "onPlayerClick";
+            case 8:
+                return "onPlayerDelete";
             default:
                 return "onViewEvent";
         }
@@ -94,6 +113,14 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return "SelectMainPlayerRoute$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 28:
                 return "CtApp$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 3:
+                return "onMatchClick(Ljava/lang/String;)V";
+            case 5:
+                return "onSeasonSelected(Lcom/beltevex/galvoro/feature/season/ui/Season;)V";
+            case 7:
+                return "onPlayerClick(Ljava/lang/String;)V";
+            case 8:
+                return "onPlayerDelete(Ljava/lang/String;)V";
             case 9:
                 return "onMatchClick(Ljava/lang/String;)V";
             case 19:
@@ -109,6 +136,34 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
     public final void handleText(String text) {
         final Object target = this.receiver;
         switch (kind) {
+            case 3: {
+                final DrareVikListViewModel model = (DrareVikListViewModel)target;
+                model.dispatch(new IdAction(text, 7));
+                return;
+            }
+            // The click is logged before the lookup. If no friend has this id, nothing is
+            // dispatched, but the log entry is still written.
+            case 7: {
+                final FriendsViewModel model = (FriendsViewModel)target;
+                ViewModelExtensions.logClick(model.getStatsRepository(), "friends", "player_click");
+                Object found = null;
+                for (final Object item : ((FriendsUIState)model.currentState()).friends) {
+                    if (x81.d(((Friend)item).playerId, text)) {
+                        found = item;
+                        break;
+                    }
+                }
+                final Friend friend = (Friend)found;
+                if (friend != null) {
+                    model.dispatch(new SetStateReducer(friend, 0));
+                }
+                return;
+            }
+            case 8: {
+                final FriendsViewModel model = (FriendsViewModel)target;
+                model.dispatch(new IdAction(text, 8));
+                return;
+            }
             case 9: {
                 final MatchesViewModel model = (MatchesViewModel)target;
                 model.dispatch(new IdAction(text, 9));
@@ -140,13 +195,24 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 invokeAction();
                 return unit;
             }
+            case 3:
+            case 7:
+            case 8:
             case 9: {
                 handleText((String)input);
                 return unit;
             }
+            case 5:
             case 22: {
                 final Season season = (Season)input;
-                ((PlayerSeasonViewModel)target).onSeasonSelected(season);
+                switch (kind) {
+                    case 5:
+                        ((FriendStatsViewModel)target).onSeasonSelected(season);
+                        break;
+                    default:
+                        ((PlayerSeasonViewModel)target).onSeasonSelected(season);
+                        break;
+                }
                 return unit;
             }
             default: {

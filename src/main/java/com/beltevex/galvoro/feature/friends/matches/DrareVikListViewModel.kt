@@ -53,11 +53,6 @@ class DrareVikListViewModel(
         viewModelScope.launch(block = DrareVikListLoader(this, null))
     }
 
-    /** A tapped match: the screen is to open its detail (CallbackReference kind 3: IdAction kind 7). */
-    fun onMatchClick(matchId: String) {
-        dispatch(actions.IdAction(matchId, 7))
-    }
-
     /** The detail opened: the one-off event is consumed (NavigationHandler kind 12). */
     fun onNavigateToMatchDetailConsumed() {
         dispatch { state: DrareVikListUIState ->
