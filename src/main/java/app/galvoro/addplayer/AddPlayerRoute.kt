@@ -2,6 +2,7 @@ package app.galvoro.addplayer
 
 import app.domain.Player
 import app.match.ui.SwitchLambda
+import app.ui.callbacks.CallbackReference
 import app.platform.Platform
 import com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel
 import kotlinx.coroutines.Job
@@ -40,21 +41,25 @@ fun AddPlayerRoute(
     // The top bar: the title, and the close button unless the player is to be the main one.
     AddPlayerScreenContent(state, functions.ActionFunction { onNavigateBack(); Unit }, 1).invoke(c, 0)
     AddPlayerComposables.labelLambda.l(c, 0)
-    n0.OutlinedTextFieldKt.OutlinedTextField(state.playerNameText, { query: String ->
-        viewModel.onPlayerQueryChange(query)
-    }, b1.TagElement("addPlayer:nameField"), !state.isLoading, c)
+    // The view model's handlers as the function references the code makes of them (CallbackReference
+    // kinds 15 to 17).
+    val onPlatformSelect = CallbackReference(15, viewModel)
+    val onPlayerQueryChange = CallbackReference(16, viewModel)
+    val onSuggestedPlayerClick = CallbackReference(17, viewModel)
+    n0.OutlinedTextFieldKt.OutlinedTextField(state.playerNameText, onPlayerQueryChange,
+        b1.TagElement("addPlayer:nameField"), !state.isLoading, c)
     AddPlayerHintContent(state.hasError).invoke(c, 0)
     if (state.hasError) {
         AddPlayerComposables.helperLambda.l(c, 0)
     }
     for (platform in state.platformList.platformList) {
         platform as Platform
-        n0.FilterChipKt.FilterChip(platform == state.selectedPlatform, { viewModel.onPlatformSelect(platform) },
+        n0.FilterChipKt.FilterChip(platform == state.selectedPlatform, { onPlatformSelect.invoke(platform) },
             SwitchLambda(19, platform), null, !state.isLoading, c)
     }
     for (suggestion in state.suggestedPlayerList.players) {
         suggestion as SuggestedPlayer
-        n0.TextButtonKt.TextButton({ viewModel.onSuggestedPlayerClick(suggestion) }, null, !state.isLoading,
+        n0.TextButtonKt.TextButton({ onSuggestedPlayerClick.invoke(suggestion) }, null, !state.isLoading,
             { _: Any?, composer: Any?, _: Any? -> SwitchLambda(20, suggestion).invoke(composer, 0); Unit }, c)
     }
     // The add button, enabled once a platform is chosen and a name typed.

@@ -1,6 +1,11 @@
 package app.ui.callbacks;
 
 import actions.IdAction;
+import app.galvoro.addplayer.SelectPlatform;
+import app.galvoro.addplayer.SelectSuggestedPlayer;
+import app.galvoro.addplayer.SetPlayerName;
+import app.galvoro.addplayer.SuggestedPlayer;
+import app.platform.Platform;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsTracker;
 import app.selectplayer.ConfirmConfirmationDialog;
@@ -26,6 +31,7 @@ import runtime.LocalFunctionOwner;
 import season.Season;
 
 import com.beltevex.galvoro.feature.match.ui.MatchesViewModel;
+import com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel;
 import com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel;
 import com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel;
 import com.google.android.gms.internal.ads.x81;
@@ -34,7 +40,8 @@ import com.google.android.gms.internal.ads.x81;
  * One-argument function reference shared by many callbacks; {@link #kind} selects the target.
  * Kinds in the build: 18 (the select-main-player route's navigate-back as a suspend action), 28 (the
  * app's own suspend action), 9 (MatchesViewModel.onMatchClick), 19
- * (SelectMainPlayerViewModel.onViewEvent) and 22 (PlayerSeasonViewModel.onSeasonSelected); the
+ * (SelectMainPlayerViewModel.onViewEvent), 22 (PlayerSeasonViewModel.onSeasonSelected) and 15 to
+ * 17 (AddPlayerViewModel.onPlatformSelect, onPlayerQueryChange, onSuggestedPlayerClick); the
  * others wait in the parked CallbackReferenceRest.java.
  */
 public class CallbackReference extends BoundFunctionReference implements ValueCallback<Object>
@@ -61,6 +68,10 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return LocalFunctionOwner.class;
             case 9:
                 return MatchesViewModel.class;
+            case 15:
+            case 16:
+            case 17:
+                return AddPlayerViewModel.class;
             case 19:
                 return SelectMainPlayerViewModel.class;
             case 22:
@@ -78,6 +89,12 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return "suspendConversion0";
             case 9:
                 return "onMatchClick";
+            case 15:
+                return "onPlatformSelect";
+            case 16:
+                return "onPlayerQueryChange";
+            case 17:
+                return "onSuggestedPlayerClick";
             case 22:
                 return "onSeasonSelected";
             default:
@@ -96,6 +113,12 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return "CtApp$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 9:
                 return "onMatchClick(Ljava/lang/String;)V";
+            case 15:
+                return "onPlatformSelect(Lcom/beltevex/galvoro/core/model/Platform;)V";
+            case 16:
+                return "onPlayerQueryChange(Ljava/lang/String;)V";
+            case 17:
+                return "onSuggestedPlayerClick(Lcom/beltevex/galvoro/feature/player/ui/add/SuggestedPlayer;)V";
             case 19:
                 return "onViewEvent(Lcom/beltevex/galvoro/feature/player/ui/change/SelectMainPlayerViewEvent;)V";
             default:
@@ -114,8 +137,14 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 model.dispatch(new IdAction(text, 9));
                 return;
             }
-            default:
-                throw new IllegalStateException("CallbackReference kind " + kind + " is not in the build");
+            // submit is called as soon as launch returns, so it runs without waiting for the
+            // launched name update to finish.
+            default: {
+                final AddPlayerViewModel model = (AddPlayerViewModel)target;
+                CoroutineUtils.launch(ViewModelExtensions.scopeOf(model), null, 0, new SetPlayerName(model, text, null), 3);
+                model.submit();
+                return;
+            }
         }
     }
 
@@ -140,8 +169,27 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 invokeAction();
                 return unit;
             }
-            case 9: {
+            case 9:
+            case 16: {
                 handleText((String)input);
+                return unit;
+            }
+            case 15: {
+                // Logs the platform key first. submit then follows the launch immediately, as with
+                // the query change.
+                final Platform platform = (Platform)input;
+                final AddPlayerViewModel model = (AddPlayerViewModel)target;
+                ViewModelExtensions.logSelection(model.getAnalytics(), "platform_select", platform.getKey());
+                CoroutineUtils.launch(ViewModelExtensions.scopeOf(model), null, 0, new SelectPlatform(model, platform, null), 3);
+                model.submit();
+                return unit;
+            }
+            case 17: {
+                final SuggestedPlayer player = (SuggestedPlayer)input;
+                final AddPlayerViewModel model = (AddPlayerViewModel)target;
+                ViewModelExtensions.logSelection(model.getAnalytics(), "suggested_player", player.name);
+                CoroutineUtils.launch(ViewModelExtensions.scopeOf(model), null, 0, new SelectSuggestedPlayer(model, player, null), 3);
+                model.submit();
                 return unit;
             }
             case 22: {

@@ -338,14 +338,6 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 model.dispatch(new IdAction(text, 12));
                 return;
             }
-            // submit is called as soon as launch returns, so it runs without waiting for the
-            // launched name update to finish.
-            default: {
-                final AddPlayerViewModel model = (AddPlayerViewModel)target;
-                CoroutineUtils.launch(ViewModelExtensions.scopeOf(model), null, 0, new SetPlayerName(model, text, null), 3);
-                model.submit();
-                return;
-            }
         }
     }
 
@@ -507,24 +499,6 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                         ((PlayerSeasonViewModel)target).onSeasonSelected(season);
                         break;
                 }
-                return unit;
-            }
-            case 15: {
-                // Logs the platform key first. submit then follows the launch immediately, as with
-                // the query change.
-                final Platform platform = (Platform)input;
-                final AddPlayerViewModel model = (AddPlayerViewModel)target;
-                ViewModelExtensions.logSelection(model.analytics, "platform_select", platform.key);
-                CoroutineUtils.launch(ViewModelExtensions.scopeOf(model), null, 0, new SelectPlatform(model, platform, null), 3);
-                model.submit();
-                return unit;
-            }
-            case 17: {
-                final SuggestedPlayer player = (SuggestedPlayer)input;
-                final AddPlayerViewModel model = (AddPlayerViewModel)target;
-                ViewModelExtensions.logSelection(model.analytics, "suggested_player", player.name);
-                CoroutineUtils.launch(ViewModelExtensions.scopeOf(model), null, 0, new SelectSuggestedPlayer(model, player, null), 3);
-                model.submit();
                 return unit;
             }
             case 19: {
