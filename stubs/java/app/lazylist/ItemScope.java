@@ -1,8 +1,9 @@
-// Stand-in for Compose foundation's LazyItemScope, the receiver of a lazy list item's content
-// (fillParentMaxWidth and the like are layout only): INSTANCE is the one the lists pass.
+// Stand-in for Compose foundation's LazyItemScope under the spelling app.lazylist.ItemScope (it is
+// also y.b_2, the other spelling), the receiver of a lazy list item's content (fillParentMaxWidth and
+// the like are layout only): INSTANCE is the one the lists (y.LazyListKt) pass.
 package app.lazylist;
 
-public interface ItemScope {
+public interface ItemScope extends y.b_2 {
     ItemScope INSTANCE = new ItemScope() {
     };
 }
