@@ -18,6 +18,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +32,7 @@ import statsservice.StatsServer
  * leaves for it, against the stats
  * stand-in: a name the service doesn't know shows the field's helper text; a seeded player's name
  * on its platform is saved, becomes the main player, and the program leaves for that player.
+ * Adding another player, the screen's close button goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddPlayerJobTest {
@@ -90,6 +92,13 @@ class AddPlayerJobTest {
             assertNotNull(repository.connectionProvider.getPlayerById(player.playerId))
             assertEquals(player.playerId, repository.createPlayerSource().first())
         }
+
+        // Adding another (not the main) player: its screen has a close button, which goes back.
+        val before = navController.currentEntry.value!!
+        h4.r_2.m(navController, "add_player/false", null)
+        assertTrue(navController.currentEntry.value !== before)
+        click(root, "Close")
+        assertTrue(navController.currentEntry.value === before)
     }
 
     private fun idle() {
