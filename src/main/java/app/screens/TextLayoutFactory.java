@@ -11,7 +11,7 @@ import w1.UiNode;
 
 /**
  * The leaderboard's composables. RankingScreen is the "leaderboard_route" destination: its view
- * model's state drawn by LeaderboardContent, the top bar with the back button and the state's title
+ * model's state drawn by LeaderboardContent, the top bar with the back button and the toolbar title
  * over SwitchLambda kind 16 (the loading wheel while there are no players, else the list and the
  * banner). LeaderboardPlayerRow is one player, SwitchLambda kind 15: the rank, the name with the
  * tier and sub-tier, then the rank points, wins and kills.
@@ -49,8 +49,8 @@ public final class TextLayoutFactory {
                             (p0.m_2) content, 0, 4);
                     return kotlin.Unit.INSTANCE;
                 }, c);
-                app.ui.compose.v8_2.b(state.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, c, 0, 0, 131070);
+                // The toolbar's title: the leaderboard's composable singleton (its toolbar text).
+                app.leaderboard.PreviewHolder.composableCache.l(c, 0);
             });
             // The body: the loading content while there are no players, else the list (and the banner).
             new SwitchLambda(16, state).invoke(c, 0);
