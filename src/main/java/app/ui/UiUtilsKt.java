@@ -688,26 +688,4 @@ public abstract class UiUtilsKt {
             scope.d = new z.s_2(friend, onClick, currentModifier, changed, defaults, 7);
         }
     }
-
-    /**
-     * Tries the market: scheme first and falls back to the web details page if no app handles it.
-     * A failure of the second start is not caught.
-     */
-    public static final void openPlayStore(Context context) {
-        x81.o("<this>", context);
-        try {
-            Intent intent = new Intent("android.intent.action.VIEW");
-            intent.setData(Uri.parse("market://details?id=" + context.getPackageName()));
-            // FLAG_ACTIVITY_NEW_TASK lets this start from a context that is not an Activity, such
-            // as the application context.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            timber.log.Timber.e(e);
-            Intent intent2 = new Intent("android.intent.action.VIEW");
-            intent2.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
-            intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent2);
-        }
-    }
 }
