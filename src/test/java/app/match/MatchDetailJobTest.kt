@@ -14,9 +14,10 @@ import org.robolectric.Shadows.shadowOf
 import statsservice.StatsServer
 
 /**
- * The match detail from the screen: a seeded match tapped in the matches list shows the player's
- * own stats, on the second tab the team's stats from the match's rosters, share starts a chooser
- * with the match's link, and an unknown match id takes the code's error path (back).
+ * The match detail from the screen: a seeded match tapped in the matches list (the app started
+ * with the main player saved, "View matches") shows the player's own stats, on the second tab the
+ * team's stats from the match's rosters, share starts a chooser with the match's link, and an
+ * unknown match id (a link) takes the code's error path (back).
  */
 @RunWith(RobolectricTestRunner::class)
 class MatchDetailJobTest {
@@ -39,7 +40,7 @@ class MatchDetailJobTest {
         val seed = seed()
         val seedMatch = seed.getJSONArray("matches").getJSONObject(0)
         val matchId = seedMatch.getString("id")
-        val screens = MatchScreens("matches/STEAM/$PLAYER_ID")
+        val screens = MatchScreens.fromMatchList()
         openFromList(screens, matchId)
 
         // The player's own stats: the player's roster in the seed.
@@ -81,12 +82,13 @@ class MatchDetailJobTest {
         assertEquals(Intent.ACTION_SEND, sent.action)
         assertEquals(link, sent.getStringExtra(Intent.EXTRA_TEXT))
 
-        // An unknown match (as a link opens it): the load fails and the screen goes back.
-        screens.open("match_detail/$PLAYER_ID/no-such-match")
-        screens.awaitThat("back at the match") {
-            screens.navController.currentEntry.value!!.savedStateHandle.get<String>("match_id") == matchId
-        }
-        screens.await("Place: #" + own.getInt("rank"))
+        // An unknown match (as a link opens it, over the matches list): the load fails and the
+        // screen goes back.
+        val linked = MatchScreens("matches/STEAM/$PLAYER_ID")
+        linked.awaitThat("matches listed") { linked.texts().any { it.startsWith("#") } }
+        linked.open("match_detail/$PLAYER_ID/no-such-match")
+        linked.awaitThat("back at the list") { linked.route == "matches/{platform}/{player_id}" }
+        linked.awaitThat("the list shown") { linked.texts().any { it.startsWith("#") } }
     }
 
     private fun names(roster: JSONObject): List<String> {
@@ -101,18 +103,17 @@ class MatchDetailJobTest {
         fun seed(): JSONObject =
             JSONObject(StatsServer::class.java.getResourceAsStream("/statsservice/seed.json")!!.bufferedReader().readText())
 
-        /** Taps match [matchId] in the matches list shown (its row: the how-manieth of the player's matches). */
+        /** Taps match [matchId] in the matches list shown (its row: where the stored list has it). */
         fun openFromList(screens: MatchScreens, matchId: String) {
-            screens.awaitThat("matches listed") {
-                val ids = screens.listedIds()
-                ids.isNotEmpty() && screens.texts().count { it.startsWith("#") } == ids.size
+            val component = (screens.activity.application as com.beltevex.galvoro.GalvoRoApp).c() as AppComponent
+            val ids = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+                component.provideDataService().queryMatchIds(PLAYER_ID, 100, 0)
             }
+            screens.awaitThat("matches listed") { screens.texts().count { it.startsWith("#") } == ids.size }
             val row = screens.texts().filter { it.startsWith("#") }
-            val index = screens.listedIds().indexOf(matchId)
+            val index = ids.indexOf(matchId)
             screens.clickRow(row[index], row.subList(0, index).count { it == row[index] })
-            screens.awaitThat("detail of $matchId") {
-                screens.navController.currentEntry.value!!.savedStateHandle.get<String>("match_id") == matchId
-            }
+            screens.await("Match details")
         }
     }
 }

@@ -11,24 +11,22 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The app's NavHost (oa.a_2.h) in MainActivity, entered at its first destination and then at
- * [route] (as the bottom bar's tab or a link opens it), and what a person does on it: waits for a
- * text, taps a button or a row, reads the texts shown.
+ * What a person does on the app's screens in [activity]: waits for a text, taps a button or a row,
+ * reads the texts shown. Either MainActivity's own content, or (the second constructor) the app's
+ * NavHost (oa.a_2.h) entered at its first destination and then at a route, as a link opens it.
  */
-class MatchScreens(route: String) {
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+class MatchScreens(val activity: MainActivity) {
     // As rememberNavController makes it: with the composable and dialog navigators.
     val navController = h4.f0_2(activity)
-    val root: View
+    val root: View = activity.findViewById(android.R.id.content)
 
-    init {
+    constructor(route: String) : this(Robolectric.buildActivity(MainActivity::class.java).setup().get()) {
         navController.v.a(i4.i_2())
         navController.v.a(i4.m_2())
         ComponentActivityKt.setContent(activity, null, ee.n_2 { composer, _ ->
             oa.a_2.h(navController, "", null, null, { sd.o_2.a }, b1.n_2.b, "onboarding", composer as p0.m_2, 56, 0)
             sd.o_2.a
         })
-        root = activity.findViewById(android.R.id.content)
         open(route)
     }
 
@@ -74,22 +72,30 @@ class MatchScreens(route: String) {
         idle()
     }
 
-    /** The ids of the matches the matches list shows, in its order (as its view model stored them). */
-    fun listedIds(): List<String> {
-        val entry = navController.currentEntry.value!!
-        val viewModel = androidx.lifecycle.ViewModelProvider(entry.viewModelStore, object : androidx.lifecycle.ViewModelProvider.Factory {
-            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = throw AssertionError("made on the screen")
-        })[com.beltevex.galvoro.feature.match.ui.MatchesViewModel::class.java]
-        return kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
-            viewModel.matchRepository.matchListDataSource.queryMatchIds(entry.savedStateHandle.get<String>("player_id")!!, 100, 0)
-        }
-    }
-
     fun texts(): List<String> = views(root).map { it.text.toString() }
 
     private fun views(view: View): List<TextView> = when (view) {
         is TextView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    companion object {
+        /**
+         * The app as a person with the seeded main player (RiverHawk) saved starts it: MainActivity's
+         * own content on the player's season stats; then "View matches".
+         */
+        fun fromMatchList(): MatchScreens {
+            val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val component = (first.application as com.beltevex.galvoro.GalvoRoApp).c() as app.injection.AppComponent
+            kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+                val repository = app.injection.AppComponent.provideGameRepository(component)
+                repository.deletePlayerCache(
+                    app.data.PlayerLoader(repository, app.platform.Platform.STEAM, "RiverHawk").load().getOrThrow().playerId)
+            }
+            val screens = MatchScreens(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            screens.click("View matches")
+            return screens
+        }
     }
 }

@@ -1,13 +1,11 @@
 package app.match
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import app.injection.AppComponent
 import app.injection.ViewModelModule
 import app.paging.PlayerMatchPagingSource
 import app.platform.Platform
-import com.beltevex.galvoro.feature.match.ui.MatchesViewModel
+import com.beltevex.galvoro.GalvoRoApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -27,10 +25,10 @@ import paging.PagingConfig
 import statsservice.StatsServer
 
 /**
- * The matches list from the screen: "matches/STEAM/{player_id}" in the app's NavHost shows the
- * seeded player's matches (map, mode, placement, date) in the service's order, keeps their ids in
- * the database, pages them (three pages first, then one at a time), and a tapped match opens its
- * detail.
+ * The matches list from the screen: with the seeded main player saved, the app (MainActivity's own
+ * content) starts on the player's season stats; "View matches" shows the player's matches (map,
+ * mode, placement, date) in the service's order, keeps their ids in the database, pages them
+ * (three pages first, then one at a time), and a tapped match opens its detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class MatchesJobTest {
@@ -50,7 +48,8 @@ class MatchesJobTest {
 
     @Test
     fun listsThePlayersMatchesAndOpensOne() {
-        val screens = MatchScreens("matches/STEAM/$PLAYER_ID")
+        val screens = MatchScreens.fromMatchList()
+        val component = (screens.activity.application as GalvoRoApp).c() as AppComponent
 
         // The service's own answer, read without the app: the player's matches in its order.
         val player = JSONObject(get("shards/steam/players/$PLAYER_ID")).getJSONObject("data")
@@ -75,20 +74,12 @@ class MatchesJobTest {
         assertEquals(expected, rows)
 
         // The ids were kept in the database.
-        val entry = navEntry(screens)
-        val viewModel = ViewModelProvider(entry.viewModelStore, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = throw AssertionError("made on the screen")
-        })[MatchesViewModel::class.java]
         val idList = (0 until ids.length()).map { ids.getJSONObject(it).getString("id") }
-        val stored = runBlocking(Dispatchers.IO) {
-            viewModel.matchRepository.matchListDataSource.queryMatchIds(PLAYER_ID, 100, 0)
-        }
-        assertEquals(idList, stored)
+        val dataSource = component.provideDataService()
+        assertEquals(idList, runBlocking(Dispatchers.IO) { dataSource.queryMatchIds(PLAYER_ID, 100, 0) })
         // The same source with pages of one match: three first, then one page at a time.
         val small = runBlocking {
-            Pager(PagingConfig(pageSize = 1)) {
-                PlayerMatchPagingSource(PLAYER_ID, Platform.STEAM, viewModel.matchRepository.matchListDataSource)
-            }.flow.first()
+            Pager(PagingConfig(pageSize = 1)) { PlayerMatchPagingSource(PLAYER_ID, Platform.STEAM, dataSource) }.flow.first()
         }
         runBlocking { small.loadNext() }
         assertEquals(idList.take(3), small.items.value.map { it.id })
@@ -97,12 +88,9 @@ class MatchesJobTest {
 
         // Tapping the second match opens its detail.
         screens.clickRow(places[1])
-        screens.awaitThat("detail open") { screens.route == "match_detail/{player_id}/{match_id}" }
-        assertEquals(idList[1], navEntry(screens).savedStateHandle.get<String>("match_id"))
+        screens.await("Match details")
         screens.await("Place: " + places[1].substringBefore("/"))
     }
-
-    private fun navEntry(screens: MatchScreens): h4.l_2 = screens.navController.currentEntry.value!!
 
     private fun winPlace(match: JSONObject): Int {
         val included = match.getJSONArray("included")

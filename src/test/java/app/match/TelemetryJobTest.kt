@@ -4,7 +4,6 @@ import android.text.format.DateUtils
 import app.injection.AppComponent
 import app.match.MatchDetailJobTest.Companion.openFromList
 import app.match.MatchDetailJobTest.Companion.seed
-import app.match.MatchesJobTest.Companion.PLAYER_ID
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -38,10 +37,9 @@ class TelemetryJobTest {
     @Test
     fun showsTheKillFeedAndTheDamageTaken() {
         val seedMatch = seed().getJSONArray("matches").getJSONObject(0)
-        val screens = MatchScreens("matches/STEAM/$PLAYER_ID")
+        val screens = MatchScreens.fromMatchList()
         openFromList(screens, seedMatch.getString("id"))
         screens.click("View telemetry")
-        screens.awaitThat("telemetry open") { screens.route == "telemetry_route/{player_id}/{telemetry_url}" }
         screens.await("Kill feed")
 
         val events = seedMatch.getJSONArray("events")
