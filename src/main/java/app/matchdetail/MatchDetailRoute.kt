@@ -41,7 +41,8 @@ fun MatchDetailRoute(
         c.coroutineScope().launch { ShareMatchAction(context, null).invoke(link, null) }
     }
 
-    // The top bar's title (MatchLambdas: "Match details").
+    // The top bar: the back button (its icon from MatchLambdas) and the title ("Match details").
+    UiHelpers.ToggleChip({ onNavigateBack() }, null, false, null, null, MatchLambdas.detailsLambda, c, 196608, 30)
     MatchLambdas.previewLambda.l(c, 0)
 
     val detail = state.matchDetail

@@ -82,6 +82,10 @@ class MatchDetailJobTest {
         assertEquals(Intent.ACTION_SEND, sent.action)
         assertEquals(link, sent.getStringExtra(Intent.EXTRA_TEXT))
 
+        // Back: the matches list again.
+        screens.clickBack()
+        screens.awaitThat("back at the list") { !screens.texts().contains("Match details") && screens.texts().any { it.startsWith("#") } }
+
         // An unknown match (as a link opens it, over the matches list): the load fails and the
         // screen goes back.
         val linked = MatchScreens("matches/STEAM/$PLAYER_ID")

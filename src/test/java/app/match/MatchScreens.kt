@@ -63,6 +63,12 @@ class MatchScreens(val activity: MainActivity) {
         idle()
     }
 
+    /** Taps the top bar's back button (an icon without text). */
+    fun clickBack() {
+        views(root).first { it is Button && it.text.isEmpty() }.performClick()
+        idle()
+    }
+
     /** Taps the row (the nearest clickable view) holding the text [text] ([index]: the how-manieth such text). */
     fun clickRow(text: String, index: Int = 0) {
         await(text)
