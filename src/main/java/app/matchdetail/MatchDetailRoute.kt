@@ -25,7 +25,10 @@ fun MatchDetailRoute(
     val context = c.n(app.ui.compose2.z0_2.b) as android.content.Context
     val state = yg.b0_2.m(viewModel.uiState, c).value as MatchDetailUIState
 
-    if (state.navigateBack.isTriggered) {
+    // A state is acted on once (as EventEffect's effect, keyed on the event): not again when the
+    // screen composes before the consumed event reaches it.
+    val newState = c.j(state)
+    if (newState && state.navigateBack.isTriggered) {
         // Consumed (mask 991 sets only navigateBack), then acted on.
         viewModel.dispatch { s: MatchDetailUIState ->
             MatchDetailUIState.copy(s, false, null, null, null, null, ErrorState.INSTANCE, null, null, false, null, 991)
@@ -33,7 +36,7 @@ fun MatchDetailRoute(
         c.coroutineScope().launch { onNavigateBack() }
     }
     val link = state.shareMatch.content()
-    if (link != null) {
+    if (newState && link != null) {
         // Consumed (mask 511 sets only shareMatch), then handed to Android.
         viewModel.dispatch { s: MatchDetailUIState ->
             MatchDetailUIState.copy(s, false, null, null, null, null, null, null, null, false, DataState(), 511)

@@ -22,8 +22,11 @@ fun MatchesRoute(
     val uiState = yg.b0_2.m(viewModel.uiState, c)
     val state = uiState.value as MatchesUIState
 
+    // A state is acted on once (as EventEffect's effect, keyed on the event): not again when the
+    // screen composes before the consumed event reaches it.
+    val newState = c.j(state)
     val matchId = state.navigateToMatchDetail.content()
-    if (matchId != null) {
+    if (newState && matchId != null) {
         viewModel.dispatch(NavArgLambda.RESET_LOAD_MORE)
         val onNavigate = object : fe.l_2(2), ee.n_2 {
             override fun l(p1: Any?, p2: Any?): Any? {

@@ -6,6 +6,7 @@ import app.match.MatchesJobTest.Companion.PLAYER_ID
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +82,8 @@ class MatchDetailJobTest {
         val sent = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, sent.action)
         assertEquals(link, sent.getStringExtra(Intent.EXTRA_TEXT))
+        screens.idle()
+        assertNull("shared once", shadowOf(screens.activity).nextStartedActivity)
 
         // Back: the matches list again.
         screens.clickBack()
