@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's PagerState: the current page (e.b.i(), read as state so the
 // pager composes again when it changes) and g, animateScrollToPage, which moves to the page at once
-// (no animation), kept within 0 and the page count less one.
+// (no animation), kept within 0 and the page count less one. PagerState and PagerStateImpl are the
+// same state under the spellings other files use.
 package a0
 
-class h0(initialPage: Int, @JvmField val pageCount: Int) {
+open class h0(initialPage: Int, @JvmField val pageCount: Int) {
     /** The scroll position: b holds the current page. */
     @JvmField
     val e = Position(initialPage)

@@ -5,6 +5,13 @@ package app.playerseason;
  * analytics log the constant's name.
  */
 public enum GameMode {
-    CASUAL,
-    RANKED
+    CASUAL(com.beltevex.galvoro.R.string.game_mode_casual),
+    RANKED(com.beltevex.galvoro.R.string.game_mode_ranked);
+
+    /** The tab's title (app.friends.stats.TitleLambda). */
+    public final int titleRes;
+
+    GameMode(int titleRes) {
+        this.titleRes = titleRes;
+    }
 }

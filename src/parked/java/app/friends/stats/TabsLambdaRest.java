@@ -1,3 +1,6 @@
+// classId 1 (the match detail tabs) and the default (GameMode tabs with TabSelectAction 1) of
+// app.friends.stats.TabsLambda, which wait with their screens, moved here unchanged (the split of a
+// mixed file): they go back into TabsLambda with them.
 package app.friends.stats;
 
 import a0.PagerState;

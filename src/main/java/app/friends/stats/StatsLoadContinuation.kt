@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import functions.ActionFunction2
 import intrinsics.SuspendState
-import source.StatsSource
+import a0.PagerState as StatsSource
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import suspendlambda.SuspendLambdaBase
 
 class StatsLoadContinuation(
@@ -29,7 +30,8 @@ class StatsLoadContinuation(
             label = 1
             // label is set to 1 before the fetch, so if fetchStatsPage suspends, the resumption
             // only checks the result and returns instead of fetching again.
-            return if (StatsSource.fetchStatsPage(owner, index, this) == suspended) suspended else Unit
+            // fetchStatsPage is the pager state's animateScrollToPage(index).
+            return if ((suspend { owner.g(index) }).startCoroutineUninterceptedOrReturn(this) == suspended) suspended else Unit
         }
         if (label == 1) {
             result.getOrThrow()

@@ -1,3 +1,6 @@
+// classId 1 (the season stats' pager continuation) and the default (the match detail tabs) of
+// app.friends.stats.TabSelectAction, which wait with their screens, moved here unchanged (the split of
+// a mixed file): they go back into TabSelectAction with them.
 package app.friends.stats;
 
 import a0.PagerState;
