@@ -25,7 +25,8 @@ fun FriendStatsRoute(
     val c = composer as p0.q_2
     c.V(-1780120434)
     val state = yg.b0_2.m(viewModel.uiState, c).value as FriendStatsUiState
-    val selectedPage = remember(c) { p0.MutableStateImpl<Any?>(0, null) }
+    // rememberPagerState: one page per game mode the state may list.
+    val pagerState = remember(c) { a0.PagerStateImpl(0, GameMode.entries.size) }
     val menuExpanded = remember(c) { p0.MutableStateImpl<Any?>(false, null) }
 
     val playerId = state.navigateToMatchList.content()
@@ -61,15 +62,13 @@ fun FriendStatsRoute(
         }, c, 0, 0)
     c.u(false)
 
-    // The tab row over the pager: the tab of the shown page is selected.
+    // The tab row over the pager (TabsLambda kind 0: a tab per page titled by TitleLambda; a tap
+    // logs "season_stats_tab" and scrolls the pager to it); the tab of the shown page is selected.
     val pages = state.pages
-    val page = (selectedPage.value as Int).coerceIn(0, maxOf(0, pages.size - 1))
-    pages.forEachIndexed { index, mode ->
-        mode as GameMode
-        n0.v7_2.b(index == page, { selectedPage.value = index }, null, true,
-            { composer: Any?, _: Any? -> text(wa.z_2.n(titleRes(mode), composer as p0.m_2), composer); Unit },
-            null, 0L, 0L, null, c, 0, 32)
-    }
+    c.V(-1780120439)
+    TabsLambda(pages, pagerState, viewModel.statsRepository, c.coroutineScope(), 0).invoke(c, 0)
+    c.u(false)
+    val page = pagerState.e.b.i().coerceIn(0, maxOf(0, pages.size - 1))
     c.V(-1780120436)
     when (pages.getOrNull(page) as GameMode?) {
         GameMode.CASUAL -> {
@@ -96,11 +95,6 @@ fun FriendStatsRoute(
 
     n0.TextButtonKt.TextButton({ viewModel.onMatchListClick() }, null, true, label(R.string.view_match_list), c)
     c.u(false)
-}
-
-private fun titleRes(mode: GameMode): Int = when (mode) {
-    GameMode.CASUAL -> R.string.game_mode_casual
-    GameMode.RANKED -> R.string.game_mode_ranked
 }
 
 private fun casualStats(stats: GameModeStats, c: p0.q_2) {

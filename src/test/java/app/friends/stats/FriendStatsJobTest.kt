@@ -6,6 +6,7 @@ import app.injection.AppComponent
 import app.platform.Platform
 import com.beltevex.galvoro.GalvoRoApp
 import com.beltevex.galvoro.MainActivity
+import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -99,6 +100,9 @@ class FriendStatsJobTest {
 
     private fun showsRanked(screen: Screen, id: String, season: String) {
         screen.click("Ranked")
+        // The tab's choice is logged as the tab row logs it.
+        val logged = FirebaseAnalytics.getInstance(screen.activity).loggedEvents.last { it.name == "season_stats_tab" }
+        assertEquals("RANKED", logged.params.getString("value"))
         val ranked = modes("shards/steam/players/$id/seasons/$season/ranked", "rankedGameModeStats")
         for (mode in ranked.keys()) {
             val json = ranked.getJSONObject(mode)
