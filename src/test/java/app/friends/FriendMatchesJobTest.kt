@@ -11,13 +11,13 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import statsservice.StatsServer
 
 /**
@@ -43,8 +43,7 @@ class FriendMatchesJobTest {
 
     @Test
     fun listsTheFriendsMatchesAndOpensOne() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val component = (activity.application as GalvoRoApp).c() as AppComponent
+        val component = (RuntimeEnvironment.getApplication() as GalvoRoApp).c() as AppComponent
         val repository = AppComponent.provideGameRepository(component)
         val friend = runBlocking(Dispatchers.IO) {
             val main = PlayerLoader(repository, Platform.STEAM, "RiverHawk").load().getOrThrow()
@@ -53,12 +52,13 @@ class FriendMatchesJobTest {
         }
         val id = friend.playerId
 
-        // From the friends list, as a person opens a friend.
-        val screen = Screen(activity, "friends")
+        // The program as it starts (the main player's season stats), its bottom bar's Friends tab, a
+        // tap on the friend.
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.click("Friends")
         screen.clickTagged("friends:$id")
         screen.await("NightOwl_77")
         screen.click("View matches")
-        assertEquals("friend_match_list_route/{platform}/{player_id}", screen.route)
         screen.await("Matches of NightOwl_77")
 
         // The service's own answer: the friend's match ids in its order.
@@ -72,11 +72,16 @@ class FriendMatchesJobTest {
             assertTrue(screen.texts().any { it.contains(attributes.getString("createdAt")) })
         }
 
+        // A tap opens that match's detail for the friend: the friend's placement in it (the friend's
+        // roster in the seed).
+        val matches = app.match.MatchDetailJobTest.seed().getJSONArray("matches")
+        val seedMatch = (0 until matches.length()).map { matches.getJSONObject(it) }.first { it.getString("id") == ids[0] }
+        val rosters = seedMatch.getJSONArray("rosters")
+        val rank = (0 until rosters.length()).map { rosters.getJSONObject(it) }
+            .first { it.getJSONArray("participants").toString().contains("\"NightOwl_77\"") }.getInt("rank")
         screen.clickTagged("friendMatches:" + ids[0])
-        screen.awaitThat("the match detail opened") { screen.route == "match_detail/{player_id}/{match_id}" }
-        val args = screen.navController.currentEntry.value!!.c()
-        assertEquals(id, args.getString("player_id"))
-        assertEquals(ids[0], args.getString("match_id"))
+        screen.await("Match details")
+        screen.await("Place: #$rank")
     }
 
     private fun get(path: String): String {

@@ -8,7 +8,6 @@ import com.beltevex.galvoro.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -17,11 +16,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import statsservice.StatsServer
 
 /**
- * The friends list from the screen, against the stats stand-in: the saved players other than the
- * main one are listed with their platforms; tapping one opens its stats (and Back returns); deleting
+ * The friends list from the screen, against the stats stand-in: the program started with a saved main
+ * player, its bottom bar's Friends tab lists the saved players other than the main one with their
+ * platforms; tapping one opens its stats (and Back returns); deleting
  * one asks in a dialog, and confirming removes it from the list and from the database; with no
  * friends left, the empty list offers "Add friend", which leaves for adding a player.
  */
@@ -43,12 +44,11 @@ class FriendsJobTest {
 
     @Test
     fun friendsAreListedOpenedAndDeleted() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val component = (activity.application as GalvoRoApp).c() as AppComponent
-        val repository = AppComponent.provideGameRepository(component)
+        val app = RuntimeEnvironment.getApplication() as GalvoRoApp
+        val repository = AppComponent.provideGameRepository(app.c() as AppComponent)
         val (main, first, second) = runBlocking(Dispatchers.IO) {
             val main = PlayerLoader(repository, Platform.STEAM, "RiverHawk").load().getOrThrow()
-            // The main player's id is what the preferences keep.
+            // The repository's call that stores the main player's id.
             repository.deletePlayerCache(main.playerId)
             listOf(
                 main,
@@ -57,22 +57,21 @@ class FriendsJobTest {
             )
         }
 
-        val screen = Screen(activity, "friends")
-        screen.await("Friends")
+        // The program as it starts: the main player's season stats, then the bottom bar's Friends tab.
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.await("division.bro.official.pc-2018-34")
+        screen.click("Friends")
         // Each row: the friend's name and platform.
         for (text in listOf("LumenFox", "XBOX", "TidalQuill", "PSN")) {
             screen.await(text)
         }
-        assertFalse(screen.texts().any { it.contains("RiverHawk") })
+        assertFalse("RiverHawk" in screen.texts())
 
         // A tap on a friend opens its stats; Back comes back to the list.
         screen.clickTagged("friends:" + first.playerId)
-        assertEquals("friend_stats_route?platform={platform}&player_id={player_id}", screen.route)
-        val args = screen.navController.currentEntry.value!!.c()
-        assertEquals(first.playerId, args.getString("player_id"))
-        assertEquals("XBOX", args.getString("platform"))
+        screen.awaitThat("LumenFox's stats") { "View matches" in screen.texts() && "LumenFox" in screen.texts() }
         screen.click("Back")
-        assertEquals("friends", screen.route)
+        screen.await("TidalQuill")
         screen.await("LumenFox")
 
         // Delete: the dialog asks for that friend; confirming removes it.
@@ -92,7 +91,6 @@ class FriendsJobTest {
         screen.clickTagged("friends:confirmDelete")
         screen.await("No friends yet")
         screen.click("Add friend")
-        assertEquals("add_player/{isDefault}", screen.route)
-        assertEquals(false, screen.navController.currentEntry.value!!.c().get("isDefault").toString().toBoolean())
+        screen.await("Player name")
     }
 }

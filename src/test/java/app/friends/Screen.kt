@@ -4,32 +4,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
-import androidx.activity.compose.ComponentActivityKt
 import com.beltevex.galvoro.MainActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Drives the app's NavHost (oa.a_2.h, as the start chain calls it) through the drawn views, as a
- * person would: reads what is shown and taps buttons by their text.
+ * Drives the program's screens as MainActivity shows them (its start chain, bottom bar and NavHost)
+ * through the drawn views, as a person would: reads what is shown and taps buttons by their text or
+ * views by their test tag.
  */
-class Screen(val activity: MainActivity, start: String) {
-    // As rememberNavController makes it: with the composable and dialog navigators.
-    val navController = h4.f0_2(activity).apply {
-        v.a(i4.i_2())
-        v.a(i4.m_2())
-    }
-    private val root: View
-
-    init {
-        ComponentActivityKt.setContent(activity, null, ee.n_2 { composer: Any?, _: Any? ->
-            oa.a_2.h(navController, "", null, null, ee.k_2 { _: Any? -> sd.o_2.a }, b1.n_2.b, start, composer as p0.m_2, 56, 0)
-            sd.o_2.a
-        })
-        root = activity.findViewById(android.R.id.content)
-    }
-
-    val route: String get() = navController.currentEntry.value!!.C.I
+class Screen(val activity: MainActivity) {
+    private val root: View = activity.findViewById(android.R.id.content)
 
     fun texts(): List<String> = views(root).map { it.text.toString() }
 

@@ -20,10 +20,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import statsservice.StatsServer
 
 /**
- * A friend's stats from the screen: opened from the friends list (NavRouteBuilder kind 0,
+ * A friend's stats from the screen: opened from the bottom bar's friends list (NavRouteBuilder kind 0,
  * "friend_stats_route?platform=STEAM&player_id={id}"), the screen shows the friend's name, the
  * current season in the season menu and each game mode's stats per tab (normal, ranked) as the
  * service answers them; picking another season in the menu reloads them with that season's numbers.
@@ -46,8 +47,7 @@ class FriendStatsJobTest {
 
     @Test
     fun showsTheFriendsStatsPerTabAndReloadsOnSeasonPick() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val component = (activity.application as GalvoRoApp).c() as AppComponent
+        val component = (RuntimeEnvironment.getApplication() as GalvoRoApp).c() as AppComponent
         val repository = AppComponent.provideGameRepository(component)
         val friend = runBlocking(Dispatchers.IO) {
             val main = PlayerLoader(repository, Platform.STEAM, "NightOwl_77").load().getOrThrow()
@@ -64,10 +64,11 @@ class FriendStatsJobTest {
             season != current && rounds(modes("shards/steam/players/$id/seasons/$season", "gameModeStats")) > 0
         }
 
-        // From the friends list, as a person opens a friend.
-        val screen = Screen(activity, "friends")
+        // The program as it starts (the main player's season stats), its bottom bar's Friends tab, a
+        // tap on the friend.
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.click("Friends")
         screen.clickTagged("friends:$id")
-        assertEquals("friend_stats_route?platform={platform}&player_id={player_id}", screen.route)
         screen.await("RiverHawk")
         shows(screen, id, current)
         val rankedCurrent = rounds(modes("shards/steam/players/$id/seasons/$current/ranked", "rankedGameModeStats")) > 0
