@@ -5,6 +5,11 @@ import app.consent3.ConsentNavigation;
 import drawer.DrawerDestination;
 
 import actions.IdAction;
+import app.galvoro.addplayer.SelectPlatform;
+import app.galvoro.addplayer.SelectSuggestedPlayer;
+import app.galvoro.addplayer.SetPlayerName;
+import app.galvoro.addplayer.SuggestedPlayer;
+import app.platform.Platform;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsTracker;
 import app.selectplayer.ConfirmConfirmationDialog;
@@ -34,6 +39,7 @@ import com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel;
 import com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel;
 import com.beltevex.galvoro.feature.friends.ui.FriendsViewModel;
 import com.beltevex.galvoro.feature.match.ui.MatchesViewModel;
+import com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel;
 import com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel;
 import com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel;
 import com.google.android.gms.internal.ads.x81;
@@ -44,8 +50,9 @@ import com.google.android.gms.internal.ads.x81;
  * app's own suspend action), 9 (MatchesViewModel.onMatchClick), 19
  * (SelectMainPlayerViewModel.onViewEvent), 22 (PlayerSeasonViewModel.onSeasonSelected), 3
  * (DrareVikListViewModel.onMatchClick), 5 (FriendStatsViewModel.onSeasonSelected), 7 and 8
- * (FriendsViewModel.onPlayerClick/onPlayerDelete); the others wait in the parked
- * CallbackReferenceRest.java.
+ * (FriendsViewModel.onPlayerClick/onPlayerDelete), 15 to 17 (AddPlayerViewModel.onPlatformSelect,
+ * onPlayerQueryChange, onSuggestedPlayerClick) and 29 (AppState.navigateToTopDestination); the
+ * others wait in the parked CallbackReferenceRest.java.
  */
 public class CallbackReference extends BoundFunctionReference implements ValueCallback<Object>
 {
@@ -80,6 +87,10 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return FriendsViewModel.class;
             case 9:
                 return MatchesViewModel.class;
+            case 15:
+            case 16:
+            case 17:
+                return AddPlayerViewModel.class;
             case 19:
                 return SelectMainPlayerViewModel.class;
             case 22:
@@ -100,6 +111,12 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             case 3:
             case 9:
                 return "onMatchClick";
+            case 15:
+                return "onPlatformSelect";
+            case 16:
+                return "onPlayerQueryChange";
+            case 17:
+                return "onSuggestedPlayerClick";
             case 5:
             case 22:
                 return "onSeasonSelected";
@@ -133,6 +150,12 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return "onPlayerDelete(Ljava/lang/String;)V";
             case 9:
                 return "onMatchClick(Ljava/lang/String;)V";
+            case 15:
+                return "onPlatformSelect(Lcom/beltevex/galvoro/core/model/Platform;)V";
+            case 16:
+                return "onPlayerQueryChange(Ljava/lang/String;)V";
+            case 17:
+                return "onSuggestedPlayerClick(Lcom/beltevex/galvoro/feature/player/ui/add/SuggestedPlayer;)V";
             case 19:
                 return "onViewEvent(Lcom/beltevex/galvoro/feature/player/ui/change/SelectMainPlayerViewEvent;)V";
             default:
@@ -179,8 +202,14 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 model.dispatch(new IdAction(text, 9));
                 return;
             }
-            default:
-                throw new IllegalStateException("CallbackReference kind " + kind + " is not in the build");
+            // submit is called as soon as launch returns, so it runs without waiting for the
+            // launched name update to finish.
+            default: {
+                final AddPlayerViewModel model = (AddPlayerViewModel)target;
+                CoroutineUtils.launch(ViewModelExtensions.scopeOf(model), null, 0, new SetPlayerName(model, text, null), 3);
+                model.submit();
+                return;
+            }
         }
     }
 
@@ -208,8 +237,27 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             case 3:
             case 7:
             case 8:
-            case 9: {
+            case 9:
+            case 16: {
                 handleText((String)input);
+                return unit;
+            }
+            case 15: {
+                // Logs the platform key first. submit then follows the launch immediately, as with
+                // the query change.
+                final Platform platform = (Platform)input;
+                final AddPlayerViewModel model = (AddPlayerViewModel)target;
+                ViewModelExtensions.logSelection(model.getAnalytics(), "platform_select", platform.getKey());
+                CoroutineUtils.launch(ViewModelExtensions.scopeOf(model), null, 0, new SelectPlatform(model, platform, null), 3);
+                model.submit();
+                return unit;
+            }
+            case 17: {
+                final SuggestedPlayer player = (SuggestedPlayer)input;
+                final AddPlayerViewModel model = (AddPlayerViewModel)target;
+                ViewModelExtensions.logSelection(model.getAnalytics(), "suggested_player", player.name);
+                CoroutineUtils.launch(ViewModelExtensions.scopeOf(model), null, 0, new SelectSuggestedPlayer(model, player, null), 3);
+                model.submit();
                 return unit;
             }
             case 5:
