@@ -7,20 +7,20 @@ import java.util.function.Supplier;
 
 public final class ConsentComponent {
     private static ConsentComponent instance;
-
-    private final Context context;
+    private static Context instanceContext;
 
     public final Supplier<ConsentInformationImpl> consentInformationProvider;
 
     private ConsentComponent(Context context) {
-        this.context = context;
         ConsentInformationImpl information = new ConsentInformationImpl(context);
         this.consentInformationProvider = () -> information;
     }
 
     public static synchronized ConsentComponent get(Context context) {
-        if (instance == null || instance.context != context.getApplicationContext()) {
-            instance = new ConsentComponent(context.getApplicationContext());
+        // One per app: a new application (as each test makes) gets its own.
+        if (instance == null || instanceContext != context.getApplicationContext()) {
+            instanceContext = context.getApplicationContext();
+            instance = new ConsentComponent(instanceContext);
         }
         return instance;
     }

@@ -22,43 +22,39 @@ public final class b0_2 {
 
     /**
      * collectAsState: the flow's value as state, remembered at this place of the composition; the
-     * flow is collected in the composition's scope and each new value composes the screen again.
+     * flow is collected in the composition's scope and each new value composes the screen again. A
+     * different flow at the same place (as a new holder of it gives) is collected instead, the
+     * collection being keyed on the flow as Compose's is.
      */
     @SuppressWarnings("unchecked")
     public static <T> MutableStateImpl<T> m(StateFlow<? extends T> flow, Object composer) {
         q_2 c = (q_2) composer;
         Object remembered = c.L();
-        // Keyed on the flow, as produceState(initial, flow) is: another flow is collected afresh.
-        if (remembered instanceof Collected && ((Collected<?>) remembered).flow == flow) {
-            return (MutableStateImpl<T>) ((Collected<?>) remembered).state;
+        if (remembered != p0.l_2.B) {
+            Object[] held = (Object[]) remembered;
+            if (held[0] == flow) {
+                return (MutableStateImpl<T>) held[1];
+            }
+            ((kotlinx.coroutines.Job) held[2]).cancel(null);
+            MutableStateImpl<T> state = (MutableStateImpl<T>) held[1];
+            state.setValue(flow.getValue());
+            held[0] = flow;
+            held[2] = collect(flow, state, c);
+            return state;
         }
         MutableStateImpl<T> state = new MutableStateImpl<>(flow.getValue(), null);
-        kotlinx.coroutines.Job job = BuildersKt.launch(c.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        c.h0(new Object[]{flow, state, collect(flow, state, c)});
+        return state;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> kotlinx.coroutines.Job collect(StateFlow<? extends T> flow, MutableStateImpl<T> state, q_2 c) {
+        return BuildersKt.launch(c.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> flow.collect((FlowCollector<T>) (value, cont) -> {
                     state.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
-        c.h0(new Collected<>(flow, state, job));
-        return state;
-    }
-
-    /** A collected flow's state, remembered; its collection ends when the composition forgets it. */
-    private static final class Collected<T> implements p0.RememberObserver {
-        final StateFlow<? extends T> flow;
-        final MutableStateImpl<T> state;
-        final kotlinx.coroutines.Job job;
-
-        Collected(StateFlow<? extends T> flow, MutableStateImpl<T> state, kotlinx.coroutines.Job job) {
-            this.flow = flow;
-            this.state = state;
-            this.job = job;
-        }
-
-        @Override
-        public void onForgotten() {
-            job.cancel(null);
-        }
     }
 
     /** rememberUpdatedState: a remembered state that holds the latest value given. */

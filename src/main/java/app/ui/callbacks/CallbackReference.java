@@ -5,6 +5,11 @@ import app.consent3.ConsentNavigation;
 import drawer.DrawerDestination;
 
 import actions.IdAction;
+import app.galvoro.addplayer.SelectPlatform;
+import app.galvoro.addplayer.SelectSuggestedPlayer;
+import app.galvoro.addplayer.SetPlayerName;
+import app.galvoro.addplayer.SuggestedPlayer;
+import app.platform.Platform;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsTracker;
 import app.selectplayer.ConfirmConfirmationDialog;
@@ -21,6 +26,7 @@ import oa.CoroutineUtils;
 import flow.BlockStream;
 import app.friends.Friend;
 import app.friends.FriendsRepository;
+import app.friends.FriendsUIState;
 import app.friends.SetStateReducer;
 import functions.ActionFunction;
 import functions.ValueCallback;
@@ -29,7 +35,11 @@ import runtime.BoundFunctionReference;
 import runtime.LocalFunctionOwner;
 import season.Season;
 
+import com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel;
+import com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel;
+import com.beltevex.galvoro.feature.friends.ui.FriendsViewModel;
 import com.beltevex.galvoro.feature.match.ui.MatchesViewModel;
+import com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel;
 import com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel;
 import com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel;
 import com.google.android.gms.internal.ads.x81;
@@ -38,7 +48,10 @@ import com.google.android.gms.internal.ads.x81;
  * One-argument function reference shared by many callbacks; {@link #kind} selects the target.
  * Kinds in the build: 18 (the select-main-player route's navigate-back as a suspend action), 28 (the
  * app's own suspend action), 9 (MatchesViewModel.onMatchClick), 19
- * (SelectMainPlayerViewModel.onViewEvent) and 22 (PlayerSeasonViewModel.onSeasonSelected); the
+ * (SelectMainPlayerViewModel.onViewEvent), 22 (PlayerSeasonViewModel.onSeasonSelected), 3
+ * (DrareVikListViewModel.onMatchClick), 5 (FriendStatsViewModel.onSeasonSelected), 7 and 8
+ * (FriendsViewModel.onPlayerClick/onPlayerDelete), 15 to 17 (AddPlayerViewModel.onPlatformSelect,
+ * onPlayerQueryChange, onSuggestedPlayerClick) and 29 (AppState.navigateToTopDestination); the
  * others wait in the parked CallbackReferenceRest.java.
  */
 public class CallbackReference extends BoundFunctionReference implements ValueCallback<Object>
@@ -65,8 +78,19 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return LocalFunctionOwner.class;
             case 29:
                 return AppState.class;
+            case 3:
+                return DrareVikListViewModel.class;
+            case 5:
+                return FriendStatsViewModel.class;
+            case 7:
+            case 8:
+                return FriendsViewModel.class;
             case 9:
                 return MatchesViewModel.class;
+            case 15:
+            case 16:
+            case 17:
+                return AddPlayerViewModel.class;
             case 19:
                 return SelectMainPlayerViewModel.class;
             case 22:
@@ -84,10 +108,22 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return "navigateToTopDestination";
             case 18:
                 return "suspendConversion0";
+            case 3:
             case 9:
                 return "onMatchClick";
+            case 15:
+                return "onPlatformSelect";
+            case 16:
+                return "onPlayerQueryChange";
+            case 17:
+                return "onSuggestedPlayerClick";
+            case 5:
             case 22:
                 return "onSeasonSelected";
+            case 7:
+                return "onPlayerClick";
+            case 8:
+                return "onPlayerDelete";
             default:
                 return "onViewEvent";
         }
@@ -104,8 +140,22 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return "CtApp$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 29:
                 return "navigateToTopDestination(Lcom/beltevex/galvoro/ui/main/DrawerDestination;)V";
+            case 3:
+                return "onMatchClick(Ljava/lang/String;)V";
+            case 5:
+                return "onSeasonSelected(Lcom/beltevex/galvoro/feature/season/ui/Season;)V";
+            case 7:
+                return "onPlayerClick(Ljava/lang/String;)V";
+            case 8:
+                return "onPlayerDelete(Ljava/lang/String;)V";
             case 9:
                 return "onMatchClick(Ljava/lang/String;)V";
+            case 15:
+                return "onPlatformSelect(Lcom/beltevex/galvoro/core/model/Platform;)V";
+            case 16:
+                return "onPlayerQueryChange(Ljava/lang/String;)V";
+            case 17:
+                return "onSuggestedPlayerClick(Lcom/beltevex/galvoro/feature/player/ui/add/SuggestedPlayer;)V";
             case 19:
                 return "onViewEvent(Lcom/beltevex/galvoro/feature/player/ui/change/SelectMainPlayerViewEvent;)V";
             default:
@@ -119,13 +169,47 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
     public final void handleText(String text) {
         final Object target = this.receiver;
         switch (kind) {
+            case 3: {
+                final DrareVikListViewModel model = (DrareVikListViewModel)target;
+                model.dispatch(new IdAction(text, 7));
+                return;
+            }
+            // The click is logged before the lookup. If no friend has this id, nothing is
+            // dispatched, but the log entry is still written.
+            case 7: {
+                final FriendsViewModel model = (FriendsViewModel)target;
+                ViewModelExtensions.logClick(model.getStatsRepository(), "friends", "player_click");
+                Object found = null;
+                for (final Object item : ((FriendsUIState)model.currentState()).friends) {
+                    if (x81.d(((Friend)item).playerId, text)) {
+                        found = item;
+                        break;
+                    }
+                }
+                final Friend friend = (Friend)found;
+                if (friend != null) {
+                    model.dispatch(new SetStateReducer(friend, 0));
+                }
+                return;
+            }
+            case 8: {
+                final FriendsViewModel model = (FriendsViewModel)target;
+                model.dispatch(new IdAction(text, 8));
+                return;
+            }
             case 9: {
                 final MatchesViewModel model = (MatchesViewModel)target;
                 model.dispatch(new IdAction(text, 9));
                 return;
             }
-            default:
-                throw new IllegalStateException("CallbackReference kind " + kind + " is not in the build");
+            // submit is called as soon as launch returns, so it runs without waiting for the
+            // launched name update to finish.
+            default: {
+                final AddPlayerViewModel model = (AddPlayerViewModel)target;
+                CoroutineUtils.launch(ViewModelExtensions.scopeOf(model), null, 0, new SetPlayerName(model, text, null), 3);
+                model.submit();
+                return;
+            }
         }
     }
 
@@ -150,13 +234,43 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 invokeAction();
                 return unit;
             }
-            case 9: {
+            case 3:
+            case 7:
+            case 8:
+            case 9:
+            case 16: {
                 handleText((String)input);
                 return unit;
             }
+            case 15: {
+                // Logs the platform key first. submit then follows the launch immediately, as with
+                // the query change.
+                final Platform platform = (Platform)input;
+                final AddPlayerViewModel model = (AddPlayerViewModel)target;
+                ViewModelExtensions.logSelection(model.getAnalytics(), "platform_select", platform.getKey());
+                CoroutineUtils.launch(ViewModelExtensions.scopeOf(model), null, 0, new SelectPlatform(model, platform, null), 3);
+                model.submit();
+                return unit;
+            }
+            case 17: {
+                final SuggestedPlayer player = (SuggestedPlayer)input;
+                final AddPlayerViewModel model = (AddPlayerViewModel)target;
+                ViewModelExtensions.logSelection(model.getAnalytics(), "suggested_player", player.name);
+                CoroutineUtils.launch(ViewModelExtensions.scopeOf(model), null, 0, new SelectSuggestedPlayer(model, player, null), 3);
+                model.submit();
+                return unit;
+            }
+            case 5:
             case 22: {
                 final Season season = (Season)input;
-                ((PlayerSeasonViewModel)target).onSeasonSelected(season);
+                switch (kind) {
+                    case 5:
+                        ((FriendStatsViewModel)target).onSeasonSelected(season);
+                        break;
+                    default:
+                        ((PlayerSeasonViewModel)target).onSeasonSelected(season);
+                        break;
+                }
                 return unit;
             }
             // Kind 29 (the original's default branch): the input must be a DrawerDestination.

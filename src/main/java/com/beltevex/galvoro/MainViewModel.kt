@@ -10,37 +10,34 @@ import app.state.AppUpdateState
 import app.state.FeatureSwitchStatus
 import app.state.UpdateType
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
  * The main activity's view model: the remote configuration and the preferences it refreshes the
- * app's state from, and that state (MainUIState: the update state and the feature switches) that
- * the main screen reads. Its refresh loop (RemoteConfigRefreshLoop) joins it when its types are in
- * the build.
+ * app's state from, and the main state the main screen reads (MainUIState): at start, the update
+ * state the remote configuration's store version decides (AppUpdateManager). The refresh loop
+ * (RemoteConfigRefreshLoop) joins it when its types are in the build.
  */
 class MainViewModel(
     val remoteConfig: FirebaseRemoteConfig,
     val appPreferencesDataSource: AdsStateSource,
+    appUpdateManager: AppUpdateManager,
 ) : f1_2() {
     /** How long the refresh loop waits before it activates and fetches the remote configuration. */
     val refreshInterval: Long = 60_000L
 
-    private val state = MutableStateFlow(
+    /** The main state, as the main screen reads it (composing again when it changes). */
+    @JvmField
+    val mainUiState: p0.MutableStateImpl<MainUIState> = p0.MutableStateImpl(
         MainUIState(true, "", AppUpdateState(UpdateType.NONE, "", 0), FeatureSwitchStatus.DISABLED,
-            FeatureSwitchStatus.DISABLED, ThemeConfig.FOLLOW_SYSTEM)
+            FeatureSwitchStatus.DISABLED, ThemeConfig.FOLLOW_SYSTEM), p0.o3_2.a
     )
 
-    /** The main screen's state. */
-    val uiState: StateFlow<MainUIState> = state
-
-    /** The update state as the remote configuration decides it (the update dialog at start). */
-    fun loadUpdateState(updates: AppUpdateManager) {
+    init {
         viewModelScope.launch {
-            val updateState = updates.getUpdateState()
-            // Mask 58 keeps the player id and the switches; loading ends with the update state.
-            state.value = MainUIState.copy(state.value, false, "", updateState, null, null, 58)
+            val updateState = appUpdateManager.getUpdateState()
+            // As app.state2.ActionHandler kind 23: only appUpdateState changes (59 keeps the rest).
+            mainUiState.value = MainUIState.copy(mainUiState.value, false, "", updateState, null, null, 59)
         }
     }
 }
