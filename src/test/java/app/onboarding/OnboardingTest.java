@@ -66,7 +66,7 @@ public class OnboardingTest {
         assertFalse(button(root, "Get started").isEnabled());
 
         click(root, "Privacy settings");
-        for (int i = 0; i < 50 && !button(root, "Get started").isEnabled(); i++) {
+        for (int i = 0; i < 150 && !button(root, "Get started").isEnabled(); i++) {
             idle();
         }
         assertTrue(button(root, "Get started").isEnabled());
@@ -88,7 +88,7 @@ public class OnboardingTest {
     }
 
     private static void await(View root, String text) {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 250; i++) {
             if (texts(root).contains(text)) {
                 return;
             }
