@@ -4,6 +4,7 @@
 // the controller once and composes the current back stack entry's destination.
 // Also kotlinx.coroutines top-level functions merged into the same class: a1 is launch with Kotlin's
 // default-argument mask, f is CoroutineScope(context), q is SupervisorJob(), i0 is coroutineScope(block).
+// The shrunk build merged the app's own NavHost composable here too: h registers the program's routes.
 package oa;
 
 public final class a_2 {
