@@ -97,6 +97,12 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
 
     public final MainUIState b(MainUIState uiState) {
         switch (this.C) {
+            case 11:
+                x81.o("$this$setState", uiState);
+                // Reached for kind 11. Mask 39 has bits 3 and 4 (values 8 and 16) clear, so the
+                // fourth and fifth fields take the two switch values. Unlike kind 10, this copies
+                // the passed uiState.
+                return MainUIState.copy(uiState, false, null, null, ((FeatureSwitchState) this.D).status, ((FeatureSwitchState) this.E).status, 39);
             default:
                 throw new IllegalStateException("q_2 kind " + this.C + " waits with its screen in q_2Rest");
         }

@@ -96,11 +96,7 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
                 // friend stats, applied on top of the view model's current state.
                 return MainUIState.copy((MainUIState) ((MainViewModel) this.D).currentState(), false, ((SuccessState) ((FriendStatsLoaded) this.E).data).value, null, null, null, 61);
             default:
-                x81.o("$this$setState", uiState);
-                // Reached for kind 11. Mask 39 has bits 3 and 4 (values 8 and 16) clear, so the
-                // fourth and fifth fields take the two switch values. Unlike kind 10, this copies
-                // the passed uiState.
-                return MainUIState.copy(uiState, false, null, null, ((FeatureSwitchState) this.D).value, ((FeatureSwitchState) this.E).value, 39);
+                throw new IllegalStateException("kind 11 is back in h4/q_2");
         }
     }
 
