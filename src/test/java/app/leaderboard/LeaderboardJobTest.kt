@@ -4,9 +4,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
-import androidx.activity.compose.ComponentActivityKt
+import app.data.PlayerLoader
 import app.injection.AppComponent
+import app.platform.Platform
+import com.beltevex.galvoro.GalvoRoApp
 import com.beltevex.galvoro.MainActivity
+import com.beltevex.galvoro.MainViewModel
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
@@ -18,14 +24,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import statsservice.StatsServer
+import java.util.concurrent.TimeUnit
 
 /**
- * The leaderboard from the screen: the app's NavHost enters "leaderboard_route", which shows the
- * loading wheel, then the leaderboard of the mode, season and shard its loader asks for: the
- * service's players in rank order, each with rank, name, tier, rank points, wins and kills. (The
- * screen offers no change of mode or platform: it loads once.) Its back button leaves it.
+ * The leaderboard from the screen: with its remote-config switch on, the main screen's drawer
+ * offers it and its entry enters "leaderboard_route", which shows the loading wheel, then the
+ * leaderboard of the mode, season and shard its loader asks for: the service's players in rank
+ * order, each with rank, name, tier, rank points, wins and kills. (The screen offers no change of
+ * mode or platform: it loads once.) Its back button leaves it for the main player's stats.
  */
 @RunWith(RobolectricTestRunner::class)
 class LeaderboardJobTest {
@@ -45,17 +54,12 @@ class LeaderboardJobTest {
 
     @Test
     fun listsTheSeededPlayersInRankOrder() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = h4.f0_2(activity)
-        navController.v.a(i4.i_2())
-        navController.v.a(i4.m_2())
-        ComponentActivityKt.setContent(activity, null, ee.n_2 { composer, _ ->
-            oa.a_2.h(navController, "", { sd.o_2.a }, { sd.o_2.a }, { sd.o_2.a }, b1.n_2.b, "onboarding",
-                composer as p0.m_2, 56, 0)
-            sd.o_2.a
-        })
-        h4.r_2.m(navController, "leaderboard_route", null)
-        val root = activity.findViewById<View>(android.R.id.content)
+        // The drawer offers the leaderboard while its remote-config switch is on.
+        val root = startWithMainPlayer(MainViewModel.KEY_LEADERBOARD_ENABLED)
+        button(root, "Menu").performClick()
+        idle()
+        button(root, "Leaderboard").performClick()
+        idle()
 
         // The service's own answer, read without the app.
         val path = "shards/${LeaderboardLoader.SHARD}/leaderboards/${LeaderboardLoader.SEASON_ID}/${LeaderboardLoader.GAME_MODE}"
@@ -85,8 +89,8 @@ class LeaderboardJobTest {
         assertEquals(points.sortedDescending(), points)
 
         button(root, "Back").performClick()
-        idle()
-        assertEquals("onboarding", navController.currentEntry.value!!.C.I)
+        await(root, "division.bro.official.pc-2018-34")
+        assertTrue(texts(root).none { it == "#1" })
     }
 
     private fun get(path: String): String {
@@ -96,6 +100,33 @@ class LeaderboardJobTest {
     }
 
     companion object {
+        /**
+         * MainActivity's own start with RiverHawk saved as the main player and the remote-config
+         * switch [switchKey] on (off again for later tests), once the view model's refresh interval
+         * has passed: the player's season stats with the main screen's drawer and bottom bar.
+         */
+        fun startWithMainPlayer(switchKey: String): View {
+            val context = RuntimeEnvironment.getApplication()
+            val repository = AppComponent.provideGameRepository((context as GalvoRoApp).c() as AppComponent)
+            runBlocking(Dispatchers.IO) {
+                val main = PlayerLoader(repository, Platform.STEAM, "RiverHawk").load().getOrThrow()
+                // The repository's call that stores the main player's id.
+                repository.deletePlayerCache(main.playerId)
+            }
+            val remoteConfig = FirebaseRemoteConfig.getInstance()
+            remoteConfig.setServerValue(switchKey, true)
+            val activity = try {
+                Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            } finally {
+                remoteConfig.setServerValue(switchKey, null)
+            }
+            val root = activity.findViewById<View>(android.R.id.content)
+            await(root, "division.bro.official.pc-2018-34")
+            ShadowLooper.idleMainLooper(activity.viewModel.refreshInterval, TimeUnit.MILLISECONDS)
+            idle()
+            return root
+        }
+
         fun idle() {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

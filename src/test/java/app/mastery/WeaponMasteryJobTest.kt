@@ -1,11 +1,13 @@
 package app.mastery
 
 import android.view.View
-import androidx.activity.compose.ComponentActivityKt
 import app.injection.AppComponent
 import app.leaderboard.LeaderboardJobTest.Companion.await
+import app.leaderboard.LeaderboardJobTest.Companion.button
+import app.leaderboard.LeaderboardJobTest.Companion.idle
+import app.leaderboard.LeaderboardJobTest.Companion.startWithMainPlayer
 import app.leaderboard.LeaderboardJobTest.Companion.texts
-import com.beltevex.galvoro.MainActivity
+import com.beltevex.galvoro.MainViewModel
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
@@ -15,13 +17,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import statsservice.StatsServer
 
 /**
- * Weapon mastery from the screen: the app's NavHost goes to "weaponMastery_route/STEAM/{player_id}"
- * for a seeded player, and the screen lists the player's weapons with their names, levels, tiers
+ * Weapon mastery from the screen: with its remote-config switch on, the main screen's bottom bar
+ * has the Mastery tab, which goes to "weaponMastery_route/STEAM/{player_id}" for the main player
+ * (a seeded one), and the screen lists the player's weapons with their names, levels, tiers
  * and XP from the service, in the service's order.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,17 +45,10 @@ class WeaponMasteryJobTest {
     @Test
     fun listsThePlayersWeapons() {
         val playerId = "account.5e0c2b1f9a3d4c7e8b6a0f12d3c4b5a6"
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = h4.f0_2(activity)
-        navController.v.a(i4.i_2())
-        navController.v.a(i4.m_2())
-        ComponentActivityKt.setContent(activity, null, ee.n_2 { composer, _ ->
-            oa.a_2.h(navController, "", { sd.o_2.a }, { sd.o_2.a }, { sd.o_2.a }, b1.n_2.b, "onboarding",
-                composer as p0.m_2, 56, 0)
-            sd.o_2.a
-        })
-        h4.r_2.m(navController, "weaponMastery_route/STEAM/$playerId", null)
-        val root = activity.findViewById<View>(android.R.id.content)
+        // RiverHawk, the main player; the bottom bar has the Mastery tab while its switch is on.
+        val root = startWithMainPlayer(MainViewModel.KEY_WEAPON_MASTERY_ENABLED)
+        button(root, "Mastery").performClick()
+        idle()
 
         // The service's own answer, read without the app: the weapons in its order.
         val summaries = JSONObject(get("shards/steam/players/$playerId/weapon_mastery"))
