@@ -1,15 +1,14 @@
 package app.navgraph;
 
 import app.content.ScreenContent;
-import app.drarevik.NavScreenContent;
+import app.drarevik.ComposableRouteLambda;
 import app.lambdas.NavCallbackLambda;
 import app.mastery.MasteryScreenActions;
 import app.mastery.WeaponMasteryComposables;
 import app.matchdetail.NavGraphActions;
-import app.matches.MatchesNavArguments;
 import app.ui4.NavArgLambda;
 import app.navhelpers.NavGraphHelpers;
-import app.selection.MatchSelection;
+import app.domain.Player;
 import app.selectplayer.AppHelpers;
 import app.stats.StatsLambda;
 import app.telemetry.TelemetryNavTypes;
@@ -85,23 +84,23 @@ public final class AppNavGraph extends l_2 implements k_2 {
 				MatchDetailNavigator matchDetailNavigator = new MatchDetailNavigator(1, controller);
 				// Argument names must match the placeholders in the route registered below,
 				// "platform" and "player_id".
-				List matchesArguments = x81.B(new h4.f_2[]{AppHelpers.navArgument("platform", MatchesNavArguments.platformArgument), AppHelpers.navArgument("player_id", MatchesNavArguments.playerIdArgument)});
+				List matchesArguments = x81.B(new h4.f_2[]{AppHelpers.navArgument("platform", NavArgLambda.STRING_ARGUMENT), AppHelpers.navArgument("player_id", NavArgLambda.STRING_ARGUMENT_2)});
 				ScreenContent matchesContent = new ScreenContent(3, matchDetailNavigator);
 				NavGraphHelpers.composable(builder, "matches/{platform}/{player_id}", matchesArguments, null, null, null, null,
 						new x0.a_2(matchesContent, true, -600809724), 124);
-				NavArgLambda friendsAction = new NavArgLambda(controller, 2);
+				ee.a_2 friendsAction = () -> { app.ui.UiUtilsKt.navigateAddPlayer(controller, null, 0); return unit; };
 				NavRouteBuilder friendStats = new NavRouteBuilder(controller, 0);
-				NavScreenContent friendsContent = new NavScreenContent(friendsAction, friendStats, 1);
+				ComposableRouteLambda friendsContent = new ComposableRouteLambda(friendsAction, friendStats, 1);
 				// "friends" has no path placeholders, so no argument list is given.
 				NavGraphHelpers.composable(builder, "friends", null, null, null, null, null, new x0.a_2(friendsContent, true, -821951964), 126);
 				// Kind 7 is navigateUp and serves as the detail screen's back action.
 				// NavRouteBuilder kind 1 builds the telemetry route.
 				NavigationAction navigateUp = new NavigationAction(7, controller);
 				NavRouteBuilder telemetry = new NavRouteBuilder(controller, 1);
-				List matchDetailArguments = x81.B(new h4.f_2[]{AppHelpers.navArgument("match_id", NavGraphActions.matchIdArgument), AppHelpers.navArgument("player_id", NavGraphActions.playerIdArgument)});
-				NavGraphActions deepLink = NavGraphActions.deepLink;
+				List matchDetailArguments = x81.B(new h4.f_2[]{AppHelpers.navArgument("match_id", NavGraphActions.matchIdArgument::invoke), AppHelpers.navArgument("player_id", NavGraphActions.playerIdArgument::invoke)});
+				NavGraphActions deepLink = NavGraphActions.matchDeepLink;
 				y_2 deepLinkBuilder = new y_2();
-				deepLink.n(deepLinkBuilder);
+				deepLink.invoke(deepLinkBuilder);
 				String uriPattern = deepLinkBuilder.b;
 				// If the deepLink block leaves the URI pattern unset, graph building throws here,
 				// before match detail is registered.
@@ -113,11 +112,11 @@ public final class AppNavGraph extends l_2 implements k_2 {
 				linkBuilder.B = uriPattern;
 				// Only the URI pattern is used; the other two parts are passed as null.
 				List deepLinks = x81.A(new w_2(linkBuilder.B, null, null));
-				NavGraphActions enterTransition = NavGraphActions.enterTransition;
-				NavGraphActions exitTransition = NavGraphActions.exitTransition;
-				NavGraphActions popEnterTransition = NavGraphActions.popEnterTransition;
-				NavGraphActions popExitTransition = NavGraphActions.popExitTransition;
-				NavScreenContent matchDetailContent = new NavScreenContent(navigateUp, telemetry, 2);
+				k_2 enterTransition = NavGraphActions.statsComposable::invoke;
+				k_2 exitTransition = NavGraphActions.statsTransitions::invoke;
+				k_2 popEnterTransition = NavGraphActions.detailComposable::invoke;
+				k_2 popExitTransition = NavGraphActions.detailTransitions::invoke;
+				ComposableRouteLambda matchDetailContent = new ComposableRouteLambda(navigateUp, telemetry, 2);
 				NavGraphHelpers.composableWithDeepLinks(builder, "match_detail/{player_id}/{match_id}", matchDetailArguments, deepLinks, enterTransition, exitTransition, popEnterTransition, popExitTransition,
 						new x0.a_2(matchDetailContent, true, 624635679));
 				NavCallbackLambda telemetryAction = new NavCallbackLambda(callback, 26, controller);
@@ -131,18 +130,18 @@ public final class AppNavGraph extends l_2 implements k_2 {
 				NavGraphHelpers.composable(builder, "telemetry_route/{player_id}/{telemetry_url}", null, telemetryEnter, telemetryExit, telemetryPopEnter, telemetryPopExit,
 						new x0.a_2(telemetryContent, true, 1954804180), 6);
 				NavGraphHelpers.composable(builder, "weaponMastery_route/{platform}/{player_id}",
-						x81.B(new h4.f_2[]{AppHelpers.navArgument("platform", MasteryScreenActions.platformArgument), AppHelpers.navArgument("player_id", MasteryScreenActions.playerIdArgument)}),
-						null, null, null, null, WeaponMasteryComposables.screen, 124);
+						x81.B(new h4.f_2[]{AppHelpers.navArgument("platform", MasteryScreenActions.platformArg::invoke), AppHelpers.navArgument("player_id", MasteryScreenActions.playerIdArg::invoke)}),
+						null, null, null, null, WeaponMasteryComposables.weaponMasteryContent, 124);
 				return unit;
 			}
 			default: {
 
-				MatchSelection player = (MatchSelection) obj;
+				Player player = (Player) obj;
 				x81.o("player", player);
-				String playerId = player.id;
+				String playerId = player.getPlayerId();
 				// The id is reported before navigation starts.
 				callback.n(playerId);
-				NavGraphHelpers.navigateToPlayer(controller, player.platform, playerId, null);
+				NavGraphHelpers.navigateToPlayer(controller, player.getPlatform(), playerId, null);
 				return unit;
 			}
 		}

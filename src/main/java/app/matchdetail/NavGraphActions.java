@@ -5,15 +5,16 @@ import androidx.lifecycle.z0_2;
 import com.google.android.gms.internal.ads.x81;
 
 import app.match.ui.ComposableScope;
-import animation.ComposableTransitions;
-import animation.EnterTransition;
+import app.match.ui.ComposableTransitions;
+import app.match.ui.EnterTransition;
 import kotlin.Unit;
-import functions.ValueCallback;
-import lambda.KotlinLambda;
-import navigation.ActionRequest;
-import app.dispatch2.NavArgumentBuilder;
-import navigation.NavDeepLinkDslBuilder;
-import navigation.NavType;
+import app.functions.ValueCallback;
+import app.lambdas.KotlinLambda;
+import h4.q0_2;
+import h4.h_2;
+import h4.y_2;
+import h4.k0;
+import app.domain.Player;
 import app.flow.DataState;
 import app.flow.ErrorState;
 import app.flow.LoadingState;
@@ -96,7 +97,7 @@ public final class NavGraphActions extends KotlinLambda implements ValueCallback
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        NavType areEqual = ActionRequest.stringType;
+        k0 areEqual = q0_2.j;
         EnterTransition enterTransition = null;
         int i = this.kind;
         switch (i) {
@@ -107,23 +108,23 @@ public final class NavGraphActions extends KotlinLambda implements ValueCallback
                 switch (i) {
                     case 0:
                         x81.o("$this$navArgument",
-                                (NavArgumentBuilder) obj);
+                                (h_2) obj);
                         break;
 
                     default:
                         x81.o("$this$navArgument",
-                                (NavArgumentBuilder) obj);
+                                (h_2) obj);
                         break;
                 }
 
-                ((NavArgumentBuilder) obj).setType(areEqual);
+                ((h_2) obj).a(areEqual);
                 return unit;
 
             case 2:
                 // The placeholder names in this pattern must equal the argument keys read in
                 // MatchArgs.
-                x81.o("$this$navDeepLink", (NavDeepLinkDslBuilder) obj);
-                ((NavDeepLinkDslBuilder) obj).uriPattern = "https://deeplink.example/{player_id}/{match_id}";
+                x81.o("$this$navDeepLink", (y_2) obj);
+                ((y_2) obj).b = "https://deeplink.example/{player_id}/{match_id}";
                 return unit;
 
             // Kind 3 returns the transition from z0_2.u; kind 5 returns null.
@@ -167,9 +168,9 @@ public final class NavGraphActions extends KotlinLambda implements ValueCallback
                 return updateState((MatchDetailUIState) obj);
             // Kind 13 maps a MatchSelection to its id.
             case 13:
-                MatchSelection matchSelection = (MatchSelection) obj;
+                Player matchSelection = (Player) obj;
                 x81.o("it", matchSelection);
-                return matchSelection.id;
+                return matchSelection.getPlayerId();
 
             // Kinds 14 and 15, and any number above them, return null.
             default:
