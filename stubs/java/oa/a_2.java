@@ -69,9 +69,9 @@ public final class a_2 {
      * The app's NavHost (the shrunk build merged it here): the graph entered at startDestination
      * ("onboarding" with no saved main player, else "player_graph"), each route registered from the
      * place the code has for it. Registered now: "onboarding" (app.onboarding.OnboardingRoute,
-     * leaving for "add_player/{bool}"). The other places (app/navgraph/AppNavGraph kind 1 for
-     * player_graph's children, app/belvano/DocNavGraphBuilder, app/drarevik/ComposableRouteLambda,
-     * UiUtilsKt.friendsRoute) join this builder as their screens compile.
+     * leaving for "add_player/{bool}"); player_graph's children by app/navgraph/AppNavGraph kind 1.
+     * The other places (app/belvano/DocNavGraphBuilder, UiUtilsKt.friendsRoute) join this builder as
+     * their screens compile.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void h(h4.f0_2 navController, String playerId, ee.k_2 onNavigateToPlayer, ee.a_2 onNavigateBack,
@@ -114,70 +114,6 @@ public final class a_2 {
                                 (p0.m_2) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true, 1390237427), 126);
-            // player_graph's matches, match detail and telemetry (AppNavGraph kind 1 registers them once it compiles).
-            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "matches/{platform}/{player_id}", null, null, null, null, null,
-                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
-                        h4.l_2 backStackEntry = (h4.l_2) entry;
-                        com.beltevex.galvoro.feature.match.ui.MatchesViewModel viewModel = qa.g_2.V(
-                                com.beltevex.galvoro.feature.match.ui.MatchesViewModel.class, backStackEntry,
-                                x7.p_2.K(backStackEntry, c), null, null);
-                        app.navgraph.MatchDetailNavigator toDetail = new app.navgraph.MatchDetailNavigator(1, navController);
-                        app.ui4.MatchesRouteKt.MatchesRoute(viewModel, (player, match) -> {
-                            toDetail.l(player, match);
-                            return kotlin.Unit.INSTANCE;
-                        }, (p0.m_2) c, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, true, -600809724), 126);
-            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "match_detail/{player_id}/{match_id}", null, null, null, null, null,
-                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
-                        h4.l_2 backStackEntry = (h4.l_2) entry;
-                        com.beltevex.galvoro.feature.matchdetail.MatchDetailViewModel viewModel = qa.g_2.V(
-                                com.beltevex.galvoro.feature.matchdetail.MatchDetailViewModel.class, backStackEntry,
-                                x7.p_2.K(backStackEntry, c), null, null);
-                        app.navgraph.NavRouteBuilder toTelemetry = new app.navgraph.NavRouteBuilder(navController, 1);
-                        app.matchdetail.MatchDetailRouteKt.MatchDetailRoute(viewModel,
-                                () -> {
-                                    navController.popBackStack();
-                                    return kotlin.Unit.INSTANCE;
-                                },
-                                (player, telemetryUrl) -> {
-                                    toTelemetry.l(player, telemetryUrl);
-                                    return kotlin.Unit.INSTANCE;
-                                },
-                                (p0.m_2) c, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, true, 624635679), 126);
-            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "telemetry_route/{player_id}/{telemetry_url}", null, null, null, null, null,
-                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
-                        h4.l_2 backStackEntry = (h4.l_2) entry;
-                        com.beltevex.galvoro.feature.telemetry.TelemetryViewModel viewModel = qa.g_2.V(
-                                com.beltevex.galvoro.feature.telemetry.TelemetryViewModel.class, backStackEntry,
-                                x7.p_2.K(backStackEntry, c), null, null);
-                        app.telemetry.TelemetryRouteKt.TelemetryRoute(viewModel, (p0.m_2) c, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, true, 1954804180), 126);
-            // "friends", the bottom bar's friends tab (app.friends.FriendsRoute; AppNavGraph kind 1 registers it
-            // with UiUtilsKt.friendsRoute once that compiles): "Add friend" leaves for add_player/false, a
-            // tapped friend for its stats (NavRouteBuilder kind 0).
-            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "friends", null, null, null, null, null,
-                    new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
-                        h4.l_2 backStackEntry = (h4.l_2) entry;
-                        com.beltevex.galvoro.feature.friends.ui.FriendsViewModel viewModel = qa.g_2.V(
-                                com.beltevex.galvoro.feature.friends.ui.FriendsViewModel.class, backStackEntry,
-                                x7.p_2.K(backStackEntry, c), null, null);
-                        app.navgraph.NavRouteBuilder toFriendStats = new app.navgraph.NavRouteBuilder(navController, 0);
-                        app.friends.FriendsRouteKt.FriendsRoute(viewModel,
-                                () -> {
-                                    app.ui.UiUtilsKt.navigateAddPlayer(navController, null, 0);
-                                    return kotlin.Unit.INSTANCE;
-                                },
-                                (friendId, platform) -> {
-                                    toFriendStats.l(friendId, platform);
-                                    return kotlin.Unit.INSTANCE;
-                                },
-                                (p0.m_2) c, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, true, -821951964), 126);
             // A friend's stats (app.friends.stats.FriendStatsRoute), opened from the friends list with
             // NavRouteBuilder kind 0; "View matches" leaves for the friend's match list.
             app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph,
@@ -224,8 +160,8 @@ public final class a_2 {
             // season stats (app.playerseason.SeasonStatsRoute; arguments as SeasonStateReducer
             // kinds 1 to 3 build them: is_default_player defaults to true). A player the service
             // does not know leaves for adding a player; "View matches" for the player's matches.
-            // player_graph's other children (app/navgraph/AppNavGraph kind 1, parked: matches, friends,
-            // match detail, telemetry, weapon mastery) are registered by their own blocks of this graph.
+            // player_graph's other children (matches, friends, match detail with its deep link, telemetry,
+            // weapon mastery) are registered by app.navgraph.AppNavGraph kind 1, the playerGraph builder.
             ((h4.d0_2) graph).navigation("season_stats?is_default_player={is_default_player}&platform={platform}&player_id={player_id}",
                     "player_graph", playerGraph -> {
                         app.navhelpers.NavGraphHelpers.composable((h4.d0_2) playerGraph,
@@ -253,6 +189,7 @@ public final class a_2 {
                                             (p0.m_2) c, 0);
                                     return kotlin.Unit.INSTANCE;
                                 }, true, -1563482704), 124);
+                        new app.navgraph.AppNavGraph(navController, onNavigateToPlayer).n(playerGraph);
                         return sd.o_2.a;
                     });
             // "selectMainPlayer_route?isForMigration={isForMigration}" (AppHelpers.SelectMainPlayerRoute;
@@ -288,16 +225,6 @@ public final class a_2 {
                         navController.popBackStack();
                         return kotlin.Unit.INSTANCE;
                     }, 2), true, -1655397236), 6);
-            // weaponMastery_route/{platform}/{player_id} (one of player_graph's children, here until that graph
-            // is registered): its two string arguments as MasteryScreenActions configures them, and
-            // WeaponMasteryComposables.weaponMasteryContent.
-            app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "weaponMastery_route/{platform}/{player_id}",
-                    java.util.Arrays.asList(
-                            app.selectplayer.AppHelpers.navArgument("platform",
-                                    argument -> app.mastery.MasteryScreenActions.platformArg.invoke(argument)),
-                            app.selectplayer.AppHelpers.navArgument("player_id",
-                                    argument -> app.mastery.MasteryScreenActions.playerIdArg.invoke(argument))),
-                    null, null, null, null, app.mastery.WeaponMasteryComposables.weaponMasteryContent, 124);
             // settings_route, the drawer's settings (app.settings.SettingsRoute): legal texts open the legal
             // document, purchases purchases_route, change main player the main player selection.
             app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "settings_route", null, null, null, null, null,
