@@ -88,6 +88,7 @@ public final class AppNavGraph extends l_2 implements k_2 {
 				ScreenContent matchesContent = new ScreenContent(3, matchDetailNavigator);
 				NavGraphHelpers.composable(builder, "matches/{platform}/{player_id}", matchesArguments, null, null, null, null,
 						new x0.a_2(matchesContent, true, -600809724), 124);
+				// The friends screen's add action (add_player/false); the (controller, 2) lambda it named is not app.ui4.NavArgLambda.
 				ee.a_2 friendsAction = () -> { app.ui.UiUtilsKt.navigateAddPlayer(controller, null, 0); return unit; };
 				NavRouteBuilder friendStats = new NavRouteBuilder(controller, 0);
 				ComposableRouteLambda friendsContent = new ComposableRouteLambda(friendsAction, friendStats, 1);
