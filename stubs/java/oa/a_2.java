@@ -103,8 +103,10 @@ public final class a_2 {
                                 com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel.class, backStackEntry,
                                 x7.p_2.K(backStackEntry, c), null, null);
                         app.galvoro.addplayer.AddPlayerRouteKt.AddPlayerRoute(viewModel,
+                                // AppNavGraph's default kind: the new player's id is reported (the app
+                                // state's main player), then its season stats open.
                                 player -> {
-                                    onNavigateToPlayer.n(player);
+                                    new app.navgraph.AppNavGraph(onNavigateToPlayer, navController, 2).n(player);
                                     return kotlin.Unit.INSTANCE;
                                 },
                                 () -> {

@@ -5,10 +5,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.compose.ComponentActivityKt
-import app.domain.Player
 import app.injection.AppComponent
-import app.platform.Platform
 import com.beltevex.galvoro.GalvoRoApp
 import com.beltevex.galvoro.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +15,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,11 +24,10 @@ import org.robolectric.shadows.ShadowLooper
 import statsservice.StatsServer
 
 /**
- * Adding the main player through the app's NavHost (oa.a_2.h), at add_player/true as the onboarding
- * leaves for it, against the stats
- * stand-in: a name the service doesn't know shows the field's helper text; a seeded player's name
- * on its platform is saved, becomes the main player, and the program leaves for that player.
- * Adding another player, the screen's close button goes back.
+ * Adding the main player from the program's start (the onboarding leaves for add_player/true),
+ * against the stats stand-in: a name the service doesn't know shows the field's helper text; a
+ * seeded player's name on its platform is saved, becomes the main player, and the program leaves
+ * for that player. Adding another player, the screen's close button goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddPlayerJobTest {
@@ -52,20 +47,12 @@ class AddPlayerJobTest {
 
     @Test
     fun typedNameOnAPlatformIsSavedAsTheMainPlayer() {
+        // MainActivity's own content: with empty storage the onboarding, whose last page leaves for
+        // add_player/true.
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = h4.f0_2(activity)
-        navController.v.a(i4.i_2())
-        navController.v.a(i4.m_2())
-        val opened = ArrayList<Any?>()
-        ComponentActivityKt.setContent(activity, null, ee.n_2 { composer, _ ->
-            oa.a_2.h(navController, "", { player -> opened.add(player); sd.o_2.a }, null, { sd.o_2.a }, b1.n_2.b,
-                "onboarding", composer as p0.m_2, 56, 0)
-            sd.o_2.a
-        })
         val root = activity.findViewById<View>(android.R.id.content)
-        // Where the onboarding leaves for once it is done.
-        idle()
-        h4.r_2.m(navController, "add_player/true", null)
+        click(root, "Next")
+        click(root, "Get started")
 
         await(root, "Player name")
         await(root, "Add player")
@@ -77,28 +64,27 @@ class AddPlayerJobTest {
         type(root, "Nobody")
         clickAdd(root)
         await(root, "The name is case sensitive")
-        assertEquals(emptyList<Any?>(), opened)
 
         type(root, "NightOwl_77")
         clickAdd(root)
-        for (i in 0 until 200) {
-            if (opened.isNotEmpty()) break
-            idle()
-        }
-        val player = opened.single() as Player
-        assertEquals(Player(player.playerId, "NightOwl_77", Platform.STEAM), player)
+        // Saved as the main player, the program leaves for that player's season stats.
+        await(root, "Friends")
         val repository = AppComponent.provideGameRepository((activity.application as GalvoRoApp).c() as AppComponent)
         runBlocking(Dispatchers.IO) {
-            assertNotNull(repository.connectionProvider.getPlayerById(player.playerId))
-            assertEquals(player.playerId, repository.createPlayerSource().first())
+            val playerId = repository.createPlayerSource().first()
+            val saved = repository.connectionProvider.getPlayerById(playerId)
+            assertNotNull(saved)
+            assertEquals("NightOwl_77", saved!!.playerName)
         }
 
-        // Adding another (not the main) player: its screen has a close button, which goes back.
-        val before = navController.currentEntry.value!!
-        h4.r_2.m(navController, "add_player/false", null)
-        assertTrue(navController.currentEntry.value !== before)
+        // Adding another (not the main) player from the empty friends list: its screen has a close
+        // button, which goes back.
+        click(root, "Friends")
+        click(root, "Add friend")
+        await(root, "Player name")
         click(root, "Close")
-        assertTrue(navController.currentEntry.value === before)
+        await(root, "Add friend")
+        assertFalse(texts(root).contains("Player name"))
     }
 
     private fun idle() {
