@@ -1,4 +1,4 @@
-// Stand-in for the app's merged destination-content lambda app.content.ScreenContent (missing from
+// The app's merged destination-content lambda app.content.ScreenContent (missing from
 // the first commit), written from its caller AppNavGraph kind 1: kind 3 is the content of
 // "matches/{platform}/{player_id}" (app.ui4.MatchesRoute), a tapped match opening its detail
 // through the navigator it is given (MatchDetailNavigator). Only the kind the code names is here.

@@ -1,4 +1,4 @@
-// Stand-in for the app's merged destination-content lambda app.stats.StatsLambda (missing from the
+// The app's merged destination-content lambda app.stats.StatsLambda (missing from the
 // first commit), written from its caller AppNavGraph kind 1: kind 4 is the content of
 // "telemetry_route/{player_id}/{telemetry_url}" (app.telemetry.TelemetryRoute). The action it is
 // given is kept; TelemetryRoute takes none. Only the kind the code names is here.

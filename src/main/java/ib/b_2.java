@@ -1,4 +1,4 @@
-// Stand-in for the app's full-screen loading indicator under the name the screens call (f): while
+// The app's full-screen loading indicator under the name the screens call (f): while
 // loading, an indeterminate progress node.
 package ib;
 

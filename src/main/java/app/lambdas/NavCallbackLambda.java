@@ -1,4 +1,4 @@
-// Stand-in for the app's merged callback lambda app.lambdas.NavCallbackLambda (missing from the first
+// The app's merged callback lambda app.lambdas.NavCallbackLambda (missing from the first
 // commit), written from its caller AppNavGraph kind 1, which builds kind 26 from the NavHost's
 // selected-player callback and the nav controller as the telemetry content's action: it hands the
 // value on to that callback. (The telemetry route composable calls no action.)

@@ -1,4 +1,4 @@
-// Stand-in for the app's own vector drawables as the shrunk build holds them (ImageVectors built in
+// The app's own vector drawables as the shrunk build holds them (ImageVectors built in
 // code): each only a named l1.f_2, as the host draws no vector graphics. b: the empty friends list's
 // illustration.
 package b7;

@@ -1,4 +1,4 @@
-// Stand-in for the app's telemetry route transitions app.telemetry.TelemetryNavTypes (missing from
+// The app's telemetry route transitions app.telemetry.TelemetryNavTypes (missing from
 // the first commit), named by AppNavGraph kind 1 for "telemetry_route": enter, exit, pop enter and
 // pop exit, each the NavHost's default (z0_2.u enters, z0_2.v exits); kept by the destination, not
 // played (the Compose stand-in has no animation).

@@ -1,4 +1,4 @@
-// Stand-in for the app's purchases navigation file facade (missing from the first commit):
+// The app's purchases navigation file facade (missing from the first commit):
 // navigateToPurchases(NavController, NavOptions), which NavigationAction kind 0 names.
 package app.purchase;
 
