@@ -1,92 +1,98 @@
 package app.billing
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.compose.ComponentActivityKt
 import app.data.AuthDataStore
+import app.data.PlayerLoader
+import app.friends.Screen
 import app.injection.AppComponent
+import app.platform.Platform
 import com.android.billingclient.api.ProductDetails
 import com.beltevex.galvoro.GalvoRoApp
 import com.beltevex.galvoro.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import statsservice.StatsServer
 
 /**
- * Purchases (the NavHost at purchases_route, as settings opens it), with the billing manager from
- * the program's wiring observing the activity's lifecycle, against the billing stand-in, which has
- * sold nothing: the screen lists the remove_ads product at its price, not purchased; a tap on it
- * does nothing more (the code starts no purchase from it), and the remove-ads flag stays off.
+ * Purchases, reached from the program's start as a person does (Menu -> Settings -> Purchases),
+ * with the billing manager from the program's wiring observing the activity's lifecycle, against
+ * the billing stand-in, which has sold nothing: the screen lists the remove_ads product at its
+ * price, not purchased; a tap on it does nothing more (the code starts no purchase from it), and
+ * the remove-ads flag stays off.
  */
 @RunWith(RobolectricTestRunner::class)
 class BillingManagerTest {
+    private lateinit var server: StatsServer
+
+    @Before
+    fun startServer() {
+        server = StatsServer.start(0)
+        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl())
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty(AppComponent.BASE_URL_PROPERTY)
+        server.stop()
+    }
+
     @Test
     fun unpaidStoreListsRemoveAdsNotPurchasedAndLeavesTheAdsOn() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val billing = showPurchases(activity)
+        val (screen, billing) = showPurchases()
 
-        val root = activity.findViewById<View>(android.R.id.content)
-        awaitText(root, "Remove ads")
-        awaitText(root, "$1.99")
+        screen.await("Remove ads")
+        screen.await("$1.99")
         assertEquals("remove_ads", (billing._removeAdsDetailsFlow.value as ProductDetails).productId)
         assertTrue((billing._purchaseStateFlow.value as List<*>).isEmpty())
 
-        val product = textView(root, "Remove ads")
+        val product = textView(screen.activity.findViewById(android.R.id.content), "Remove ads")!!
         assertFalse(product.hasOnClickListeners())
         product.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(texts(root).contains("$1.99"))
-        assertFalse((activity.appPreferences as AuthDataStore).loggedInState.value)
+        screen.idle()
+        assertTrue(screen.texts().contains("$1.99"))
+        assertFalse((screen.activity.appPreferences as AuthDataStore).loggedInState.value)
+    }
+
+    private fun textView(view: View, text: String): TextView? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
+        else -> null
     }
 
     companion object {
-        /** The billing manager observing the activity, and the app's NavHost entered at purchases_route. */
-        fun showPurchases(activity: MainActivity): BillingManager {
-            val appComponent = (activity.application as GalvoRoApp).c() as AppComponent
+        /**
+         * MainActivity's own start with RiverHawk saved as the main player (the stats stand-in must
+         * be running), the billing manager observing the activity, then Menu -> Settings -> Purchases.
+         */
+        fun showPurchases(): Pair<Screen, BillingManager> {
+            val appComponent = (RuntimeEnvironment.getApplication() as GalvoRoApp).c() as AppComponent
+            val repository = AppComponent.provideGameRepository(appComponent)
+            runBlocking(Dispatchers.IO) {
+                val main = PlayerLoader(repository, Platform.STEAM, "RiverHawk").load().getOrThrow()
+                // The repository's call that stores the main player's id.
+                repository.deletePlayerCache(main.playerId)
+            }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val billing = appComponent.trackerProvider.get() as BillingManager
             activity.lifecycle.addObserver(billing)
-            val navController = h4.f0_2(activity)
-            navController.v.a(i4.i_2())
-            navController.v.a(i4.m_2())
-            ComponentActivityKt.setContent(activity, null, ee.n_2 { composer, _ ->
-                oa.a_2.h(navController, "", null, null, ee.k_2 { sd.o_2.a }, b1.n_2.b, "purchases_route",
-                    composer as p0.m_2, 56, 0)
-                sd.o_2.a
-            })
-            return billing
-        }
-
-        fun awaitText(root: View, text: String) {
-            awaitValue { texts(root).takeIf { text in it } }
-        }
-
-        fun texts(root: View): List<String> = textViews(root).map { it.text.toString() }
-
-        fun textView(root: View, text: String): TextView = textViews(root).first { it.text.toString() == text }
-
-        private fun textViews(view: View): List<TextView> = when (view) {
-            is TextView -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-
-        /** Runs the main looper until [read] gives a value (the queries end on the IO dispatcher). */
-        fun <T> awaitValue(read: () -> T?): T {
-            val deadline = System.currentTimeMillis() + 5_000
-            while (System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                read()?.let { return it }
-                Thread.sleep(20)
-            }
-            return assertNotNull(read()).let { read()!! }
+            val screen = Screen(activity)
+            screen.await("division.bro.official.pc-2018-34")
+            screen.click("Menu")
+            screen.click("Settings")
+            screen.click("Purchases")
+            return screen to billing
         }
     }
 }

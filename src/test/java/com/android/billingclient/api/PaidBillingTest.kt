@@ -1,29 +1,37 @@
 package com.android.billingclient.api
 
-import android.view.View
-import app.billing.BillingManagerTest.Companion.awaitText
-import app.billing.BillingManagerTest.Companion.awaitValue
 import app.billing.BillingManagerTest.Companion.showPurchases
-import app.billing.BillingManagerTest.Companion.texts
 import app.data.AuthDataStore
-import com.beltevex.galvoro.MainActivity
+import app.injection.AppComponent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import statsservice.StatsServer
 
 /**
  * The only place that sets the billing stand-in paid: with a purchased remove_ads in the store,
- * the purchases screen shows it purchased and the remove-ads flag turns on.
+ * the purchases screen, reached from the program's start (Menu -> Settings -> Purchases), shows
+ * it purchased and the remove-ads flag turns on.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaidBillingTest {
+    private lateinit var server: StatsServer
+
+    @Before
+    fun startServer() {
+        server = StatsServer.start(0)
+        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl())
+    }
+
     @After
     fun clearPurchases() {
         BillingClient.testPurchases.clear()
+        System.clearProperty(AppComponent.BASE_URL_PROPERTY)
+        server.stop()
     }
 
     @Test
@@ -31,15 +39,13 @@ class PaidBillingTest {
         BillingClient.testPurchases.add(
             Purchase("{\"productId\":\"remove_ads\",\"purchaseState\":1,\"acknowledged\":true}", "signature")
         )
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val billing = showPurchases(activity)
+        val (screen, billing) = showPurchases()
 
-        val root = activity.findViewById<View>(android.R.id.content)
-        awaitText(root, "Remove ads")
-        awaitText(root, "Purchased")
-        assertFalse(texts(root).contains("$1.99"))
-        val flag = (activity.appPreferences as AuthDataStore).loggedInState
-        awaitValue { flag.value.takeIf { it } }
+        screen.await("Remove ads")
+        screen.await("Purchased")
+        assertFalse(screen.texts().contains("$1.99"))
+        val flag = (screen.activity.appPreferences as AuthDataStore).loggedInState
+        screen.awaitThat("remove-ads flag on") { flag.value }
         val purchases = billing._purchaseStateFlow.value as List<*>
         assertEquals(listOf("remove_ads"), (purchases.single() as Purchase).products)
     }
