@@ -16,7 +16,7 @@ import statsservice.StatsServer
 
 /**
  * The match detail from the screen: a seeded match tapped in the matches list (the app started
- * with the main player saved, "View matches") shows the player's own stats, on the second tab the
+ * with the main player saved, the bottom bar's "Matches") shows the player's own stats, on the second tab the
  * team's stats from the match's rosters, share starts a chooser with the match's link, and an
  * unknown match id (a link) takes the code's error path (back).
  */
@@ -90,7 +90,8 @@ class MatchDetailJobTest {
         screens.awaitThat("back at the list") { !screens.texts().contains("Match details") && screens.texts().any { it.startsWith("#") } }
 
         // An unknown match (as a link opens it, over the matches list): the load fails and the
-        // screen goes back.
+        // screen goes back. No screen leads to an unknown id and MainActivity declares no filter
+        // for the match link, so the link is opened in the app's NavHost directly.
         val linked = MatchScreens("matches/STEAM/$PLAYER_ID")
         linked.awaitThat("matches listed") { linked.texts().any { it.startsWith("#") } }
         linked.open("match_detail/$PLAYER_ID/no-such-match")

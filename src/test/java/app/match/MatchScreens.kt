@@ -5,9 +5,16 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.activity.compose.ComponentActivityKt
+import app.data.PlayerLoader
+import app.injection.AppComponent
+import app.platform.Platform
+import com.beltevex.galvoro.GalvoRoApp
 import com.beltevex.galvoro.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -89,18 +96,17 @@ class MatchScreens(val activity: MainActivity) {
     companion object {
         /**
          * The app as a person with the seeded main player (RiverHawk) saved starts it: MainActivity's
-         * own content on the player's season stats; then "View matches".
+         * own content on the player's season stats; then the bottom bar's "Matches".
          */
         fun fromMatchList(): MatchScreens {
-            val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val component = (first.application as com.beltevex.galvoro.GalvoRoApp).c() as app.injection.AppComponent
-            kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
-                val repository = app.injection.AppComponent.provideGameRepository(component)
-                repository.deletePlayerCache(
-                    app.data.PlayerLoader(repository, app.platform.Platform.STEAM, "RiverHawk").load().getOrThrow().playerId)
+            val component = (RuntimeEnvironment.getApplication() as GalvoRoApp).c() as AppComponent
+            runBlocking(Dispatchers.IO) {
+                val repository = AppComponent.provideGameRepository(component)
+                // The repository's call that stores the main player's id.
+                repository.deletePlayerCache(PlayerLoader(repository, Platform.STEAM, "RiverHawk").load().getOrThrow().playerId)
             }
             val screens = MatchScreens(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-            screens.click("View matches")
+            screens.click("Matches")
             return screens
         }
     }

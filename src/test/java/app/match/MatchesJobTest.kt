@@ -1,8 +1,6 @@
 package app.match
 
-import androidx.lifecycle.SavedStateHandle
 import app.injection.AppComponent
-import app.injection.ViewModelModule
 import app.paging.PlayerMatchPagingSource
 import app.platform.Platform
 import com.beltevex.galvoro.GalvoRoApp
@@ -14,19 +12,17 @@ import okhttp3.Request
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import paging.Pager
 import paging.PagingConfig
 import statsservice.StatsServer
 
 /**
  * The matches list from the screen: with the seeded main player saved, the app (MainActivity's own
- * content) starts on the player's season stats; "View matches" shows the player's matches (map,
+ * content) starts on the player's season stats; the bottom bar's "Matches" shows the player's matches (map,
  * mode, placement, date) in the service's order, keeps their ids in the database, pages them
  * (three pages first, then one at a time), and a tapped match opens its detail.
  */
@@ -118,19 +114,5 @@ class MatchesJobTest {
     companion object {
         const val PLAYER_ID = "account.5e0c2b1f9a3d4c7e8b6a0f12d3c4b5a6"
 
-        inline fun <reified T> viewModel(component: AppComponent, args: Map<String, Any?>): T {
-            val module = ViewModelModule(component, null, SavedStateHandle(args))
-            return module.a()[T::class.java.name]!!.get() as T
-        }
-
-        fun awaitState(viewModel: r6.BaseViewModel, done: (r6.BaseState) -> Boolean): r6.BaseState {
-            val end = System.currentTimeMillis() + 15_000
-            while (!done(viewModel.currentState)) {
-                assertTrue("timed out: " + viewModel.currentState, System.currentTimeMillis() < end)
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(20)
-            }
-            return viewModel.currentState
-        }
     }
 }
