@@ -4,8 +4,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import app.data.PlayerLoader
+import app.injection.AppComponent
+import app.platform.Platform
+import com.beltevex.galvoro.GalvoRoApp
 import com.beltevex.galvoro.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -46,6 +54,21 @@ class Screen(val activity: MainActivity) {
         idle()
     }
 
+    /** A tap on a row: the nearest clickable view around [text]. */
+    fun tap(text: String) {
+        await(text)
+        var target: View? = views(root).first { it.text.toString() == text }
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        (target ?: throw AssertionError("\"$text\" not clickable")).performClick()
+        idle()
+    }
+
+    /** Waits until a view of [type] is drawn and gives it. */
+    fun <T : View> awaitView(type: Class<T>): T {
+        awaitThat("a ${type.simpleName}") { allViews(root).any { type.isInstance(it) } }
+        return type.cast(allViews(root).first { type.isInstance(it) })
+    }
+
     fun button(text: String): Button = views(root).filterIsInstance<Button>().firstOrNull { it.text.toString() == text }
         ?: throw AssertionError("no button \"$text\"; shown: ${texts()}")
 
@@ -62,5 +85,22 @@ class Screen(val activity: MainActivity) {
         is TextView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    companion object {
+        /** MainActivity's own start with RiverHawk saved as the main player: its season stats shown. */
+        @JvmStatic
+        fun startWithMainPlayer(): Screen {
+            val app = RuntimeEnvironment.getApplication() as GalvoRoApp
+            val repository = AppComponent.provideGameRepository(app.c() as AppComponent)
+            runBlocking(Dispatchers.IO) {
+                val main = PlayerLoader(repository, Platform.STEAM, "RiverHawk").load().getOrThrow()
+                // The repository's call that stores the main player's id.
+                repository.deletePlayerCache(main.playerId)
+            }
+            val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            screen.await("division.bro.official.pc-2018-34")
+            return screen
+        }
     }
 }
