@@ -74,7 +74,7 @@ class BillingManagerTest {
     companion object {
         /**
          * MainActivity's own start with RiverHawk saved as the main player (the stats stand-in must
-         * be running), the billing manager observing the activity, then Menu -> Settings -> Purchases.
+         * be running), then Menu -> Settings -> Purchases.
          */
         fun showPurchases(): Pair<Screen, BillingManager> {
             val appComponent = (RuntimeEnvironment.getApplication() as GalvoRoApp).c() as AppComponent
@@ -86,7 +86,6 @@ class BillingManagerTest {
             }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val billing = appComponent.trackerProvider.get() as BillingManager
-            activity.lifecycle.addObserver(billing)
             val screen = Screen(activity)
             screen.await("division.bro.official.pc-2018-34")
             screen.click("Menu")

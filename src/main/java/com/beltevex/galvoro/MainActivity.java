@@ -57,6 +57,8 @@ public class MainActivity extends InjectableActivity {
         preferences = (PreferenceStore) appPreferences;
         playerRepository = settingsRepository;
         adManager = adManagerFactory.create(this);
+        // The billing manager connects when this activity is created and closes when it is destroyed.
+        getLifecycle().addObserver(billingManager);
         viewModel = new ViewModelProvider(this).get(MainViewModel.class);
         p0.MutableStateImpl<MainUIState> mainUiState = viewModel.mainUiState;
         boolean darkTheme = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
