@@ -9,12 +9,14 @@ import app.injection.AppComponent
 import app.platform.Platform
 import com.beltevex.galvoro.GalvoRoApp
 import com.beltevex.galvoro.MainActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * Drives the program's screens as MainActivity shows them (its start chain, bottom bar and NavHost)
@@ -48,9 +50,13 @@ class Screen(val activity: MainActivity) {
     /** The tags (Modifier.testTag) of the drawn views, in order. */
     fun tags(): List<String> = allViews(root).mapNotNull { it.contentDescription?.toString() }
 
+    /** The drawn view with the test tag [tag]. */
+    fun tagged(tag: String): View = allViews(root).firstOrNull { it.contentDescription?.toString() == tag }
+        ?: throw AssertionError("no view tagged \"$tag\"; shown: ${texts()}")
+
     fun clickTagged(tag: String) {
         awaitThat("\"$tag\" drawn") { tag in tags() }
-        allViews(root).first { it.contentDescription?.toString() == tag }.performClick()
+        tagged(tag).performClick()
         idle()
     }
 
@@ -88,9 +94,14 @@ class Screen(val activity: MainActivity) {
     }
 
     companion object {
-        /** MainActivity's own start with RiverHawk saved as the main player: its season stats shown. */
+        /**
+         * MainActivity's own start with RiverHawk saved as the main player: its season stats shown.
+         * With [switchKey], that remote-config switch is on at the start (off again for later tests)
+         * and the view model's refresh interval has passed, so the switch's entry is drawn.
+         */
         @JvmStatic
-        fun startWithMainPlayer(): Screen {
+        @JvmOverloads
+        fun startWithMainPlayer(switchKey: String? = null): Screen {
             val app = RuntimeEnvironment.getApplication() as GalvoRoApp
             val repository = AppComponent.provideGameRepository(app.c() as AppComponent)
             runBlocking(Dispatchers.IO) {
@@ -98,8 +109,19 @@ class Screen(val activity: MainActivity) {
                 // The repository's call that stores the main player's id.
                 repository.deletePlayerCache(main.playerId)
             }
-            val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            val remoteConfig = FirebaseRemoteConfig.getInstance()
+            switchKey?.let { remoteConfig.setServerValue(it, true) }
+            val activity = try {
+                Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            } finally {
+                switchKey?.let { remoteConfig.setServerValue(it, null) }
+            }
+            val screen = Screen(activity)
             screen.await("division.bro.official.pc-2018-34")
+            if (switchKey != null) {
+                ShadowLooper.idleMainLooper(activity.viewModel.refreshInterval, TimeUnit.MILLISECONDS)
+                screen.idle()
+            }
             return screen
         }
     }

@@ -1,18 +1,8 @@
 package app.leaderboard
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
-import android.widget.TextView
-import app.data.PlayerLoader
+import app.friends.Screen
 import app.injection.AppComponent
-import app.platform.Platform
-import com.beltevex.galvoro.GalvoRoApp
-import com.beltevex.galvoro.MainActivity
 import com.beltevex.galvoro.MainViewModel
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
@@ -22,12 +12,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import statsservice.StatsServer
-import java.util.concurrent.TimeUnit
 
 /**
  * The leaderboard from the screen: with its remote-config switch on, the main screen's drawer
@@ -55,22 +41,20 @@ class LeaderboardJobTest {
     @Test
     fun listsTheSeededPlayersInRankOrder() {
         // The drawer offers the leaderboard while its remote-config switch is on.
-        val root = startWithMainPlayer(MainViewModel.KEY_LEADERBOARD_ENABLED)
-        button(root, "Menu").performClick()
-        idle()
-        button(root, "Leaderboard").performClick()
-        idle()
+        val screen = Screen.startWithMainPlayer(MainViewModel.KEY_LEADERBOARD_ENABLED)
+        screen.click("Menu")
+        screen.click("Leaderboard")
 
         // The service's own answer, read without the app.
         val path = "shards/${LeaderboardLoader.SHARD}/leaderboards/${LeaderboardLoader.SEASON_ID}/${LeaderboardLoader.GAME_MODE}"
         val included = JSONObject(get(path)).getJSONArray("included")
         assertTrue(included.length() >= 2)
         val first = included.getJSONObject(0).getJSONObject("attributes").getString("name")
-        await(root, first)
-        assertTrue("Leaderboard" in texts(root))
+        screen.await(first)
+        assertTrue("Leaderboard" in screen.texts())
 
         // Each player's row, in the service's (rank) order.
-        val shown = texts(root)
+        val shown = screen.texts()
         var at = shown.indexOf("#1")
         for (i in 0 until included.length()) {
             val entry = included.getJSONObject(i).getJSONObject("attributes")
@@ -88,69 +72,14 @@ class LeaderboardJobTest {
         }
         assertEquals(points.sortedDescending(), points)
 
-        button(root, "Back").performClick()
-        await(root, "division.bro.official.pc-2018-34")
-        assertTrue(texts(root).none { it == "#1" })
+        screen.click("Back")
+        screen.await("division.bro.official.pc-2018-34")
+        assertTrue(screen.texts().none { it == "#1" })
     }
 
     private fun get(path: String): String {
         val request = Request.Builder().url(server.baseUrl() + path)
             .header("Authorization", "Bearer test").header("Accept", "application/vnd.api+json").build()
         OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
-    }
-
-    companion object {
-        /**
-         * MainActivity's own start with RiverHawk saved as the main player and the remote-config
-         * switch [switchKey] on (off again for later tests), once the view model's refresh interval
-         * has passed: the player's season stats with the main screen's drawer and bottom bar.
-         */
-        fun startWithMainPlayer(switchKey: String): View {
-            val context = RuntimeEnvironment.getApplication()
-            val repository = AppComponent.provideGameRepository((context as GalvoRoApp).c() as AppComponent)
-            runBlocking(Dispatchers.IO) {
-                val main = PlayerLoader(repository, Platform.STEAM, "RiverHawk").load().getOrThrow()
-                // The repository's call that stores the main player's id.
-                repository.deletePlayerCache(main.playerId)
-            }
-            val remoteConfig = FirebaseRemoteConfig.getInstance()
-            remoteConfig.setServerValue(switchKey, true)
-            val activity = try {
-                Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            } finally {
-                remoteConfig.setServerValue(switchKey, null)
-            }
-            val root = activity.findViewById<View>(android.R.id.content)
-            await(root, "division.bro.official.pc-2018-34")
-            ShadowLooper.idleMainLooper(activity.viewModel.refreshInterval, TimeUnit.MILLISECONDS)
-            idle()
-            return root
-        }
-
-        fun idle() {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
-
-        fun await(root: View, text: String) {
-            repeat(150) {
-                if (text in texts(root)) return
-                idle()
-            }
-            throw AssertionError("\"$text\" not shown; shown: ${texts(root)}")
-        }
-
-        fun button(root: View, text: String): Button =
-            views(root).filterIsInstance<Button>().firstOrNull { it.text.toString() == text }
-                ?: throw AssertionError("no button \"$text\"; shown: ${texts(root)}")
-
-        fun texts(root: View): List<String> = views(root).map { it.text.toString() }
-
-        private fun views(view: View): List<TextView> = when (view) {
-            is TextView -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
-            else -> emptyList()
-        }
     }
 }

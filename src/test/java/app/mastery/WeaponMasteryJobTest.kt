@@ -1,12 +1,7 @@
 package app.mastery
 
-import android.view.View
+import app.friends.Screen
 import app.injection.AppComponent
-import app.leaderboard.LeaderboardJobTest.Companion.await
-import app.leaderboard.LeaderboardJobTest.Companion.button
-import app.leaderboard.LeaderboardJobTest.Companion.idle
-import app.leaderboard.LeaderboardJobTest.Companion.startWithMainPlayer
-import app.leaderboard.LeaderboardJobTest.Companion.texts
 import com.beltevex.galvoro.MainViewModel
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -46,9 +41,8 @@ class WeaponMasteryJobTest {
     fun listsThePlayersWeapons() {
         val playerId = "account.5e0c2b1f9a3d4c7e8b6a0f12d3c4b5a6"
         // RiverHawk, the main player; the bottom bar has the Mastery tab while its switch is on.
-        val root = startWithMainPlayer(MainViewModel.KEY_WEAPON_MASTERY_ENABLED)
-        button(root, "Mastery").performClick()
-        idle()
+        val screen = Screen.startWithMainPlayer(MainViewModel.KEY_WEAPON_MASTERY_ENABLED)
+        screen.click("Mastery")
 
         // The service's own answer, read without the app: the weapons in its order.
         val summaries = JSONObject(get("shards/steam/players/$playerId/weapon_mastery"))
@@ -57,9 +51,9 @@ class WeaponMasteryJobTest {
         assertTrue(keys.size >= 2)
         // "Item_Weapon_AK47_C" is shown as "AK47".
         val names = keys.map { it.removePrefix("Item_Weapon_").removeSuffix("_C") }
-        await(root, names.last())
+        screen.await(names.last())
 
-        val shown = texts(root)
+        val shown = screen.texts()
         var at = shown.indexOf(names.first())
         keys.forEachIndexed { i, key ->
             val expected = summaries.getJSONObject(key)

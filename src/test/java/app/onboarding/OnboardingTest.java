@@ -1,13 +1,7 @@
 package app.onboarding;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.TextView;
 
 import com.beltevex.galvoro.MainActivity;
 
@@ -17,11 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
 
+import app.friends.Screen;
 import app.injection.AppComponent;
 import statsservice.StatsServer;
 
@@ -51,86 +43,25 @@ public class OnboardingTest {
     @Test
     public void pagesForwardAndBackAndAnswersTheConsentQuestion() {
         // MainActivity's own content: with empty storage its NavHost starts on "onboarding".
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.findViewById(android.R.id.content);
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
 
-        await(root, "Welcome to GalvoRo");
+        screen.await("Welcome to GalvoRo");
         // The consent page joins the pages once the stored flag and the consent information are read.
-        click(root, "Next");
-        await(root, "Your stats");
-        click(root, "Back");
-        await(root, "Welcome to GalvoRo");
-        click(root, "Next");
-        click(root, "Next");
-        await(root, "Your privacy");
-        assertFalse(button(root, "Get started").isEnabled());
+        screen.click("Next");
+        screen.await("Your stats");
+        screen.click("Back");
+        screen.await("Welcome to GalvoRo");
+        screen.click("Next");
+        screen.click("Next");
+        screen.await("Your privacy");
+        assertFalse(screen.button("Get started").isEnabled());
 
-        click(root, "Privacy settings");
-        for (int i = 0; i < 150 && !button(root, "Get started").isEnabled(); i++) {
-            idle();
-        }
-        assertTrue(button(root, "Get started").isEnabled());
+        screen.click("Privacy settings");
+        screen.awaitThat("Get started enabled", () -> screen.button("Get started").isEnabled());
 
         // Getting started leads to adding the main player.
-        click(root, "Get started");
-        await(root, "Player name");
-        assertFalse(texts(root).contains("Your privacy"));
-    }
-
-    private static void idle() {
-        ShadowLooper.idleMainLooper();
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void await(View root, String text) {
-        for (int i = 0; i < 250; i++) {
-            if (texts(root).contains(text)) {
-                return;
-            }
-            idle();
-        }
-        throw new AssertionError("\"" + text + "\" not shown; shown: " + texts(root));
-    }
-
-    private static void click(View root, String text) {
-        await(root, text);
-        Button b = button(root, text);
-        assertTrue(text + " enabled", b.isEnabled());
-        b.performClick();
-        idle();
-    }
-
-    private static Button button(View root, String text) {
-        for (TextView v : views(root)) {
-            if (v instanceof Button && v.getText().toString().equals(text)) {
-                return (Button) v;
-            }
-        }
-        throw new AssertionError("no button \"" + text + "\"; shown: " + texts(root));
-    }
-
-    private static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        for (TextView v : views(root)) {
-            out.add(v.getText().toString());
-        }
-        return out;
-    }
-
-    private static List<TextView> views(View view) {
-        List<TextView> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add((TextView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(views(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
+        screen.click("Get started");
+        screen.await("Player name");
+        assertFalse(screen.texts().contains("Your privacy"));
     }
 }
