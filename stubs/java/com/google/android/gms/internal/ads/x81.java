@@ -76,12 +76,9 @@ public final class x81 {
         return (T) builder;
     }
 
-    /**
-     * EventEffect(event, onConsumed, action) of the state-events library: while the event is
-     * triggered, action (a suspend function) runs in the composition's scope, then onConsumed.
-     */
+    /** The compose state-events library's EventEffect for a StateEvent, as v91.a (events.EventEffects). */
     public static void b(qd.g_2 event, ee.a_2 onConsumed, ee.k_2 action, p0.m_2 composer) {
-        p0.s_2.c(event, qd.EventEffects.block(event, onConsumed, action), composer);
+        events.EventEffects.stateEvent(event, onConsumed, action, composer);
     }
 
     /** The compose state-events library's EventEffect for a StateEventWithContent (events.EventEffects). */
