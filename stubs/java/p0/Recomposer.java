@@ -8,35 +8,32 @@ package p0;
 import android.os.Handler;
 import android.os.Looper;
 
+import android.app.Activity;
+
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class Recomposer {
-    private static final List<Runnable> compositions = new ArrayList<>();
-    private static final java.util.Map<Runnable, android.app.Activity> owners = new java.util.HashMap<>();
+    /** The live compositions, in registration order, each with its activity. */
+    private static final Map<Runnable, Activity> compositions = new LinkedHashMap<>();
     private static boolean scheduled;
 
     private Recomposer() {
     }
 
-    public static synchronized void register(android.app.Activity activity, Runnable recompose) {
-        for (Runnable r : new ArrayList<>(compositions)) {
-            android.app.Activity owner = owners.get(r);
-            if (owner == activity) {
-                unregister(r);
-            } else if (owner.getApplication() != activity.getApplication()) {
-                // Its looper's pending run went with it.
-                unregister(r);
-                scheduled = false;
-            }
+    public static synchronized void register(Activity activity, Runnable recompose) {
+        if (compositions.values().removeIf(owner -> owner.getApplication() != activity.getApplication())) {
+            // Its looper's pending run went with it.
+            scheduled = false;
         }
-        compositions.add(recompose);
-        owners.put(recompose, activity);
+        compositions.values().removeIf(owner -> owner == activity);
+        compositions.put(recompose, activity);
     }
 
     public static synchronized void unregister(Runnable recompose) {
         compositions.remove(recompose);
-        owners.remove(recompose);
     }
 
     static synchronized void invalidate() {
@@ -51,7 +48,7 @@ public final class Recomposer {
         List<Runnable> all;
         synchronized (Recomposer.class) {
             scheduled = false;
-            all = new ArrayList<>(compositions);
+            all = new ArrayList<>(compositions.keySet());
         }
         for (Runnable r : all) {
             r.run();
