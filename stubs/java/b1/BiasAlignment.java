@@ -3,7 +3,7 @@
 // types the code declares; the plain views the host draws do not place by it.
 package b1;
 
-public final class BiasAlignment implements i_2, h_2, g_2 {
+public final class BiasAlignment implements i_2, h_2, g_2, androidx.compose.ui.Alignment {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

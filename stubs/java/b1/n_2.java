@@ -2,7 +2,7 @@
 // modifier.EmptyModifier.INSTANCE).
 package b1;
 
-public final class n_2 implements modifier.EmptyModifier {
+public final class n_2 implements modifier.EmptyModifier, androidx.compose.ui.Modifier.Companion {
     public static final n_2 b = new n_2();
 
     private n_2() {

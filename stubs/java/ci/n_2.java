@@ -2,7 +2,7 @@
 // a named object that no remembered value can equal.
 package ci;
 
-public final class n_2 {
+public final class n_2 implements markers.EmptyMarker {
     private final String name;
 
     public n_2(String name) {

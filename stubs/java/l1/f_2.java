@@ -1,15 +1,9 @@
-// Stand-in for Compose UI's ImageVector: only its name (the host draws no vector graphics).
+// Stand-in for Compose UI's ImageVector: only its name (the host draws no vector graphics); the
+// spelling androidx.compose.ui.graphics.vector.ImageVector is its base.
 package l1;
 
-public final class f_2 {
-    public final String name;
-
+public final class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
     public f_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

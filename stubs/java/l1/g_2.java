@@ -6,7 +6,7 @@ package l1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class g_2 {
+public class g_2 {
     public final List<Object> a = new ArrayList<>();
 
     public void k(float x, float y) {

@@ -1,9 +1,10 @@
 // Stand-in for Material 3's ColorScheme (spelled n0.j2_2 and app.ui.compose.j2_2, which extends it): the 36
 // colour roles (packed Compose colours), one field each in the order of lightColorScheme's parameters:
 // a=primary, b=onPrimary, ... (q=onSurface, s=onSurfaceVariant, A=outline, B=outlineVariant, J=surfaceDim).
+// It is androidx.compose.material3.ColorScheme, whose getters the code also calls.
 package n0;
 
-public class j2_2 {
+public class j2_2 extends androidx.compose.material3.ColorScheme {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
@@ -78,5 +79,25 @@ public class j2_2 {
         H = roles[33];
         I = roles[34];
         J = roles[35];
+    }
+
+    @Override
+    public long getPrimary() {
+        return a;
+    }
+
+    @Override
+    public long getSurface() {
+        return p;
+    }
+
+    @Override
+    public long getErrorContainer() {
+        return y;
+    }
+
+    @Override
+    public long getOnErrorContainer() {
+        return z;
     }
 }

@@ -5,7 +5,7 @@ package p0;
 import java.util.Collections;
 import java.util.Map;
 
-public final class q1_2 {
+public final class q1_2 implements androidx.compose.runtime.CompositionLocalMap {
     final Map<m3_2<?>, Object> values;
 
     q1_2(Map<m3_2<?>, Object> values) {

@@ -20,7 +20,7 @@ public final class s_2 {
 
     /** LaunchedEffect(key1, block). */
     @SuppressWarnings("rawtypes")
-    public static void c(Object key1, ee.n_2 block, m_2 composer) {
+    public static void c(Object key1, kotlin.jvm.functions.Function2 block, m_2 composer) {
         launched((q_2) composer, block, key1);
     }
 
@@ -36,7 +36,7 @@ public final class s_2 {
      * composition forgets it.
      */
     @SuppressWarnings("rawtypes")
-    private static void launched(q_2 composer, ee.n_2 block, Object... keys) {
+    private static void launched(q_2 composer, kotlin.jvm.functions.Function2 block, Object... keys) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.h(key);
@@ -51,7 +51,7 @@ public final class s_2 {
         private final kotlinx.coroutines.Job job;
 
         @SuppressWarnings({"rawtypes", "unchecked"})
-        LaunchedEffect(kotlinx.coroutines.CoroutineScope scope, ee.n_2 block) {
+        LaunchedEffect(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
             job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
         }

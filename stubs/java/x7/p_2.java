@@ -2,6 +2,8 @@
 // K(owner, composer) gives the Hilt view model factory for a view model store owner: for a
 // navigation back-stack entry, the hosting activity's factory bound to the entry's
 // SavedStateHandle (its route arguments); for an activity, its own default factory.
+// Also Compose animation's AnimatedVisibility, merged into the same class (f): while visible, its content;
+// the host does not animate.
 package x7;
 
 import android.content.Context;
@@ -33,5 +35,13 @@ public final class p_2 {
     private static ld.f_2 factoryOf(b.o_2 activity) {
         Object factory = activity.d();
         return factory instanceof ld.f_2 ? (ld.f_2) factory : null;
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void f(boolean visible, b1.q_2 modifier, r.x0_2 enter, r.y0_2 exit, String label, ee.o_2 content,
+            p0.m_2 composer, int changed, int defaults) {
+        if (visible) {
+            content.k(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, composer, 0);
+        }
     }
 }

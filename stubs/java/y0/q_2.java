@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's Saver(save, restore).
 package y0;
 
-public final class q_2 {
+public class q_2 {
     public final Object save;
     public final Object restore;
 

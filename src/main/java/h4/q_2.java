@@ -2,6 +2,7 @@ package h4;
 
 import app.galvoro.addplayer.AddPlayerUIState;
 import app.galvoro.addplayer.SuggestedPlayer;
+import app.galvoro.addplayer.SuggestedPlayerList;
 
 import app.ads.AppOpenAdManager;
 import app.ads.AppOpenShowCallback;
@@ -19,6 +20,7 @@ import com.google.android.gms.internal.ads.x81;
 
 import app.friends.Friend;
 import app.friends.FriendListItemLambda;
+import app.friends.FriendsItemLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,6 +32,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import app.injection.MainUIState;
+
+import app.ui.compose.j7_2;
 
 import p0.l3_2;
 
@@ -170,6 +174,19 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
             }
             case 11:
                 return b((MainUIState) obj);
+            case 12: {
+                j7_2 dismissValue = (j7_2) obj;
+                x81.o("it", dismissValue);
+                // Only an end-to-start swipe passes the friend id to this.D. FALSE is returned for
+                // every value, including that one.
+                if (dismissValue == j7_2.EndToStart) {
+                    ((ee.k_2) this.D).n(((Friend) this.E).playerId);
+                }
+                return Boolean.FALSE;
+            }
+            case 13:
+                m((y.z_2) obj);
+                return unit;
             case 14:
                 return a((AddPlayerUIState) obj);
             case 15:
@@ -203,4 +220,24 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
         }
     }
 
+    public final void m(y.z_2 listScope) {
+        switch (this.C) {
+            // The row gives no item key, so items are tracked by position. The column in the
+            // default branch passes a key built from each player.
+            case 13: {
+                x81.o("$this$LazyRow", listScope);
+                SuggestedPlayerList playerList = (SuggestedPlayerList) this.D;
+                List players = playerList.players;
+                ee.k_2 onClick = (ee.k_2) this.E;
+                int size = players.size();
+                r.a0_2 contentType = new r.a0_2(11, players);
+                FriendsItemLambda itemLambda = new FriendsItemLambda(4, onClick, playerList, players);
+                x0.a_2 itemContent = new x0.a_2(itemLambda, true, -1091073711);
+                ((y.h_2) listScope).D0(size, null, contentType, itemContent);
+                return;
+            }
+            default:
+                throw new IllegalStateException("q_2 kind " + this.C + " waits with its screen in q_2Rest");
+        }
+    }
 }

@@ -1,6 +1,9 @@
-// The app's full-screen loading indicator under the name the screens call (f): while
-// loading, an indeterminate progress node.
+// The app's full-screen loading indicator and the friends screen's delete dialog under the names the
+// screens call: f, while loading, an indeterminate progress node; h, the dialog that asks before a
+// friend is deleted.
 package ib;
+
+import com.beltevex.galvoro.R;
 
 public final class b_2 {
     private b_2() {
@@ -13,5 +16,31 @@ public final class b_2 {
             progress.progress = -1f;
             ((p0.q_2) composer).emitParent(progress, () -> { });
         }
+    }
+
+    /**
+     * h(onDismiss, onConfirm, name, composer, changed): "Delete {name}?", then the delete and cancel
+     * buttons; a dismiss request (Back, a tap outside) dismisses.
+     */
+    public static void h(ee.a_2 onDismiss, ee.a_2 onConfirm, String name, p0.m_2 composer, int changed) {
+        p0.q_2 c = (p0.q_2) composer;
+        w1.UiNode dialog = new w1.UiNode(w1.UiNode.DIALOG);
+        dialog.onDismiss = onDismiss;
+        c.emitParent(dialog, () -> {
+            text(wa.z_2.o(R.string.delete_friend_title, new Object[]{name}, c), c);
+            n0.TextButtonKt.TextButton(onConfirm, null, true, (scope, labelComposer, flags) -> {
+                text(wa.z_2.n(R.string.delete_friend, (p0.m_2) labelComposer), (p0.m_2) labelComposer);
+                return sd.o_2.a;
+            }, c);
+            n0.TextButtonKt.TextButton(onDismiss, null, true, (scope, labelComposer, flags) -> {
+                text(wa.z_2.n(R.string.cancel, (p0.m_2) labelComposer), (p0.m_2) labelComposer);
+                return sd.o_2.a;
+            }, c);
+        });
+    }
+
+    private static void text(String value, p0.m_2 composer) {
+        app.ui.compose.v8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
     }
 }

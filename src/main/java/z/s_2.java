@@ -8,7 +8,8 @@ import com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel;
 
 /**
  * The restart lambdas of composables taking three arguments: the composer runs the call again with
- * the same arguments (the changed flags with their lowest bit set). Kind 7 is UiUtilsKt.friendListItem,
+ * the same arguments (the changed flags with their lowest bit set). Kind 7 is UiUtilsKt.friendListItem, 8
+ * UiUtilsKt.friendsRoute,
  * 16 AppHelpers.SelectMainPlayerRoute, 17 AppHelpers.SelectMainPlayerScreen; the other kinds belong to
  * other screens' files (not in the build yet).
  */
@@ -38,6 +39,10 @@ public final class s_2 extends fe.l_2 implements ee.n_2 {
             case 7:
                 UiUtilsKt.friendListItem((app.friends.Friend) first, (ee.a_2) second, (b1.Modifier) third, (p0.Composer) composer,
                         flags, defaults);
+                return sd.o_2.a;
+            case 8:
+                UiUtilsKt.friendsRoute((ee.a_2) first, (ee.n_2) second,
+                        (com.beltevex.galvoro.feature.friends.ui.FriendsViewModel) third, (p0.Composer) composer, flags, defaults);
                 return sd.o_2.a;
             case 16:
                 AppHelpers.SelectMainPlayerRoute((ee.a_2) first, (ee.k_2) second, (SelectMainPlayerViewModel) third,

@@ -225,19 +225,6 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
                 return unit;
             case 10:
                 return b((MainUIState) obj);
-            case 12: {
-                j7_2 dismissValue = (j7_2) obj;
-                x81.o("it", dismissValue);
-                // Only an end-to-start swipe passes the friend id to this.D. FALSE is returned for
-                // every value, including that one.
-                if (dismissValue == j7_2.EndToStart) {
-                    ((ee.k_2) this.D).n(((Friend) this.E).id);
-                }
-                return Boolean.FALSE;
-            }
-            case 13:
-                m((y.z_2) obj);
-                return unit;
             case 18:
                 m((y.z_2) obj);
                 return unit;
@@ -591,18 +578,6 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
         switch (this.C) {
             // The row gives no item key, so items are tracked by position. The column in the
             // default branch passes a key built from each player.
-            case 13: {
-                x81.o("$this$LazyRow", listScope);
-                PlayerList playerList = (PlayerList) this.D;
-                List players = playerList.players;
-                ee.k_2 onClick = (ee.k_2) this.E;
-                int size = players.size();
-                r.a0_2 contentType = new r.a0_2(11, players);
-                FriendsItemLambda itemLambda = new FriendsItemLambda(4, onClick, playerList, players);
-                x0.a_2 itemContent = new x0.a_2(itemLambda, true, -1091073711);
-                ((y.h_2) listScope).D0(size, null, contentType, itemContent);
-                return;
-            }
             // Reached for kind 18.
             default: {
                 x81.o("$this$LazyColumn", listScope);

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines helpers under the name the files use (the shrunk build merged
 // top-level functions into one class): launchIn (Flow.launchIn), transform (Flow.onEach) and flowOn (Flow.flowOn).
-// kotlinx.coroutines does the work.
+// kotlinx.coroutines does the work. setNodeValue, merged here too, is the Compose runtime's Updater.set
+// (oa.a_2.C1 does the work).
 package app.common;
 
 import kotlinx.coroutines.flow.Flow;
@@ -29,5 +30,10 @@ public final class CoroutineUtils {
     /** Flow.flowOn(context). */
     public static Flow flowOn(Flow flow, kotlin.coroutines.CoroutineContext context) {
         return FlowKt.flowOn(flow, context);
+    }
+
+    /** Updater.set(value, setter) on the node being emitted. */
+    public static void setNodeValue(Object composer, Object value, ee.n_2 setter) {
+        oa.a_2.C1((p0.m_2) composer, value, setter);
     }
 }

@@ -44,7 +44,7 @@ public final class ComposableRouteLambda extends KotlinLambda implements ActionF
             case 1:
                 x81.o("$this$composable", animatedScope);
                 x81.o("it", backStackEntry);
-                app.friends.FriendsRouteKt.FriendsRoute(viewModel(com.beltevex.galvoro.feature.friends.ui.FriendsViewModel.class, backStackEntry, composer), this.$onAction, this.$contentHost, composer, 0);
+                app.ui.UiUtilsKt.friendsRoute((ee.a_2) this.$onAction, (ee.n_2) this.$contentHost, null, (p0.Composer) composer, 0, 4);
                 break;
             // Any id other than 0 or 1 renders this layout.
             default:

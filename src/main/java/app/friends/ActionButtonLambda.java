@@ -1,9 +1,15 @@
 package app.friends;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.beltevex.galvoro.R;
 import com.google.android.gms.internal.ads.x81;
@@ -44,7 +50,27 @@ public final class ActionButtonLambda extends Lambda implements Function3 {
 
     public final void renderButton(RowScope rowScope, Composer composer, int changed) {
         switch (this.variant) {
-            // Variant 0 (the swipe-to-dismiss background) waits in parked ActionButtonLambdaRest.java.
+            case 0: {
+                x81.o("$this$SwipeToDismissBox", rowScope);
+                // When nothing changed and the composer is skipping, the group is skipped.
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Error colours are read from the current theme on every composition, so a theme
+                // change takes effect without extra state.
+                long errorContainer = ((ColorScheme) composerImpl.consume(localColorScheme)).getErrorContainer();
+                long onErrorContainer = ((ColorScheme) composerImpl.consume(localColorScheme)).getOnErrorContainer();
+                // The surface uses the theme's large shape and shows the delete icon lambda as its
+                // content.
+                SurfaceKt.Surface(null, ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getLarge(), errorContainer, onErrorContainer, 0.0f, 0.0f, null, ComposableSingletons.deleteIconLambda, composer, 12582912, 113);
+                return;
+            }
             default:
                 x81.o("$this$OutlinedButton", rowScope);
                 if ((changed & 81) == 16) {

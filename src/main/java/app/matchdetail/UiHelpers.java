@@ -10,7 +10,8 @@ import w1.UiNode;
  * KeyedEffect is TrackDisposableJank: a DisposableEffect keyed on the given keys whose effect gets
  * the view hierarchy's metrics holder (JankStats' PerformanceMetricsState.Holder) to report UI
  * state with; the effect's result is disposed when a key changes or the screen leaves.
- * ToggleChip is an icon button (the add-player close button).
+ * ToggleChip is an icon button (the add-player close button). LoadingScreen shows, while loading, the
+ * app's loading indicator (ib.b_2.f), else its content.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -49,6 +50,21 @@ public final class UiHelpers {
             button.modifier = modifier;
         }
         c.emitParent(button, () -> content.invoke(c, 0));
+    }
+
+    /** LoadingScreen(loading, modifier, content): bit 2 of defaults leaves the modifier out. */
+    public static void LoadingScreen(boolean loading, b1.q_2 modifier, ee.n_2 content, Object composer, int changed,
+            int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        if (loading) {
+            c.V(1);
+            ib.b_2.f(0, defaults & 2, c, modifier, true);
+            c.u(false);
+        } else {
+            c.V(2);
+            content.l(c, 0);
+            c.u(false);
+        }
     }
 
     private static void text(String value, p0.q_2 composer) {

@@ -189,7 +189,7 @@ abstract class AppHelpers {
                 // The navigator is rebuilt only when setDefaultPlayer changed (slot value 32) or
                 // nothing is remembered yet.
                 if (setDefaultChanged || navigator == empty) {
-                    navigator = p7.f_2(4, setDefaultPlayer)
+                    navigator = app.friends.stats.SuspendConversionRef(4, setDefaultPlayer)
                     composerImpl.h0(navigator)
                 }
                 val onNavigate = navigator as ee.n_2

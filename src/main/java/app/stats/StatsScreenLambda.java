@@ -20,6 +20,7 @@ import app.state.FeatureSwitchStatus;
 
 
 
+import app.friends.Friend;
 import app.friends.FriendClickLambda;
 
 import team.TeamType;
@@ -148,6 +149,39 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
         Object first = this.capturedFirst;
         Object second = this.capturedSecond;
         switch (id) {
+            case 4: {
+                x.g1_2 rowScope = (x.g1_2) p1;
+                p0.m_2 composer4 = (p0.m_2) p2;
+                int iIntValue = ((Number) p3).intValue();
+                x81.o("$this$SwipeToDismissBox", rowScope);
+                // The skip test for this scope takes the raw flags with no per-argument check. The
+                // body is skipped only when flags & 0x51 is exactly 16 and C() is true. Example:
+                // 16 can skip, but 17 (16 & 0x51 = 16, plus bit 1) gives 17 and always recomposes.
+                if ((iIntValue & 0x51) == 16) {
+                    p0.q_2 skipComposer = (p0.q_2) composer4;
+                    if (skipComposer.C()) {
+                        skipComposer.Q();
+                        return unit;
+                    }
+                }
+                FillElement modifierF = androidx.compose.foundation.layout.d_2.a;
+                Friend item = (Friend) first;
+                p0.q_2 composerImpl4 = (p0.q_2) composer4;
+                composerImpl4.V(617599980);
+                ee.k_2 onDeleteKey = (ee.k_2) second;
+                // The click lambda captures both the delete callback and the item. A change in
+                // either rebuilds it, so a recycled row never deletes a stale item.
+                boolean changedInstance = composerImpl4.j(onDeleteKey) | composerImpl4.h(item);
+                Object value4 = composerImpl4.L();
+                if (changedInstance || value4 == emptyMarker) {
+                    value4 = new FriendClickLambda(onDeleteKey, item, 0);
+                    composerImpl4.h0(value4);
+                }
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value4;
+                composerImpl4.u(false);
+                app.ui.UiUtilsKt.friendListItem(item, onClick::invoke, modifierF, composerImpl4, 384, 0);
+                return unit;
+            }
             case 11: {
                 r.k0 visibilityScope = (r.k0) p1;
                 p0.m_2 composer6 = (p0.m_2) p2;

@@ -100,6 +100,8 @@ import w1.i_2;
 
 import app.ui.compose2.z0_2;
 import app.ui2.g_2;
+import app.friends.FriendsUIState;
+import com.beltevex.galvoro.feature.friends.ui.FriendsViewModel;
 
 import y.h0;
 import y.k0;
@@ -469,6 +471,208 @@ public abstract class UiUtilsKt {
     }
 
     public UiUtilsKt() {
+    }
+
+    public static final void friendsRoute(ee.a_2 navigateToAddPlayer, ee.n_2 navigateToPlayer, FriendsViewModel viewModel,
+            Composer parentComposer, int changed, int defaults) {
+        x81.o("navigateToAddPlayer", navigateToAddPlayer);
+        x81.o("navigateToPlayer", navigateToPlayer);
+        p0.q_2 composer = (p0.q_2) parentComposer;
+        composer.W(-1265609221);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = changed | (composer.j(navigateToAddPlayer) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.j(navigateToPlayer) ? 32 : 16;
+        }
+        int viewModelDefault = defaults & 4;
+        if (viewModelDefault != 0) {
+            dirty |= 0x80;
+        }
+        FriendsViewModel currentViewModel;
+        // Skipping is possible only when viewModel is defaulted. A passed viewModel has no slot
+        // check, so the body always runs for it.
+        if (viewModelDefault == 4 && (dirty & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+            currentViewModel = viewModel;
+        } else {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.Q();
+                if (viewModelDefault != 0) {
+                    // The viewModel slot bits are cleared whenever the default path applies, so
+                    // nothing later reads them as changed.
+                    dirty &= ~0x380;
+                }
+                currentViewModel = viewModel;
+            } else if (viewModelDefault != 0) {
+                composer.V(1890788296);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = e4.b_2.a(composer);
+                // Without a ViewModelStoreOwner this throws IllegalStateException instead of
+                // composing.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ld.f_2 factory = x7.p_2.K(storeOwner, composer);
+                composer.V(1729797275);
+                Object extras = storeOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) storeOwner).e() : d4.a_2.b;
+                androidx.lifecycle.ViewModel createdViewModel = qa.g_2.V(FriendsViewModel.class, storeOwner, factory, extras, composer);
+                composer.u(false);
+                composer.u(false);
+                currentViewModel = (FriendsViewModel) createdViewModel;
+                dirty &= ~0x380;
+            } else {
+                currentViewModel = viewModel;
+            }
+            composer.v();
+            l3_2 uiState = b0_2.m(currentViewModel.uiState, composer);
+            qd.g_2 addPlayerEvents = ((FriendsUIState) uiState.getValue()).navigateToAddPlayer;
+            g0_2 onAddPlayerConsumed = new g0_2(15, currentViewModel);
+            composer.V(883254963);
+            // The value 4 in the first slot means navigateToAddPlayer changed. Otherwise the
+            // lambda built on the first pass is reused.
+            boolean addPlayerChanged = (dirty & 0xe) == 4;
+            Object rememberedAddPlayer = composer.L();
+            ci.n_2 empty = p0.l_2.B;
+            if (addPlayerChanged || rememberedAddPlayer == empty) {
+                rememberedAddPlayer = new z1_2(6, navigateToAddPlayer);
+                composer.h0(rememberedAddPlayer);
+            }
+            ee.k_2 onAddPlayerEvent = (ee.k_2) rememberedAddPlayer;
+            composer.u(false);
+            v91.a(addPlayerEvents, onAddPlayerConsumed, onAddPlayerEvent, composer);
+            qd.h_2 playerEvents = ((FriendsUIState) uiState.getValue()).navigateToPlayer;
+            g0_2 onPlayerConsumed = new g0_2(16, currentViewModel);
+            composer.V(883255137);
+            boolean playerChanged = (dirty & 0x70) == 32;
+            Object rememberedPlayer = composer.L();
+            if (playerChanged || rememberedPlayer == empty) {
+                rememberedPlayer = new q7.j_2(navigateToPlayer, null);
+                composer.h0(rememberedPlayer);
+            }
+            ee.n_2 onPlayerEvent = (ee.n_2) rememberedPlayer;
+            composer.u(false);
+            v91.b(playerEvents, onPlayerConsumed, onPlayerEvent, composer);
+            s_2.c(sd.o_2.a, new app.friends.LoadFriendsContinuation(currentViewModel, null), composer);
+            friendsScreen((FriendsUIState) uiState.getValue(), new g0_2(17, currentViewModel), new z1_2(7, currentViewModel),
+                    new z1_2(8, currentViewModel), new g0_2(18, currentViewModel), new g0_2(14, currentViewModel), null, composer, 0,
+                    64);
+        }
+        w1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new z.s_2(navigateToAddPlayer, navigateToPlayer, currentViewModel, changed, defaults, 8);
+        }
+    }
+
+    public static final void friendsScreen(FriendsUIState uiState, ee.a_2 onAddPlayerClick, ee.k_2 onPlayerClick, ee.k_2 onPlayerDelete,
+            ee.a_2 onPlayerDeleteDialogDismiss, ee.a_2 onPlayerDeleteDialogConfirm, Modifier modifier, Composer parentComposer,
+            int changed, int defaults) {
+        x81.o("uiState", uiState);
+        x81.o("onAddPlayerClick", onAddPlayerClick);
+        x81.o("onPlayerClick", onPlayerClick);
+        x81.o("onPlayerDelete", onPlayerDelete);
+        x81.o("onPlayerDeleteDialogDismiss", onPlayerDeleteDialogDismiss);
+        x81.o("onPlayerDeleteDialogConfirm", onPlayerDeleteDialogConfirm);
+        p0.q_2 composer = (p0.q_2) parentComposer;
+        composer.W(-1768934546);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.h(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.j(onAddPlayerClick) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onPlayerClick) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.j(onPlayerDelete) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composer.j(onPlayerDeleteDialogDismiss) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 196608;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composer.j(onPlayerDeleteDialogConfirm) ? 131072 : 65536;
+        }
+        int modifierDefault = defaults & 0x40;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180000;
+            currentModifier = modifier;
+        } else if ((0x380000 & changed) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.h(modifier) ? 1048576 : 524288;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((0x2db6db & dirty) == 599186 && composer.C()) {
+            composer.Q();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = b1.n_2.b;
+            }
+            me.c0_2.K("friends", null, composer, 6, 2);
+            h0 listState = k0.a(composer);
+            composer.V(-2143237281);
+            if (uiState.showPlayerDeleteDialog) {
+                // Look up the friend whose deletion is being confirmed
+                Iterator iterator = ((Iterable) uiState.friends).iterator();
+                Object match;
+                do {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                } while (!x81.d(((app.friends.Friend) match).playerId, uiState.playerIdToDelete));
+                app.friends.Friend selectedFriend = (app.friends.Friend) match;
+                String friendName;
+                if (selectedFriend != null) {
+                    friendName = selectedFriend.playerName;
+                } else {
+                    friendName = null;
+                }
+                // Shifting by 12 moves the slots of onPlayerDeleteDialogDismiss (0xe000) and
+                // onPlayerDeleteDialogConfirm (0x70000) down to 0xe and 0x70, their first two
+                // positions in ib.b_2.h. For example, 0x6000 >> 12 is 6.
+                int dialogDirty = dirty >> 12;
+                ib.b_2.h(onPlayerDeleteDialogDismiss, onPlayerDeleteDialogConfirm, friendName == null ? "" : friendName, composer,
+                        dialogDirty & 0x70 | dialogDirty & 0xe);
+            }
+            composer.u(false);
+            Modifier screenModifier = currentModifier.c(androidx.compose.foundation.layout.d_2.c);
+            x.e0_2 contentInsets = new x.e0_2();
+            app.ui.compose.r6_2.b(screenModifier, null, null, null, oa.a_2.Y(composer, 2003140743, new app.ui.compose2.ScreenContentLambda(listState, uiState, onAddPlayerClick, 4)),
+                    2, 0L, 0L, contentInsets,
+                    oa.a_2.Y(composer, -845607745, new app.friends.FriendsScaffoldLambda(uiState, listState, onPlayerDelete, onPlayerClick, onAddPlayerClick)),
+                    composer, 805330944, 206);
+        }
+        w1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new r.e_2(uiState, onAddPlayerClick, onPlayerClick, onPlayerDelete, onPlayerDeleteDialogDismiss,
+                    onPlayerDeleteDialogConfirm, currentModifier, changed, defaults);
+        }
     }
 
     public static final void emptyFriendsList(ee.a_2 onAddFriendClick, Modifier modifier, Composer parentComposer, int changed,

@@ -534,39 +534,6 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
                 spannable.setSpan(new g2.m_2(typeface), intValue, intValue2, 33);
                 return unit;
             }
-            case 4: {
-                x.g1_2 rowScope = (x.g1_2) p1;
-                p0.m_2 composer4 = (p0.m_2) p2;
-                int iIntValue = ((Number) p3).intValue();
-                x81.o("$this$SwipeToDismissBox", rowScope);
-                // The skip test for this scope takes the raw flags with no per-argument check. The
-                // body is skipped only when flags & 0x51 is exactly 16 and C() is true. Example:
-                // 16 can skip, but 17 (16 & 0x51 = 16, plus bit 1) gives 17 and always recomposes.
-                if ((iIntValue & 0x51) == 16) {
-                    p0.q_2 skipComposer = (p0.q_2) composer4;
-                    if (skipComposer.C()) {
-                        skipComposer.Q();
-                        return unit;
-                    }
-                }
-                FillElement modifierF = androidx.compose.foundation.layout.d_2.a;
-                FriendItem item = (FriendItem) first;
-                p0.q_2 composerImpl4 = (p0.q_2) composer4;
-                composerImpl4.V(617599980);
-                ee.k_2 onDeleteKey = (ee.k_2) second;
-                // The click lambda captures both the delete callback and the item. A change in
-                // either rebuilds it, so a recycled row never deletes a stale item.
-                boolean changedInstance = composerImpl4.j(onDeleteKey) | composerImpl4.h(item);
-                Object value4 = composerImpl4.L();
-                if (changedInstance || value4 == emptyMarker) {
-                    value4 = new FriendClickLambda(onDeleteKey, item, 0);
-                    composerImpl4.h0(value4);
-                }
-                ee.a_2 onClick = (ee.a_2) value4;
-                composerImpl4.u(false);
-                Components.FriendRow(item, onClick, modifierF, composerImpl4, 384, 0);
-                return unit;
-            }
             case 5:
                 invokeCompose((x.w0_2) p1, (p0.m_2) p2, ((Number) p3).intValue());
                 return unit;

@@ -1,7 +1,8 @@
-// Stand-in for Material 3's Shapes: a extra small, b small, c medium, d large, e extra large.
+// Stand-in for Material 3's Shapes: a extra small, b small, c medium, d large, e extra large. It is
+// androidx.compose.material3.Shapes, whose getter the code also calls.
 package app.ui.compose;
 
-public final class y6_2 {
+public final class y6_2 implements androidx.compose.material3.Shapes {
     public final d0.e_2 a;
     public final d0.e_2 b;
     public final d0.e_2 c;
@@ -14,5 +15,10 @@ public final class y6_2 {
         c = medium;
         d = large;
         e = extraLarge;
+    }
+
+    @Override
+    public Object getLarge() {
+        return d;
     }
 }

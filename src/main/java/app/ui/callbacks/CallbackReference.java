@@ -46,8 +46,8 @@ import com.google.android.gms.internal.ads.x81;
 
 /**
  * One-argument function reference shared by many callbacks; {@link #kind} selects the target.
- * Kinds in the build: 18 (the select-main-player route's navigate-back as a suspend action), 28 (the
- * app's own suspend action), 9 (MatchesViewModel.onMatchClick), 19
+ * Kinds in the build: 18 (the select-main-player route's navigate-back as a suspend action), 6 (the
+ * friends route's navigate-to-add-player, likewise), 28 (the app's own suspend action), 9 (MatchesViewModel.onMatchClick), 19
  * (SelectMainPlayerViewModel.onViewEvent), 22 (PlayerSeasonViewModel.onSeasonSelected), 3
  * (DrareVikListViewModel.onMatchClick), 5 (FriendStatsViewModel.onSeasonSelected), 7 and 8
  * (FriendsViewModel.onPlayerClick/onPlayerDelete), 15 to 17 (AddPlayerViewModel.onPlatformSelect,
@@ -73,6 +73,7 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
 
     private static Class<?> ownerOf(int kind) {
         switch (kind) {
+            case 6:
             case 18:
             case 28:
                 return LocalFunctionOwner.class;
@@ -106,6 +107,7 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return "suspendConversion1";
             case 29:
                 return "navigateToTopDestination";
+            case 6:
             case 18:
                 return "suspendConversion0";
             case 3:
@@ -134,6 +136,8 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
      */
     private static String signatureOf(int kind) {
         switch (kind) {
+            case 6:
+                return "FriendsRoute$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 18:
                 return "SelectMainPlayerRoute$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 28:
@@ -229,6 +233,7 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
         final Object target = this.receiver;
         switch (kind) {
             // All of these are wrapped actions taking no argument. The input is ignored.
+            case 6:
             case 18:
             case 28: {
                 invokeAction();

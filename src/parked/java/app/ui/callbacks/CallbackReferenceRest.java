@@ -122,7 +122,6 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return AsyncFactory.class;
             case 2:
             case 4:
-            case 6:
             case 10:
             case 13:
             case 14:
@@ -178,7 +177,6 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             case 9:
                 return "onMatchClick";
             case 4:
-            case 6:
             case 10:
             case 18:
             case 20:
@@ -233,8 +231,6 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return "FriendStatsRoute$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 5:
                 return "onSeasonSelected(Lcom/beltevex/galvoro/feature/season/ui/Season;)V";
-            case 6:
-                return "FriendsRoute$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 7:
                 return "onPlayerClick(Ljava/lang/String;)V";
             case 8:
@@ -464,7 +460,6 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             case 1:
             case 2:
             case 4:
-            case 6:
             case 10:
             case 13:
             case 14:

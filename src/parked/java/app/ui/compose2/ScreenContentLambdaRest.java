@@ -220,71 +220,6 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
                 );
                 return;
             }
-            case 4: {
-                if ((changed & 0xb) == 2) {
-                    p0.q_2 composerImpl = (p0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
-                        return;
-                    }
-                }
-                y.h0 scrollState = (y.h0) this.first;
-                p0.q_2 composerImpl = (p0.q_2) composer;
-                composerImpl.V(1075858289);
-                composerImpl.V(-1558337935);
-                // Each of the three holders is rebuilt only when h(scrollState) returns true or
-                // nothing is stored yet (emptyMarker); otherwise the cached object is reused.
-                boolean indexChanged = composerImpl.h(scrollState);
-                Object indexHolder = composerImpl.L();
-                if (indexChanged || indexHolder == emptyMarker) {
-                    indexHolder = wa.w_2.l(scrollState.g());
-                    composerImpl.h0(indexHolder);
-                }
-                p0.d1_2 indexState = (p0.d1_2) indexHolder;
-                composerImpl.u(false);
-                composerImpl.V(-1558337843);
-                boolean offsetChanged = composerImpl.h(scrollState);
-                Object offsetHolder = composerImpl.L();
-                if (offsetChanged || offsetHolder == emptyMarker) {
-                    offsetHolder = wa.w_2.l(scrollState.h());
-                    composerImpl.h0(offsetHolder);
-                }
-                p0.d1_2 offsetState = (p0.d1_2) offsetHolder;
-                composerImpl.u(false);
-                composerImpl.V(-1558337765);
-                boolean derivedChanged = composerImpl.h(scrollState);
-                Object derivedHolder = composerImpl.L();
-                if (derivedChanged || derivedHolder == emptyMarker) {
-                    // The derived holder reads scrollState plus the index and offset states, so it
-                    // must be built after both of them.
-                    derivedHolder = yg.b0_2.p(new y.q_2(scrollState, indexState, offsetState));
-                    composerImpl.h0(derivedHolder);
-                }
-                p0.l3_2 visibleState = (p0.l3_2) derivedHolder;
-                composerImpl.u(false);
-                boolean visibleValue = (Boolean) visibleState.getValue();
-                composerImpl.u(false);
-                // Content shows only when the derived flag is true and the collection in second is
-                // non-empty; an empty collection hides it even while the flag is set.
-                boolean showContent = visibleValue && !((Collection) ((q7.q_2) this.second).b).isEmpty();
-                r.x0_2 expand = androidx.compose.animation.a_2.c(null, 3)
-                        .b(androidx.compose.animation.a_2.e(null, 0.0F, 7));
-                r.y0_2 shrink = androidx.compose.animation.a_2.d(null, 3);
-                s.e1_2 spring = s.e_2.r(400.0F, null, 5);
-                long origin = h1.t0_2.b;
-                x7.p_2.f(
-                        showContent,
-                        null,
-                        expand,
-                        shrink.b(new r.y0_2(new r.j1_2(null, null, null, new r.d1_2(0.0F, origin, spring), false, null, 55))),
-                        null,
-                        oa.a_2.Y(composer, -393904977, new q7.l_2((ee.a_2) this.third, 0)),
-                        composer,
-                        200064,
-                        18
-                );
-                return;
-            }
             case 5: {
                 if ((changed & 0xb) == 2) {
                     p0.q_2 composerImpl = (p0.q_2) composer;
@@ -574,9 +509,6 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
                 renderContent((p0.m_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                renderContent((p0.m_2) obj, ((Number) obj2).intValue());
-                return unit;
-            case 4:
                 renderContent((p0.m_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:

@@ -6,11 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static x0.a_2 i(b1.q_2 modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl i(b1.q_2 modifier) {
         ee.o_2 update = (updater, composer, changed) -> {
             w1.k_2.d.l(((p0.k2_2) updater).composer.currentNode(), modifier);
             return sd.o_2.a;
         };
-        return new x0.a_2(update, true, 509942095);
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(update, true, 509942095);
     }
 }

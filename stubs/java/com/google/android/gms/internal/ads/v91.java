@@ -1,5 +1,6 @@
-// Stand-in for two small library helpers under the obfuscated name the files call: Moshi's
-// Types.newParameterizedType and kotlin-stdlib's map capacity for a given size.
+// Stand-in for small library helpers under the obfuscated name the files call: Moshi's
+// Types.newParameterizedType, kotlin-stdlib's map capacity for a given size, and the compose
+// state-events library's two EventEffect overloads.
 package com.google.android.gms.internal.ads;
 
 import java.lang.reflect.ParameterizedType;
@@ -24,5 +25,11 @@ public final class v91 {
     public static void a(qd.g_2 event, kotlin.jvm.functions.Function0 onConsumed, kotlin.jvm.functions.Function1 action,
             p0.m_2 composer) {
         events.EventEffects.stateEvent(event, onConsumed, action, composer);
+    }
+
+    /** The compose state-events library's EventEffect for a StateEventWithContent (events.EventEffects). */
+    public static void b(qd.h_2 event, kotlin.jvm.functions.Function0 onConsumed, kotlin.jvm.functions.Function2 action,
+            p0.m_2 composer) {
+        events.EventEffects.contentEvent(event, onConsumed, action, composer);
     }
 }

@@ -12,13 +12,13 @@ import compose.ComposeUtils;
 
 import core.UnitValue;
 
-import foundation.SuggestedScrollConfig;
+import x.w0_2;
 
 import lambdas.LambdaBase;
 
-import lazy.LazyListState;
+import y.h0;
 
-import matches.LoadingScreen;
+import app.matchdetail.UiHelpers;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -29,12 +29,12 @@ import runtime.ComposerImpl;
  */
 public final class FriendsScaffoldLambda extends LambdaBase implements TriFunction {
     public final ValueCallback onAddPlayer;
-    public final LazyListState scrollState;
+    public final h0 scrollState;
     public final ActionFunction onDismiss;
     public final ValueCallback onPlayerSelected;
     public final FriendsUIState state;
 
-    public FriendsScaffoldLambda(FriendsUIState state, LazyListState scrollState, ValueCallback onAddPlayer, ValueCallback onPlayerSelected, ActionFunction onDismiss) {
+    public FriendsScaffoldLambda(FriendsUIState state, h0 scrollState, ValueCallback onAddPlayer, ValueCallback onPlayerSelected, ActionFunction onDismiss) {
         super(3);
         this.state = state;
         this.scrollState = scrollState;
@@ -45,7 +45,7 @@ public final class FriendsScaffoldLambda extends LambdaBase implements TriFuncti
 
     @Override
     public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
-        SuggestedScrollConfig padding = (SuggestedScrollConfig) paddingObject;
+        w0_2 padding = (w0_2) paddingObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         x81.o("padding", padding);
@@ -63,7 +63,7 @@ public final class FriendsScaffoldLambda extends LambdaBase implements TriFuncti
         FriendsUIState uiState = state;
         // The loading flag decides what LoadingScreen shows; the friends content is passed as its
         // composable content.
-        LoadingScreen.content(uiState.loading, null, ComposeUtils.composableLambda(composer, 974402283, new FriendsContentLambda(padding, uiState, scrollState, onAddPlayer, onPlayerSelected, onDismiss)), composer, 384, 2);
+        UiHelpers.LoadingScreen(uiState.loading, null, ComposeUtils.composableLambda(composer, 974402283, new FriendsContentLambda(padding, uiState, scrollState, onAddPlayer, onPlayerSelected, onDismiss)), composer, 384, 2);
         return UnitValue.INSTANCE;
     }
 }

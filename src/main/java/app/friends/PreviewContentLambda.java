@@ -23,13 +23,10 @@ import com.google.android.gms.internal.ads.x81;
 import app.checks.ComposeChecks;
 import app.common.CoroutineUtils;
 import app.compose.ComposerHelpers;
-import app.icons.AppIcons;
-import app.platform.Platform;
 import app.ui.UiUtilsKt;
 import app.vectors.IconCache;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -65,7 +62,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                 }
                 // The add-friend icon gets no content description, so accessibility services
                 // announce nothing for it.
-                IconKt.Icon(AppIcons.fabIcon, null, null, 0L, composer, 48, 12);
+                IconKt.Icon(UiUtilsKt.getAdd(), null, null, 0L, composer, 48, 12);
                 return;
             case 1: {
                 if ((changed & 11) == 2) {
@@ -158,37 +155,10 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                 ComposerHelpers.endBoxGroups(boxComposer, false, true, false, false);
                 return;
             }
-            case 2: {
-                if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                Platform steam;
-                // The second and third sample friends have the same name, id and platform, so
-                // Friend.equals treats them as equal.
-                UiUtilsKt.FriendsScreen(new FriendsUIState(x81.B(new Friend[]{new Friend("SamplePlayer", "123", Platform.PSN),
-                        new Friend("SamplePlayer", "123", steam = Platform.STEAM), new Friend("SamplePlayer", "123", steam)}), 61),
-                        UnitLambda.instance, StateUpdateLambda.instance, StateUpdateLambda.friendsPreviewSecondTextCallback,
-                        UnitLambda.friendsPreviewSecondCallback, UnitLambda.friendsPreviewThirdCallback, null, composer, 224688, 64);
-                return;
-            }
+            // The previews (2, a friends screen with sample friends; any other value, one with no friends)
+            // wait in parked PreviewContentLambdaRest.java.
             default:
-                if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                // The preview's callbacks all do nothing; they only satisfy FriendsScreen's
-                // parameters.
-                UiUtilsKt.FriendsScreen(new FriendsUIState(EmptyList.INSTANCE, 61), UnitLambda.emptyPreviewFirstCallback,
-                        StateUpdateLambda.emptyPreviewFirstTextCallback, StateUpdateLambda.emptyPreviewSecondTextCallback,
-                        UnitLambda.emptyPreviewSecondCallback, UnitLambda.emptyPreviewThirdCallback, null, composer, 224688, 64);
-                return;
+                throw new IllegalStateException("PreviewContentLambda variant " + this.variant + " waits in PreviewContentLambdaRest");
         }
     }
 

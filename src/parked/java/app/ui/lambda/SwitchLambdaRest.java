@@ -1,3 +1,6 @@
+// The kinds of app.ui.lambda.SwitchLambda that no job reaches (layout, drawing, text-field and list
+// internals, and the entry list, kind 25), moved here unchanged (the split of a catch-all file); the
+// friends list (24) and the platform row (26) are back in SwitchLambda.java.
 package app.ui.lambda;
 
 import android.graphics.Canvas;
@@ -115,7 +118,7 @@ import app.state2.u_2;
  * One-argument lambda whose body is picked by {@code kind}; the three captured values are
  * interpreted differently by every body.
  */
-public final class SwitchLambda extends l_2 implements k_2 {
+public final class SwitchLambdaRest extends l_2 implements k_2 {
     public final int kind;
     public final Object first, second, third;
 
@@ -123,7 +126,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
      * kind selects the branch in n and in the helper methods; first, second and third are fixed
      * for the lambda's lifetime.
      */
-    public SwitchLambda(Object first, Object second, Object third, int kind) {
+    public SwitchLambdaRest(Object first, Object second, Object third, int kind) {
         super(1);
         this.kind = kind;
         this.first = first;
@@ -347,20 +350,6 @@ public final class SwitchLambda extends l_2 implements k_2 {
      */
     public final void buildLazyList(y.z_2 listScope) {
         switch (kind) {
-            case 24: {
-                // These items are registered without a key function; only a content type per index
-                // is given.
-                List friendList = ((FriendsUIState) first).friends;
-                k_2 firstCallback = (k_2) second;
-                k_2 secondCallback = (k_2) third;
-                FriendListLambdas contentTypeFunction = FriendListLambdas.FRIEND_CONTENT_TYPE;
-                int size = friendList.size();
-                IndexedItemLambda contentType = new IndexedItemLambda(contentTypeFunction, friendList, 0);
-                ItemContentLambda itemContent = new ItemContentLambda(0, firstCallback, secondCallback, friendList);
-                x0.a_2 composable = new x0.a_2(itemContent, true, -632812321);
-                ((y.h_2) listScope).D0(size, null, contentType, composable);
-                return;
-            }
             case 25: {
                 List entryList = ((EntryListState) first).entries;
                 EntryListLambdas keyFunction = EntryListLambdas.ENTRY_KEY;
@@ -395,18 +384,8 @@ public final class SwitchLambda extends l_2 implements k_2 {
                 intervals.D0(detailSize, null, detailContentType, new x0.a_2(detailContent, true, -632812321));
                 return;
             }
-            default: {
-                List rowItems = ((RowListState) first).items;
-                ItemActions itemActions = (ItemActions) second;
-                k_2 callback = (k_2) third;
-                RowListLambdas contentTypeFunction = RowListLambdas.ROW_CONTENT_TYPE;
-                int size = rowItems.size();
-                IndexedItemLambda contentType = new IndexedItemLambda(contentTypeFunction, rowItems, 6);
-                ItemContentLambda itemContent = new ItemContentLambda(rowItems, itemActions, callback);
-                x0.a_2 composable = new x0.a_2(itemContent, true, -632812321);
-                ((y.h_2) listScope).D0(size, null, contentType, composable);
-                return;
-            }
+            default:
+                throw new IllegalStateException("kinds 24 and 26 are back in SwitchLambda");
         }
     }
 

@@ -1,6 +1,6 @@
 package app.friends.stats;
 
-import app.player.Player;
+import app.domain.Player;
 
 /**
  * Two-argument reference to a function on the receiver C. kind selects both the name and signature

@@ -1,0 +1,88 @@
+package app.ui.lambda;
+
+import app.friends.FriendListItemLambda;
+import app.friends.FriendsItemLambda;
+import app.friends.FriendsUIState;
+import app.galvoro.addplayer.PlatformList;
+import app.platform.Platform;
+import app.selectplayer.SelectMainPlayerNavigation;
+
+import ee.k_2;
+
+import fe.l_2;
+
+import java.util.List;
+
+import sd.o_2;
+
+/**
+ * One-argument lambda whose body is picked by {@code kind}; the three captured values are
+ * interpreted differently by every body.
+ */
+public final class SwitchLambda extends l_2 implements k_2 {
+    public final int kind;
+    public final Object first, second, third;
+
+    /**
+     * kind selects the branch in n and in the helper methods; first, second and third are fixed
+     * for the lambda's lifetime.
+     */
+    public SwitchLambda(Object first, Object second, Object third, int kind) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Kinds 24 and 25 have their own branches; kind 26 takes the default row-list branch.
+     */
+    public final void buildLazyList(y.z_2 listScope) {
+        switch (kind) {
+            case 24: {
+                // These items are registered without a key function; only a content type per index
+                // is given.
+                List friendList = ((FriendsUIState) first).friends;
+                k_2 firstCallback = (k_2) second;
+                k_2 secondCallback = (k_2) third;
+                SelectMainPlayerNavigation contentTypeFunction = SelectMainPlayerNavigation.noResult;
+                int size = friendList.size();
+                FriendListItemLambda contentType = new FriendListItemLambda(contentTypeFunction, friendList, 0);
+                FriendsItemLambda itemContent = new FriendsItemLambda(0, firstCallback, secondCallback, friendList);
+                x0.a_2 composable = new x0.a_2(itemContent, true, -632812321);
+                ((y.h_2) listScope).D0(size, null, contentType, composable);
+                return;
+            }
+            default: {
+                List rowItems = ((PlatformList) first).platformList;
+                Platform itemActions = (Platform) second;
+                k_2 callback = (k_2) third;
+                SelectMainPlayerNavigation contentTypeFunction = SelectMainPlayerNavigation.noResult;
+                int size = rowItems.size();
+                FriendListItemLambda contentType = new FriendListItemLambda(contentTypeFunction, rowItems, 6);
+                FriendsItemLambda itemContent = new FriendsItemLambda(rowItems, itemActions, callback);
+                x0.a_2 composable = new x0.a_2(itemContent, true, -632812321);
+                ((y.h_2) listScope).D0(size, null, contentType, composable);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object n(Object arg) {
+        kotlin.Unit unit = o_2.a;
+        switch (kind) {
+            case 24:
+                buildLazyList((y.z_2) arg);
+                return unit;
+            case 26:
+                buildLazyList((y.z_2) arg);
+                return unit;
+            // The other kinds (layout, drawing, text-field and list internals, the entry list 25)
+            // wait in parked SwitchLambdaRest.java.
+            default:
+                throw new IllegalStateException("SwitchLambda kind " + kind + " waits in SwitchLambdaRest");
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's spec builders: r is spring(stiffness, visibilityThreshold) with its
+// defaults mask. The host does not animate.
+package s;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static e1_2 r(float stiffness, Object visibilityThreshold, int defaults) {
+        return new e1_2();
+    }
+}
