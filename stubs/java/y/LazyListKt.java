@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyColumn: the content fills a y.h_2 with its items, and every
-// item is composed in order (the host shows the whole list in one scrolling view, so nothing is
+// Stand-in for Compose foundation's LazyColumn and LazyRow: the content fills a y.h_2 with its items,
+// and every item is composed in order (the host shows the whole list in one scrolling view, so nothing is
 // left out for being off screen), each in its own group under a list node.
 package y;
 
@@ -29,5 +29,11 @@ public final class LazyListKt {
                 }
             }
         });
+    }
+
+    /** LazyRow: as LazyColumn (the host lays nothing out). */
+    public static void LazyRow(b1.q_2 modifier, Object state, kotlin.jvm.functions.Function1<Object, Object> content,
+            Object composer) {
+        LazyColumn(modifier, state, content, composer);
     }
 }

@@ -11,7 +11,10 @@ import w1.UiNode;
  * the view hierarchy's metrics holder (JankStats' PerformanceMetricsState.Holder) to report UI
  * state with; the effect's result is disposed when a key changes or the screen leaves.
  * ToggleChip is an icon button (the add-player close button). LoadingScreen shows, while loading, the
- * app's loading indicator (ib.b_2.f), else its content.
+ * app's loading indicator (ib.b_2.f), else its content. drawPlatformSection and drawSuggestedPlayers
+ * are the add-player form's rows of chips: the platforms to choose from (SwitchLambda kind 26, a
+ * FriendsItemLambda kind 3 chip each) and the suggested players (h4.q_2 kind 13, a FriendsItemLambda
+ * kind 4 chip each).
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -65,6 +68,18 @@ public final class UiHelpers {
             content.l(c, 0);
             c.u(false);
         }
+    }
+
+    public static void drawPlatformSection(app.galvoro.addplayer.PlatformList platforms,
+            kotlin.jvm.functions.Function1 onPlatformSelected, app.platform.Platform selectedPlatform, Object composer,
+            int changed) {
+        y.LazyListKt.LazyRow(null, null, new app.ui.lambda.SwitchLambda(platforms, selectedPlatform, onPlatformSelected, 26),
+                composer);
+    }
+
+    public static void drawSuggestedPlayers(app.galvoro.addplayer.SuggestedPlayerList suggestedPlayers,
+            kotlin.jvm.functions.Function1 onSuggestedPlayerSelected, Object composer, int changed) {
+        y.LazyListKt.LazyRow(null, null, new h4.q_2(suggestedPlayers, 13, onSuggestedPlayerSelected), composer);
     }
 
     private static void text(String value, p0.q_2 composer) {

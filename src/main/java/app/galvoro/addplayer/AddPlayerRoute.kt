@@ -1,9 +1,7 @@
 package app.galvoro.addplayer
 
 import app.domain.Player
-import app.match.ui.SwitchLambda
-import app.ui.callbacks.CallbackReference
-import app.platform.Platform
+import app.ui.callbacks.z1_2
 import com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
@@ -11,11 +9,10 @@ import kotlinx.coroutines.launch
 
 /**
  * Adding a player: the top bar (AddPlayerScreenContent 1: the title, and the close button unless the
- * player is to be the main one), the name field with its label, hint icon and (when the service
- * knows no such player) helper text from AddPlayerComposables' slots, the platforms to choose from
- * and the suggested players (SwitchLambda kinds 19 and 20 label them), and the add button
- * (AddPlayerScreenContent 2), enabled once a platform is chosen and a name typed. The view model's
- * one-off events leave for the added player or go back.
+ * player is to be the main one), the form (ContentLambda's add-player body, l_2 kind 4: the platforms,
+ * the name field, the suggested players; the view model's handlers as the function references the code
+ * makes of them, CallbackReference kinds 15 to 17), and the add button (AddPlayerScreenContent 2). The
+ * view model's one-off events leave for the added player or go back.
  */
 fun AddPlayerRoute(
     viewModel: AddPlayerViewModel,
@@ -40,28 +37,8 @@ fun AddPlayerRoute(
 
     // The top bar: the title, and the close button unless the player is to be the main one.
     AddPlayerScreenContent(state, functions.ActionFunction { onNavigateBack(); Unit }, 1).invoke(c, 0)
-    AddPlayerComposables.labelLambda.l(c, 0)
-    // The view model's handlers as the function references the code makes of them (CallbackReference
-    // kinds 15 to 17).
-    val onPlatformSelect = CallbackReference(15, viewModel)
-    val onPlayerQueryChange = CallbackReference(16, viewModel)
-    val onSuggestedPlayerClick = CallbackReference(17, viewModel)
-    n0.OutlinedTextFieldKt.OutlinedTextField(state.playerNameText, onPlayerQueryChange,
-        b1.TagElement("addPlayer:nameField"), !state.isLoading, c)
-    AddPlayerHintContent(state.hasError).invoke(c, 0)
-    if (state.hasError) {
-        AddPlayerComposables.helperLambda.l(c, 0)
-    }
-    for (platform in state.platformList.platformList) {
-        platform as Platform
-        n0.FilterChipKt.FilterChip(platform == state.selectedPlatform, { onPlatformSelect.invoke(platform) },
-            SwitchLambda(19, platform), null, !state.isLoading, c)
-    }
-    for (suggestion in state.suggestedPlayerList.players) {
-        suggestion as SuggestedPlayer
-        n0.TextButtonKt.TextButton({ onSuggestedPlayerClick.invoke(suggestion) }, null, !state.isLoading,
-            { _: Any?, composer: Any?, _: Any? -> SwitchLambda(20, suggestion).invoke(composer, 0); Unit }, c)
-    }
+    app.match.ui.l_2(state, z1_2(15, viewModel), z1_2(16, viewModel), z1_2(17, viewModel), 4)
+        .invoke(x.y0_2(0f, 0f, 0f, 0f), c, 0)
     // The add button, enabled once a platform is chosen and a name typed.
     AddPlayerScreenContent(state, functions.ActionFunction { viewModel.addPlayerClick(); Unit }, 2).invoke(c, 0)
     c.u(false)

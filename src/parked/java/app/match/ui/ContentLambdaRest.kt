@@ -1,3 +1,5 @@
+// The bodies of app.match.ui.l_2 (ContentLambda.kt) that no job in the build reaches yet, moved here
+// unchanged (the split of a catch-all file): the add-player form (C == 4) is back in ContentLambda.kt.
 package app.match.ui
 
 import actions.ActionButtonsComposables
@@ -40,7 +42,7 @@ import yb.l1_2
  * Composable lambda bodies merged into one class; [C] picks the body that runs.
  */
 @Suppress("UNCHECKED_CAST")
-class l_2(
+class ContentLambdaRest(
     @JvmField val D: Any?,
     @JvmField val E: Any?,
     @JvmField val F: Any?,
@@ -297,80 +299,7 @@ class l_2(
                 if_.b_2.A(composerImpl, false, true, false, false)
                 return
             }
-            else -> {
-                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as p0.q_2).h(padding)) 2 else 4) else changed) and 0x5b) == 18) {
-                    val skippingComposer = composer as p0.q_2
-                    if (skippingComposer.C()) {
-                        skippingComposer.Q()
-                        return
-                    }
-                }
-                val paddedModifier: b1.q_2 = androidx.compose.foundation.layout.c_2.l(modifierCompanion, padding)
-                val colorSchemeLocal: m3_2 = l2_2.a
-                val composerImpl = composer as p0.q_2
-                // Padding comes before the background, so the background fills only the area
-                // inside the padding.
-                val columnModifier: b1.q_2 = androidx.compose.foundation.a_2.e(
-                    paddedModifier, (composerImpl.n(colorSchemeLocal) as j2_2).p, h1.k0.a
-                )
-                val team = D as AddPlayerTeam
-                val onPlatformSelected = E as Function1<Any?, Any?>
-                val onPlayerNameChange = F as Function1<Any?, Any?>
-                val onSuggestedPlayerSelected = G as Function1<Any?, Any?>
-                composerImpl.V(-483455358)
-                val measurePolicy: u1.l0 = x.v_2.a(x.k_2.c, alignStart, composerImpl)
-                composerImpl.V(-1323940314)
-                val compoundKeyHash = composerImpl.P
-                val localMap: q1_2 = composerImpl.q()
-                val nodeFactory: w1.j_2 = w1.k_2.b
-                val skippableContent: x0.a_2 = androidx.compose.ui.layout.a_2.i(columnModifier)
-                if (composerImpl.a !is p0.d_2) {
-                    fe.j_2.y()
-                    throw NullPointerException()
-                }
-                composerImpl.Y()
-                if (composerImpl.O) {
-                    composerImpl.p(nodeFactory)
-                } else {
-                    composerImpl.k0()
-                }
-                oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f)
-                oa.a_2.C1(composerImpl, localMap, w1.k_2.e)
-                val setCompositeKeyHash: w1.i_2 = w1.k_2.g
-                if (composerImpl.O || composerImpl.L() != compoundKeyHash) {
-                    if_.b_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash)
-                }
-                if_.b_2.z(composerImpl, skippableContent, composerImpl, zero, 2058660585)
-                UiHelpers.drawPlatformSection(team.platforms, onPlatformSelected, team.selectedPlatform, composerImpl, 0)
-                val sectionSpacing = 32f
-                // A 32 spacer separates the platform section, the name field and the suggestions,
-                // here and again below the field.
-                androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.d_2.c(modifierCompanion, sectionSpacing), composerImpl
-                )
-                val playerInputModifier: b1.q_2 = androidx.compose.foundation.layout.c_2.o(
-                    q6.a_2.P(modifierCompanion, "addPlayer:inGameNameTextField")
-                        .c(androidx.compose.foundation.layout.d_2.a),
-                    16f, 0.0f, 2
-                )
-                val playerNameText: String = team.playerNameText
-                val keyboardOptions = e0.j1_2(7, 23)
-                val playerNameError: Boolean = team.playerNameNativeError
-                // The field's error flag follows team.playerNameNativeError alone.
-                b6_2.a(
-                    playerNameText, onPlayerNameChange, playerInputModifier, false, false, null,
-                    AddPlayerComposables.playerNameLabel, null, null,
-                    oa.a_2.Y(composerImpl, -1597714539, u.o0_2(team, 22, onPlayerNameChange)), null, null,
-                    AddPlayerComposables.playerNameSupportingText, playerNameError, null, keyboardOptions, null, true, 0, 0,
-                    null, null, null, composerImpl, 806879616, 12779904, 0, 8211896
-                )
-                androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.d_2.c(modifierCompanion, sectionSpacing), composerImpl
-                )
-                UiHelpers.drawSuggestedPlayers(team.suggestedPlayerList, onSuggestedPlayerSelected, composerImpl, 0)
-                if_.b_2.A(composerImpl, false, true, false, false)
-                return
-            }
+            else -> throw IllegalStateException("the add-player form is back in ContentLambda.kt")
         }
     }
 
@@ -478,10 +407,6 @@ class l_2(
                 return modifier
             }
             3 -> {
-                b(p1 as x.w0_2, p2 as p0.m_2, (p3 as Number).toInt())
-                return Unit
-            }
-            4 -> {
                 b(p1 as x.w0_2, p2 as p0.m_2, (p3 as Number).toInt())
                 return Unit
             }
