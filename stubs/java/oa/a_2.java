@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime helpers that the shrunk build merged into one class: Y is
-// rememberComposableLambda, C1 is Updater.set (a value applied to the node being emitted).
+// rememberComposableLambda, C1 is Updater.set (a value applied to the node being emitted), m is
+// HorizontalPager (the current page's content only; the host does not swipe).
 // Navigation (navigation-compose): d1 is navOptions { }, navHost the NavHost that sets a graph on
 // the controller once and composes the current back stack entry's destination.
 // Also kotlinx.coroutines top-level functions merged into the same class: a1 is launch with Kotlin's
@@ -22,6 +23,30 @@ public final class a_2 {
             ((x0.a_2) remembered).update(block);
         }
         return (x0.a_2) remembered;
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, pageCount, pageSpacing, verticalAlignment,
+     * flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent): the
+     * current page (state's, read as state) composed with its index, when the pager has pages.
+     */
+    public static void m(a0.h0 state, b1.q_2 modifier, Object contentPadding, Object pageSize, int pageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, Object key, Object pageNestedScrollConnection, ee.p_2 pageContent, p0.m_2 composer,
+            int changed, int changed1, int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        int page = state.e.b.i();
+        if (page < pageCount) {
+            w1.UiNode pager = new w1.UiNode();
+            if ((defaults & 2) == 0 && modifier != null) {
+                pager.modifier = modifier;
+            }
+            c.emitParent(pager, () -> {
+                c.V(page);
+                pageContent.p(a0.PagerScope.INSTANCE, page, c, 0);
+                c.u(false);
+            });
+        }
     }
 
     /** Updater.set: applies value to the current node with the setter (once per composition). */

@@ -1,6 +1,7 @@
 // The app's full-screen loading indicator and the friends screen's delete dialog under the names the
 // screens call: f, while loading, an indeterminate progress node; h, the dialog that asks before a
-// friend is deleted.
+// friend is deleted. m0, merged here by the shrunk build, is kotlinx.collections.immutable's
+// toImmutableList (an unmodifiable copy).
 package ib;
 
 import com.beltevex.galvoro.R;
@@ -37,6 +38,15 @@ public final class b_2 {
                 return sd.o_2.a;
             }, c);
         });
+    }
+
+    /** toImmutableList(). */
+    public static java.util.List m0(Iterable items) {
+        java.util.List copy = new java.util.ArrayList();
+        for (Object item : items) {
+            copy.add(item);
+        }
+        return java.util.Collections.unmodifiableList(copy);
     }
 
     private static void text(String value, p0.m_2 composer) {

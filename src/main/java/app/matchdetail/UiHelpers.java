@@ -14,7 +14,8 @@ import w1.UiNode;
  * app's loading indicator (ib.b_2.f), else its content. drawPlatformSection and drawSuggestedPlayers
  * are the add-player form's rows of chips: the platforms to choose from (SwitchLambda kind 26, a
  * FriendsItemLambda kind 3 chip each) and the suggested players (h4.q_2 kind 13, a FriendsItemLambda
- * kind 4 chip each).
+ * kind 4 chip each). CasualStats is a season's ranked stats summed over the game modes: the rounds
+ * played, the rank points and the kills.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -80,6 +81,21 @@ public final class UiHelpers {
     public static void drawSuggestedPlayers(app.galvoro.addplayer.SuggestedPlayerList suggestedPlayers,
             kotlin.jvm.functions.Function1 onSuggestedPlayerSelected, Object composer, int changed) {
         y.LazyListKt.LazyRow(null, null, new h4.q_2(suggestedPlayers, 13, onSuggestedPlayerSelected), composer);
+    }
+
+    /** CasualStats(rankedStats, modifier); bit 2 of defaults leaves the modifier out. */
+    public static void CasualStats(game.stats.RankedGameModeStats stats, b1.q_2 modifier, Object composer, int changed,
+            int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        UiNode page = new UiNode();
+        if ((defaults & 2) == 0 && modifier != null) {
+            page.modifier = modifier;
+        }
+        c.emitParent(page, () -> {
+            text(wa.z_2.n(com.beltevex.galvoro.R.string.stat_rounds, c) + ": " + stats.roundsPlayed, c);
+            text(wa.z_2.n(com.beltevex.galvoro.R.string.stat_rank_points, c) + ": " + stats.currentRankPoint, c);
+            text(wa.z_2.n(com.beltevex.galvoro.R.string.stat_kills, c) + ": " + stats.kills, c);
+        });
     }
 
     private static void text(String value, p0.q_2 composer) {

@@ -12,6 +12,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +22,8 @@ import statsservice.StatsServer
 
 /**
  * Adding the main player from the program's start (the onboarding leaves for add_player/true),
- * against the stats stand-in: a name the service doesn't know shows the field's helper text; a
+ * against the stats stand-in, on the add-player form (its platform chips, its name field found by the
+ * test tag the form gives it): a name the service doesn't know is not saved and the form stays; a
  * seeded player's name on its platform is saved, becomes the main player, and the program leaves
  * for that player. Adding another player, the screen's close button goes back.
  */
@@ -51,7 +53,7 @@ class AddPlayerJobTest {
             screen.click(text)
         }
         fun type(text: String) {
-            screen.awaitView(EditText::class.java).setText(text)
+            (screen.tagged("addPlayer:inGameNameTextField") as EditText).setText(text)
             screen.idle()
         }
         fun clickAdd() {
@@ -70,7 +72,8 @@ class AddPlayerJobTest {
         assertFalse(screen.tagged(ADD_BUTTON).isEnabled)
         type("Nobody")
         clickAdd()
-        screen.await("The name is case sensitive")
+        screen.awaitThat("Nobody refused") { screen.tagged(ADD_BUTTON).isEnabled }
+        assertTrue(screen.texts().containsAll(listOf("Player name", "The name is case sensitive", "Nobody")))
 
         type("NightOwl_77")
         clickAdd()

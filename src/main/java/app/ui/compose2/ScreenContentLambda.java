@@ -108,6 +108,54 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
                 );
                 return;
             }
+            case 3: {
+                if ((changed & 0xb) == 2) {
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                String selectedKey = ((app.friends.stats.FriendStatsUiState) this.first).selectedSeason.id;
+                season.Season item = (season.Season) this.second;
+                // The item counts as selected when its key equals the key held by first; its
+                // colour then switches from the theme's q colour to c7.e_2.c.
+                boolean selected = x81.d(selectedKey, item.id);
+                FillElement modifier = androidx.compose.foundation.layout.d_2.a;
+                p0.m3_2 typographyKey = z8_2.a;
+                p0.q_2 composerImpl = (p0.q_2) composer;
+                d2.c0_2 textStyle = ((y8_2) composerImpl.n(typographyKey)).h;
+                String label = (String) ((Map) ((p0.l3_2) this.third).getValue()).get(item.id);
+                // A key missing from the label map shows as an empty string rather than failing.
+                String text = label == null ? "" : label;
+                composerImpl.V(-1228366251);
+                long color = selected ? app.theme.AppColors.primaryLight : ((n0.j2_2) composerImpl.n(n0.l2_2.a)).q;
+                composerImpl.u(false);
+                v8_2.b(
+                        text,
+                        modifier,
+                        color,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        new o2.i_2(3),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        textStyle,
+                        composerImpl,
+                        48,
+                        0,
+                        65016
+                );
+                return;
+            }
             case 4: {
                 if ((changed & 0xb) == 2) {
                     p0.q_2 composerImpl = (p0.q_2) composer;
@@ -187,6 +235,9 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
         Object obj5 = this.first;
         switch (i) {
             case 1:
+                renderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
                 renderContent((p0.m_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:

@@ -26,8 +26,9 @@ import statsservice.StatsServer
 /**
  * A friend's stats from the screen: opened from the bottom bar's friends list (NavRouteBuilder kind 0,
  * "friend_stats_route?platform=STEAM&player_id={id}"), the screen shows the friend's name, the
- * current season in the season menu and each game mode's stats per tab (normal, ranked) as the
- * service answers them; picking another season in the menu reloads them with that season's numbers.
+ * current season in the season menu, the normal tab's stats by game mode and the ranked tab's summed
+ * stats as the service answers them; picking another season in the menu reloads them with that
+ * season's numbers.
  */
 @RunWith(RobolectricTestRunner::class)
 class FriendStatsJobTest {
@@ -68,8 +69,8 @@ class FriendStatsJobTest {
         // tap on the friend.
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.click("Friends")
-        screen.clickTagged("friends:$id")
-        screen.await("RiverHawk")
+        screen.tap("RiverHawk")
+        screen.await("By game mode")
         shows(screen, id, current)
         val rankedCurrent = rounds(modes("shards/steam/players/$id/seasons/$current/ranked", "rankedGameModeStats")) > 0
         if (rankedCurrent) {
@@ -78,18 +79,18 @@ class FriendStatsJobTest {
         }
 
         // The season menu: the seasons listed, another one picked.
-        screen.click(current)
+        screen.tap(current)
         for (season in ids) {
-            screen.await(season.getString("id"))
+            screen.button(season.getString("id"))
         }
         screen.click(other)
-        screen.awaitThat("the season $other picked") { screen.button(other).isEnabled }
         shows(screen, id, other)
         assertTrue(current !in screen.texts())
     }
 
-    /** The normal tab: each game mode the friend played in the season, with its numbers. */
+    /** The normal tab: each game mode the friend played in the season, with its numbers, and the season picked. */
     private fun shows(screen: Screen, id: String, season: String) {
+        screen.await(season)
         val casual = modes("shards/steam/players/$id/seasons/$season", "gameModeStats")
         for (mode in casual.keys()) {
             val json = casual.getJSONObject(mode)
@@ -104,13 +105,12 @@ class FriendStatsJobTest {
         // The tab's choice is logged as the tab row logs it.
         val logged = FirebaseAnalytics.getInstance(screen.activity).loggedEvents.last { it.name == "season_stats_tab" }
         assertEquals("RANKED", logged.params.getString("value"))
+        // The ranked tab: the game modes' ranked stats summed.
         val ranked = modes("shards/steam/players/$id/seasons/$season/ranked", "rankedGameModeStats")
-        for (mode in ranked.keys()) {
-            val json = ranked.getJSONObject(mode)
-            val expected = listOf(modeName(mode), "Rank points: " + json.getInt("currentRankPoint"),
-                "Kills: " + json.getInt("kills"))
-            screen.awaitThat("$season's ranked $mode stats") { screen.texts().containsAll(expected) }
-        }
+        fun sum(key: String) = ranked.keys().asSequence().sumOf { ranked.getJSONObject(it).getInt(key) }
+        val expected = listOf("Rounds played: " + sum("roundsPlayed"), "Rank points: " + sum("currentRankPoint"),
+            "Kills: " + sum("kills"))
+        screen.awaitThat("$season's ranked stats") { screen.texts().containsAll(expected) }
     }
 
     /** The service's mode key ("squad-fpp") as the screen names it (SQUAD_FPP). */

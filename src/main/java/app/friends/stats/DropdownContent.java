@@ -13,7 +13,7 @@ import ee.Function3;
 
 import fe.Lambda;
 
-import j8.PlayerItem;
+import season.Season;
 
 import java.util.Iterator;
 import java.util.List;
@@ -85,10 +85,10 @@ public final class DropdownContent extends Lambda implements Function3 {
          }
 
          // One menu item per PlayerItem in seasonList. An empty list yields an empty menu.
-         Iterator iterator = ((List)state.seasonList.a).iterator();
+         Iterator iterator = ((List)state.seasonList.items).iterator();
 
          while(iterator.hasNext()) {
-            PlayerItem player = (PlayerItem)iterator.next();
+            Season player = (Season)iterator.next();
             x.y0_2 padding = n0.e3_2.b;
             x0.a_2 itemText = oa.a_2.Y(composer, -579130804, new ScreenContentLambda(state, player, names, 3));
             ComposerImpl impl = (ComposerImpl)composer;
@@ -137,7 +137,7 @@ public final class DropdownContent extends Lambda implements Function3 {
          }
 
          // A selected player missing from the name map shows as empty text instead of null.
-         String name = (String)((Map)names.getValue()).get(state.selectedPlayer.id);
+         String name = (String)((Map)names.getValue()).get(state.selectedSeason.id);
          String text = name;
          if (name == null) {
             text = "";

@@ -3,10 +3,7 @@ package app.friends.stats;
 import a0.PagerScope;
 
 import app.matchdetail.UiHelpers;
-import app.navgraph.NavigationAction;
-import app.navgraph.NavigationCallback;
 import app.playerseason.GameMode;
-import app.sorting.ItemComparator;
 
 import com.google.android.gms.internal.ads.x81;
 
@@ -15,7 +12,7 @@ import ee.Function4;
 
 import fe.Lambda;
 
-import j8.PlayerItem;
+import season.Season;
 
 import java.util.List;
 import java.util.Map;
@@ -39,20 +36,6 @@ public final class PagerLambda extends Lambda implements Function4 {
    public final Object items;
    public final Object mapState;
    public final Object pagerState;
-
-   /**
-    * kind 1: items holds the callback, while pagerState and mapState hold the second and third
-    * actions, which invoke later casts to Function0.
-    */
-   public PagerLambda(NavigationAction firstAction, NavigationCallback callback, Function0 action, NavigationAction secondAction, NavigationAction thirdAction) {
-      super(4);
-      this.kind = 1;
-      this.content = firstAction;
-      this.items = callback;
-      this.header = action;
-      this.pagerState = secondAction;
-      this.mapState = thirdAction;
-   }
 
    public PagerLambda(List tabs, FriendStatsUiState uiState, Function0 content, Function0 header, p0.l3_2 names) {
       super(4);
@@ -88,22 +71,22 @@ public final class PagerLambda extends Lambda implements Function4 {
             FriendStatsUiState uiState = (FriendStatsUiState)state;
             // Players come from statsByPlayer and are sorted with ItemComparator(2) before
             // display.
-            List sorted = td.t_2.X0((Iterable)td.d0_2.N(uiState.statsByPlayer), new ItemComparator(2));
+            List sorted = td.t_2.X0((Iterable)td.d0_2.N(uiState.gameStats), new w1.p_2(2));
             Map names = (Map)((p0.l3_2)nameState).getValue();
-            PlayerItem player = uiState.selectedPlayer;
+            Season player = uiState.selectedSeason;
             String name = (String)names.get(player.id);
             // A selected player with no entry in the name map gets an empty name.
             if (name == null) {
                name = "";
             }
 
-            TextLayoutFactory.Tabs(player.label, uiState.summary, this.content, ib.b_2.m0((Iterable)sorted), name, null, true, this.header, impl, 1572864, 32);
+            TextLayoutFactory.Tabs(player.name, uiState.casualSummedStats, this.content, ib.b_2.m0((Iterable)sorted), name, null, true, this.header, impl, 1572864, 32);
             break;
          }
          case 1:
             impl = (ComposerImpl)composer;
             impl.V(-711203987);
-            UiHelpers.CasualStats(((FriendStatsUiState)state).casualStats, androidx.compose.foundation.layout.d_2.c, impl, 48, 0);
+            UiHelpers.CasualStats(((FriendStatsUiState)state).rankedSummedStats, androidx.compose.foundation.layout.d_2.c, impl, 48, 0);
             break;
          // Other modes emit nothing but still call impl.V, so every branch reaches the shared
          // impl.u(false) below the same way.
@@ -117,15 +100,9 @@ public final class PagerLambda extends Lambda implements Function4 {
          impl.u(false);
          break;
       }
-      default: {
-         r.r_2 navScope = (r.r_2)first;
-         h4.l_2 entry = (h4.l_2)second;
-         Composer composer = (Composer)third;
-         ((Number)fourth).intValue();
-         x81.o("$this$composable", navScope);
-         x81.o("it", entry);
-         TextLayoutFactory.NavHostContent(this.content, (ee.k_2)tabs, this.header, (Function0)state, (Function0)nameState, null, composer, 0, 32);
-      }
+      // Kind 1 (a navigation destination) waits in parked PagerLambdaRest.java.
+      default:
+         throw new IllegalStateException("PagerLambda kind " + id + " waits in PagerLambdaRest");
       }
 
       return unit;
