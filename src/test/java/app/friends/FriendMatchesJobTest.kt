@@ -56,8 +56,8 @@ class FriendMatchesJobTest {
         // tap on the friend.
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.click("Friends")
-        screen.clickTagged("friends:$id")
-        screen.await("NightOwl_77")
+        screen.tap("NightOwl_77")
+        screen.await("View matches")
         screen.click("View matches")
         screen.await("Matches of NightOwl_77")
 
