@@ -3,9 +3,6 @@ package app.galvoro.addplayer
 import app.domain.Player
 import app.ui.callbacks.z1_2
 import com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
 /**
  * Adding a player: the top bar (AddPlayerScreenContent 1: the title, and the close button unless the
@@ -23,7 +20,7 @@ fun AddPlayerRoute(
 ) {
     val c = composer as p0.q_2
     c.V(-1404470093)
-    val state = collectState(viewModel.uiState, c).value as AddPlayerUIState
+    val state = yg.b0_2.m(viewModel.uiState, c).value as AddPlayerUIState
 
     val player = state.navigateToPlayer.content()
     if (player != null) {
@@ -42,17 +39,4 @@ fun AddPlayerRoute(
     // The add button, enabled once a platform is chosen and a name typed.
     AddPlayerScreenContent(state, functions.ActionFunction { viewModel.addPlayerClick(); Unit }, 2).invoke(c, 0)
     c.u(false)
-}
-
-/** collectAsState: the flow's value as state, the composition composing again when it changes. */
-private fun collectState(flow: StateFlow<*>, c: p0.q_2): p0.MutableStateImpl<Any?> {
-    val remembered = c.L()
-    if (remembered !== p0.l_2.B) {
-        @Suppress("UNCHECKED_CAST")
-        return (remembered as Array<Any?>)[0] as p0.MutableStateImpl<Any?>
-    }
-    val state = p0.MutableStateImpl<Any?>(flow.value, null)
-    val job: Job = c.coroutineScope().launch { flow.collect { state.value = it } }
-    c.h0(arrayOf<Any?>(state, job))
-    return state
 }

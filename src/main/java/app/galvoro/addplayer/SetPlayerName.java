@@ -5,7 +5,7 @@ import com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel;
 import com.google.android.gms.internal.ads.gr0;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import app.dispatch2.DispatchLambda;
+import h4.q_2;
 import functions.ActionFunction2;
 import intrinsics.SuspendState;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,7 +49,7 @@ public final class SetPlayerName extends SuspendLambda implements ActionFunction
 
         Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
-        this.viewModel.dispatch(new DispatchLambda(this.viewModel, 15, this.name));
+        this.viewModel.dispatch(new q_2(this.viewModel, 15, this.name));
 
         return Unit.INSTANCE;
     }
