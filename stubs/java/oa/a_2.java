@@ -95,8 +95,7 @@ public final class a_2 {
      * ("onboarding" with no saved main player, else "player_graph"), each route registered from the
      * place the code has for it. Registered now: "onboarding" (app.onboarding.OnboardingRoute,
      * leaving for "add_player/{bool}"); player_graph's children by app/navgraph/AppNavGraph kind 1.
-     * The other places (app/belvano/DocNavGraphBuilder, UiUtilsKt.friendsRoute) join this builder as
-     * their screens compile.
+     * The other place (app/belvano/DocNavGraphBuilder) joins this builder as its screens compile.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void h(h4.f0_2 navController, String playerId, ee.k_2 onNavigateToPlayer, ee.a_2 onNavigateBack,
