@@ -1,6 +1,6 @@
 // Stand-in for the view model factories of Hilt's component managers under their obfuscated
-// name, by kind: 1 makes the activity-retained component's holder (md.d_2) for an
-// ActivityRetainedComponentManager, asking the application's component (through context) for a
+// name, by kind: 1 makes the activity-retained component's holder (di.hilt.ComponentViewModel) for
+// an ActivityRetainedComponentManager (di.hilt.ViewModelProviderHolder), asking the application's component (through context) for a
 // new activity-retained component.
 package ld;
 
@@ -24,10 +24,10 @@ public final class c_2 implements j1_2 {
     public final <T extends ViewModel> T create(Class<T> modelClass) {
         switch (b) {
             case 1: {
-                md.h_2 holder = new md.h_2();
+                di.hilt.ComponentHolder holder = new di.hilt.ComponentHolder();
                 Object application = ((Context) c).getApplicationContext();
                 Object retained = com.google.android.gms.internal.ads.ir0.w(md.c_2.class, application).d(holder);
-                return modelClass.cast(new md.d_2(retained, holder));
+                return modelClass.cast(new di.hilt.ComponentViewModel((app.injection.RetainedComponent) retained, holder));
             }
             default:
                 throw new IllegalArgumentException("Unknown factory kind " + b);

@@ -1,9 +1,7 @@
 // Stand-in for Hilt's ActivityComponentManager.ActivityComponentBuilderEntryPoint under its
-// obfuscated name: the activity-retained component builds the component of one activity.
+// obfuscated name: the activity-retained component is the entry point that
+// di.hilt.ActivityComponentManager builds the component of one activity from.
 package md;
 
-import android.app.Activity;
-
 public interface a_2 {
-    Object a(Activity activity);
 }

@@ -4,5 +4,5 @@
 package md;
 
 public interface c_2 {
-    Object d(h_2 savedStateHandleHolder);
+    Object d(di.hilt.ComponentHolder savedStateHandleHolder);
 }

@@ -229,7 +229,7 @@ public final class AppComponent implements ApplicationComponent, md.c_2, od.a_2 
 
     /** A new activity-retained component (md.c_2). */
     @Override
-    public final Object d(md.h_2 savedStateHandleHolder) {
+    public final Object d(di.hilt.ComponentHolder savedStateHandleHolder) {
         return new RetainedComponent(this, savedStateHandleHolder);
     }
 }

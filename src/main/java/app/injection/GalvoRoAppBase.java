@@ -6,8 +6,10 @@ import com.beltevex.galvoro.GalvoRoApp;
 
 import app.data.AdsStateSource;
 
+import di.hilt.SingletonComponentHolder;
+
 public abstract class GalvoRoAppBase extends PubgApplication implements od.b_2 {
-    public final md.g_2 componentManager = new md.g_2(new l.l_2(12, this));
+    public final SingletonComponentHolder componentManager = new SingletonComponentHolder(new l.l_2(12, this));
     public boolean injected = false;
 
     @Override

@@ -14,16 +14,20 @@ import java.util.Objects;
 import java.util.Set;
 
 import app.consent.q2_2;
+import di.hilt.ActivityComponentManager;
+import di.hilt.ComponentHolder;
+import di.hilt.ComponentViewModel;
+import di.hilt.ViewModelProviderHolder;
 
 /**
  * The activity-side holder of the injection component. componentInstance is created lazily under
  * lock, and holder is set only in onCreate.
  */
 public abstract class InjectableActivity extends b.o_2 implements od.b_2 {
-    public volatile md.b_2 componentInstance;
+    public volatile ActivityComponentManager componentInstance;
     public final Object lock = new Object();
     public boolean injected = false;
-    public md.h_2 holder;
+    public ComponentHolder holder;
 
     public InjectableActivity() {
         ActivityInjector injector = new ActivityInjector((MainActivity) this);
@@ -54,15 +58,15 @@ public abstract class InjectableActivity extends b.o_2 implements od.b_2 {
 
     /**
      * Double-checked creation. The volatile field is read without the lock, then checked again
-     * inside it, so concurrent callers get the same single md.b_2.
+     * inside it, so concurrent callers get the same single ActivityComponentManager.
      */
-    public final md.b_2 getComponent() {
+    public final ActivityComponentManager getComponent() {
         if (this.componentInstance != null) {
             return this.componentInstance;
         } else {
             synchronized (this.lock) {
                 if (this.componentInstance == null) {
-                    this.componentInstance = new md.b_2(this);
+                    this.componentInstance = new ActivityComponentManager(this);
                     return this.componentInstance;
                 }
                 return this.componentInstance;
@@ -76,13 +80,13 @@ public abstract class InjectableActivity extends b.o_2 implements od.b_2 {
         // The holder is set up only when the application implements od.b_2. Otherwise holder stays
         // null and onDestroy skips clearing it.
         if (getApplication() instanceof od.b_2) {
-            md.f_2 retainedManager = getComponent().E;
-            b.o_2 activity = retainedManager.B;
-            md.h_2 savedStateHolder = ((md.d_2) new q2_2(activity, new ld.c_2(retainedManager, 1, retainedManager.C)).k(md.d_2.class)).e;
+            ViewModelProviderHolder retainedManager = getComponent().holderProvider;
+            b.o_2 activity = retainedManager.activity;
+            ComponentHolder savedStateHolder = ((ComponentViewModel) new q2_2(activity, new ld.c_2(retainedManager, 1, retainedManager.owner)).k(ComponentViewModel.class)).holder;
             this.holder = savedStateHolder;
             // A value already present in the holder is kept; only an empty one is filled.
-            if (savedStateHolder.a == null) {
-                savedStateHolder.a = e();
+            if (savedStateHolder.store == null) {
+                savedStateHolder.store = e();
             }
         }
     }
@@ -90,9 +94,9 @@ public abstract class InjectableActivity extends b.o_2 implements od.b_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        md.h_2 holderRef = this.holder;
+        ComponentHolder holderRef = this.holder;
         if (holderRef != null) {
-            holderRef.a = null;
+            holderRef.store = null;
         }
     }
 }

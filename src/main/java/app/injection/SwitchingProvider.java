@@ -10,7 +10,8 @@ import app.data.AdsStateSource;
  * One provider of a component, by index. Kind 0 belongs to an activity's component (0 the
  * repository MainActivity reads lazily, 1 the consent manager factory, 2 the ad manager factory);
  * kind 1 to a view model's component (ViewModelModule), where index i makes the view model named
- * VIEW_MODELS[i].
+ * VIEW_MODELS[i], its friends repositories from ViewModelModuleUseCases (a view model's first
+ * from provideStatsUseCase, a second from provideLeaderboardUseCase).
  */
 public final class SwitchingProvider implements pd.b_2 {
     /**
@@ -77,7 +78,7 @@ public final class SwitchingProvider implements pd.b_2 {
                 // the friends repository (the friend's name).
                 return new com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel(((ViewModelModule) component).savedStateHandle,
                         AppComponent.provideGameRepository(appComponent), (AdsStateSource) appComponent.appStateProvider.get(),
-                        new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)));
+                        ViewModelModuleUseCases.provideStatsUseCase((ViewModelModule) component));
             case 3:
                 // A friend's stats: the route's arguments, the analytics repository, the casual and
                 // ranked season stats over the player repository, the friends repository (the
@@ -86,16 +87,16 @@ public final class SwitchingProvider implements pd.b_2 {
                         new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
                         new h8.SeasonRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)),
                         new h8.LeaderboardRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)),
-                        new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)),
+                        ViewModelModuleUseCases.provideStatsUseCase((ViewModelModule) component),
                         new f8.MatchRepository(yg.j0.b, appComponent.provideRetrofit().create(app.api.PlayerApi.class)),
-                        new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)));
+                        ViewModelModuleUseCases.provideLeaderboardUseCase((ViewModelModule) component));
             case 4:
                 // The friends list: the analytics repository and two friends repositories (the
                 // list's and the delete's), each over its own PlayerRepository on the IO dispatcher.
                 return new com.beltevex.galvoro.feature.friends.ui.FriendsViewModel(
                         new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
-                        new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)),
-                        new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)));
+                        ViewModelModuleUseCases.provideStatsUseCase((ViewModelModule) component),
+                        ViewModelModuleUseCases.provideLeaderboardUseCase((ViewModelModule) component));
             case 5:
                 // The leaderboard: the leaderboards repository over the service's LeaderboardApi,
                 // and the preferences (ads).
@@ -126,13 +127,13 @@ public final class SwitchingProvider implements pd.b_2 {
                 // repository on the IO dispatcher.
                 return new com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel(((ViewModelModule) component).savedStateHandle,
                         new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
-                        new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)));
+                        ViewModelModuleUseCases.provideStatsUseCase((ViewModelModule) component));
             case 11:
                 // Select the main player: the route's arguments, the analytics repository and the
                 // players repository on the IO dispatcher.
                 return new com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel(((ViewModelModule) component).savedStateHandle,
                         new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)),
-                        new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)));
+                        ViewModelModuleUseCases.provideStatsUseCase((ViewModelModule) component));
             case 12:
                 // Purchases: the billing manager (remove ads).
                 return new com.beltevex.galvoro.feature.purchase.PurchasesViewModel(

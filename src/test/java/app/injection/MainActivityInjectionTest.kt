@@ -64,6 +64,13 @@ class MainActivityInjectionTest {
         val component = activity.c() as GameDataSource
         assertSame(appComponent, component.appComponent)
         assertSame(component, activity.c())
+        // The first commit's Hilt managers (di.hilt) hold them: the activity's manager reaches the
+        // retained component through its view-model holder, whose ComponentViewModel keeps the
+        // activity's holder; the application's manager keeps the application component.
+        val retained = activity.getComponent().holderProvider.c() as RetainedComponent
+        assertSame(component.modelFactory, retained)
+        assertSame(retained.savedStateHandleHolder, activity.holder)
+        assertSame(appComponent, app.componentManager.c())
 
         // The activity's default factory is the view model factory of the wiring.
         val factory = activity.defaultViewModelProviderFactory

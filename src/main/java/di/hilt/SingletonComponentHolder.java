@@ -1,43 +1,35 @@
 package di.hilt;
 
-import modules.AppContextModule;
-
 import app.injection.AppComponent;
 import app.injection.GalvoRoAppBase;
 
-import app.consent.AppContextHolder;
-
-import app.wrap.TypedWrapper;
-
-import manager.ComponentManager;
+import l.l_2;
 
 /**
  * Builds the application-wide AppComponent once, from the application in the context holder.
  */
-public final class SingletonComponentHolder implements ComponentManager {
+public final class SingletonComponentHolder implements od.b_2 {
   public volatile AppComponent component;
   public final Object lock;
-  public final AppContextHolder holder;
+  public final l_2 holder;
 
-  public SingletonComponentHolder(AppContextHolder holder) {
+  public SingletonComponentHolder(l_2 holder) {
     super();
     this.lock = new Object();
     this.holder = holder;
   }
 
   @Override
-  public final Object generatedComponent() {
+  public final Object c() {
     // Double-checked locking on the volatile component guarantees a single AppComponent per
     // holder.
     if(this.component == null)
       synchronized (this.lock) {
          if(this.component == null) {
-           AppContextHolder contextHolder = this.holder;
+           l_2 contextHolder = this.holder;
            contextHolder.getClass();
-           TypedWrapper wrapper = new TypedWrapper((Object) null);
            // The application must be a GalvoRoAppBase, or this cast throws.
-           AppContextModule module = new AppContextModule((GalvoRoAppBase) contextHolder.application);
-           wrapper.value = module;
+           b9.j_2 module = new b9.j_2((GalvoRoAppBase) contextHolder.owner);
            this.component = new AppComponent(module);
          }
       }

@@ -3,23 +3,18 @@ package di.hilt;
 import android.app.Activity;
 import android.app.Application;
 
-import host.HostActivity;
-
 import com.google.android.gms.internal.ads.ir0;
 
 import app.injection.ActivityComponent;
 import app.injection.AppComponent;
+import app.injection.GameDataSource;
 import app.injection.RetainedComponent;
-
-import app.consent.StateHolder;
-
-import manager.ComponentManager;
 
 /**
  * Builds at most one ActivityComponent per manager, from the retained component reached through
  * the holder provider.
  */
-public final class ActivityComponentManager implements ComponentManager {
+public final class ActivityComponentManager implements od.b_2 {
   public volatile ActivityComponent component;
   public final Object lock = new Object();
   public final Activity activity;
@@ -28,18 +23,17 @@ public final class ActivityComponentManager implements ComponentManager {
   public ActivityComponentManager(Activity p2) {
     this.activity = p2;
     // The activity must be a HostActivity, or construction throws ClassCastException.
-    this.holderProvider = new ViewModelProviderHolder((HostActivity) p2);
+    this.holderProvider = new ViewModelProviderHolder((b.o_2) p2);
   }
 
   public final ActivityComponent createComponent() {
     // The application must itself be a ComponentManager. Otherwise IllegalStateException describes
     // the misconfiguration.
-    if ((this.activity.getApplication() instanceof ComponentManager)) {
-      RetainedComponent retained = (RetainedComponent) (ActivityRetainedEntryPoint) ir0.w(ActivityRetainedEntryPoint.class, this.holderProvider);
+    if ((this.activity.getApplication() instanceof od.b_2)) {
+      RetainedComponent retained = (RetainedComponent) (md.a_2) ir0.w(md.a_2.class, this.holderProvider);
       RetainedComponent retainedComponent = retained.retainedComponent;
       AppComponent appComponent = retained.appComponent;
-      new StateHolder(appComponent, retainedComponent).activity = this.activity;
-      return new ActivityComponent(appComponent, retainedComponent, this.activity);
+      return new GameDataSource(appComponent, retainedComponent, this.activity);
     }
     String message = new StringBuilder("Hilt Activity must be attached to an @HiltAndroidApp Application. ").append(
                         (Application.class.equals(this.activity.getApplication().getClass())) ?
@@ -50,7 +44,7 @@ public final class ActivityComponentManager implements ComponentManager {
   }
 
   @Override
-  public final Object generatedComponent() {
+  public final Object c() {
     // Double-checked locking on the volatile component. If createComponent throws, nothing is
     // stored and the next call retries.
     if (this.component == null)

@@ -6,15 +6,13 @@ import com.google.android.gms.internal.ads.ir0;
 
 import app.injection.RetainedComponent;
 
-import component.RetainedComponentBase;
-
 import retained.RetainedLifecycle;
 
 /**
  * Holds the retained component cache together with its holder.
  */
 public final class ComponentViewModel extends f1_2 {
-  public final RetainedComponentBase componentCache;
+  public final RetainedComponent componentCache;
   public final ComponentHolder holder;
 
   public ComponentViewModel(RetainedComponent s, ComponentHolder holder) {
@@ -27,6 +25,6 @@ public final class ComponentViewModel extends f1_2 {
    */
   @Override
   public final void b() {
-      ((RetainedLifecycle) ((RetainedComponent) (LifecycleEntryPoint) ir0.w(LifecycleEntryPoint.class, this.componentCache)).lifecycleProvider.get()).dispatchOnCleared();
+      ((RetainedLifecycle) ((RetainedComponent) ir0.w(RetainedComponent.class, this.componentCache)).lifecycleProvider.get()).dispatchOnCleared();
   }
 }

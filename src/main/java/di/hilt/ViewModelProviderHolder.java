@@ -1,33 +1,26 @@
 package di.hilt;
 
-import host.HostActivity;
-
-import app.consent.StateHolder;
-
-import component.RetainedComponentBase;
-
-import manager.ComponentManager;
-
-import retained.RetainedViewModelFactory;
+import app.consent.q2_2;
+import app.injection.RetainedComponent;
 
 /**
  * Lazily fetches the retained component from a ComponentViewModel scoped to the activity. The
  * factory receives this holder.
  */
-public final class ViewModelProviderHolder implements ComponentManager {
-  public volatile RetainedComponentBase viewModel;
+public final class ViewModelProviderHolder implements od.b_2 {
+  public volatile RetainedComponent viewModel;
   public final Object lock;
-  public final HostActivity activity;
-  public final HostActivity owner;
+  public final b.o_2 activity;
+  public final b.o_2 owner;
 
-  public ViewModelProviderHolder(HostActivity s) {
+  public ViewModelProviderHolder(b.o_2 s) {
     this.lock = new Object();
     this.activity = s;
     this.owner = s;
   }
 
   @Override
-  public final Object generatedComponent() {
+  public final Object c() {
     // Double-checked locking on the volatile field, so the view-model lookup runs at most once per
     // holder.
     if (this.viewModel == null)
@@ -35,8 +28,8 @@ public final class ViewModelProviderHolder implements ComponentManager {
          if (this.viewModel == null) {
             var activity = this.activity;
             var owner = this.owner;
-            this.viewModel = ((ComponentViewModel) (new StateHolder(activity, new RetainedViewModelFactory(
-                                this, 1, owner))).getViewModel(
+            this.viewModel = ((ComponentViewModel) (new q2_2(activity, new ld.c_2(
+                                this, 1, owner))).k(
                           ComponentViewModel.class))
                     .componentCache;
          }
