@@ -2,5 +2,5 @@
 // add-player state uses for its navigate-to-player event.
 package events;
 
-public interface FlowItem extends qd.h_2 {
+public interface FlowItem extends qd.h_2<Object> {
 }

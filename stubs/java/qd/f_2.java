@@ -1,7 +1,8 @@
-// Stand-in for the compose state-events library (triggered): the triggered StateEvent.
+// Stand-in for the compose state-events library (triggered): the triggered StateEvent; its other
+// names (app.flow.TriggeredEvent, LoadingState, PendingEvent) extend it.
 package qd;
 
-public final class f_2 implements app.flow.ShowEvent {
+public class f_2 implements app.flow.ShowEvent {
     public static final f_2 a = new f_2();
 
     @Override

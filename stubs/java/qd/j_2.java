@@ -1,9 +1,22 @@
 // Stand-in for the compose state-events library (triggered(content)): a triggered
-// StateEventWithContent holding its content.
+// StateEventWithContent holding its content (a); its other names (app.flow.FlowValue, SingleEvent)
+// extend it.
 package qd;
 
-public final class j_2 extends app.flow.FlowValue {
-    public j_2(Object content) {
-        super(content);
+public class j_2<T> implements h_2<T> {
+    public final T a;
+
+    public j_2(T content) {
+        this.a = content;
+    }
+
+    @Override
+    public T content() {
+        return a;
+    }
+
+    @Override
+    public String toString() {
+        return "triggered(" + a + ")";
     }
 }

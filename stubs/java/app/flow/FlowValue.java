@@ -4,10 +4,11 @@ package app.flow;
 
 import java.util.Objects;
 
-public class FlowValue implements NavigationEvent {
+public class FlowValue extends qd.j_2<Object> implements NavigationEvent {
     public final Object value;
 
     public FlowValue(Object value) {
+        super(value);
         this.value = value;
     }
 

@@ -2,7 +2,7 @@
 // content, under the name the match detail and friends states use.
 package app.flow;
 
-public final class LoadingState implements ShowEvent {
+public final class LoadingState extends qd.f_2 {
     public static final LoadingState INSTANCE = new LoadingState();
     public static final LoadingState a = INSTANCE;
 

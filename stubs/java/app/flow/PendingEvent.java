@@ -2,7 +2,7 @@
 // name the purchases state uses.
 package app.flow;
 
-public final class PendingEvent implements ShowEvent, NavigationEvent {
+public final class PendingEvent extends qd.f_2 implements NavigationEvent {
     public static final PendingEvent INSTANCE = new PendingEvent();
 
     private PendingEvent() {

@@ -2,10 +2,11 @@
 // StateEventWithContent holding its content until the screen consumes it.
 package app.flow;
 
-public final class SingleEvent implements NavigationEvent {
+public final class SingleEvent extends qd.j_2<Object> implements NavigationEvent {
     public final Object value;
 
     public SingleEvent(Object value) {
+        super(value);
         this.value = value;
     }
 

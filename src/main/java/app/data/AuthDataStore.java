@@ -3,10 +3,10 @@ package app.data;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import app.coroutine.ConflatedFlow;
 import app.session.Session;
 
 import com.google.android.gms.internal.ads.x81;
@@ -25,7 +25,7 @@ public final class AuthDataStore implements AdsStateSource, PreferenceStore {
         this.loggedInState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // The flow is built over the same state object, so readers see its values rather than a
         // separate copy.
-        this.loggedInFlow = FlowKt.asStateFlow(this.loggedInState);
+        this.loggedInFlow = new ConflatedFlow(this.loggedInState);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class AuthDataStore implements AdsStateSource, PreferenceStore {
     /** Sets the logged-in state and stores it in the preferences. */
     public final void setLoggedIn(boolean loggedIn) {
         this.loggedInState.setValue(loggedIn);
-        this.session.put(this.dataStore, LOGGED_IN, loggedIn);
+        this.session.edit(this.dataStore, new SetLoggedInContinuation(loggedIn, null));
     }
 }

@@ -2,7 +2,8 @@ package app.data
 
 import androidx.datastore.preferences.core.edit
 import app.player.PlayerRepositoryImpl
-import app.player.AccountColumns
+import androidx.datastore.preferences.core.MutablePreferences
+import app.player.AccountIdSaver
 import app.platform.Platform
 import com.beltevex.galvoro.core.network.model.PlayerDTO
 import kotlinx.coroutines.CoroutineDispatcher
@@ -42,7 +43,7 @@ class PlayerRepository(
     /**
      * Emits null while no account id is stored under the key.
      */
-    override fun createPlayerSource() = connectionProvider.dataStore.data.map { it[AccountColumns.ACCOUNT_ID] }
+    override fun createPlayerSource() = connectionProvider.dataStore.data.map { it[AccountIdSaver.KEY] }
 
     override suspend fun refreshPlayer(id: String) = withContext(dispatcher) {
         // Failures come back as a failed Result, as with fetchPlayerProfile.
@@ -68,7 +69,7 @@ class PlayerRepository(
 
     override suspend fun deletePlayerCache(id: String) {
         with(connectionProvider) {
-            dataStore.edit { it[AccountColumns.ACCOUNT_ID] = id }
+            dataStore.edit(AccountIdSaver(id, null) as suspend (MutablePreferences) -> Unit)
         }
     }
 

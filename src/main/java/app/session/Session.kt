@@ -1,6 +1,7 @@
 package app.session
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
@@ -12,5 +13,11 @@ import kotlinx.coroutines.launch
 class Session(private val scope: CoroutineScope) {
     fun <T> put(dataStore: DataStore<Preferences>, key: Preferences.Key<T>, value: T) {
         scope.launch { dataStore.edit { it[key] = value } }
+    }
+
+    /** Runs a compiled edit block (such as app.data.SetLoggedInContinuation) on the store. */
+    fun edit(dataStore: DataStore<Preferences>, block: Function2<*, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { dataStore.edit(block as suspend (MutablePreferences) -> Unit) }
     }
 }

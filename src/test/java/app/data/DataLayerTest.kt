@@ -4,7 +4,9 @@ import android.app.Application
 import org.robolectric.RuntimeEnvironment
 import app.injection.AppComponent
 import app.platform.Platform
+import app.player.AccountIdSaver
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +23,8 @@ import team.TeamType
 
 /**
  * The data layer through the program's own wiring (AppComponent) against the stats service
- * stand-in: look a player up by name and save it, read its season stats and its match list back,
+ * stand-in: look a player up by name, save it and keep it as the main player, read its season stats
+ * and its match list back,
  * and find the saved player again through a new repository. Like the program's callers (flowOn(IO)),
  * it works off the main thread.
  */
@@ -51,6 +54,10 @@ class DataLayerTest {
         assertEquals("RiverHawk", player.playerName)
         assertEquals(Platform.STEAM, player.platform)
         assertTrue(player.playerId.startsWith("account."))
+        // Saved as the main player: the first commit's edit block (AccountIdSaver) writes its key.
+        repository.deletePlayerCache(player.playerId)
+        assertEquals(player.playerId, repository.connectionProvider.dataStore.data.first()[AccountIdSaver.KEY])
+        assertEquals(player.playerId, repository.createPlayerSource().first())
 
         val season = repository.fetchPlayerSeason(player.playerId, "division.bro.official.pc-2018-34", Platform.STEAM).getOrThrow()
         val stats = season.attributes.gameModeStats

@@ -1,6 +1,7 @@
 package com.android.billingclient.api
 
 import app.billing.BillingManagerTest.Companion.showPurchases
+import app.coroutine.ConflatedFlow
 import app.data.AuthDataStore
 import app.injection.AppComponent
 import org.junit.After
@@ -46,6 +47,8 @@ class PaidBillingTest {
         assertFalse(screen.texts().contains("$1.99"))
         val flag = (screen.activity.appPreferences as AuthDataStore).loggedInState
         screen.awaitThat("remove-ads flag on") { flag.value }
+        // The screens read the flag through the first commit's read-only view of it.
+        assertEquals(true, ((screen.activity.appPreferences as AuthDataStore).loggedInFlow as ConflatedFlow).value)
         val purchases = billing._purchaseStateFlow.value as List<*>
         assertEquals(listOf("remove_ads"), (purchases.single() as Purchase).products)
     }

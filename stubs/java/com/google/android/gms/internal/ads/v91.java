@@ -1,4 +1,4 @@
-// Stand-in for two small library helpers under the obfuscated name the files call: Moshi's
+// Stand-in for small library helpers under the obfuscated name the files call: Moshi's
 // Types.newParameterizedType and kotlin-stdlib's map capacity for a given size.
 package com.google.android.gms.internal.ads;
 
@@ -20,9 +20,12 @@ public final class v91 {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    /** The compose state-events library's EventEffect for a StateEvent (events.EventEffects). */
+    /**
+     * The compose state-events library's NavigationEventEffect for a StateEvent (events.EventEffects):
+     * the same signature as x81.b (EventEffect) under another name.
+     */
     public static void a(qd.g_2 event, kotlin.jvm.functions.Function0 onConsumed, kotlin.jvm.functions.Function1 action,
             p0.m_2 composer) {
-        events.EventEffects.stateEvent(event, onConsumed, action, composer);
+        events.EventEffects.navigationStateEvent(event, onConsumed, action, composer);
     }
 }

@@ -76,7 +76,7 @@ public final class x81 {
         return (T) builder;
     }
 
-    /** The compose state-events library's EventEffect for a StateEvent, as v91.a (events.EventEffects). */
+    /** The compose state-events library's EventEffect for a StateEvent (events.EventEffects). */
     public static void b(qd.g_2 event, ee.a_2 onConsumed, ee.k_2 action, p0.m_2 composer) {
         events.EventEffects.stateEvent(event, onConsumed, action, composer);
     }

@@ -5,9 +5,8 @@ import kotlin.coroutines.Continuation;
 import app.functions.ActionFunction2;
 import app.intrinsics.SuspendState;
 import kotlin.Unit;
-import app.preferences.PreferenceKey;
-import app.preferences.PreferencesState;
-import app.settings.PreferenceKeys;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.google.android.gms.internal.ads.gr0;
 
@@ -37,7 +36,7 @@ public final class SetLoggedInContinuation extends SuspendLambda implements Acti
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetLoggedInContinuation setLoggedInContinuation = (SetLoggedInContinuation) create((PreferencesState) obj, (Continuation) obj2);
+        SetLoggedInContinuation setLoggedInContinuation = (SetLoggedInContinuation) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setLoggedInContinuation.invokeSuspend(unit);
         return unit;
@@ -47,8 +46,8 @@ public final class SetLoggedInContinuation extends SuspendLambda implements Acti
         int i = 1;
         Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
-        PreferencesState preferencesState = (PreferencesState) this.store;
-        PreferenceKey preferenceKey = PreferenceKeys.LOGGED_IN;
+        MutablePreferences preferencesState = (MutablePreferences) this.store;
+        Preferences.Key<Boolean> preferenceKey = AuthDataStore.LOGGED_IN;
         // The int round trip stores exactly loggedIn as a Boolean.
         if (!this.loggedIn) {
             i = 0;

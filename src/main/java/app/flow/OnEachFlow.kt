@@ -1,6 +1,8 @@
 package app.flow
 
 import kotlinx.coroutines.CoroutineScope
+import qd.h_2
+import qd.j_2
 
 // Runs the action with the event's content, then reports it as consumed.
 suspend fun <T> CoroutineScope.onEachFlow(event: h_2<T>, action: suspend (T) -> Unit, onConsumed: () -> Unit) {

@@ -6,10 +6,13 @@ import app.continuations.SuspendingLambda;
 import kotlin.coroutines.Continuation;
 import app.functions.ActionFunction2;
 import kotlin.Unit;
-import app.preferences.PreferencesState;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.suspension.SuspendState;
 
 public final class AccountIdSaver extends SuspendingLambda implements ActionFunction2 {
+    /** The key the account id is stored under (PlayerRepository reads it). */
+    public static final Preferences.Key<String> KEY = AccountColumns.ACCOUNT_ID;
 
     public AccountIdSaver(String accountId, Continuation continuation) {
         super(2, continuation);
@@ -29,7 +32,7 @@ public final class AccountIdSaver extends SuspendingLambda implements ActionFunc
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        AccountIdSaver saver = (AccountIdSaver) create((PreferencesState) state, (Continuation) continuation);
+        AccountIdSaver saver = (AccountIdSaver) create((MutablePreferences) state, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;
@@ -39,7 +42,7 @@ public final class AccountIdSaver extends SuspendingLambda implements ActionFunc
     public final Object invokeSuspend(Object $result) {
         Object suspended = SuspendState.COROUTINE_SUSPENDED;
         gr0.M($result);
-        ((PreferencesState) dataStore).set(AccountColumns.ACCOUNT_ID, accountId);
+        ((MutablePreferences) dataStore).set(AccountColumns.ACCOUNT_ID, accountId);
         return Unit.INSTANCE;
     }
 }

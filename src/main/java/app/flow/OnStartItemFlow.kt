@@ -1,6 +1,8 @@
 package app.flow
 
 import kotlinx.coroutines.CoroutineScope
+import qd.h_2
+import qd.j_2
 
 // Reports the event as consumed before running the action with its content.
 suspend fun <T> CoroutineScope.onStartItemFlow(event: h_2<T>, onConsumed: () -> Unit, action: suspend (T) -> Unit) {
