@@ -2,6 +2,7 @@ package com.beltevex.galvoro.feature.mastery.weapon
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.z0_2
+import app.dispatch.DispatchLambda as ViewModelCallback
 import app.platform.Platform
 import kotlinx.coroutines.flow.flow
 import oa.CoroutineUtils
@@ -37,7 +38,8 @@ class WeaponMasteryViewModel(
     /**
      * Initialized before init, because Kotlin runs members in declaration order.
      */
-    val masteryState = MasteryStateHolder { SavedWeaponMasteryArgs(savedStateHandle) }
+    @Suppress("UNCHECKED_CAST")
+    val masteryState = MasteryStateHolder(ViewModelCallback(17, this) as () -> SavedWeaponMasteryArgs)
 
     init {
         dispatch(ActionHandler(28, this))

@@ -1,3 +1,6 @@
+// The kinds of app.dispatch.DispatchLambda that no job reaches (WebView back, image decoding,
+// popups, element sources, ...), moved here unchanged (the split of a catch-all file); kind 17 (the
+// weapon-mastery route's arguments) is in the build.
 package app.dispatch
 
 import android.graphics.Bitmap
@@ -16,12 +19,10 @@ import androidx.lifecycle.n1_2
 import androidx.lifecycle.y0_2
 
 import com.beltevex.galvoro.R
-import com.beltevex.galvoro.feature.mastery.weapon.WeaponMasteryViewModel
 import com.google.android.gms.internal.ads.gr0
 import com.google.android.gms.internal.ads.ir0
 
 import app.selectplayer.AppHelpers
-import app.mastery.SavedWeaponMasteryArgs
 import app.session.LoadEvent
 import app.session.LoadType
 import app.session.PageEvent
@@ -88,7 +89,7 @@ import java.io.File
  * One callable whose behaviour is chosen by kind; target must have the type that kind casts it to,
  * or the call fails with ClassCastException.
  */
-class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : KotlinLambda(0), ActionFunction {
+class DispatchLambdaRest(@JvmField val kind: Int, @JvmField val target: Any?) : KotlinLambda(0), ActionFunction {
     fun runAction() {
         when (kind) {
             10 -> ((target as Task) as TaskSupport).cancel(null)
@@ -146,11 +147,6 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Kotl
             // Float division: 3 of 4 gives 0.75, a zero total gives NaN or Infinity rather than
             // throwing.
             e.done.toFloat() / e.total
-        }
-        17 -> {
-            val viewModel = target as WeaponMasteryViewModel
-            val handle = viewModel.savedStateHandle
-            SavedWeaponMasteryArgs(handle)
         }
         16 -> (target as ValueProvider).provide()
         15 -> {
