@@ -2,7 +2,7 @@
 // change schedules each of them to compose again on the main looper (once per burst of changes).
 // A composition belongs to its activity: a second setContent on the same activity replaces the first,
 // and the compositions of an application that is no longer running (one process, one application;
-// a test run starts a new one per test) compose no more.
+// a test run starts a new one per test) compose no more. changes tells snapshotFlow of each change.
 package p0;
 
 import android.os.Handler;
@@ -19,6 +19,8 @@ public final class Recomposer {
     /** The live compositions, in registration order, each with its activity. */
     private static final Map<Runnable, Activity> compositions = new LinkedHashMap<>();
     private static boolean scheduled;
+    public static final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> changes =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     private Recomposer() {
     }
@@ -37,6 +39,7 @@ public final class Recomposer {
     }
 
     static synchronized void invalidate() {
+        changes.tryEmit(kotlin.Unit.INSTANCE);
         if (scheduled || compositions.isEmpty()) {
             return;
         }

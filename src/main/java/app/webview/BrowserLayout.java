@@ -8,8 +8,8 @@ import function.ValueCallback;
 
 /**
  * The web view composable: makes one android.webkit.WebView for a BrowserState, joins the clients
- * and the navigator to it, loads the state's request into it whenever the request changes, and shows
- * it as a view node. onCreated gets the new view; onDispose and onRelease are the box's handlers for
+ * and the navigator to it, has the state's requests loaded into it (collectNavigation, for as long
+ * as the view and state stay), and shows it as a view node. onCreated gets the new view; onDispose and onRelease are the box's handlers for
  * a view let go, which the stand-in host never does while the screen is shown.
  */
 public final class BrowserLayout {
@@ -38,13 +38,8 @@ public final class BrowserLayout {
         // The navigator drives this view until the composition forgets it.
         p0.s_2.d(view, navigator, (ee.n_2) (scope, continuation) ->
                 navigator.attachWebView(view, (kotlin.coroutines.Continuation) continuation), c);
-        // A new request (or a new view) loads at once; an unchanged one is not loaded again.
-        WebRequest content = state.content.getValue();
-        boolean contentChanged = c.h(content);
-        boolean viewChanged = c.j(view);
-        if (contentChanged || viewChanged) {
-            new NavigationCollector(view, 0).emit(content, null);
-        }
+        p0.s_2.d(view, state, (ee.n_2) (scope, continuation) ->
+                WebViewCollectContinuationKt.collectNavigation(state, view, (kotlin.coroutines.Continuation) continuation), c);
         w1.UiNode node = new w1.UiNode(w1.UiNode.VIEW);
         node.view = view;
         node.modifier = modifier;

@@ -6,8 +6,8 @@ import androidx.compose.runtime.snapshotFlow
 /**
  * Shows the current content first, then each unequal change, and suspends until cancelled.
  */
-internal suspend fun WebViewState.collectNavigation(webView: WebView) {
-    snapshotFlow { content }.collect { value ->
-        webView.showContent(value)
+internal suspend fun BrowserState.collectNavigation(webView: WebView) {
+    snapshotFlow { content.value }.collect { value ->
+        NavigationCollector(webView, 0).emit(value)
     }
 }
