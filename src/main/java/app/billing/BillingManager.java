@@ -10,7 +10,6 @@ import app.data.AdsStateSource;
 import com.android.billingclient.api.Purchase;
 
 import com.google.android.gms.internal.ads.gr0;
-import kotlin.NotImplementedError;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -325,13 +324,23 @@ public final class BillingManager implements BillingCallbacks, h_2, i6.b_2 {
     }
 
     /**
-     * Always throws l21 after the null check, whatever the result.
+     * Purchases-updated callback: the store's answer to a purchase flow. A completed one (code 0)
+     * has the purchases queried again, as the setup does; any other answer (the user cancelled, an
+     * error) is logged and changes nothing.
      */
     public final void g(i6.c_2 billingResult) {
 
         x81.o("billingResult", billingResult);
 
-        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
+        Timber.Forest logger = Timber.Forest;
+
+        logger.tag("BillingManager");
+        logger.d("onPurchasesUpdated: " + billingResult.b + " " + billingResult.c);
+
+        if (billingResult.b == 0) {
+            PurchaseQuery purchaseQuery = new PurchaseQuery(this);
+            oa.a_2.a1(scope, null, 0, (scope, continuation) -> purchaseQuery.invoke((kotlin.coroutines.Continuation) continuation), 3);
+        }
     }
 
 }

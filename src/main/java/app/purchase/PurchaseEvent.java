@@ -1,7 +1,7 @@
 package app.purchase;
 
 /**
- * What the purchases screen reports to its view model (PurchasesViewModel.onViewEvent): OnBackClick.
+ * What the purchases screen reports to its view model (through CallbackReference kind 21): OnBackClick.
  */
 public interface PurchaseEvent {
 }

@@ -1,5 +1,11 @@
 package app.purchase
 
+import android.app.Activity
+import app.billing.BillingManager
+import app.selectplayer.SelectMainPlayerScreen
+import app.ui.callbacks.z1_2
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.ProductDetails
 import com.beltevex.galvoro.R
 import com.beltevex.galvoro.feature.purchase.PurchasesViewModel
 import kotlinx.coroutines.Job
@@ -7,9 +13,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The purchases screen: its title and back button, the remove-ads product as billing describes it
- * (title, description) with its purchase status (the price while not purchased), and a progress
- * indicator while the purchases load. The back event leaves the screen once.
+ * The purchases screen: the first commit's top bar (SelectMainPlayerScreen mode 3: the title,
+ * PurchaseScreenLambda variant 0, and the back button, whose clicks go to the view model through
+ * CallbackReference kind 21), the remove-ads product as billing describes it (title, description)
+ * with its purchase status (the price while not purchased), and a progress indicator while the
+ * purchases load. A tap on the product starts the store's purchase flow for it. The back event
+ * leaves the screen once.
  */
 fun PurchasesRoute(viewModel: PurchasesViewModel, onNavigateBack: () -> Unit, composer: p0.m_2, changed: Int) {
     val c = composer as p0.q_2
@@ -19,28 +28,36 @@ fun PurchasesRoute(viewModel: PurchasesViewModel, onNavigateBack: () -> Unit, co
         viewModel.onNavigateBackConsumed()
         onNavigateBack()
     }
-    text(wa.z_2.n(R.string.purchases, c), c)
-    n0.TextButtonKt.TextButton({ viewModel.onViewEvent(OnBackClick.INSTANCE) }, null, true,
-        { _: Any?, composer: Any?, _: Any? ->
-            text(wa.z_2.n(R.string.desc_back_button, composer as p0.m_2), composer)
-            Unit
-        }, c)
+    SelectMainPlayerScreen(3, z1_2(21, viewModel)).invoke(c, 0)
     if (state.loading) {
         c.emit(w1.UiNode(w1.UiNode.PROGRESS).also { it.progress = -1f })
     }
     val product = state.purchasableProduct
     if (product != null) {
-        text(product.title, c)
-        text(product.description, c)
-        text(
-            when (state.status) {
-                PurchaseStatus.NOT_PURCHASED -> product.formattedPrice
-                PurchaseStatus.PENDING -> wa.z_2.n(R.string.purchase_pending, c)
-                else -> wa.z_2.n(R.string.purchase_purchased, c)
-            }, c
-        )
+        val activity = c.n(app.ui.compose2.z0_2.b) as Activity
+        val row = w1.UiNode()
+        row.modifier = androidx.compose.foundation.a_2.j(b1.n_2.b, null, null, { buy(viewModel.billingManager, activity) }, 7)
+        c.emitParent(row) {
+            text(product.title, c)
+            text(product.description, c)
+            text(
+                when (state.status) {
+                    PurchaseStatus.NOT_PURCHASED -> product.formattedPrice
+                    PurchaseStatus.PENDING -> wa.z_2.n(R.string.purchase_pending, c)
+                    else -> wa.z_2.n(R.string.purchase_purchased, c)
+                }, c
+            )
+        }
     }
     c.u(false)
+}
+
+/** Starts the store's purchase flow for the remove-ads product; the store answers BillingManager.g. */
+private fun buy(billingManager: BillingManager, activity: Activity) {
+    val details = billingManager._removeAdsDetailsFlow.value as ProductDetails
+    val product = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details).build()
+    billingManager.billingClient.launchBillingFlow(activity, BillingFlowParams.newBuilder()
+        .setProductDetailsParamsList(listOf(product)).build())
 }
 
 private fun text(value: String, c: p0.m_2) {

@@ -4,6 +4,8 @@ import java.util.Set;
 
 import app.feedback.ui.Polarity;
 
+import app.purchase.ComposableSingletons;
+
 
 import app.settings.events.RateDialogSubmit;
 
@@ -139,7 +141,19 @@ public final class SelectMainPlayerScreen extends Lambda implements Function2 {
 
                 AppHelpers.BackButton(actionFunction4, null, composerImpl, 0, 2);
                 return;
-            // Modes 3 and 5 (other screens' top bars) wait in the parked SelectMainPlayerScreenRest.java.
+            case 3:
+                if ((flags & 11) == 2) {
+                    p0.q_2 composerImpl2 = (p0.q_2) composer;
+                    if (composerImpl2.C()) {
+                        composerImpl2.Q();
+                        return;
+                    }
+                }
+
+                // The nested mode-2 lambda shares this callback for its back button.
+                n0.a1_2.a(ComposableSingletons.purchaseScreenComposable, null, oa.a_2.Y(composer, -1419140337, new SelectMainPlayerScreen(2, callback)), null, null, null, composer, 390, 122);
+                return;
+            // Mode 5 (the settings screen's top bar) waits in the parked SelectMainPlayerScreenRest.java.
             default:
                 return;
         }

@@ -1,8 +1,5 @@
 package app.billing
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.data.AuthDataStore
 import app.data.PlayerLoader
 import app.friends.Screen
@@ -23,14 +20,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 import statsservice.StatsServer
 
 /**
  * Purchases, reached from the program's start as a person does (Menu -> Settings -> Purchases),
  * with the billing manager from the program's wiring observing the activity's lifecycle, against
- * the billing stand-in, which has sold nothing: the screen lists the remove_ads product at its
- * price, not purchased; a tap on it does nothing more (the code starts no purchase from it), and
- * the remove-ads flag stays off.
+ * the billing stand-in, which has sold nothing: under the first commit's top bar (back button, then
+ * the title) the screen lists the remove_ads product at its price, not purchased; a tap on it
+ * starts the store's purchase flow, which the person leaves without buying (the store tells the
+ * billing manager so), and the remove-ads flag stays off.
  */
 @RunWith(RobolectricTestRunner::class)
 class BillingManagerTest {
@@ -49,26 +48,20 @@ class BillingManagerTest {
     }
 
     @Test
-    fun unpaidStoreListsRemoveAdsNotPurchasedAndLeavesTheAdsOn() {
+    fun unpaidStoreListsRemoveAdsNotPurchasedAndABuyingTryLeavesTheAdsOn() {
         val (screen, billing) = showPurchases()
 
         screen.await("Remove ads")
         screen.await("$1.99")
+        assertEquals(listOf("Back", "Purchases", "Remove ads"), screen.texts().take(3))
         assertEquals("remove_ads", (billing._removeAdsDetailsFlow.value as ProductDetails).productId)
         assertTrue((billing._purchaseStateFlow.value as List<*>).isEmpty())
 
-        val product = textView(screen.activity.findViewById(android.R.id.content), "Remove ads")!!
-        assertFalse(product.hasOnClickListeners())
-        product.performClick()
-        screen.idle()
+        screen.tap("Remove ads")
+        assertTrue(ShadowLog.getLogsForTag("BillingManager").any { it.msg == "onPurchasesUpdated: 1 The user cancelled the purchase." })
         assertTrue(screen.texts().contains("$1.99"))
+        assertTrue((billing._purchaseStateFlow.value as List<*>).isEmpty())
         assertFalse((screen.activity.appPreferences as AuthDataStore).loggedInState.value)
-    }
-
-    private fun textView(view: View, text: String): TextView? = when (view) {
-        is TextView -> view.takeIf { it.text.toString() == text }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
-        else -> null
     }
 
     companion object {

@@ -41,6 +41,7 @@ import com.beltevex.galvoro.feature.friends.ui.FriendsViewModel;
 import com.beltevex.galvoro.feature.match.ui.MatchesViewModel;
 import com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel;
 import com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel;
+import com.beltevex.galvoro.feature.purchase.PurchasesViewModel;
 import com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel;
 import com.google.android.gms.internal.ads.x81;
 
@@ -95,6 +96,8 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return SelectMainPlayerViewModel.class;
             case 22:
                 return PlayerSeasonViewModel.class;
+            case 21:
+                return PurchasesViewModel.class;
             default:
                 throw new IllegalArgumentException("CallbackReference kind " + kind + " is not in the build");
         }
@@ -158,6 +161,8 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return "onSuggestedPlayerClick(Lcom/beltevex/galvoro/feature/player/ui/add/SuggestedPlayer;)V";
             case 19:
                 return "onViewEvent(Lcom/beltevex/galvoro/feature/player/ui/change/SelectMainPlayerViewEvent;)V";
+            case 21:
+                return "onViewEvent(Lcom/beltevex/galvoro/feature/purchase/PurchasesViewEvent;)V";
             default:
                 return "onSeasonSelected(Lcom/beltevex/galvoro/feature/season/ui/Season;)V";
         }
@@ -270,6 +275,16 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                     default:
                         ((PlayerSeasonViewModel)target).onSeasonSelected(season);
                         break;
+                }
+                return unit;
+            }
+            case 21: {
+                final app.purchase.PurchaseEvent event = (app.purchase.PurchaseEvent)input;
+                final PurchasesViewModel model = (PurchasesViewModel)target;
+                // Only the back click is acted on. Other purchase events return Unit with no
+                // effect.
+                if (x81.d(event, app.purchase.OnBackClick.INSTANCE)) {
+                    model.dispatch(app.purchase.PurchaseNavigationLambda.TRIGGER_BACK);
                 }
                 return unit;
             }

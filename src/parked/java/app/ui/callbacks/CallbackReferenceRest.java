@@ -532,16 +532,6 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 }
                 return unit;
             }
-            case 21: {
-                final PurchasesViewEvent event = (PurchasesViewEvent)input;
-                final PurchasesViewModel model = (PurchasesViewModel)target;
-                // Only the back click is acted on. Other purchase events return Unit with no
-                // effect.
-                if (x81.d(event, purchase.OnBackClick.INSTANCE)) {
-                    model.dispatch(PurchaseNavigationLambda.NAVIGATE_BACK);
-                }
-                return unit;
-            }
             case 24: {
                 final SettingsViewEvent event = (SettingsViewEvent)input;
                 final SettingsViewModel model = (SettingsViewModel)target;

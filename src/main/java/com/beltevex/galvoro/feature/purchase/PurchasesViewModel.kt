@@ -14,7 +14,8 @@ import r6.BaseViewModel
 
 /**
  * The purchases screen: the remove-ads product as billing describes it, and the status of its
- * purchase (the first one billing reports).
+ * purchase (the first one billing reports). The screen's clicks come in through CallbackReference
+ * kind 21.
  */
 class PurchasesViewModel(
     @JvmField val billingManager: BillingManager,
@@ -35,13 +36,6 @@ class PurchasesViewModel(
             .onStart { PurchaseClickCoroutine(this@PurchasesViewModel, null).invoke(this, null) }
             .onEach { QueryPurchasesCoroutine(this, null).invoke(it, null) }
             .launchIn(viewModelScope)
-    }
-
-    /** The screen's clicks (the body of CallbackReference kind 21): only back is acted on. */
-    fun onViewEvent(event: app.purchase.PurchaseEvent) {
-        if (event == app.purchase.OnBackClick.INSTANCE) {
-            dispatch(app.purchase.PurchaseNavigationLambda.TRIGGER_BACK)
-        }
     }
 
     /** The back event the screen acted on is marked consumed. */

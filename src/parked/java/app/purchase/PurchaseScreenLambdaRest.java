@@ -1,3 +1,7 @@
+// Variants 1, 2 and up of app.purchase.PurchaseScreenLambda.content (the previews of the purchase
+// items and of the purchases screen, drawn through the missing TextLayoutFactory.purchaseItem and
+// purchasesScreen), moved here unchanged (the split of a mixed file); variant 0, the title, is in the
+// build.
 package app.purchase;
 
 import kotlin.Unit;
@@ -28,37 +32,15 @@ import app.updaters.CoroutineUtils;
 import com.beltevex.galvoro.R;
 import com.google.android.gms.internal.ads.x81;
 
-/**
- * One class serves four composable bodies chosen by variant. Variant 0 shows the title text, 1 a
- * column of three purchase items, 2 the purchases screen in PENDING, and any other value the
- * purchases screen with every default.
- */
-public final class PurchaseScreenLambda extends KotlinLambda implements ActionFunction2 {
-    public static final PurchaseScreenLambda INSTANCE = new PurchaseScreenLambda(0);
+final class PurchaseScreenLambdaRest {
     public final int variant;
 
-    public PurchaseScreenLambda(int variant) {
-        super(2);
+    PurchaseScreenLambdaRest(int variant) {
         this.variant = variant;
     }
 
     public final void content(Composer composer, int changed) {
         switch (variant) {
-            case 0:
-                // When the change bits report nothing new and the composer allows skipping, the
-                // previous output is kept and nothing is emitted.
-                if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                // 131070 is 0x1FFFE: every bit except bit 0 is set, so only the first argument is
-                // marked as given.
-                TextDisplay.text(StringResources.get(R.string.purchases, composer), null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return;
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
@@ -145,25 +127,6 @@ public final class PurchaseScreenLambda extends KotlinLambda implements ActionFu
                 TextLayoutFactory.purchasesScreen(new PurchasesUIState(null, null, 15),
                         PurchaseNavigationLambda.IGNORE_EVENT_DEFAULT, null, composer, 48, 4);
                 return;
-        }
-    }
-
-    @Override
-    public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
-        switch (variant) {
-            case 0:
-                content((Composer) p1, ((Number) p2).intValue());
-                return unit;
-            case 1:
-                content((Composer) p1, ((Number) p2).intValue());
-                return unit;
-            case 2:
-                content((Composer) p1, ((Number) p2).intValue());
-                return unit;
-            default:
-                content((Composer) p1, ((Number) p2).intValue());
-                return unit;
         }
     }
 }

@@ -1,13 +1,11 @@
 package app.purchase;
 
-import app.composables.ComposeModifier;
-
 public abstract class ComposableSingletons {
-    public static final ComposeModifier purchaseScreenComposable;
+    public static final x0.a_2 purchaseScreenComposable;
 
     static {
         PurchaseScreenLambda purchaseScreenLambda = PurchaseScreenLambda.INSTANCE;
         // Built once, when the class initializes, from variant 0, the title text.
-        purchaseScreenComposable = new ComposeModifier(purchaseScreenLambda, false, -564600879);
+        purchaseScreenComposable = new x0.a_2(purchaseScreenLambda, false, -564600879);
     }
 }
