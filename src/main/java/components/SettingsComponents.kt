@@ -1,24 +1,21 @@
 package components
 
+import app.feedback.ui.ActionBarContent
+import app.feedback.ui.ContentCache
 import app.feedback.ui.Polarity
 import app.feedback.ui.RatingSelector
 import app.feedback.ui.ToggleOptionAction
 import com.beltevex.galvoro.R
+import app.settings.events.LoadingDelayTask
 import icons.VectorIcon
+import kotlinx.coroutines.launch
 
 /**
- * The settings screen's pieces: a row (icon and text, a tap runs its action) and the rating dialog
- * (does the person like the app, then which of the options fit; submit hands both on).
+ * The settings screen's pieces that the first commit calls but lacks: a row (icon and text, a tap
+ * runs its action) and the rating dialog (does the person like the app, then which of the options
+ * fit; submit hands both on).
  */
 object SettingsComponents {
-    /** The rating dialog's options, as the feedback dialog's preview gives them. */
-    @JvmField
-    val positiveOptions = listOf("Fast", "Consistent", "Bug-free", "Good Features", "Nice Interface")
-
-    @JvmField
-    val negativeOptions = listOf("Few Data", "Hard Navigation", "Buggy", "Slow", "Unstable", "Confusing", "Bad Interface",
-        "Too Many Ads", "Few Features")
-
     /** A settings row: its icon and text; a tap runs onClick. */
     @JvmStatic
     fun settingsItem(icon: VectorIcon, text: String, onClick: ee.a_2, modifier: b1.q_2?, composer: p0.m_2, changed: Int,
@@ -36,8 +33,9 @@ object SettingsComponents {
     /**
      * The rating dialog: the person says whether they like the app (RatingSelector, which also
      * clears the options picked so far), picks the options that fit from that side's list
-     * (ToggleOptionAction), and submits: onConfirm gets the rating type and the picked options'
-     * indices. Cancel dismisses.
+     * (ActionBarContent's lists; ToggleOptionAction), and submits: LoadingDelayTask shows the
+     * loading and two seconds later hands onConfirm the rating type and the picked options'
+     * indices. Cancel dismisses. The buttons carry ButtonContent's labels (ContentCache).
      */
     @JvmStatic
     fun settingsDialog(onDismiss: ee.a_2, onConfirm: ee.n_2, modifier: b1.q_2?, composer: p0.m_2, changed: Int,
@@ -46,7 +44,8 @@ object SettingsComponents {
         c.V(-1408246411)
         var remembered = c.L()
         if (remembered === p0.l_2.B) {
-            remembered = arrayOf<Any?>(p0.MutableStateImpl<Any?>(null, null), p0.MutableStateImpl<Any?>(td.x_2.B, null))
+            remembered = arrayOf<Any?>(p0.MutableStateImpl<Any?>(null, null), p0.MutableStateImpl<Any?>(td.x_2.B, null),
+                p0.MutableStateImpl(false, null))
             c.h0(remembered)
         }
         @Suppress("UNCHECKED_CAST")
@@ -55,6 +54,8 @@ object SettingsComponents {
         val polarity = states[0] as p0.MutableStateImpl<Any?>
         @Suppress("UNCHECKED_CAST")
         val selected = states[1] as p0.MutableStateImpl<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val loading = states[2] as p0.MutableStateImpl<Boolean>
         val dialog = w1.UiNode(w1.UiNode.DIALOG)
         dialog.onDismiss = onDismiss
         if (modifier != null) {
@@ -70,21 +71,26 @@ object SettingsComponents {
             }
             val rating = polarity.value as Polarity?
             if (rating != null) {
-                val options = if (rating == Polarity.POSITIVE) positiveOptions else negativeOptions
+                val options = if (rating == Polarity.POSITIVE) ActionBarContent.positiveOptions else ActionBarContent.negativeOptions
                 @Suppress("UNCHECKED_CAST")
                 val picked = selected.value as Set<Any?>
                 options.forEachIndexed { index, option ->
                     val chip = w1.UiNode(w1.UiNode.CHIP)
-                    chip.text = option
+                    chip.text = option as String
                     chip.checked = index in picked
                     chip.onClick = ToggleOptionAction(index in picked, selected, index, 0)
                     c.emit(chip)
                 }
             }
-            button(wa.z_2.n(R.string.btn_submit, c), false, rating != null, c) {
-                onConfirm.l(polarity.value, selected.value)
+            if (loading.value) {
+                c.emit(w1.UiNode(w1.UiNode.PROGRESS))
             }
-            button(wa.z_2.n(R.string.cancel, c), false, true, c) { onDismiss.c() }
+            fe.j_2.a({
+                @Suppress("UNCHECKED_CAST")
+                val task = LoadingDelayTask({ type, keys -> onConfirm.l(type, keys) }, rating!!, selected.value as Set<Int>, loading)
+                c.coroutineScope().launch { task.run() }
+            }, null, rating != null, null, null, null, null, null, null, ContentCache.submitButtonSlot, c, 0, 0)
+            fe.j_2.f(onDismiss, null, true, null, null, null, null, null, null, ContentCache.laterButtonSlot, c, 0, 0)
         }
         c.u(false)
     }

@@ -6,6 +6,8 @@ import app.feedback.ui.Polarity;
 
 import app.purchase.ComposableSingletons;
 
+import app.settings.events.SettingsComposables;
+
 
 import app.settings.events.RateDialogSubmit;
 
@@ -153,8 +155,18 @@ public final class SelectMainPlayerScreen extends Lambda implements Function2 {
                 // The nested mode-2 lambda shares this callback for its back button.
                 n0.a1_2.a(ComposableSingletons.purchaseScreenComposable, null, oa.a_2.Y(composer, -1419140337, new SelectMainPlayerScreen(2, callback)), null, null, null, composer, 390, 122);
                 return;
-            // Mode 5 (the settings screen's top bar) waits in the parked SelectMainPlayerScreenRest.java.
             default:
+                if ((flags & 11) == 2) {
+                    p0.q_2 composerImpl2 = (p0.q_2) composer;
+                    if (composerImpl2.C()) {
+                        composerImpl2.Q();
+                        return;
+                    }
+                }
+
+                // The nested mode-4 lambda supplies the back button here. Its handler uses id 7
+                // rather than 6.
+                n0.a1_2.a(SettingsComposables.settingsComposable, null, oa.a_2.Y(composer, -1967251068, new SelectMainPlayerScreen(4, callback)), null, null, null, composer, 390, 122);
                 return;
         }
     }

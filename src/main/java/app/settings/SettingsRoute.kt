@@ -6,22 +6,23 @@ import app.consent2.ConsentManager
 import app.consent2.ConsentStateProvider
 import app.drarevik.SettingsScreenLambda
 import app.settings.events.ExternalLinkAction
-import app.settings.events.OnBackClick
 import app.settings.events.SettingsNavGraph
 import app.settings.events.SettingsUIState
-import com.beltevex.galvoro.R
+import app.selectplayer.SelectMainPlayerScreen
+import app.ui.callbacks.z1_2
 import com.beltevex.galvoro.feature.settings.SettingsViewModel
 import consentimpl.ConsentComponent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import settings.SettingsViewEvent
 
 /**
- * The settings screen: its title and back button, its body (SettingsScreenLambda variant 3: the
- * rows, the privacy section where the consent manager requires it, the rating dialog), and the
- * view model's one-off events: a legal text, the mail app, Twitter, the Play Store, purchases,
- * change main player, back, the privacy options form.
+ * The settings screen: the first commit's top bar (SelectMainPlayerScreen mode 5: the title,
+ * SettingsScreens kind 0, and the back button) and body (SettingsScreenLambda variant 3: the rows,
+ * the privacy section where the consent manager requires it, the rating dialog), whose clicks go to
+ * the view model through CallbackReference kind 24; and the view model's one-off events: a legal
+ * text, the mail app, Twitter, the Play Store, purchases, change main player, back, the privacy
+ * options form.
  */
 fun SettingsRoute(
     viewModel: SettingsViewModel,
@@ -46,22 +47,10 @@ fun SettingsRoute(
     handleEvents(state, viewModel, onNavigateBack, onNavigateToChangeMainPlayer, onNavigateToPurchases,
         onNavigateToLegalText, context)
 
-    app.ui.compose.v8_2.b(wa.z_2.n(R.string.settings, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-        0, 0, null, null, c, 0, 0, 131070)
-    n0.TextButtonKt.TextButton({ viewModel.onViewEvent(OnBackClick.INSTANCE) }, null, true,
-        label(R.string.desc_back_button), c)
-    val onEvent: ee.k_2 = ee.k_2 { event ->
-        viewModel.onViewEvent(event as SettingsViewEvent)
-        sd.o_2.a
-    }
+    val onEvent = z1_2(24, viewModel)
+    SelectMainPlayerScreen(5, onEvent).invoke(c, 0)
     SettingsScreenLambda(state, b1.n_2.b, onEvent, 3).k(x.y0_2(0f, 0f, 0f, 0f), c, 0)
     c.u(false)
-}
-
-private fun label(id: Int): (Any?, Any?, Any?) -> Any? = { _: Any?, composer: Any?, _: Any? ->
-    app.ui.compose.v8_2.b(wa.z_2.n(id, composer as p0.m_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-        false, 0, 0, null, null, composer, 0, 0, 131070)
-    Unit
 }
 
 /** The one-off events of the state, each consumed and then acted on once. */

@@ -17,6 +17,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import app.consent2.ConsentManagerImpl;
 import app.friends.Screen;
@@ -60,9 +63,12 @@ public class SettingsTest {
         screen.click("Menu");
         screen.click("Settings");
         screen.await("Rate the app");
+        // The first commit's top bar: its back button, then the title.
+        assertEquals(java.util.Arrays.asList("Back", "Settings"), screen.texts().subList(0, 2));
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(activity);
 
-        // Rate the app: the dialog asks, the person likes it and picks two options, and submits.
+        // Rate the app: the dialog asks, the person likes it and picks two options, and submits; the
+        // dialog shows it is sending, and two seconds later the rating is logged and the dialog closes.
         screen.click("Rate the app");
         screen.await("Do you like the app?");
         assertFalse(screen.button("Submit").isEnabled());
@@ -71,6 +77,11 @@ public class SettingsTest {
         screen.click("Bug-free");
         assertTrue(screen.button("Fast").isSelected());
         screen.click("Submit");
+        assertNotNull(screen.awaitView(android.widget.ProgressBar.class));
+        assertTrue(screen.texts().contains("Do you like the app?"));
+        assertFalse(logged(analytics, "submit_rating"));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        screen.idle();
         assertFalse(screen.texts().contains("Do you like the app?"));
         FirebaseAnalytics.LoggedEvent rating = last(analytics, "submit_rating");
         assertEquals("POSITIVE", rating.params.getString("rating_type"));
@@ -113,6 +124,15 @@ public class SettingsTest {
         screen.click("Purchases");
         screen.awaitThat("settings left", () -> !screen.texts().contains("Rate the app"));
         assertTrue(screen.texts().contains("Purchases"));
+    }
+
+    private static boolean logged(FirebaseAnalytics analytics, String name) {
+        for (FirebaseAnalytics.LoggedEvent event : analytics.getLoggedEvents()) {
+            if (event.name.equals(name)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static FirebaseAnalytics.LoggedEvent last(FirebaseAnalytics analytics, String name) {

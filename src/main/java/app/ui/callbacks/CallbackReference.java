@@ -98,6 +98,8 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return PlayerSeasonViewModel.class;
             case 21:
                 return PurchasesViewModel.class;
+            case 24:
+                return com.beltevex.galvoro.feature.settings.SettingsViewModel.class;
             default:
                 throw new IllegalArgumentException("CallbackReference kind " + kind + " is not in the build");
         }
@@ -163,6 +165,8 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return "onViewEvent(Lcom/beltevex/galvoro/feature/player/ui/change/SelectMainPlayerViewEvent;)V";
             case 21:
                 return "onViewEvent(Lcom/beltevex/galvoro/feature/purchase/PurchasesViewEvent;)V";
+            case 24:
+                return "onViewEvent(Lcom/beltevex/galvoro/feature/settings/SettingsViewEvent;)V";
             default:
                 return "onSeasonSelected(Lcom/beltevex/galvoro/feature/season/ui/Season;)V";
         }
@@ -285,6 +289,80 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 // effect.
                 if (x81.d(event, app.purchase.OnBackClick.INSTANCE)) {
                     model.dispatch(app.purchase.PurchaseNavigationLambda.TRIGGER_BACK);
+                }
+                return unit;
+            }
+            case 24: {
+                final settings.SettingsViewEvent event = (settings.SettingsViewEvent)input;
+                final com.beltevex.galvoro.feature.settings.SettingsViewModel model = (com.beltevex.galvoro.feature.settings.SettingsViewModel)target;
+                final AnalyticsTracker analytics = model.analytics;
+                // Most settings clicks log under "settings_route". Rate-the-app and send-feedback
+                // log under "settings", and dashboards keyed on those names depend on it.
+                if (x81.d(event, app.settings.events.OnFollowTwitterClick.INSTANCE)) {
+                    ViewModelExtensions.logClick(analytics, "settings_route", "follow_twitter");
+                    model.dispatch(settings.SettingsAction.FOLLOW_TWITTER);
+                }
+                else if (x81.d(event, app.settings.events.OnPrivacyPolicyClick.INSTANCE)) {
+                    ViewModelExtensions.logClick(analytics, "settings_route", "privacy_policy");
+                    model.dispatch(settings.SettingsAction.PRIVACY_POLICY);
+                }
+                else if (x81.d(event, app.settings.events.OnPurchasesClick.INSTANCE)) {
+                    ViewModelExtensions.logClick(analytics, "settings_route", "purchase");
+                    model.dispatch(settings.SettingsAction.PURCHASES);
+                }
+                else if (x81.d(event, app.settings.events.OnRateTheAppClick.INSTANCE)) {
+                    ViewModelExtensions.logClick(analytics, "settings", "rate_the_app");
+                    model.dispatch(settings.SettingsAction.RATE_THE_APP);
+                }
+                else if (x81.d(event, app.settings.events.OnSendFeedbackClick.INSTANCE)) {
+                    ViewModelExtensions.logClick(analytics, "settings", "send_feedback");
+                    model.dispatch(settings.SettingsAction.SEND_FEEDBACK);
+                }
+                else if (x81.d(event, app.settings.events.OnTermsAndConditionsClick.INSTANCE)) {
+                    ViewModelExtensions.logClick(analytics, "settings_route", "terms_condition");
+                    model.dispatch(settings.SettingsAction.TERMS_CONDITION);
+                }
+                else {
+                    // Dismissing the rating dialog is not logged. Unmatched settings events fall
+                    // through with no dispatch.
+                    final app.settings.events.SettingsNavGraph dismissDialog = settings.SettingsAction.DISMISS_DIALOG;
+                    if (x81.d(event, app.settings.events.DismissRateDialog.INSTANCE)) {
+                        model.dispatch(dismissDialog);
+                    }
+                    else if (event instanceof app.settings.events.RateDialogSubmit) {
+                        // The first parameter is the rating type, followed by one "rating_content"
+                        // entry per selected value. For example, a set {2, 5} yields three
+                        // parameters.
+                        final analytics.AnalyticsParam[] params = new analytics.AnalyticsParam[1];
+                        final app.settings.events.RateDialogSubmit rating = (app.settings.events.RateDialogSubmit)event;
+                        final app.feedback.ui.Polarity ratingType = rating.ratingType;
+                        params[0] = new analytics.AnalyticsParam("rating_type", ratingType.name());
+                        final java.util.List list = x81.D(params);
+                        final Iterable selectedSet = (Iterable)rating.selectedSet;
+                        for (final Number number : (Iterable<Number>)selectedSet) {
+                            list.add(new analytics.AnalyticsParam("rating_content", String.valueOf(number.intValue())));
+                        }
+                        analytics.log(new AnalyticsEvent("submit_rating", collections.CollectionUtils.toList(list)));
+                        final logging.AnalyticsLogger logger = logging.Analytics.LOGGER;
+                        // Written at error level, so the rating also appears in error logs
+                        // alongside the analytics event.
+                        logger.error("rating " + ratingType + ", selected set: " + collections.CollectionUtils.joinToString(selectedSet, null, null, null, null, 63));
+                        // The dialog is closed only after both the analytics event and the log
+                        // line are written.
+                        model.dispatch(dismissDialog);
+                    }
+                    else if (x81.d(event, app.settings.events.OnPrivacySettingsClick.INSTANCE)) {
+                        ViewModelExtensions.logClick(analytics, "settings_route", "privacy_settings");
+                        model.dispatch(settings.SettingsAction.PRIVACY_SETTINGS);
+                    }
+                    else if (x81.d(event, app.settings.events.OnBackClick.INSTANCE)) {
+                        ViewModelExtensions.logClick(analytics, "settings_route", "back");
+                        model.dispatch(settings.SettingsAction.BACK);
+                    }
+                    else if (x81.d(event, app.settings.events.OnChangeMainPlayerClick.INSTANCE)) {
+                        ViewModelExtensions.logClick(analytics, "settings_route", "change_main_player");
+                        model.dispatch(settings.SettingsAction.CHANGE_MAIN_PLAYER);
+                    }
                 }
                 return unit;
             }

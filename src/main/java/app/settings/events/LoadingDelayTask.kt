@@ -5,9 +5,9 @@ import app.feedback.ui.Polarity
 import kotlinx.coroutines.delay
 
 class LoadingDelayTask(
-  private val action: (Polarity, Set<SettingsActionKey>) -> Unit,
+  private val action: (Polarity, Set<Int>) -> Unit,
   private val source: Polarity,
-  private val keys: Set<SettingsActionKey>,
+  private val keys: Set<Int>,
   private val loading: MutableState<Boolean>,
 ) {
   suspend fun run() {

@@ -2,10 +2,6 @@ package app.settings.events;
 
 import com.beltevex.galvoro.R;
 
-import components.TextLayoutFactory;
-import icons.AppIcons;
-import icons.IconSource;
-import app.ui.compose.f7_2;
 import app.ui.compose.v8_2;
 import wa.z_2;
 
@@ -40,31 +36,10 @@ public final class SettingsScreens extends fe.l_2 implements ee.n_2 {
                 }
                 v8_2.b(z_2.n(R.string.settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
-            case 1:
-                if ((changed & 11) == 2) {
-                    p0.q_2 composerImpl = (p0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
-                        return;
-                    }
-                }
-                b1.q_2 modifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.d_2.a, 8, 0.0f, 2);
-                IconSource icon = new IconSource(AppIcons.heal);
-                // The click action is UnitFunction.INSTANCE, whose call only returns the unit
-                // value.
-                TextLayoutFactory.Button(icon, "Heal", UnitFunction.INSTANCE, modifier, composer, 3504, 0);
-                return;
             default:
-                if ((changed & 11) == 2) {
-                    p0.q_2 composerImpl = (p0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
-                        return;
-                    }
-                }
-                // Any kind other than 0 and 1 lands here, negative values included.
-                f7_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, SettingsComposables.healComposable, composer, 12582912, 127);
-                return;
+                // Kind 1 and up (the Heal button and its wrapper) wait in the parked
+                // SettingsScreensRest.java.
+                throw new IllegalStateException("SettingsScreens kind " + kind + " is not in the build yet");
         }
     }
 

@@ -1,3 +1,7 @@
+// Kinds 0 (back icon), 1 (back button), 2 (action icon) and the others (the feedback dialog's
+// preview) of app.feedback.ui.ActionBarContent.render, moved here unchanged but for the preview's
+// option lists, which stand in ActionBarContent (the split of a mixed file; the settings' rating
+// dialog reads the lists).
 package app.feedback.ui;
 
 import androidx.compose.runtime.Composer;
@@ -26,18 +30,11 @@ import wa.z_2;
 
 import yg.b0_2;
 
-/**
- * Four composable slots share one class, chosen by kind. 0 is the back icon, 1 the back button, 2
- * the action icon, and any other value the feedback dialog.
- */
-public final class ActionBarContent extends Lambda implements Function2 {
-    public static final ActionBarContent backButton = new ActionBarContent(0);
-    public static final ActionBarContent actionIcon = new ActionBarContent(2);
+final class ActionBarContentRest {
     public final int kind;
 
-    public ActionBarContent(int i) {
+    ActionBarContentRest(int i) {
         this.kind = i;
-        super(2);
     }
 
     public final void render(Composer composer, int i) {
@@ -96,12 +93,10 @@ public final class ActionBarContent extends Lambda implements Function2 {
                 }
                 MutableState dialogState = (MutableState) rememberedState;
                 composerImpl.u(false);
-                // Both option lists are rebuilt on every recomposition. Only the dialog flag and
-                // the submit callback are remembered.
-                ViewGroupContainer positiveOptions = new ViewGroupContainer(x81.B(new String[]{"Fast", "Consistent", "Bug-free", "Good Features",
-                        "Nice Interface"}));
-                ViewGroupContainer negativeOptions = new ViewGroupContainer(x81.B(new String[]{"Few Data", "Hard Navigation", "Buggy", "Slow", "Unstable",
-                        "Confusing", "Bad Interface", "Too Many Ads", "Few Features"}));
+                // Both option lists are ActionBarContent's (the settings' rating dialog shows them).
+                // Only the dialog flag and the submit callback are remembered.
+                ViewGroupContainer positiveOptions = new ViewGroupContainer(ActionBarContent.positiveOptions);
+                ViewGroupContainer negativeOptions = new ViewGroupContainer(ActionBarContent.negativeOptions);
                 b1.n_2 modifier = b1.n_2.b;
                 boolean booleanValue = (Boolean) dialogState.getValue();
                 NoOpAction onDismiss = NoOpAction.tertiary;
@@ -117,26 +112,6 @@ public final class ActionBarContent extends Lambda implements Function2 {
                 composerImpl.u(false);
                 ComposablesKt.FeedbackDialog(booleanValue, onDismiss, onSubmit, negativeOptions, positiveOptions, modifier, composerImpl, 197040, 0);
                 return;
-        }
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
-        switch (this.kind) {
-            case 0:
-                // Every kind delegates to render, which picks the content by kind.
-                render((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 1:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 2:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            default:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return unit;
         }
     }
 }
