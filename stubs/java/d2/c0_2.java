@@ -8,6 +8,8 @@ public final class c0_2 {
     public final i2.d0_2 fontWeight;
     public final Object fontFamily;
     public final long letterSpacing;
+    /** spanStyle: the style's character part, here the style itself. */
+    public final c0_2 a = this;
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing) with the other parameters defaulted. */
     public c0_2(long color, long fontSize, i2.d0_2 fontWeight, Object fontFamily, long letterSpacing, int defaults) {

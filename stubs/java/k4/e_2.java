@@ -8,31 +8,32 @@ import java.util.List;
 public final class e_2 {
     private final paging.PagingData<Object> data;
     private final kotlinx.coroutines.CoroutineScope scope;
-    /** The items loaded so far. */
-    public final p0.MutableStateImpl<List<Object>> items;
-    /** The list's load state (paging.LoadState). */
-    public final p0.MutableStateImpl<paging.LoadState> loadState;
+    /** itemSnapshotList: the items loaded so far. */
+    public final p0.x2_2<j4.i0> c;
+    /** loadState: the first page's (refresh) and the next pages' (append) load states. */
+    public final p0.x2_2<j4.q_2> d;
 
     e_2(paging.PagingData<Object> data, kotlinx.coroutines.CoroutineScope scope) {
         this.data = data;
         this.scope = scope;
-        this.items = new p0.MutableStateImpl<>(data.getItems().getValue(), null);
-        this.loadState = new p0.MutableStateImpl<>(data.getLoadState().getValue(), null);
+        this.c = new p0.x2_2<>(new j4.i0(data.getItems().getValue()));
+        this.d = new p0.x2_2<>(loadStates(data.getLoadState().getValue(), c.getValue().g()));
     }
 
-    /** itemCount. */
-    public int getItemCount() {
-        return items.getValue().size();
+    /** A running load is the refresh while nothing is loaded yet, an append after that. */
+    static j4.q_2 loadStates(paging.LoadState state, int loaded) {
+        j4.m0_2 running = state.getLoading() ? j4.k0.INSTANCE : j4.m0_2.NOT_LOADING;
+        return loaded == 0 ? new j4.q_2(running, j4.m0_2.NOT_LOADING) : new j4.q_2(j4.m0_2.NOT_LOADING, running);
     }
 
     /** get(index): the item, telling the list it is read (near the end the next page loads). */
     public Object get(int index) {
         data.accessed(index, scope);
-        return items.getValue().get(index);
+        return c.getValue().items.get(index);
     }
 
     /** peek(index): the item, loading nothing. */
     public Object peek(int index) {
-        return items.getValue().get(index);
+        return c.getValue().items.get(index);
     }
 }

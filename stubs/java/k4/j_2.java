@@ -33,12 +33,12 @@ public final class j_2 {
         c.h0(new Object[]{flow, items});
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, cont) -> data.getItems().collect((FlowCollector) (value, k) -> {
-                    items.items.setValue((java.util.List<Object>) value);
+                    items.c.setValue(new j4.i0((java.util.List<Object>) value));
                     return kotlin.Unit.INSTANCE;
                 }, cont));
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, cont) -> data.getLoadState().collect((FlowCollector) (value, k) -> {
-                    items.loadState.setValue((paging.LoadState) value);
+                    items.d.setValue(e_2.loadStates((paging.LoadState) value, items.c.getValue().g()));
                     return kotlin.Unit.INSTANCE;
                 }, cont));
         data.start(scope);

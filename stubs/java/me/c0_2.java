@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's CompositionLocalProvider (d): content composed with a
-// composition local provided.
+// composition local provided; a is the app's BoxWithBackground (merged here).
 package me;
 
 public final class c0_2 {
@@ -26,5 +26,23 @@ public final class c0_2 {
      * changed, defaults): its analytics event is not recorded by the stand-in.
      */
     public static void K(String screenName, Object logger, p0.m_2 composer, int changed, int defaults) {
+    }
+
+    /**
+     * The app's BoxWithBackground(background, content, modifier, alpha): a box (the modifier on its node,
+     * so a clickable modifier makes it the tap target) holding the background image (drawn as an image
+     * node) and then the content, composed in the box's scope.
+     */
+    public static void a(int background, ee.o_2 content, b1.q_2 modifier, float alpha, p0.m_2 composer, int changed,
+                         int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        w1.UiNode box = new w1.UiNode();
+        if (modifier != null) {
+            box.modifier = modifier;
+        }
+        c.emitParent(box, () -> {
+            c.emit(new w1.UiNode(w1.UiNode.IMAGE));
+            content.k(androidx.compose.foundation.layout.a_2.a, c, 0);
+        });
     }
 }

@@ -5,6 +5,8 @@
 // Also kotlinx.coroutines top-level functions merged into the same class: a1 is launch with Kotlin's
 // default-argument mask, f is CoroutineScope(context), q is SupervisorJob(), i0 is coroutineScope(block).
 // The shrunk build merged the app's own NavHost composable here too: h registers the program's routes.
+// i1 is painterResource (the drawable's id; the host draws no graphics); p is the app's icon from a
+// drawable resource (an image node).
 package oa;
 
 public final class a_2 {
@@ -22,6 +24,20 @@ public final class a_2 {
             ((x0.a_2) remembered).update(block);
         }
         return (x0.a_2) remembered;
+    }
+
+    /** painterResource(id): the painter of a drawable, here its id. */
+    public static Object i1(int id, p0.m_2 composer) {
+        return id;
+    }
+
+    /** The app's icon from a drawable resource, p(id, modifier, tint): an image node. */
+    public static void p(int id, b1.q_2 modifier, long tint, p0.m_2 composer, int changed, int defaults) {
+        w1.UiNode node = new w1.UiNode(w1.UiNode.IMAGE);
+        if ((defaults & 1) == 0 && modifier != null) {
+            node.modifier = modifier;
+        }
+        ((p0.q_2) composer).emit(node);
     }
 
     /** Updater.set: applies value to the current node with the setter (once per composition). */

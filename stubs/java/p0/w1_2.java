@@ -4,5 +4,5 @@
 package p0;
 
 public final class w1_2 {
-    public ee.n_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -1,5 +1,6 @@
-// Stand-in for Material 3 and Compose unit helpers that the shrunk build merged into one class: w is
-// the dynamic tonal palette read from the system's colours (API 31 and up); F is int.sp, L TextUnit(value, type).
+// Stand-in for Material 3, Compose animation and Compose unit helpers that the shrunk build merged into one
+// class: w is the dynamic tonal palette read from the system's colours (API 31 and up); F is int.sp, L
+// TextUnit(value, type); a is AnimatedContent (its content for the target state, no animation).
 package q6;
 
 import android.content.Context;
@@ -49,5 +50,11 @@ public final class a_2 {
     /** TextUnit(value, type): the unit type (sp or em) with the value's float bits. */
     public static long L(float value, long type) {
         return type | ((long) Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    public static void a(Object targetState, b1.q_2 modifier, Object transitionSpec, Object contentAlignment, String label,
+                         Object contentKey, x0.a_2 content, p0.m_2 composer, int changed, int defaults) {
+        content.p(app.match.ui.AnimatedContentScope.INSTANCE, targetState, composer, 0);
     }
 }

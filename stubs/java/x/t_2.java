@@ -3,4 +3,6 @@
 package x;
 
 public interface t_2 {
+    /** align(alignment). */
+    b1.Element a(b1.q_2 modifier, Object alignment);
 }

@@ -1,7 +1,8 @@
 // Stand-in for hilt-navigation-compose's view model factory lookup under its obfuscated name:
 // K(owner, composer) gives the Hilt view model factory for a view model store owner: for a
 // navigation back-stack entry, the hosting activity's factory bound to the entry's
-// SavedStateHandle (its route arguments); for an activity, its own default factory.
+// SavedStateHandle (its route arguments); for an activity, its own default factory. w is the app's
+// TrackScrollJank(scrollableState, stateName): the host keeps no jank statistics, so it records nothing.
 package x7;
 
 import android.content.Context;
@@ -33,5 +34,9 @@ public final class p_2 {
     private static ld.f_2 factoryOf(b.o_2 activity) {
         Object factory = activity.d();
         return factory instanceof ld.f_2 ? (ld.f_2) factory : null;
+    }
+
+    /** TrackScrollJank(scrollableState, stateName): records nothing. */
+    public static void w(Object scrollableState, String stateName, p0.m_2 composer, int changed) {
     }
 }

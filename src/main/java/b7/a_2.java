@@ -1,6 +1,6 @@
 // The app's own vector drawables as the shrunk build holds them (ImageVectors built in
 // code): each only a named l1.f_2, as the host draws no vector graphics. b: the empty friends list's
-// illustration.
+// illustration, e: the empty match list's.
 package b7;
 
 public final class a_2 {
@@ -8,4 +8,5 @@ public final class a_2 {
     }
 
     public static final l1.f_2 b = new l1.f_2("friends_empty_illustration");
+    public static final l1.f_2 e = new l1.f_2("matches_empty_illustration");
 }

@@ -1,5 +1,6 @@
 // The app's full-screen loading indicator under the name the screens call (f): while
-// loading, an indeterminate progress node.
+// loading, an indeterminate progress node; b is the app's banner ad: an AdView of the ads
+// stand-in with the unit id, loading its request (the stand-in's ads show nothing, so no node).
 package ib;
 
 public final class b_2 {
@@ -12,6 +13,17 @@ public final class b_2 {
             w1.UiNode progress = new w1.UiNode(w1.UiNode.PROGRESS);
             progress.progress = -1f;
             ((p0.q_2) composer).emitParent(progress, () -> { });
+        }
+    }
+
+    /** b(adUnitId, modifier, composer, changed, defaults): the banner, remembered at this call. */
+    public static void b(String adUnitId, b1.q_2 modifier, p0.m_2 composer, int changed, int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        if (c.L() == p0.l_2.B) {
+            com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(c.n(app.ui.compose2.z0_2.b));
+            adView.setAdUnitId(adUnitId);
+            adView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+            c.h0(adView);
         }
     }
 }

@@ -10,8 +10,8 @@ import androidx.lifecycle.viewModelScope as lifecycleScope
 /**
  * The base of the program's view models: holds the screen's state in a [MutableStateFlow] that
  * starts from [createInitialState] and changes only through a reducer (current state to new
- * state). setState, updateState and dispatch are the same operation under the names the callers
- * use; currentState and getState() read the state now, uiState is the state as a flow.
+ * state). setState, updateState, dispatch and reduce are the same operation under the names the
+ * callers use; currentState and getState() read the state now, uiState is the state as a flow.
  */
 abstract class BaseViewModel : f1_2() {
 
@@ -49,4 +49,6 @@ abstract class BaseViewModel : f1_2() {
     fun updateState(reducer: Function1<Nothing, Any?>) = setState(reducer)
 
     fun dispatch(reducer: Function1<Nothing, Any?>) = setState(reducer)
+
+    fun reduce(reducer: Function1<Nothing, Any?>) = setState(reducer)
 }

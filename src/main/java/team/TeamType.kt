@@ -3,7 +3,8 @@ package team
 import com.squareup.moshi.Json
 
 /**
- * The service's game modes, as they key a season's stats ("solo", "squad-fpp", ...).
+ * The service's game modes, as they key a season's stats ("solo", "squad-fpp", ...), with the icon
+ * of the team size.
  */
 enum class TeamType(val value: String) {
     @Json(name = "solo") SOLO("solo"),
@@ -12,4 +13,11 @@ enum class TeamType(val value: String) {
     @Json(name = "duo-fpp") DUO_FPP("duo-fpp"),
     @Json(name = "squad") SQUAD("squad"),
     @Json(name = "squad-fpp") SQUAD_FPP("squad-fpp");
+
+    @JvmField
+    val iconRes: Int = when {
+        value.startsWith("solo") -> com.beltevex.galvoro.R.drawable.ic_mode_solo
+        value.startsWith("duo") -> com.beltevex.galvoro.R.drawable.ic_mode_duo
+        else -> com.beltevex.galvoro.R.drawable.ic_mode_squad
+    }
 }

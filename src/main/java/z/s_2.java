@@ -9,7 +9,7 @@ import com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel;
 /**
  * The restart lambdas of composables taking three arguments: the composer runs the call again with
  * the same arguments (the changed flags with their lowest bit set). Kind 7 is UiUtilsKt.friendListItem,
- * 16 AppHelpers.SelectMainPlayerRoute, 17 AppHelpers.SelectMainPlayerScreen; the other kinds belong to
+ * 12 AppHelpers.PlayerMatchCard, 16 AppHelpers.SelectMainPlayerRoute, 17 AppHelpers.SelectMainPlayerScreen; the other kinds belong to
  * other screens' files (not in the build yet).
  */
 public final class s_2 extends fe.l_2 implements ee.n_2 {
@@ -37,6 +37,10 @@ public final class s_2 extends fe.l_2 implements ee.n_2 {
         switch (kind) {
             case 7:
                 UiUtilsKt.friendListItem((app.friends.Friend) first, (ee.a_2) second, (b1.Modifier) third, (p0.Composer) composer,
+                        flags, defaults);
+                return sd.o_2.a;
+            case 12:
+                AppHelpers.PlayerMatchCard((app.paging.ListItemModel) first, (kotlin.jvm.functions.Function0) second, (b1.q_2) third, (p0.m_2) composer,
                         flags, defaults);
                 return sd.o_2.a;
             case 16:

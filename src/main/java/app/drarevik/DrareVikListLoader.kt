@@ -10,8 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
+import oa.CoroutineUtils
 import paging.Pager
 import paging.PagingConfig
 
@@ -28,10 +27,7 @@ class DrareVikListLoader(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val args = viewModel.savedFilters
-        // Mask 254: only loading changes.
-        viewModel.dispatch { state: DrareVikListUIState ->
-            DrareVikListUIState.copy(state, true, false, null, null, null, null, null, null, 254)
-        }
+        viewModel.dispatch(NavigationHandler.stateNone)
 
         val friends = viewModel.friendRepository.fetchFriends()
             .filterIsInstance<SuccessState>()
@@ -51,17 +47,12 @@ class DrareVikListLoader(
             PlayerMatchPagingSource(args.playerId, args.playerPlatform, repository.matchListDataSource)
         }.flow
         viewModel.dispatch(DrareVikListStateUpdater(matchFlow, 0))
-        viewModel.dispatch { state: DrareVikListUIState ->
-            DrareVikListUIState.copy(state, false, false, null, null, null, null, null, null, 254)
-        }
+        viewModel.dispatch(NavigationHandler.stateLoading)
 
-        (viewModel.appPreferencesDataSource as AuthDataStore).loggedInFlow
-            .onEach { showAds ->
-                // Mask 253: only showAds changes.
-                viewModel.dispatch { state: DrareVikListUIState ->
-                    DrareVikListUIState.copy(state, false, showAds, null, null, null, null, null, null, 253)
-                }
-            }.launchIn(scope)
+        CoroutineUtils.launchIn(
+            CoroutineUtils.onEach(ShowAdsCollector(viewModel, null), (viewModel.appPreferencesDataSource as AuthDataStore).loggedInFlow),
+            scope
+        )
     }
 
     companion object {

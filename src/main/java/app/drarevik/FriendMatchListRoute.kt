@@ -1,17 +1,15 @@
 package app.drarevik
 
-import app.paging.ListItemModel
 import com.beltevex.galvoro.R
 import com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel
 
 /**
  * A friend's match list ("friend_match_list_route/{platform}/{player_id}"): the back button, the
- * title with the friend's name, then one row per match of the paged list (map, placement, kills,
- * date), the next page asked for as the rows near the list's end; a tap on a row opens that
- * match's detail (ItemClickAction hands on the match id). The view model's one-off events leave
- * for the match detail or go back. (The first commit's DrareVikListRoute/DrareVikListContent wait
- * in parked app/selectplayer/AppHelpersScreensRest.kt: they read a state of other field names and
- * draw with the scaffold and lazy-list lambdas that wait too.)
+ * title with the friend's name, then the paged list as the first commit draws it; a tap on a row
+ * opens that match's detail. The view model's one-off events leave for the match detail or go back.
+ * (The first commit's DrareVikListRoute/DrareVikListContent wait in parked
+ * app/selectplayer/AppHelpersScreensRest.kt: they read a state of other field names and draw with
+ * the scaffold and top-bar lambdas that wait too.)
  */
 fun FriendMatchListRoute(
     viewModel: DrareVikListViewModel,
@@ -36,34 +34,16 @@ fun FriendMatchListRoute(
 
     n0.TextButtonKt.TextButton({ viewModel.onBackClick() }, null, true, label(R.string.friend_stats_back), c)
     text(wa.z_2.o(R.string.friend_matches_title, arrayOf<Any>(state.playerName), c), c)
-    // DrareVikListContent's onMatchClick: CallbackReference kind 3.
+    // DrareVikListContent's onMatchClick (CallbackReference kind 3) and its content: the list as
+    // SettingsScreenLambda variant 0 draws it (ScreenContentLambda kind 2's box, the paged LazyColumn of
+    // LazyColumnContent, each row a LazyItemContent).
     val onMatchClick = app.ui.callbacks.z1_2(3, viewModel)
     val flow = state.playerMatchFlow
-    if (flow != null) {
-        c.V(1565187801)
-        val pagingItems = k4.j_2.a(flow, yg.j0.b, c)
-        val count = pagingItems.getItemCount()
-        if (count == 0 && !state.loading && !pagingItems.loadState.value.loading) {
-            text(wa.z_2.n(R.string.friend_matches_empty, c), c)
-        }
-        for (index in 0 until count) {
-            val item = pagingItems.get(index) as ListItemModel
-            c.V(item.id.hashCode())
-            val onClick = ItemClickAction(onMatchClick, item, 0)
-            n0.TextButtonKt.TextButton(onClick, b1.TagElement("friendMatches:" + item.id), true,
-                { _: Any?, composer: Any?, _: Any? -> matchRow(item, composer as p0.m_2); Unit }, c)
-            c.u(false)
-        }
-        c.u(false)
-    }
+    c.V(-791385572)
+    val pagingItems = if (flow == null) null else k4.j_2.a(flow, yg.j0.b, c)
     c.u(false)
-}
-
-private fun matchRow(item: ListItemModel, composer: p0.m_2) {
-    text(item.mapName.name, composer)
-    text("#" + item.winPlace + "/" + item.teamCount, composer)
-    text(wa.z_2.n(R.string.stat_kills, composer) + ": " + item.kills, composer)
-    text(item.createdAt, composer)
+    SettingsScreenLambda(pagingItems, state, onMatchClick, 0).k(x.y0_2(0f, 0f, 0f, 0f), c, 0)
+    c.u(false)
 }
 
 private fun text(value: String, composer: p0.m_2) {

@@ -16,6 +16,8 @@ import app.ui.compose.v8_2;
 import p0.k2_2;
 import p0.q1_2;
 import app.settings.events.SettingsUIState;
+import app.matchdetail.UiHelpers;
+import j4.m0_2;
 import u1.l0;
 import w1.d1_2;
 import wa.z_2;
@@ -75,6 +77,67 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
       Object targetRef = target;
       int changedBit = 4;
       switch (selector) {
+         case 0:
+            {
+               x81.o("padding", padding);
+               // If changed has no bits in 0xe, bit 4 is added when h(padding) reports a change
+               // and bit 2 when it does not. Skipping is only tried when the masked value equals
+               // 18. Example: changed 0x10 with an unchanged padding gives 0x12, and 0x12 & 0x5b =
+               // 18, so C() decides. With a changed padding it gives 0x14, masked to 0x10, and the
+               // body always runs.
+               if ((((changed & 0xe) == 0 ? changed | (!((p0.q_2) composer).h(padding) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                  p0.q_2 skipComposer = (p0.q_2) composer;
+                  if (skipComposer.C()) {
+                     skipComposer.Q();
+                     return;
+                  }
+               }
+               q_2 contentModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, padding);
+               k4.e_2 pagingItems = (k4.e_2) targetRef;
+               DrareVikListUIState contentState = (DrareVikListUIState) stateRef;
+               ee.k_2 onItemClick = (ee.k_2) handlerRef;
+               p0.q_2 composerImpl = (p0.q_2) composer;
+               composerImpl.V(-483455358);
+               l0 columnPolicy = v_2.a(x.k_2.c, startAlignment, composerImpl);
+               composerImpl.V(-1323940314);
+               int columnKey = composerImpl.P;
+               q1_2 columnLocals = composerImpl.q();
+               w1.l_2.y.getClass();
+               w1.j_2 nodeConstructor = w1.k_2.b;
+               x0.a_2 columnContent = androidx.compose.ui.layout.a_2.i(contentModifier);
+               if (!(composerImpl.a instanceof p0.d_2)) {
+                  fe.j_2.y();
+                  throw null;
+               }
+               composerImpl.Y();
+               if (composerImpl.O) {
+                  composerImpl.p(nodeConstructor);
+               } else {
+                  composerImpl.k0();
+               }
+               oa.a_2.C1(composerImpl, columnPolicy, w1.k_2.f);
+               oa.a_2.C1(composerImpl, columnLocals, w1.k_2.e);
+               w1.i_2 setCompositeKey = w1.k_2.g;
+               if (composerImpl.O || !x81.d(composerImpl.L(), columnKey)) {
+                  if_.b_2.t(columnKey, composerImpl, columnKey, setCompositeKey);
+               }
+               if_.b_2.z(composerImpl, columnContent, composerImpl, noChanges, 2058660585);
+               j4.q_2 loadStates;
+               m0_2 refreshState;
+               // The refresh state is null when there are no paging items or their load-state
+               // value is null. In both cases the loading flag below is false.
+               if (pagingItems != null && (loadStates = (j4.q_2) pagingItems.d.getValue()) != null) {
+                  refreshState = loadStates.a;
+               } else {
+                  refreshState = null;
+               }
+               // Loading content is shown only when the refresh state is a j4.k0 instance. Every
+               // other state, including null, goes to the list content.
+               UiHelpers.loadingContent(refreshState instanceof j4.k0, null,
+                       oa.a_2.Y(composerImpl, 1720118007, new app.ui.compose2.ScreenContentLambda(pagingItems, contentState, onItemClick, 2)), composerImpl, 384, 2);
+               if_.b_2.A(composerImpl, false, true, false, false);
+               return;
+            }
          default:
             {
                x81.o("padding", padding);
@@ -431,6 +494,9 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
    public final Object k(Object receiver, Object composerObject, Object changedObject) {
       kotlin.Unit unit = sd.o_2.a;
       switch (variant) {
+         case 0:
+            screenBody((w0_2) receiver, (p0.m_2) composerObject, ((Number) changedObject).intValue());
+            return unit;
          case 3:
             screenBody((w0_2) receiver, (p0.m_2) composerObject, ((Number) changedObject).intValue());
             return unit;

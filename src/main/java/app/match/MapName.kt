@@ -1,7 +1,8 @@
 package app.match
 
 /**
- * A match's map, as the service names it ("mapName"); a name not listed reads as [UNKNOWN].
+ * A match's map, as the service names it ("mapName"); a name not listed reads as [UNKNOWN]. Its
+ * [displayName] is the one the older version's map list gives that service name.
  */
 enum class MapName(val value: String) {
     BALTIC("Baltic_Main"),
@@ -17,4 +18,8 @@ enum class MapName(val value: String) {
     TIGER("Tiger_Main"),
     NEON("Neon_Main"),
     UNKNOWN("");
+
+    @JvmField
+    val displayName: String =
+        tracker.core.pubg.api.common.map.MapType.values().firstOrNull { it.apiName == value }?.displayName ?: value
 }

@@ -5,17 +5,26 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import app.stats.l1_2
 import app.ui.callbacks.z1_2
+import app.ui.compose.j2_2
+import app.ui.compose.l2_2
 import app.ui.compose.r6_2
+import app.ui.compose.v8_2
+import app.ui.compose.y6_2
+import app.ui.compose.y8_2
+import app.ui.compose.z6_2
+import app.ui.compose.z8_2
 import com.beltevex.galvoro.R
 import com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel
 import com.google.android.gms.internal.ads.v91
 import com.google.android.gms.internal.ads.x81
 import yg.b0_2
+import h1.k0
 import h4.f0_2
 import h4.n0_2
 import h4.p0_2
 import h4.q0_2
 import java.io.Serializable
+import p0.k2_2
 
 abstract class AppHelpers {
 
@@ -255,5 +264,341 @@ abstract class AppHelpers {
             }
         }
 
+
+        @JvmStatic
+        fun ChickenDinnerImage(modifier: b1.q_2?, composer: p0.m_2, changed: Int, defaults: Int) {
+            var modifierValue = modifier
+            val composerImpl = composer as p0.q_2
+            composerImpl.W(-1808639708)
+            val modifierDefault = defaults and 1
+            val dirty = if (modifierDefault != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                (if (composerImpl.h(modifierValue)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((dirty and 0xb) == 2 && composerImpl.C()) {
+                composerImpl.Q()
+            } else {
+                val empty = b1.n_2.b
+                if (modifierDefault != 0) {
+                    modifierValue = empty
+                }
+                val badgeModifier = androidx.compose.foundation.a_2.e(
+                    androidx.compose.ui.draw.a_2.b(
+                        androidx.compose.foundation.layout.d_2.i(
+                            androidx.compose.ui.draw.a_2.h(modifierValue, 2f, d0.f_2.a(12f), 28),
+                            24f
+                        ),
+                        d0.f_2.a
+                    ),
+                    (composerImpl.n(l2_2.a) as j2_2).r,
+                    k0.a
+                )
+                composerImpl.V(733328855)
+                val measurePolicy = x.p_2.c(b1.b_2.B, false, composerImpl)
+                composerImpl.V(-1323940314)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.q()
+                val constructor = w1.k_2.b
+                val skippableUpdate = androidx.compose.ui.layout.a_2.i(badgeModifier)
+                if (composerImpl.a !is p0.d_2) {
+                    fe.j_2.y()
+                    throw NullPointerException()
+                }
+                composerImpl.Y()
+                if (composerImpl.O) {
+                    composerImpl.p(constructor)
+                } else {
+                    composerImpl.k0()
+                }
+                oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f)
+                oa.a_2.C1(composerImpl, localMap, w1.k_2.e)
+                val setCompositeKeyHash = w1.k_2.g
+                if (composerImpl.O || composerImpl.L() != compositeKeyHash) {
+                    if_.b_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                }
+                if_.b_2.u(0, skippableUpdate, k2_2(composerImpl), composerImpl, 2058660585)
+                androidx.compose.foundation.a_2.c(
+                    oa.a_2.i1(R.drawable.ic_chicken_dinner, composerImpl), "",
+                    androidx.compose.foundation.layout.c_2.m(empty, 3f), null, null, 0.0f, null, composerImpl, 440, 120
+                )
+                if_.b_2.A(composerImpl, false, true, false, false)
+            }
+            val scope = composerImpl.w()
+            if (scope != null) {
+                // The scope keeps the resolved modifier together with the caller's original
+                // changed and defaults, so a restart goes through the same defaulting again.
+                scope.d = app.leaderboard.ScreenPreviewLambda(modifierValue, changed, defaults, 1)
+            }
+        }
+
+        @JvmStatic
+        fun PlayerMatchCard(
+            playerMatch: app.paging.ListItemModel,
+            onClick: Function0<Any?>,
+            modifier: b1.q_2?,
+            composer: p0.m_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as p0.q_2
+            composerImpl.W(-427678242)
+            var dirty = if ((defaults and 1) != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                (if (composerImpl.h(playerMatch)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.j(onClick)) 32 else 16)
+            }
+            val modifierDefault = defaults and 4
+            var modifierValue = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.h(modifier)) 256 else 128)
+            }
+            if ((dirty and 0x2db) == 146 && composerImpl.C()) {
+                composerImpl.Q()
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = b1.n_2.b
+                }
+                val itemModifier = androidx.compose.foundation.a_2.j(
+                    androidx.compose.ui.draw.a_2.b(
+                        androidx.compose.foundation.layout.d_2.c(
+                            androidx.compose.foundation.layout.c_2.n(
+                                modifierValue!!.c(androidx.compose.foundation.layout.d_2.a), 16f, 8f
+                            ),
+                            130f
+                        ),
+                        (composerImpl.n(z6_2.a) as y6_2).d
+                    ),
+                    null, null, onClick, 7
+                )
+                val mapName: app.match.MapName = playerMatch.mapName
+                val ordinal = mapName.ordinal
+                val background: Int
+                // The background is chosen by MapName ordinal, so reordering or inserting
+                // constants in MapName changes which background each map gets. Ordinals 9 and 11
+                // share green with 1, 2, 3 and 5; 0 and 6 use sand, 4 uses white, and every other
+                // ordinal uses city.
+                if (ordinal != 9 && ordinal != 11) {
+                    background = when (ordinal) {
+                        0, 6 -> R.drawable.sand_background
+                        1, 2, 3, 5 -> R.drawable.green_background
+                        4 -> R.drawable.white_background
+                        else -> R.drawable.city_background
+                    }
+                } else {
+                    background = R.drawable.green_background
+                }
+                me.c0_2.a(
+                    background, oa.a_2.Y(composerImpl, 2018211226, app.match.ui.MatchItemLambda(8, playerMatch)), itemModifier, 0.0f,
+                    composerImpl, 48, 8
+                )
+            }
+            val scope = composerImpl.w()
+            if (scope != null) {
+                scope.d = z.s_2(playerMatch, onClick, modifierValue, changed, defaults, 12)
+            }
+        }
+
+        @JvmStatic
+        fun PerspectiveLabel(changed: Int, defaults: Int, composer: p0.m_2, modifier: b1.q_2?, isFpp: Boolean) {
+            val composerImpl = composer as p0.q_2
+            composerImpl.W(1690627871)
+            var dirty = if ((defaults and 1) != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                changed or (if (composerImpl.i(isFpp)) 4 else 2)
+            } else {
+                changed
+            }
+            val modifierDefault = defaults and 2
+            var modifierValue = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.h(modifier)) 32 else 16)
+            }
+            if ((dirty and 0x5b) == 18 && composerImpl.C()) {
+                composerImpl.Q()
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = b1.n_2.b
+                }
+                val chipModifier = androidx.compose.foundation.layout.c_2.n(
+                    androidx.compose.foundation.a_2.e(
+                        androidx.compose.ui.draw.a_2.b(modifierValue, (composerImpl.n(z6_2.a) as y6_2).b),
+                        (composerImpl.n(l2_2.a) as j2_2).r,
+                        k0.a
+                    ),
+                    4f, 2f
+                )
+                composerImpl.V(733328855)
+                val measurePolicy = x.p_2.c(b1.b_2.B, false, composerImpl)
+                composerImpl.V(-1323940314)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.q()
+                val constructor = w1.k_2.b
+                val skippableUpdate = androidx.compose.ui.layout.a_2.i(chipModifier)
+                if (composerImpl.a !is p0.d_2) {
+                    fe.j_2.y()
+                    throw NullPointerException()
+                }
+                composerImpl.Y()
+                if (composerImpl.O) {
+                    composerImpl.p(constructor)
+                } else {
+                    composerImpl.k0()
+                }
+                oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f)
+                oa.a_2.C1(composerImpl, localMap, w1.k_2.e)
+                val setCompositeKeyHash = w1.k_2.g
+                if (composerImpl.O || composerImpl.L() != compositeKeyHash) {
+                    if_.b_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                }
+                if_.b_2.u(0, skippableUpdate, k2_2(composerImpl), composerImpl, 2058660585)
+                // Shows "FPP" when isFpp is true and "TPP" otherwise.
+                v8_2.b(
+                    if (isFpp) "FPP" else "TPP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (composerImpl.n(z8_2.a) as y8_2).n, composerImpl, 0, 0, 65534
+                )
+                if_.b_2.A(composerImpl, false, true, false, false)
+            }
+            val scope = composerImpl.w()
+            if (scope != null) {
+                scope.d = app.ui4.ComposableContentWrapper(isFpp, modifierValue, changed, defaults, 0)
+            }
+        }
+
+        @JvmStatic
+        fun FormatFraction(rank: Int, total: Int, modifier: b1.q_2?, composer: p0.m_2, changed: Int, defaults: Int) {
+            val composerImpl = composer as p0.q_2
+            composerImpl.W(-1463963136)
+            var dirty = if ((defaults and 1) != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                (if (composerImpl.f(rank)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.f(total)) 32 else 16)
+            }
+            val modifierDefault = defaults and 4
+            var modifierValue = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.h(modifier)) 256 else 128)
+            }
+            if ((dirty and 0x2db) == 146 && composerImpl.C()) {
+                composerImpl.Q()
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = b1.n_2.b
+                }
+                composerImpl.V(-1828285106)
+                val builder = d2.c_2()
+                // This builds "#rank/total" with only total styled. Example: rank 3 of 64 gives
+                // "#3/64", with "64" in the typography style.
+                builder.c("#")
+                builder.c(rank.toString())
+                builder.c("/")
+                val typography = z8_2.a
+                val styleIndex = builder.g((composerImpl.n(typography) as y8_2).l.a)
+                try {
+                    builder.c(total.toString())
+                } finally {
+                    // Runs whether or not the append completes, so the index from g is always
+                    // handed back to e.
+                    builder.e(styleIndex)
+                }
+                val text = builder.h()
+                composerImpl.u(false)
+                val style = (composerImpl.n(typography) as y8_2).h
+                v8_2.c(
+                    text, modifierValue, (composerImpl.n(l2_2.a) as j2_2).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, style, composerImpl, (dirty shr 3) and 0x70, 0, 131064
+                )
+            }
+            val scope = composerImpl.w()
+            if (scope != null) {
+                scope.d = app.ui4.ComposableDelegate(rank, total, modifierValue, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun Top10Header(modifier: b1.q_2?, composer: p0.m_2, changed: Int, defaults: Int) {
+            val composerImpl = composer as p0.q_2
+            composerImpl.W(1854186424)
+            val modifierDefault = defaults and 1
+            var modifierValue = modifier
+            val dirty = if (modifierDefault != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                (if (composerImpl.h(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((dirty and 0xb) == 2 && composerImpl.C()) {
+                composerImpl.Q()
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = b1.n_2.b
+                }
+                val chipModifier = androidx.compose.foundation.layout.c_2.n(
+                    androidx.compose.foundation.a_2.e(
+                        androidx.compose.ui.draw.a_2.b(modifierValue, (composerImpl.n(z6_2.a) as y6_2).b),
+                        (composerImpl.n(l2_2.a) as j2_2).r,
+                        k0.a
+                    ),
+                    4f, 2f
+                )
+                composerImpl.V(733328855)
+                val measurePolicy = x.p_2.c(b1.b_2.B, false, composerImpl)
+                composerImpl.V(-1323940314)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.q()
+                val constructor = w1.k_2.b
+                val skippableUpdate = androidx.compose.ui.layout.a_2.i(chipModifier)
+                if (composerImpl.a !is p0.d_2) {
+                    fe.j_2.y()
+                    throw NullPointerException()
+                }
+                composerImpl.Y()
+                if (composerImpl.O) {
+                    composerImpl.p(constructor)
+                } else {
+                    composerImpl.k0()
+                }
+                oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f)
+                oa.a_2.C1(composerImpl, localMap, w1.k_2.e)
+                val setCompositeKeyHash = w1.k_2.g
+                if (composerImpl.O || composerImpl.L() != compositeKeyHash) {
+                    if_.b_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                }
+                if_.b_2.u(0, skippableUpdate, k2_2(composerImpl), composerImpl, 2058660585)
+                v8_2.b(
+                    "TOP 10", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (composerImpl.n(z8_2.a) as y8_2).n, composerImpl, 6, 0, 65534
+                )
+                if_.b_2.A(composerImpl, false, true, false, false)
+            }
+            val scope = composerImpl.w()
+            if (scope != null) {
+                scope.d = app.leaderboard.ScreenPreviewLambda(modifierValue, changed, defaults, 2)
+            }
+        }
     }
 }

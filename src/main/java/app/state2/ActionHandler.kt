@@ -1,11 +1,17 @@
 package app.state2
 
+import app.belvano.BelvaNoUIState
+import app.drarevik.DrareVikListUIState
 import app.leaderboard.LeaderboardLambdas
 import app.leaderboard.LeaderboardUIState
 import app.leaderboard.ListItemLambda
 import app.lists.IndexedContentType
 import app.mastery.WeaponMasteryLambdas
 import app.mastery.WeaponMasteryUiState
+import app.ui4.MatchesUIState
+import com.beltevex.galvoro.feature.belvano.BelvaNoViewModel
+import com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel
+import com.beltevex.galvoro.feature.match.ui.MatchesViewModel
 import com.beltevex.galvoro.feature.mastery.weapon.WeaponMasteryViewModel
 import kotlin.jvm.internal.Lambda
 
@@ -30,6 +36,31 @@ class ActionHandler(
                     value as WeaponMasteryUiState, false,
                     payload.masteryState.value.platform,
                     payload.masteryState.value.playerId, null, false, 25
+                )
+            }
+            24 -> {
+                payload as DrareVikListViewModel
+                val prev = payload.currentState() as DrareVikListUIState
+                val filters = payload.savedFilters
+                // Mask 243: only playerId and playerPlatform come in.
+                DrareVikListUIState.copy(
+                    prev, false, false, filters.playerId,
+                    filters.playerPlatform, null, null, null, null, 243
+                )
+            }
+            26 -> {
+                payload as BelvaNoViewModel
+                val prev = payload.belvaNoRepository
+                (value as BelvaNoUIState).let { BelvaNoUIState(prev.title, prev.docUrl, it.loading) }
+            }
+            29 -> {
+                payload as MatchesViewModel
+                val prev = payload.currentState() as MatchesUIState
+                val filters = payload.matchFilterState
+                // Mask 60: only playerId and playerPlatform come in.
+                MatchesUIState.copy(
+                    prev, filters.playerId,
+                    filters.platform, null, null, false, 60
                 )
             }
             else -> throw IllegalArgumentException("ActionHandler kind $kind is not in the build")

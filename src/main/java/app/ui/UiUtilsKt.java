@@ -688,4 +688,10 @@ public abstract class UiUtilsKt {
             scope.d = new z.s_2(friend, onClick, currentModifier, changed, defaults, 7);
         }
     }
+
+    public static w8.g_2 createHighlight(long color) {
+        Object animationSpec = w8.b_2.a.getValue();
+        x81.o("animationSpec", animationSpec);
+        return new w8.g_2(color, animationSpec, 0.6F);
+    }
 }

@@ -94,4 +94,13 @@ public abstract class AppUtils {
             scope.d = new s.o0_2(navController, changed, 10);
         }
     }
+
+    public static b1.q_2 applyPlaceholder(b1.q_2 modifier, long color, w8.g_2 highlight) {
+        // k0.a is the shape drawPainter recognises by identity for its fast background fill.
+        h1.j0 shape = h1.k0.a;
+        w8.d_2 placeholderFadeTransition = w8.d_2.D;
+        w8.d_2 contentFadeTransition = w8.d_2.E;
+        x81.o("$this$placeholder", modifier);
+        return d8.f_2.s(modifier, new w8.f_2(placeholderFadeTransition, contentFadeTransition, highlight, color, shape));
+    }
 }

@@ -1,13 +1,13 @@
 package app.ui4
 
 import app.data.AuthDataStore
+import app.drarevik.DrareVikListStateUpdater
 import app.logging.Analytics
 import app.paging.PlayerMatchPagingSource
 import com.beltevex.galvoro.feature.match.ui.MatchesViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
+import oa.CoroutineUtils
 import paging.Pager
 import paging.PagingConfig
 
@@ -29,17 +29,12 @@ class MatchesFlowLoader(
         val matchFlow = Pager(PagingConfig(pageSize = PAGE_SIZE)) {
             PlayerMatchPagingSource(args.playerId, args.platform, repository.matchListDataSource)
         }.flow
-        // Mask 55 keeps every field but the flow (and loading, which copy resets).
-        viewModel.dispatch { state: MatchesUIState ->
-            MatchesUIState.copy(state, null, null, matchFlow, null, false, 55)
-        }
+        viewModel.dispatch(DrareVikListStateUpdater(matchFlow, 1))
 
-        (viewModel.appPreferencesDataSource as AuthDataStore).loggedInFlow
-            .onEach { showAds ->
-                viewModel.dispatch { state: MatchesUIState ->
-                    MatchesUIState.copy(state, null, null, null, null, showAds, 31)
-                }
-            }.launchIn(scope)
+        CoroutineUtils.launchIn(
+            CoroutineUtils.onEach(ShowAdsCollector(viewModel, null), (viewModel.appPreferencesDataSource as AuthDataStore).loggedInFlow),
+            scope
+        )
     }
 
     companion object {

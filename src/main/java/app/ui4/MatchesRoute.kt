@@ -1,15 +1,13 @@
 package app.ui4
 
-import app.paging.ListItemModel
-import com.beltevex.galvoro.R
 import com.beltevex.galvoro.feature.match.ui.MatchesViewModel
 import kotlinx.coroutines.launch
 
 /**
- * The matches list of "matches/{platform}/{player_id}": the player's matches as the paged flow of
- * the state gives them (map, mode, placement of the team count, date), further pages loaded as the
- * list is read to its end, the empty list's title and message, and a tapped match opening its
- * detail (the view model's one-off event, acted on once by [StateCollector] and then consumed).
+ * The matches list of "matches/{platform}/{player_id}" (the first commit has no route composable
+ * for it): the view model's state, the paged flow of its matches collected as the list's items,
+ * drawn by the first commit's MatchStatusLambda; a tapped match opens its detail (the view
+ * model's one-off event, acted on once by [StateCollector] and then consumed).
  */
 fun MatchesRoute(
     viewModel: MatchesViewModel,
@@ -43,59 +41,18 @@ fun MatchesRoute(
     // A tapped match: the view model's onMatchClick, as a function reference (CallbackReference kind 9).
     var onMatchClick = c.L()
     if (onMatchClick === p0.l_2.B) {
-        onMatchClick = app.ui.callbacks.CallbackReference(9, viewModel)
+        onMatchClick = app.ui.callbacks.z1_2(9, viewModel)
         c.h0(onMatchClick)
     }
-    onMatchClick as app.ui.callbacks.CallbackReference
+    onMatchClick as app.ui.callbacks.z1_2
 
+    // The list, as the first commit draws it: MatchStatusLambda's AnimatedContent (loading or the
+    // list), MatchesContentLambda's box with the paged LazyColumn (LazyColumnContent's rows, each a
+    // LazyItemContent), the empty-list message and the ad.
     val flow = state.playerMatchFlow
-    if (flow == null) {
-        c.V(1045121090)
-        app.ui.compose.j6_2.a(null, 0L, 0f, 0L, 0, c, 0, 31)
-        c.u(false)
-    } else {
-        c.V(1045121191)
-        val pagingItems = k4.j_2.a(flow, yg.j0.b, c)
-        val count = pagingItems.getItemCount()
-        if (count == 0 && !pagingItems.loadState.value.loading) {
-            text(wa.z_2.n(R.string.empty_match_list_title, c), c)
-            text(wa.z_2.n(R.string.empty_match_list_msg, c), c)
-        }
-        for (index in 0 until count) {
-            val item = pagingItems.get(index) as ListItemModel
-            // Each row keyed by its match (the list's item key).
-            c.V((NavArgLambda.MATCH_KEY.n(item) as String).hashCode())
-            matchItem(item) { onMatchClick.invoke(item.id) }.let { row ->
-                c.emitParent(row) {
-                    text(item.map.value, c)
-                    text(item.gameMode.value, c)
-                    text("#" + item.rank + "/" + item.teamCount, c)
-                    // The date in the device's zone, and the share of the match the player survived.
-                    text(IsoDateFormatter(item, 0).c() as String, c)
-                    app.ui.compose.j6_2.b(IsoDateFormatter(item, 1).c() as Float, null, 0L, 0L, 0, c, 0, 0)
-                    val context = c.n(app.ui.compose2.z0_2.b) as android.content.Context
-                    text(context.resources.getQuantityString(R.plurals.match_item_kills, item.kills, item.kills), c)
-                    text(item.damage.toString() + " " + wa.z_2.n(R.string.match_item_damage, c), c)
-                }
-            }
-            c.u(false)
-        }
-        if (pagingItems.loadState.value.loading) {
-            app.ui.compose.j6_2.a(null, 0L, 0f, 0L, 0, c, 0, 31)
-        }
-        c.u(false)
-    }
+    c.V(1045121090)
+    val pagingItems = if (flow == null) null else k4.j_2.a(flow, yg.j0.b, c)
     c.u(false)
-}
-
-/** A match's row: a layout that a tap opens. */
-private fun matchItem(item: ListItemModel, onClick: () -> Unit): w1.UiNode {
-    val row = w1.UiNode(w1.UiNode.LAYOUT)
-    row.modifier = androidx.compose.foundation.a_2.j(b1.n_2.b, null, null, onClick, 0)
-    return row
-}
-
-private fun text(value: String, c: p0.q_2) {
-    app.ui.compose.v8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
-        131070)
+    MatchStatusLambda(state.loading, pagingItems, b1.n_2.b, state, onMatchClick, 0).l(c, 0)
+    c.u(false)
 }

@@ -31,7 +31,8 @@ import app.ui.compose2.y1_2
 
 /**
  * The kinds of ActionHandler not in the build yet (moved unchanged; kinds 25 and 27, the leaderboard
- * and weapon mastery list items, are in src/main/java). The value of kind picks the branch, and each branch casts payload and value to its own types, so
+ * and weapon mastery list items, 28, and 24, 26 and 29 (the else branch), the friend match list, legal
+ * document and matches view models' initial state, are in src/main/java). The value of kind picks the branch, and each branch casts payload and value to its own types, so
  * a mismatched pair throws ClassCastException.
  */
 class ActionHandlerRest(
@@ -243,29 +244,6 @@ class ActionHandlerRest(
                 Unit
             }
             23 -> (value as MainUIState).copy(appUpdateState = payload as AppUpdateState)
-            24 -> {
-                payload as DrareVikListViewModel
-                val prev = payload.currentState() as DrareVikListUIState
-                val filters = payload.savedFilters
-                prev.copy(
-                    playerId = filters.playerId,
-                    playerPlatform = filters.playerPlatform,
-                )
-            }
-            26 -> {
-                payload as BelvaNoViewModel
-                val prev = payload.belvaNoRepository
-                (value as BelvaNoUIState).copy(title = prev.title, documentUrl = prev.docUrl)
-            }
-            else -> {
-                payload as MatchesViewModel
-                val prev = payload.currentState() as MatchesUIState
-                val filters = payload.matchFilterState
-                prev.copy(
-                    playerId = filters.playerId,
-                    playerPlatform = filters.platform
-                )
-            }
         }
     }
 

@@ -477,12 +477,6 @@ public abstract class UiUtilsKt {
         return t_2.a(androidx.compose.ui.graphics.a_2.a(lightness, t_2.g(converted), t_2.e(converted), 1.0F, labSpace), i1.e_2.c);
     }
 
-    public static w8.g_2 createHighlight(long color) {
-        j0 animationSpec = (j0) w8.b_2.a.getValue();
-        x81.o("animationSpec", animationSpec);
-        return new w8.g_2(color, animationSpec, 0.6F);
-    }
-
     public static final Modifier applySemantics(Modifier modifier, String text) {
         return b2.k_2.a(modifier, false, new i1_2(text, 1));
     }

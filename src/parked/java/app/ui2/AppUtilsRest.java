@@ -490,15 +490,6 @@ public abstract class AppUtils {
         return code;
     }
 
-    public static b1.q_2 applyPlaceholder(b1.q_2 modifier, long color, w8.g_2 highlight) {
-        // k0.a is the shape drawPainter recognises by identity for its fast background fill.
-        j0 shape = k0.a;
-        w8.d_2 placeholderFadeTransition = w8.d_2.D;
-        w8.d_2 contentFadeTransition = w8.d_2.E;
-        x81.o("$this$placeholder", modifier);
-        return d8.f_2.s(modifier, new w8.f_2(placeholderFadeTransition, contentFadeTransition, highlight, color, shape));
-    }
-
     public static final Object unwrapValue(Object obj) {
         return obj instanceof CompletedExceptionally ? gr0.i(((CompletedExceptionally) obj).cause) : obj;
     }

@@ -7,10 +7,8 @@ import com.beltevex.galvoro.GalvoRoApp
 import com.beltevex.galvoro.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,7 +21,7 @@ import statsservice.StatsServer
 /**
  * A friend's match list from the screen: from the friends list and the friend's stats, "View matches" opens
  * "friend_match_list_route/STEAM/{player_id}", which lists the friend's seeded matches in the
- * service's order (map, kills, date); tapping one opens its detail.
+ * service's order, each row as the first commit's match card draws it; tapping one opens its detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class FriendMatchesJobTest {
@@ -61,32 +59,19 @@ class FriendMatchesJobTest {
         screen.click("View matches")
         screen.await("Matches of NightOwl_77")
 
-        // The service's own answer: the friend's match ids in its order.
-        val player = JSONObject(get("shards/steam/players/$id")).getJSONObject("data")
-        val data = player.getJSONObject("relationships").getJSONObject("matches").getJSONArray("data")
-        val ids = (0 until data.length()).map { data.getJSONObject(it).getString("id") }
+        // The service's own answer: the friend's matches in its order, each row as the first commit's
+        // match card draws it.
+        val (ids, rows) = app.match.MatchesJobTest.rows(server.baseUrl(), id)
         assertTrue(ids.isNotEmpty())
-        screen.awaitThat("every match listed") { screen.tags().filter { it.startsWith("friendMatches:") } == ids.map { "friendMatches:$it" } }
-        for (match in ids) {
-            val attributes = JSONObject(get("shards/steam/matches/$match")).getJSONObject("data").getJSONObject("attributes")
-            assertTrue(screen.texts().any { it.contains(attributes.getString("createdAt")) })
-        }
+        screen.awaitThat("every match listed") { screen.texts().count { it.startsWith("Survived ") } == ids.size }
+        val shown = screen.texts()
+        val first = shown.indexOf(rows[0][0])
+        assertEquals(rows.flatten(), shown.subList(first, first + rows.flatten().size))
 
-        // A tap opens that match's detail for the friend: the friend's placement in it (the friend's
-        // roster in the seed).
-        val matches = app.match.MatchDetailJobTest.seed().getJSONArray("matches")
-        val seedMatch = (0 until matches.length()).map { matches.getJSONObject(it) }.first { it.getString("id") == ids[0] }
-        val rosters = seedMatch.getJSONArray("rosters")
-        val rank = (0 until rosters.length()).map { rosters.getJSONObject(it) }
-            .first { it.getJSONArray("participants").toString().contains("\"NightOwl_77\"") }.getInt("rank")
-        screen.clickTagged("friendMatches:" + ids[0])
+        // A tap on a row (its time survived) opens that match's detail for the friend: the friend's
+        // placement in it.
+        screen.tap(rows[0][rows[0].size - 3])
         screen.await("Match details")
-        screen.await("Place: #$rank")
-    }
-
-    private fun get(path: String): String {
-        val request = Request.Builder().url(server.baseUrl() + path)
-            .header("Authorization", "Bearer test").header("Accept", "application/vnd.api+json").build()
-        OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
+        screen.await("Place: " + rows[0][1].substringBefore("/"))
     }
 }

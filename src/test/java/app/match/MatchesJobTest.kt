@@ -1,5 +1,6 @@
 package app.match
 
+import android.text.format.DateUtils
 import app.injection.AppComponent
 import app.paging.PlayerMatchPagingSource
 import app.platform.Platform
@@ -19,12 +20,16 @@ import org.robolectric.RobolectricTestRunner
 import paging.Pager
 import paging.PagingConfig
 import statsservice.StatsServer
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 /**
  * The matches list from the screen: with the seeded main player saved, the app (MainActivity's own
- * content) starts on the player's season stats; the bottom bar's "Matches" shows the player's matches (map,
- * mode, placement, date) in the service's order, keeps their ids in the database, pages them
- * (three pages first, then one at a time), and a tapped match opens its detail.
+ * content) starts on the player's season stats; the bottom bar's "Matches" shows the player's matches
+ * in the service's order, each row as the first commit's match card draws it (perspective, placement,
+ * badge, kills, damage, time survived, map, date), keeps their ids in the database, pages them (three
+ * pages first, then one at a time), and a tapped match opens its detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class MatchesJobTest {
@@ -47,30 +52,17 @@ class MatchesJobTest {
         val screens = MatchScreens.fromMatchList()
         val component = (screens.activity.application as GalvoRoApp).c() as AppComponent
 
-        // The service's own answer, read without the app: the player's matches in its order.
-        val player = JSONObject(get("shards/steam/players/$PLAYER_ID")).getJSONObject("data")
-        val ids = player.getJSONObject("relationships").getJSONObject("matches").getJSONArray("data")
-        val expected = ArrayList<String>()
-        val places = ArrayList<String>()
-        for (i in 0 until ids.length()) {
-            val match = JSONObject(get("shards/steam/matches/" + ids.getJSONObject(i).getString("id")))
-            val attributes = match.getJSONObject("data").getJSONObject("attributes")
-            val place = "#" + winPlace(match) + "/" + count(match, "roster")
-            val date = java.time.format.DateTimeFormatter.ofPattern("MMMM dd 'at' HH:mm").withZone(java.time.ZoneId.systemDefault())
-                .format(java.time.Instant.parse(attributes.getString("createdAt")))
-            expected += listOf(attributes.getString("mapName"), attributes.getString("gameMode"), place, date)
-            places += place
-        }
-        screens.awaitThat("the player's ${ids.length()} matches listed") {
-            screens.texts().filter { it.startsWith("#") } == places
+        // The service's own answer, read without the app: the player's matches in its order, row by row.
+        val (idList, rows) = rows(server.baseUrl(), PLAYER_ID)
+        val expected = rows.flatten()
+        screens.awaitThat("the player's ${idList.size} matches listed") {
+            screens.texts().count { it.startsWith("Survived ") } == idList.size
         }
         val shown = screens.texts()
-        // Each row's map, mode, place and date, row by row.
-        val rows = shown.indices.filter { shown[it].startsWith("#") }.flatMap { listOf(shown[it - 2], shown[it - 1], shown[it], shown[it + 1]) }
-        assertEquals(expected, rows)
+        val first = shown.indexOf(expected[0])
+        assertEquals(expected, shown.subList(first, first + expected.size))
 
         // The ids were kept in the database.
-        val idList = (0 until ids.length()).map { ids.getJSONObject(it).getString("id") }
         val dataSource = component.provideDataService()
         assertEquals(idList, runBlocking(Dispatchers.IO) { dataSource.queryMatchIds(PLAYER_ID, 100, 0) })
         // The same source with pages of one match: three first, then one page at a time.
@@ -82,37 +74,51 @@ class MatchesJobTest {
         runBlocking { small.loadNext() }
         assertEquals(idList.take(4), small.items.value.map { it.id })
 
-        // Tapping the second match opens its detail.
-        screens.clickRow(places[1])
+        // Tapping the second match (its time survived) opens its detail.
+        screens.clickRow(rows[1][rows[1].size - 3])
         screens.await("Match details")
-        screens.await("Place: " + places[1].substringBefore("/"))
-    }
-
-    private fun winPlace(match: JSONObject): Int {
-        val included = match.getJSONArray("included")
-        for (i in 0 until included.length()) {
-            val entry = included.getJSONObject(i)
-            if (entry.getString("type") == "participant") {
-                val stats = entry.getJSONObject("attributes").getJSONObject("stats")
-                if (stats.getString("playerId") == PLAYER_ID) return stats.getInt("winPlace")
-            }
-        }
-        throw AssertionError("player not in match")
-    }
-
-    private fun count(match: JSONObject, type: String): Int {
-        val included = match.getJSONArray("included")
-        return (0 until included.length()).count { included.getJSONObject(it).getString("type") == type }
-    }
-
-    private fun get(path: String): String {
-        val request = Request.Builder().url(server.baseUrl() + path)
-            .header("Authorization", "Bearer test").header("Accept", "application/vnd.api+json").build()
-        OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
+        screens.await("Place: " + rows[1][1].substringBefore("/"))
     }
 
     companion object {
         const val PLAYER_ID = "account.5e0c2b1f9a3d4c7e8b6a0f12d3c4b5a6"
 
+        /**
+         * The ids of [playerId]'s matches in the service's order, and each one's row as a match card
+         * shows it: perspective, "#place/teams", the winner's or top ten's badge, kills, damage, time
+         * survived, the map's name and the date.
+         */
+        fun rows(baseUrl: String, playerId: String): Pair<List<String>, List<List<String>>> {
+            val player = JSONObject(get(baseUrl, "shards/steam/players/$playerId")).getJSONObject("data")
+            val data = player.getJSONObject("relationships").getJSONObject("matches").getJSONArray("data")
+            val ids = (0 until data.length()).map { data.getJSONObject(it).getString("id") }
+            val date = DateTimeFormatter.ofPattern("MMMM dd 'at' HH:mm").withZone(ZoneId.systemDefault())
+            return ids to ids.map { id ->
+                val match = JSONObject(get(baseUrl, "shards/steam/matches/$id"))
+                val attributes = match.getJSONObject("data").getJSONObject("attributes")
+                val included = match.getJSONArray("included")
+                val entries = (0 until included.length()).map { included.getJSONObject(it) }
+                val stats = entries.filter { it.getString("type") == "participant" }
+                    .map { it.getJSONObject("attributes").getJSONObject("stats") }.first { it.getString("playerId") == playerId }
+                val place = stats.getInt("winPlace")
+                val kills = stats.getInt("kills")
+                listOfNotNull(
+                    if (attributes.getString("gameMode").endsWith("fpp")) "FPP" else "TPP",
+                    "#" + place + "/" + entries.count { it.getString("type") == "roster" },
+                    if (place == 1) "" else if (place < 10) "TOP 10" else null,
+                    "$kills " + if (kills == 1) "kill" else "kills",
+                    stats.getDouble("damageDealt").toInt().toString() + " damage",
+                    "Survived " + DateUtils.formatElapsedTime(stats.getLong("timeSurvived")),
+                    MapName.entries.first { it.value == attributes.getString("mapName") }.displayName,
+                    date.format(Instant.parse(attributes.getString("createdAt")))
+                )
+            }
+        }
+
+        private fun get(baseUrl: String, path: String): String {
+            val request = Request.Builder().url(baseUrl + path)
+                .header("Authorization", "Bearer test").header("Accept", "application/vnd.api+json").build()
+            OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
+        }
     }
 }

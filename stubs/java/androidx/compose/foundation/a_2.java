@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation helpers merged into one class: k is isSystemInDarkTheme, e
-// background(color, shape), f border(width, color, shape), j and i clickable.
+// background(color, shape), f border(width, color, shape), j and i clickable, c and d Image.
 package androidx.compose.foundation;
 
 import android.content.Context;
@@ -43,6 +43,17 @@ public final class a_2 {
     public static void d(Object image, b1.q_2 modifier, p0.m_2 composer) {
         w1.UiNode node = new w1.UiNode(w1.UiNode.IMAGE);
         if (modifier != null) {
+            node.modifier = modifier;
+        }
+        ((p0.q_2) composer).emit(node);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image node. */
+    public static void c(Object painter, String contentDescription, b1.q_2 modifier, Object alignment, Object contentScale,
+                         float alpha, Object colorFilter, p0.m_2 composer, int changed, int defaults) {
+        w1.UiNode node = new w1.UiNode(w1.UiNode.IMAGE);
+        node.text = contentDescription;
+        if ((defaults & 4) == 0 && modifier != null) {
             node.modifier = modifier;
         }
         ((p0.q_2) composer).emit(node);

@@ -108,6 +108,100 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
                 );
                 return;
             }
+            case 2: {
+                if ((changed & 0xb) == 2) {
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                k4.e_2 pagingItems = (k4.e_2) this.first;
+                // A null pagingItems draws nothing at all, not even the surrounding box.
+                if (pagingItems != null) {
+                    app.drarevik.DrareVikListUIState uiState = (app.drarevik.DrareVikListUIState) this.second;
+                    ee.k_2 onAction = (ee.k_2) this.third;
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    composerImpl.V(733328855);
+                    u1.l0 measurePolicy = x.p_2.c(b1.b_2.B, false, composerImpl);
+                    composerImpl.V(-1323940314);
+                    int hash = composerImpl.P;
+                    p0.q1_2 localMap = composerImpl.q();
+                    w1.j_2 nodeFactory = w1.k_2.b;
+                    x0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(fillElement);
+                    // Composition goes on only when composerImpl.a is a p0.d_2; otherwise fe.j_2.y
+                    // runs and throw null ends it.
+                    if (!(composerImpl.a instanceof p0.d_2)) {
+                        fe.j_2.y();
+                        throw null;
+                    }
+                    composerImpl.Y();
+                    if (composerImpl.O) {
+                        composerImpl.p(nodeFactory);
+                    } else {
+                        composerImpl.k0();
+                    }
+                    oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f);
+                    oa.a_2.C1(composerImpl, localMap, w1.k_2.e);
+                    w1.i_2 setHash = w1.k_2.g;
+                    // The hash is written again only when O is set or the value from L differs
+                    // from hash, so an unchanged hash is not rewritten.
+                    if (composerImpl.O || !x81.d(composerImpl.L(), hash)) {
+                        if_.b_2.t(hash, composerImpl, hash, setHash);
+                    }
+                    if_.b_2.z(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                    y.h0 scrollState = y.k0.a(composerImpl);
+                    x7.p_2.w(scrollState, "matches", composerImpl, 48);
+                    d8.f_2.g(
+                            fillElement,
+                            scrollState,
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            false,
+                            new app.drarevik.LazyColumnContent(pagingItems, onAction, pagingItems, 0),
+                            composerImpl,
+                            6,
+                            252
+                    );
+                    // An empty list takes precedence: the empty-list message shows even when
+                    // uiState.showAds is set, and the ad appears only for a non-empty list with
+                    // uiState.showAds set. Each branch passes its own key to V.
+                    if (((j4.i0) pagingItems.c.getValue()).g() == 0) {
+                        composerImpl.V(-1831594041);
+                        b1.q_2 centeredModifier = boxScope.a(modifierCompanion, b1.b_2.F);
+                        androidx.lifecycle.z0_2.c(
+                                b7.a_2.e,
+                                wa.z_2.n(R.string.empty_match_list_title, composerImpl),
+                                wa.z_2.n(R.string.empty_match_list_msg, composerImpl),
+                                centeredModifier,
+                                composerImpl,
+                                0,
+                                0
+                        );
+                    } else if (uiState.showAds) {
+                        composerImpl.V(-1831593600);
+                        ib.b_2.b(
+                                "YOUR_AD_UNIT_ID",
+                                boxScope.a(androidx.compose.foundation.layout.d_2.a, b1.b_2.H),
+                                composerImpl,
+                                6,
+                                0
+                        );
+                    } else {
+                        composerImpl.V(-1831593259);
+                    }
+                    // These closing calls run after every branch, including the one that draws
+                    // nothing, so all three branches end the same way.
+                    composerImpl.u(false);
+                    if_.b_2.A(composerImpl, false, true, false, false);
+                }
+                return;
+            }
             default:
                 throw new IllegalStateException("ScreenContentLambda kind " + this.variant + " waits with its screen in ScreenContentLambdaRest");
         }
@@ -122,6 +216,9 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
         Object obj5 = this.first;
         switch (i) {
             case 1:
+                renderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
                 renderContent((p0.m_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:

@@ -5,6 +5,7 @@ import r6.BaseState
 import r6.BaseViewModel
 import app.belvano.BelvaNoUIState
 import app.belvano.SavedDocArgs
+import app.state2.ActionHandler
 
 class BelvaNoViewModel(
     savedStateHandle: SavedStateHandle,
@@ -24,10 +25,7 @@ class BelvaNoViewModel(
     val belvaNoRepository = SavedDocArgs(savedStateHandle)
 
     init {
-        // The body of app.state2.ActionHandler kind 26 (ActionHandler waits parked with other screens' kinds).
-        dispatch { state: BelvaNoUIState ->
-            BelvaNoUIState(belvaNoRepository.title, belvaNoRepository.docUrl, state.loading)
-        }
+        dispatch(ActionHandler(26, this))
     }
 
 }

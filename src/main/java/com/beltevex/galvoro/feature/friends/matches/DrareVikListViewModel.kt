@@ -7,12 +7,14 @@ import kotlinx.coroutines.launch
 import app.drarevik.DrareVikListArgs
 import app.drarevik.DrareVikListLoader
 import app.drarevik.DrareVikListUIState
+import app.drarevik.NavigationHandler
 import app.friends.FriendsRepository
 import app.flow.DataState
 import app.flow.ErrorState
 import r6.BaseState
 import r6.BaseViewModel
 import app.data.AdsStateSource
+import app.state2.ActionHandler
 
 class DrareVikListViewModel(
     savedStateHandle: SavedStateHandle,
@@ -45,32 +47,17 @@ class DrareVikListViewModel(
      * The action is dispatched before the initial load is launched.
      */
     init {
-        // The body of app.state2.ActionHandler kind 24 (ActionHandler waits parked with other screens' kinds).
-        dispatch { state: DrareVikListUIState ->
-            DrareVikListUIState.copy(state, false, false, savedFilters.playerId, savedFilters.playerPlatform, null, null, null, null, 243)
-        }
+        dispatch(ActionHandler(24, this))
         // Initial call
         viewModelScope.launch(block = DrareVikListLoader(this, null))
     }
 
-    /** The detail opened: the one-off event is consumed (NavigationHandler kind 12). */
-    fun onNavigateToMatchDetailConsumed() {
-        dispatch { state: DrareVikListUIState ->
-            DrareVikListUIState.copy(state, false, false, null, null, null, null, null, DataState(), 127)
-        }
-    }
+    /** The detail opened: the one-off event is consumed. */
+    fun onNavigateToMatchDetailConsumed() = dispatch(NavigationHandler.stateDefault)
 
-    /** The screen's back button: the screen is to close (NavigationHandler kind 10). */
-    fun onBackClick() {
-        dispatch { state: DrareVikListUIState ->
-            DrareVikListUIState.copy(state, false, false, null, null, null, null, app.flow.LoadingState.INSTANCE, null, 191)
-        }
-    }
+    /** The screen's back button: the screen is to close. */
+    fun onBackClick() = dispatch(NavigationHandler.stateError)
 
-    /** The screen closed: the one-off event is consumed (NavigationHandler kind 11). */
-    fun onNavigateBackConsumed() {
-        dispatch { state: DrareVikListUIState ->
-            DrareVikListUIState.copy(state, false, false, null, null, null, null, ErrorState.INSTANCE, null, 191)
-        }
-    }
+    /** The screen closed: the one-off event is consumed. */
+    fun onNavigateBackConsumed() = dispatch(NavigationHandler.stateEmpty)
 }

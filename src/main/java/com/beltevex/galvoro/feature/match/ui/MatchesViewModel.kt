@@ -12,6 +12,7 @@ import app.data.AdsStateSource
 import app.ui4.PlayerArgs as MatchesArgs
 import app.ui4.MatchesFlowLoader
 import app.ui4.MatchesUIState
+import app.state2.ActionHandler
 
 class MatchesViewModel(
     savedStateHandle: SavedStateHandle,
@@ -37,9 +38,7 @@ class MatchesViewModel(
     
 
     init {
-        dispatch { state: MatchesUIState ->
-            MatchesUIState.copy(state, matchFilterState.playerId, matchFilterState.platform, null, null, false, 60)
-        }
+        dispatch(ActionHandler(29, this))
 
         // Launched after the dispatch; the load is started once per view model.
         viewModelScope.launch(block = MatchesFlowLoader(this, null))

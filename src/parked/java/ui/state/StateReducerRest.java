@@ -1,3 +1,5 @@
+// The kinds of ui.state.StateReducer but 3 and 6 (the show-ads flags of the two match lists), moved
+// unchanged with the class skeleton; kinds 3 and 6 are in src/main/java/ui/state/StateReducer.java.
 package ui.state;
 
 import android.content.res.Resources;
@@ -41,14 +43,14 @@ import semantics.PropertyReceiver;
  * the only input besides the argument.
  */
 public final class
-        StateReducer
+        StateReducerRest
 extends KotlinLambda
 implements ValueCallback
 {
     public final int kind;
     public final boolean flag;
 
-    public StateReducer(int kind, boolean flag)
+    public StateReducerRest(int kind, boolean flag)
     {
         super(1);
         this.kind = kind;
@@ -126,12 +128,6 @@ implements ValueCallback
             }
             return result;
         }
-        case 3: {
-            ListingUiState state = (ListingUiState) obj;
-            x81.o("$this$setState", state);
-            // Kinds 3 to 7 and 12 store the inverse of flag; kind 11 stores flag as given.
-            return ListingUiState.copy(state, false, !flag, null, null, null, null, null, null, 253);
-        }
         case 4: {
             ProfileUiState state = (ProfileUiState) obj;
             x81.o("$this$setState", state);
@@ -141,11 +137,6 @@ implements ValueCallback
             DetailUiState state = (DetailUiState) obj;
             x81.o("$this$setState", state);
             return DetailUiState.copy(state, false, null, null, null, !flag, 15);
-        }
-        case 6: {
-            HistoryUiState state = (HistoryUiState) obj;
-            x81.o("$this$setState", state);
-            return HistoryUiState.copy(state, null, null, null, null, !flag, 31);
         }
         case 7: {
             SearchUiState state = (SearchUiState) obj;

@@ -5,56 +5,33 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.google.android.gms.internal.ads.x81;
 
-import composables.ComposeModifier;
-
-import composeutil.ComposeHelpers;
-
 import kotlin.Unit;
 
 import functions.TripleFunction;
 
-import itemstore.ItemStore;
-
-import lambdas.Failures;
 import lambdas.KotlinLambda;
 
-import layout.Arrangements;
-import layout.ColumnPolicies;
+import app.lazylist.ItemScope;
 
-import lazy.ItemScope;
-
-import app.ui.compose.ProgressIndicator;
+import app.ui.compose.j6_2;
 
 import measure.MeasurePolicy;
 
-import modifier.Alignments;
 import modifier.EmptyModifier;
-import modifier.HorizontalAlignment;
-
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
 
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.LocalMap;
-
-import session.SessionState;
-import session.SignedInStatus;
-
-import updater.Updaters;
 
 /**
- * Trailing list item showing a progress indicator only while the session status is SignedInStatus.
- * For any other status it emits nothing.
+ * Trailing list item showing a progress indicator only while the list's append load state is
+ * Loading (j4.k0). For any other state it emits nothing.
  */
 public final class HeaderItemContent extends KotlinLambda implements TripleFunction {
-    public final ItemStore $stateHolder;
+    public final k4.e_2 $stateHolder;
     public final int classId;
 
-    public HeaderItemContent(ItemStore itemStore, int i6) {
+    public HeaderItemContent(k4.e_2 itemStore, int i6) {
         super(3);
         this.classId = i6;
         this.$stateHolder = itemStore;
@@ -64,9 +41,9 @@ public final class HeaderItemContent extends KotlinLambda implements TripleFunct
      * i6 holds change flags from the caller.
      */
     public final void headerContent(ItemScope itemScope, Composer composer, int i6) {
-        HorizontalAlignment itemAlignment = Alignments.ITEM_ALIGNMENT;
+        b1.BiasAlignment itemAlignment = b1.b_2.N;
         Integer zero = 0;
-        HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
+        b1.BiasAlignment columnAlignment = b1.b_2.M;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.classId) {
             case 0:
@@ -81,24 +58,24 @@ public final class HeaderItemContent extends KotlinLambda implements TripleFunct
                     }
                 }
                 // Status is read fresh on each pass that is not skipped.
-                if (((SessionState) this.$stateHolder.sessionState.getValue()).status instanceof SignedInStatus) {
+                if (((j4.q_2) this.$stateHolder.d.getValue()).c instanceof j4.k0) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, columnAlignment, composerImpl2);
+                    MeasurePolicy measurePolicy = x.v_2.a(x.k_2.c, columnAlignment, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     // The key hash and local map are captured before the node starts, then written
                     // to it below.
                     int keyHash = composerImpl2.compoundKeyHash;
-                    LocalMap localMap = composerImpl2.currentLocalMap();
-                    UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-                    ComposeModifier materializer = androidx.compose.ui.layout.a_2.i(fillElement);
+                    p0.q1_2 localMap = composerImpl2.currentLocalMap();
+                    w1.l_2.y.getClass();
+                    w1.j_2 nodeFactory = w1.k_2.b;
+                    x0.a_2 materializer = androidx.compose.ui.layout.a_2.i(fillElement);
                     // The node path continues only when the applier is an Applier. Should
                     // invalidApplier return, throw null still ends the call with a
                     // NullPointerException.
                     if (!(composerImpl2.applier instanceof Applier)) {
-                        Failures.invalidApplier();
+                        fe.j_2.y();
                         throw null;
                     }
                     composerImpl2.startReusableNode();
@@ -109,19 +86,19 @@ public final class HeaderItemContent extends KotlinLambda implements TripleFunct
                     } else {
                         composerImpl2.useNode();
                     }
-                    Updaters.set(composerImpl2, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                    Updaters.set(composerImpl2, localMap, NodeSetters.SET_LOCAL_MAP);
-                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    oa.a_2.C1(composerImpl2, measurePolicy, w1.k_2.f);
+                    oa.a_2.C1(composerImpl2, localMap, w1.k_2.e);
+                    w1.i_2 setKeyHash = w1.k_2.g;
                     // The key hash is written when inserting or when the remembered value differs
                     // from it.
                     if (composerImpl2.inserting || !x81.d(composerImpl2.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                        if_.b_2.t(keyHash, composerImpl2, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.materializeAndStart(composerImpl2, materializer, composerImpl2, zero, 2058660585);
+                    if_.b_2.z(composerImpl2, materializer, composerImpl2, zero, 2058660585);
                     // The indicator is aligned within the column by itemAlignment.
-                    ProgressIndicator.show(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.d_2.i(emptyModifier, 36),
-                            0.0F, 16, 1).then(new HorizontalAlignElement(itemAlignment)), 0L, 0.0F, 0L, 0, composerImpl2, 0, 30);
-                    ComposeHelpers.endGroups(composerImpl2, false, true, false, false);
+                    j6_2.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.d_2.i(emptyModifier, 36),
+                            0.0F, 16, 1).c(new HorizontalAlignElement(itemAlignment)), 0L, 0.0F, 0L, 0, composerImpl2, 0, 30);
+                    if_.b_2.A(composerImpl2, false, true, false, false);
                 }
                 return;
             // Identical to case 0, including the group keys.
@@ -134,19 +111,19 @@ public final class HeaderItemContent extends KotlinLambda implements TripleFunct
                         return;
                     }
                 }
-                if (((SessionState) this.$stateHolder.sessionState.getValue()).status instanceof SignedInStatus) {
+                if (((j4.q_2) this.$stateHolder.d.getValue()).c instanceof j4.k0) {
                     FillElement fillElement2 = androidx.compose.foundation.layout.d_2.a;
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     composerImpl4.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, columnAlignment, composerImpl4);
+                    MeasurePolicy measurePolicy2 = x.v_2.a(x.k_2.c, columnAlignment, composerImpl4);
                     composerImpl4.startReplaceableGroup(-1323940314);
                     int keyHash2 = composerImpl4.compoundKeyHash;
-                    LocalMap localMap2 = composerImpl4.currentLocalMap();
-                    UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory2 = NodeSetters.CONSTRUCTOR;
-                    ComposeModifier materializer2 = androidx.compose.ui.layout.a_2.i(fillElement2);
+                    p0.q1_2 localMap2 = composerImpl4.currentLocalMap();
+                    w1.l_2.y.getClass();
+                    w1.j_2 nodeFactory2 = w1.k_2.b;
+                    x0.a_2 materializer2 = androidx.compose.ui.layout.a_2.i(fillElement2);
                     if (!(composerImpl4.applier instanceof Applier)) {
-                        Failures.invalidApplier();
+                        fe.j_2.y();
                         throw null;
                     }
                     composerImpl4.startReusableNode();
@@ -155,16 +132,16 @@ public final class HeaderItemContent extends KotlinLambda implements TripleFunct
                     } else {
                         composerImpl4.useNode();
                     }
-                    Updaters.set(composerImpl4, measurePolicy2, NodeSetters.SET_MEASURE_POLICY);
-                    Updaters.set(composerImpl4, localMap2, NodeSetters.SET_LOCAL_MAP);
-                    NodeSetter setKeyHash2 = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    oa.a_2.C1(composerImpl4, measurePolicy2, w1.k_2.f);
+                    oa.a_2.C1(composerImpl4, localMap2, w1.k_2.e);
+                    w1.i_2 setKeyHash2 = w1.k_2.g;
                     if (composerImpl4.inserting || !x81.d(composerImpl4.rememberedValue(), keyHash2)) {
-                        ComposeHelpers.applyKeyHash(keyHash2, composerImpl4, keyHash2, setKeyHash2);
+                        if_.b_2.t(keyHash2, composerImpl4, keyHash2, setKeyHash2);
                     }
-                    ComposeHelpers.materializeAndStart(composerImpl4, materializer2, composerImpl4, zero, 2058660585);
-                    ProgressIndicator.show(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.d_2.i(emptyModifier, 36),
-                            0.0F, 16, 1).then(new HorizontalAlignElement(itemAlignment)), 0L, 0.0F, 0L, 0, composerImpl4, 0, 30);
-                    ComposeHelpers.endGroups(composerImpl4, false, true, false, false);
+                    if_.b_2.z(composerImpl4, materializer2, composerImpl4, zero, 2058660585);
+                    j6_2.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.d_2.i(emptyModifier, 36),
+                            0.0F, 16, 1).c(new HorizontalAlignElement(itemAlignment)), 0L, 0.0F, 0L, 0, composerImpl4, 0, 30);
+                    if_.b_2.A(composerImpl4, false, true, false, false);
                 }
                 return;
         }

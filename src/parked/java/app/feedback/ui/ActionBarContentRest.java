@@ -1,3 +1,6 @@
+// Kind 2 (the action icon) and the default kind (the feedback dialog's preview) of
+// app.feedback.ui.ActionBarContent, moved unchanged with the class skeleton; kinds 0 and 1 (the back
+// icon and the back button) are in src/main/java/app/feedback/ui/ActionBarContent.java.
 package app.feedback.ui;
 
 import androidx.compose.runtime.Composer;
@@ -30,40 +33,18 @@ import yg.b0_2;
  * Four composable slots share one class, chosen by kind. 0 is the back icon, 1 the back button, 2
  * the action icon, and any other value the feedback dialog.
  */
-public final class ActionBarContent extends Lambda implements Function2 {
+public final class ActionBarContentRest extends Lambda implements Function2 {
     public static final ActionBarContent backButton = new ActionBarContent(0);
     public static final ActionBarContent actionIcon = new ActionBarContent(2);
     public final int kind;
 
-    public ActionBarContent(int i) {
+    public ActionBarContentRest(int i) {
         this.kind = i;
         super(2);
     }
 
     public final void render(Composer composer, int i) {
         switch (this.kind) {
-            case 0:
-                // Skipping is allowed only when the flags masked with 0xb equal 2 and the composer
-                // permits it. Otherwise the content is emitted again.
-                if ((i & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                d4_2.b(AppIcons.ArrowBack, z_2.n(R.string.desc_back_button, composer), null, 0L, composer, 0, 12);
-                return;
-            case 1:
-                if ((i & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                AppHelpers.BackButton(NoOpAction.primary, null, composer, 6, 2);
-                return;
             case 2:
                 if ((i & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,3 +1,5 @@
+// The kinds of app.ui4.ComposableContentWrapper but 0 (restart lambdas of other screens' composables),
+// moved unchanged with the class skeleton; kind 0 (AppHelpers.PerspectiveLabel) is in src/main/java.
 package app.ui4;
 
 import app.channel.ChannelFactory;
@@ -19,7 +21,7 @@ import wa.w_2;
  * Kind picks which composable to call again. Kinds 0 to 4 cast the argument to a modifier; any
  * other kind casts it to ee.a_2.
  */
-public final class ComposableContentWrapper extends fe.l_2 implements n_2 {
+public final class ComposableContentWrapperRest extends fe.l_2 implements n_2 {
     public final int kind;
     public final Object argument;
     public final boolean enabled;
@@ -29,7 +31,7 @@ public final class ComposableContentWrapper extends fe.l_2 implements n_2 {
     /**
      * Used for kinds 0 to 4, where the argument must be a q_2 modifier.
      */
-    public ComposableContentWrapper(q_2 modifier, boolean z, int i, int i2, int i3) {
+    public ComposableContentWrapperRest(q_2 modifier, boolean z, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.argument = modifier;
@@ -42,7 +44,7 @@ public final class ComposableContentWrapper extends fe.l_2 implements n_2 {
      * Used for the default kind, where the argument must be an ee.a_2, or the cast in
      * renderContent throws.
      */
-    public ComposableContentWrapper(boolean z, Object obj, int i, int i2, int i3) {
+    public ComposableContentWrapperRest(boolean z, Object obj, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.enabled = z;
@@ -56,15 +58,6 @@ public final class ComposableContentWrapper extends fe.l_2 implements n_2 {
      */
     public final void renderContent(p0.m_2 composer, int i) {
         switch (this.kind) {
-            case 0:
-                q_2 modifier = (q_2) this.argument;
-                boolean z = this.enabled;
-                int defaultFlags = this.defaults;
-                // The lowest bit of the stored changed flags is forced on and the result goes
-                // through s_2.o; every modifier branch does the same.
-                int updatedFlags = s_2.o(this.changed | 1);
-                AppHelpers.PerspectiveLabel(updatedFlags, defaultFlags, composer, modifier, z);
-                break;
             case 1:
                 q_2 modifier2 = (q_2) this.argument;
                 boolean z2 = this.enabled;

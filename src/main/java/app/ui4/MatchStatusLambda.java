@@ -1,7 +1,5 @@
 package app.ui4;
 
-import app.feedback.ui.FeedbackUiState;
-
 import b1.Modifier;
 
 import ee.n_2;
@@ -57,20 +55,9 @@ public final class MatchStatusLambda extends fe.l_2 implements n_2 {
                 q6.a_2.a(state, null, null, null, "", null, oa.a_2.Y(composer, 1610535343, contentLambda), composer, 1597440, 46);
                 return;
             }
-            default: {
-                if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.C()) {
-                        composerImpl2.Q();
-                        return;
-                    }
-                }
-                Boolean state2 = this.targetState;
-                // Variant 2 reaches the feedback branch of MatchesContentLambda.
-                MatchesContentLambda contentLambda2 = new MatchesContentLambda((ee.a_2) this.first, (FeedbackUiState) this.second, (FeedbackUiState) this.third, (n_2) this.action, 2);
-                q6.a_2.a(state2, null, null, null, "completed", null, oa.a_2.Y(composer, -312871009, contentLambda2), composer, 1597440, 46);
-                return;
-            }
+            default:
+                // The other variant (the rating feedback card) waits in parked MatchStatusLambdaRest.
+                throw new IllegalStateException("MatchStatusLambda variant " + this.variant + " is not in the build yet");
         }
     }
 

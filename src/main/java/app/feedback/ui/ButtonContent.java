@@ -25,8 +25,8 @@ public final class ButtonContent extends Lambda implements Function3 {
     public final int mode;
 
     public ButtonContent(int i) {
-        this.mode = i;
         super(3);
+        this.mode = i;
     }
 
     public final void render(RowScope rowScope, Composer composer, int i) {

@@ -10,23 +10,14 @@ import functions.ActionFunction;
 import functions.QuadFunction;
 import functions.ValueCallback;
 
-import graphics.Shape;
-import graphics.Shapes;
-
-import itemstore.ItemStore;
-
 import lambdas.KotlinLambda;
 
-import layout.Spacers;
+import app.lazylist.ItemScope;
 
-import lazy.ItemScope;
-
-import markers.EmptyMarker;
-
-import app.ui.compose.ThemeColors;
-import app.ui.compose.ThemeColorsKey;
-import material.ThemeLocals;
-import material.ThemeValues;
+import app.ui.compose.j2_2;
+import app.ui.compose.l2_2;
+import app.ui.compose.y6_2;
+import app.ui.compose.z6_2;
 
 import modifier.Modifier;
 
@@ -34,12 +25,8 @@ import app.paging.ListItemModel;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposerKeys;
-import runtime.TypographyKey;
 
 import app.selectplayer.AppHelpers;
-
-import shimmer.ShimmerEffect;
 
 import app.ui.UiUtilsKt;
 
@@ -48,11 +35,11 @@ import app.ui.UiUtilsKt;
  * otherwise a match card.
  */
 public final class LazyItemContent extends KotlinLambda implements QuadFunction {
-    public final ItemStore $itemStore;
+    public final k4.e_2 $itemStore;
     public final ValueCallback $onItemAction;
     public final int classId;
 
-    public LazyItemContent(int i6, ItemStore itemStore, ValueCallback valueCallback) {
+    public LazyItemContent(int i6, k4.e_2 itemStore, ValueCallback valueCallback) {
         super(4);
         this.classId = i6;
         this.$itemStore = itemStore;
@@ -63,8 +50,8 @@ public final class LazyItemContent extends KotlinLambda implements QuadFunction 
      * i6 is the row index; i10 carries change flags from the caller.
      */
     public final void itemContent(ItemScope itemScope, int i6, Composer composer, int i10) {
-        EmptyMarker emptyMarker = ComposerKeys.EMPTY;
-        Shape shape = Shapes.DEFAULT;
+        ci.n_2 emptyMarker = p0.l_2.B;
+        h1.j0 shape = h1.k0.a;
         switch (this.classId) {
             case 0: {
                 x81.o("$this$items", itemScope);
@@ -90,11 +77,11 @@ public final class LazyItemContent extends KotlinLambda implements QuadFunction 
                     // the if.
                     composerImpl.startReplaceableGroup(1661834704);
                     Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.a,
-                            16, 8), 130), ((ThemeColors) composerImpl.consume(ThemeColorsKey.LOCAL_COLORS)).surfaceColor);
-                    TypographyKey typographyKey = ThemeLocals.THEME_VALUES;
-                    Modifier background = androidx.compose.foundation.a_2.e(clipped, ((ThemeValues) composerImpl.consume(typographyKey)).placeholderColor, shape);
-                    ShimmerEffect shimmerEffect = UiUtilsKt.getSpringSpec(((ThemeValues) composerImpl.consume(typographyKey)).shimmerSpec);
-                    Spacers.spacer(AppUtils.applyPlaceholder(background, ((ThemeValues) composerImpl.consume(typographyKey)).placeholderColor, shimmerEffect), composerImpl, 0);
+                            16, 8), 130), ((y6_2) composerImpl.consume(z6_2.a)).d);
+                    p0.m3_2 typographyKey = l2_2.a;
+                    Modifier background = androidx.compose.foundation.a_2.e(clipped, ((j2_2) composerImpl.consume(typographyKey)).r, shape);
+                    w8.g_2 shimmerEffect = UiUtilsKt.createHighlight(((j2_2) composerImpl.consume(typographyKey)).a);
+                    x.p_2.a(AppUtils.applyPlaceholder(background, ((j2_2) composerImpl.consume(typographyKey)).r, shimmerEffect), composerImpl, 0);
                 } else {
                     composerImpl = (ComposerImpl) composer;
                     // Two groups open here. The inner one closes right after the remember step,
@@ -136,11 +123,11 @@ public final class LazyItemContent extends KotlinLambda implements QuadFunction 
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(604041);
                     Modifier clipped2 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.a,
-                            16, 8), 130), ((ThemeColors) composerImpl.consume(ThemeColorsKey.LOCAL_COLORS)).surfaceColor);
-                    TypographyKey typographyKey2 = ThemeLocals.THEME_VALUES;
-                    Modifier background2 = androidx.compose.foundation.a_2.e(clipped2, ((ThemeValues) composerImpl.consume(typographyKey2)).placeholderColor, shape);
-                    ShimmerEffect shimmerEffect2 = UiUtilsKt.getSpringSpec(((ThemeValues) composerImpl.consume(typographyKey2)).shimmerSpec);
-                    Spacers.spacer(AppUtils.applyPlaceholder(background2, ((ThemeValues) composerImpl.consume(typographyKey2)).placeholderColor, shimmerEffect2), composerImpl, 0);
+                            16, 8), 130), ((y6_2) composerImpl.consume(z6_2.a)).d);
+                    p0.m3_2 typographyKey2 = l2_2.a;
+                    Modifier background2 = androidx.compose.foundation.a_2.e(clipped2, ((j2_2) composerImpl.consume(typographyKey2)).r, shape);
+                    w8.g_2 shimmerEffect2 = UiUtilsKt.createHighlight(((j2_2) composerImpl.consume(typographyKey2)).a);
+                    x.p_2.a(AppUtils.applyPlaceholder(background2, ((j2_2) composerImpl.consume(typographyKey2)).r, shimmerEffect2), composerImpl, 0);
                 } else {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(605128);

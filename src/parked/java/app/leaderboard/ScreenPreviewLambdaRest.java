@@ -1,3 +1,5 @@
+// The variants of app.leaderboard.ScreenPreviewLambda but 1 and 2 (restart lambdas of other screens'
+// composables), moved unchanged with the class skeleton; 1 and 2 (the match row's badges) are in src/main/java.
 package app.leaderboard;
 
 import app.modifier.Modifier;
@@ -22,7 +24,7 @@ import app.lambdas.KotlinLambda;
  * Re-invokes one composable with a stored argument, flags and default bits. Variant picks which
  * one, and the flags passed to render are ignored.
  */
-public final class ScreenPreviewLambda extends KotlinLambda implements ActionFunction2 {
+public final class ScreenPreviewLambdaRest extends KotlinLambda implements ActionFunction2 {
     public final int variant;
     public final Object argument;
     public final int changed;
@@ -34,12 +36,6 @@ public final class ScreenPreviewLambda extends KotlinLambda implements ActionFun
                 // Setting bit 0 of the stored flags before updateChangedFlags forces the call to
                 // run instead of skipping.
                 TextLayoutFactory.PlayerAvatar((Modifier) argument, composer, ComposerUtils.updateChangedFlags(changed | 1), defaultBits);
-                return;
-            case 1:
-                AppHelpers.ChickenDinnerImage((Modifier) argument, composer, ComposerUtils.updateChangedFlags(changed | 1), defaultBits);
-                return;
-            case 2:
-                AppHelpers.Top10Header((Modifier) argument, composer, ComposerUtils.updateChangedFlags(changed | 1), defaultBits);
                 return;
             case 3:
                 UiHelpers.EmptyPlaceholder((Modifier) argument, composer, ComposerUtils.updateChangedFlags(changed | 1), defaultBits);
@@ -67,7 +63,7 @@ public final class ScreenPreviewLambda extends KotlinLambda implements ActionFun
     /**
      * The argument order is argument, changed, defaultBits, variant, so the variant comes last.
      */
-    public ScreenPreviewLambda(Object obj, int i, int i2, int i3) {
+    public ScreenPreviewLambdaRest(Object obj, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.argument = obj;

@@ -1,10 +1,5 @@
 package app.drarevik;
 
-import androidx.lifecycle.z0_2;
-
-import animation.ExitTransition;
-import animation.TransitionScope;
-
 import com.google.android.gms.internal.ads.x81;
 
 import kotlin.Unit;
@@ -17,9 +12,6 @@ import functions.ValueCallback;
 
 import lambdas.KotlinLambda;
 
-import navigation.NavArgTypes;
-import app.dispatch2.NavArgumentBuilder;
-
 import app.paging.ListItemModel;
 
 /**
@@ -27,7 +19,7 @@ import app.paging.ListItemModel;
  * instance to reuse. Ids 0-1 configure nav arguments, 2-5 supply transitions, 6-7 give list keys,
  * and 8 and up rewrite DrareVikListUIState.
  */
-public final class NavigationHandler extends KotlinLambda implements ValueCallback {
+public final class NavigationHandler extends KotlinLambda implements ValueCallback<Object> {
     public static final NavigationHandler argBundleNone = new NavigationHandler(0);
     public static final NavigationHandler argBundleSingle = new NavigationHandler(1);
     public static final NavigationHandler composableNone = new NavigationHandler(2);
@@ -60,29 +52,29 @@ public final class NavigationHandler extends KotlinLambda implements ValueCallba
                 // Mask 254 is binary 11111110. Only the first argument's bit is clear, so only the
                 // first field is replaced, with true; every other field keeps the receiver's
                 // value.
-                return DrareVikListUIState.copy$default(drareVikListUIState, true, false, null, null, null, null, null, null, 254);
+                return DrareVikListUIState.copy(drareVikListUIState, true, false, null, null, null, null, null, null, 254);
             }
             case 9: {
                 x81.o("$this$setState", drareVikListUIState);
                 // Same mask as id 8, so this only resets the first field to false.
-                return DrareVikListUIState.copy$default(drareVikListUIState, false, false, null, null, null, null, null, null, 254);
+                return DrareVikListUIState.copy(drareVikListUIState, false, false, null, null, null, null, null, null, 254);
             }
             case 10: {
                 x81.o("$this$setState", drareVikListUIState);
                 // Mask 191 is binary 10111111, clearing only bit 6, so only the seventh argument,
                 // LoadingState, replaces a field.
-                return DrareVikListUIState.copy$default(drareVikListUIState, false, false, null, null, null, null, LoadingState.INSTANCE, null, 191);
+                return DrareVikListUIState.copy(drareVikListUIState, false, false, null, null, null, null, LoadingState.INSTANCE, null, 191);
             }
             case 11: {
                 x81.o("$this$setState", drareVikListUIState);
                 // Same mask as id 10, with ErrorState in the seventh slot instead.
-                return DrareVikListUIState.copy$default(drareVikListUIState, false, false, null, null, null, null, ErrorState.INSTANCE, null, 191);
+                return DrareVikListUIState.copy(drareVikListUIState, false, false, null, null, null, null, ErrorState.INSTANCE, null, 191);
             }
             default: {
                 x81.o("$this$setState", drareVikListUIState);
                 // Mask 127 is binary 01111111, clearing only bit 7, so only the eighth argument, a
                 // fresh DataState, is applied.
-                return DrareVikListUIState.copy$default(drareVikListUIState, false, false, null, null, null, null, null, new DataState(), 127);
+                return DrareVikListUIState.copy(drareVikListUIState, false, false, null, null, null, null, null, new DataState(), 127);
             }
         }
     }
@@ -91,39 +83,9 @@ public final class NavigationHandler extends KotlinLambda implements ValueCallba
     public final Object invoke(Object obj) {
         DrareVikListUIState drareVikListUIState;
         switch (this.classId) {
-            case 0: {
-                NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
-                x81.o("$this$navArgument", navArgumentBuilder);
-                // Ids 0 and 1 behave identically: both declare the argument as a string.
-                navArgumentBuilder.setType(NavArgTypes.STRING_ARG);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) obj;
-                x81.o("$this$navArgument", navArgumentBuilder2);
-                navArgumentBuilder2.setType(NavArgTypes.STRING_ARG);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                TransitionScope transitionScope = (TransitionScope) obj;
-                x81.o("$this$composable", transitionScope);
-                return z0_2.u(transitionScope);
-            }
-            case 3: {
-                x81.o("$this$composable", (TransitionScope) obj);
-                // Id 3 always answers ExitTransition.NONE, while id 4 answers null; keep the two
-                // distinct.
-                return ExitTransition.NONE;
-            }
-            case 4: {
-                x81.o("$this$composable", (TransitionScope) obj);
-                return null;
-            }
-            case 5: {
-                TransitionScope transitionScope2 = (TransitionScope) obj;
-                x81.o("$this$composable", transitionScope2);
-                return z0_2.v(transitionScope2);
-            }
+            case 0: case 1: case 2: case 3: case 4: case 5:
+                // The navigation-argument and transition kinds wait in parked NavigationHandlerRest.
+                throw new IllegalStateException("NavigationHandler kind " + this.classId + " is not in the build yet");
             case 6: {
                 ListItemModel listItemModel = (ListItemModel) obj;
                 x81.o("it", listItemModel);
@@ -141,28 +103,28 @@ public final class NavigationHandler extends KotlinLambda implements ValueCallba
                 // them throws ClassCastException.
                 drareVikListUIState = (DrareVikListUIState) obj;
                 x81.o("$this$setState", drareVikListUIState);
-                return DrareVikListUIState.copy$default(drareVikListUIState, true, false, null, null, null, null, null, null, 254);
+                return DrareVikListUIState.copy(drareVikListUIState, true, false, null, null, null, null, null, null, 254);
             }
             case 9: {
                 drareVikListUIState = (DrareVikListUIState) obj;
                 x81.o("$this$setState", drareVikListUIState);
-                return DrareVikListUIState.copy$default(drareVikListUIState, false, false, null, null, null, null, null, null, 254);
+                return DrareVikListUIState.copy(drareVikListUIState, false, false, null, null, null, null, null, null, 254);
             }
             case 10: {
                 drareVikListUIState = (DrareVikListUIState) obj;
                 x81.o("$this$setState", drareVikListUIState);
-                return DrareVikListUIState.copy$default(drareVikListUIState, false, false, null, null, null, null, LoadingState.INSTANCE, null, 191);
+                return DrareVikListUIState.copy(drareVikListUIState, false, false, null, null, null, null, LoadingState.INSTANCE, null, 191);
             }
             case 11: {
                 drareVikListUIState = (DrareVikListUIState) obj;
                 x81.o("$this$setState", drareVikListUIState);
-                return DrareVikListUIState.copy$default(drareVikListUIState, false, false, null, null, null, null, ErrorState.INSTANCE, null, 191);
+                return DrareVikListUIState.copy(drareVikListUIState, false, false, null, null, null, null, ErrorState.INSTANCE, null, 191);
             }
             // Covers id 12 and any id not listed above.
             default: {
                 drareVikListUIState = (DrareVikListUIState) obj;
                 x81.o("$this$setState", drareVikListUIState);
-                return DrareVikListUIState.copy$default(drareVikListUIState, false, false, null, null, null, null, null, new DataState(), 127);
+                return DrareVikListUIState.copy(drareVikListUIState, false, false, null, null, null, null, null, new DataState(), 127);
             }
         }
     }
