@@ -208,7 +208,7 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
             if (requestList.isEmpty())
                 return Observable.just(matchResult);
             else {
-                return Observable.merge(requestList);
+                return Observable.merge(requestList).startWithItem(matchResult);
             }
         }
         return Observable.just(matchResult);

@@ -3,7 +3,6 @@ package com.beltevex.galvoro.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -253,33 +252,36 @@ public class LegacySeasonRankedCompareTest {
     }
 
     @Test
-    public void anExpiredPlayerIsRefreshedAndAFreshOneIsNot() {
+    public void aNewlyAddedPlayersFirstOpeningShowsTheSeedNumbersAndTheComparisonToo() {
         PlayerData river = savePlayer("RiverHawk", false);
+        PlayerData owl = savePlayer("NightOwl_77", true);
 
-        // First opening: the season's leaderboards are out of date, they are fetched first.
+        // First opening on a fresh start: the player and the out-of-date leaderboards are fetched,
+        // and the pages show the season (solo-fpp: 2 kills, 187.9 damage, 11th place).
         SeasonStatsActivity first = openSeasonStats(river);
-        settle(() -> !preferences.getString("leaderboard-steam-squad-fpp", "").isEmpty()
-                && !preferences.getString("leaderboard-steam-solo-fpp", "").isEmpty(), 10000);
+        togglePerspective(first);
+        settle(() -> "2".equals(text(first, SeasonStatsFragment.class, "solo", R.id.tvKills)), 10000);
+        assertEquals("2", text(first, SeasonStatsFragment.class, "solo", R.id.tvKills));
+        assertEquals("187.9", text(first, SeasonStatsFragment.class, "solo", R.id.tvAvgDamage));
+        assertEquals("2", text(first, SeasonStatsFragment.class, "solo", R.id.tvKillDeathRatio));
         assertNotNull(repository.getLeaderboard("steam", "squad-fpp"));
-        assertEquals("", preferences.getString(river.id, ""));
-
-        // Next opening: the player and the season are fetched and stored, and a refresh is offered.
-        SeasonStatsActivity second = openSeasonStats(river);
-        assertEquals(string(R.string.new_data), waitForSnackbar(second));
-        assertTrue(preferences.getString(river.id, "").length() > 0);
         assertEquals(river.getMatchIds(), repository.getMatchIds(river.id));
-        assertTrue(repository.hasSeasonStats(river.id, CURRENT));
-        togglePerspective(second);
-        ((TextView) second.findViewById(com.google.android.material.R.id.snackbar_action)).performClick();
-        settle(() -> false, 300);
-        assertEquals("2", text(second, SeasonStatsFragment.class, "solo", R.id.tvKills));
+
+        // The comparison reads what that opening stored.
+        CompareActivity comparison = open(CompareActivity.class, intent(CompareActivity.class)
+                .putExtra("playerOne", "RiverHawk").putExtra("playerOneId", river.id)
+                .putExtra("playerTwo", "NightOwl_77").putExtra("playerTwoId", owl.id));
+        showTab(comparison, 2);
+        assertEquals("4", text(comparison, ComparingFragment.class, "squad", R.id.tvKillsOne));
+        assertEquals("512.4", text(comparison, ComparingFragment.class, "squad", R.id.tvAvgDamageOne));
+        assertEquals("2", text(comparison, ComparingFragment.class, "squad", R.id.tvKillsTwo));
 
         // While the timestamp is fresh nothing is asked (the stand-in would answer 429).
         server.setRateLimited(true);
         try {
-            SeasonStatsActivity third = openSeasonStats(river);
+            SeasonStatsActivity again = openSeasonStats(river);
             settle(() -> false, 1500);
-            assertNull(snackbarText(third.findViewById(R.id.placeSnackbar)));
+            assertNull(snackbarText(again.findViewById(R.id.placeSnackbar)));
         } finally {
             server.setRateLimited(false);
         }
