@@ -33,7 +33,9 @@ import tracker.core.data.api.PubgApi;
 import tracker.core.data.network.interceptor.CacheInterceptor;
 import tracker.core.data.network.interceptor.RequestInterceptor;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 import timber.log.Timber;
@@ -150,6 +152,11 @@ public class TournamentsFragment extends Fragment implements AdapterCallbacks.It
             // Items are set after the adapter is attached, and the scroll listener is added last.
             List<Tournament> list = repository.getTournaments();
             adapter.setItems(list);
+            disposables.add(apiClient.getTournaments()
+                    .subscribeOn(Schedulers.io())
+                    .doOnNext(response -> repository.saveTournaments(response.data))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> adapter.setItems(repository.getTournaments()), Timber::e));
             recyclerView.addOnScrollListener(scrollListener);
         } else {
             Timber.d("recyclerView is null");

@@ -152,10 +152,11 @@ public class TournamentLeaderboardSettingsTest {
 
     @Test
     public void tournamentsListOpenATournamentRefreshedOnlyWhenOlderThanAnHourAndItsMatchRosters() {
-        repository.saveTournaments(api.getTournaments().blockingFirst().data);
+        // Nothing stored: the section fetches the tournaments from the stand-in, stores and lists them.
         MainActivity main = openSection(R.id.nav_tournaments);
         RecyclerView tournaments = shown(main, TournamentsFragment.class).getView().findViewById(R.id.tournamentsRecycler);
-        assertEquals(2, tournaments.getAdapter().getItemCount());
+        settle(() -> tournaments.getAdapter().getItemCount() == 2, 10000);
+        assertNoErrors();
         assertEquals(SEEDCUP, text(row(tournaments, 0), R.id.tvTournamentName));
         assertEquals("na-springinv", text(row(tournaments, 1), R.id.tvTournamentName));
         row(tournaments, 0).performClick();
