@@ -1,14 +1,24 @@
 package app.feedback.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
+import com.beltevex.galvoro.R;
 import com.google.android.gms.internal.ads.x81;
 
 import java.util.List;
 
+import app.selectplayer.AppHelpers;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import app.ui.compose.d4_2;
+
+import icons.AppIcons;
+
+import wa.z_2;
 
 /**
  * Four composable slots share one class, chosen by kind. 0 is the back icon, 1 the back button, 2
@@ -31,9 +41,30 @@ public final class ActionBarContent extends Lambda implements Function2 {
 
     public final void render(Composer composer, int i) {
         switch (this.kind) {
+            case 0:
+                // Skipping is allowed only when the flags masked with 0xb equal 2 and the composer
+                // permits it. Otherwise the content is emitted again.
+                if ((i & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                d4_2.b(AppIcons.back, z_2.n(R.string.desc_back_button, composer), null, 0L, composer, 0, 12);
+                return;
+            case 1:
+                if ((i & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                AppHelpers.BackButton(NoOpAction.primary, null, composer, 6, 2);
+                return;
             default:
-                // Every kind (0 the back icon, 1 the back button, 2 the action icon, the others the
-                // feedback dialog's preview) waits in the parked ActionBarContentRest.java.
+                // Kind 2 (the action icon) and the feedback dialog's preview wait in parked ActionBarContentRest.
                 throw new IllegalStateException("ActionBarContent kind " + this.kind + " is not in the build yet");
         }
     }

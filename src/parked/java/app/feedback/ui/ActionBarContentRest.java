@@ -1,7 +1,8 @@
-// Kinds 0 (back icon), 1 (back button), 2 (action icon) and the others (the feedback dialog's
-// preview) of app.feedback.ui.ActionBarContent.render, moved here unchanged but for the preview's
-// option lists, which stand in ActionBarContent (the split of a mixed file; the settings' rating
-// dialog reads the lists).
+// Kind 2 (the action icon) and the default kind (the feedback dialog's preview) of
+// app.feedback.ui.ActionBarContent, moved unchanged with the class skeleton but for the preview's
+// option lists, which stand as ActionBarContent's fields (the settings' rating dialog reads them);
+// kinds 0 and 1 (the back icon and the back button) are in
+// src/main/java/app/feedback/ui/ActionBarContent.java.
 package app.feedback.ui;
 
 import androidx.compose.runtime.Composer;
@@ -30,37 +31,22 @@ import wa.z_2;
 
 import yg.b0_2;
 
-final class ActionBarContentRest {
+/**
+ * Four composable slots share one class, chosen by kind. 0 is the back icon, 1 the back button, 2
+ * the action icon, and any other value the feedback dialog.
+ */
+public final class ActionBarContentRest extends Lambda implements Function2 {
+    public static final ActionBarContent backButton = new ActionBarContent(0);
+    public static final ActionBarContent actionIcon = new ActionBarContent(2);
     public final int kind;
 
-    ActionBarContentRest(int i) {
+    public ActionBarContentRest(int i) {
         this.kind = i;
+        super(2);
     }
 
     public final void render(Composer composer, int i) {
         switch (this.kind) {
-            case 0:
-                // Skipping is allowed only when the flags masked with 0xb equal 2 and the composer
-                // permits it. Otherwise the content is emitted again.
-                if ((i & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                d4_2.b(AppIcons.ArrowBack, z_2.n(R.string.desc_back_button, composer), null, 0L, composer, 0, 12);
-                return;
-            case 1:
-                if ((i & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                AppHelpers.BackButton(NoOpAction.primary, null, composer, 6, 2);
-                return;
             case 2:
                 if ((i & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -112,6 +98,26 @@ final class ActionBarContentRest {
                 composerImpl.u(false);
                 ComposablesKt.FeedbackDialog(booleanValue, onDismiss, onSubmit, negativeOptions, positiveOptions, modifier, composerImpl, 197040, 0);
                 return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // Every kind delegates to render, which picks the content by kind.
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
         }
     }
 }
