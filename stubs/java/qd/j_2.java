@@ -1,6 +1,6 @@
 // Stand-in for the compose state-events library (triggered(content)): a triggered
-// StateEventWithContent holding its content (a); its other names (app.flow.FlowValue, SingleEvent)
-// extend it.
+// StateEventWithContent holding its content (a); its other names (app.flow.FlowValue, SingleEvent,
+// app.event.Event) extend it.
 package qd;
 
 public class j_2<T> implements h_2<T> {

@@ -1,10 +1,11 @@
 // Stand-in for the compose state-events library (StateEvent, StateEventWithContent and EventEffect): a triggered StateEventWithContent holding its content.
 package app.event;
 
-public final class Event implements events.PlayerEvent {
+public final class Event extends qd.j_2<Object> implements events.PlayerEvent {
     public final Object content;
 
     public Event(Object content) {
+        super(content);
         this.content = content;
     }
 
