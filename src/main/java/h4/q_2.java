@@ -184,12 +184,36 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
                 // list throws IndexOutOfBoundsException before this.D runs.
                 return ((ee.n_2) this.D).l(intValue, ((List) this.E).get(intValue));
             }
+            case 18:
+                m((y.z_2) obj);
+                return unit;
             case 20: {
                 PlayerSeasonUiState uiState = (PlayerSeasonUiState) obj;
                 x81.o("$this$setState", uiState);
                 // Mask 1663 is 2047 minus 128 minus 256, so only the eighth and ninth fields take
                 // the platform and the string, and the rest of uiState is kept.
                 return PlayerSeasonUiState.copy(uiState, false, null, null, null, null, null, null, (Platform) this.D, (String) this.E, null, null, 1663);
+            }
+            default:
+                throw new IllegalStateException("q_2 kind " + this.C + " waits with its screen in q_2Rest");
+        }
+    }
+
+    public final void m(y.z_2 listScope) {
+        switch (this.C) {
+            case 18: {
+                x81.o("$this$LazyColumn", listScope);
+                List players = ((SelectMainPlayerUiState) this.D).players;
+                SelectMainPlayerNavigation keyLambda = SelectMainPlayerNavigation.playerNameSelected;
+                ee.k_2 onClick = (ee.k_2) this.E;
+                SelectMainPlayerNavigation contentTypeLambda = SelectMainPlayerNavigation.noResult;
+                int size = players.size();
+                FriendListItemLambda key = new FriendListItemLambda(keyLambda, players, 7);
+                FriendListItemLambda contentType = new FriendListItemLambda(contentTypeLambda, players, 8);
+                app.ui.content.ComposableContentLambda itemLambda = new app.ui.content.ComposableContentLambda(players, 3, onClick);
+                x0.a_2 itemContent = new x0.a_2(itemLambda, true, -632812321);
+                ((y.h_2) listScope).D0(size, key, contentType, itemContent);
+                return;
             }
             default:
                 throw new IllegalStateException("q_2 kind " + this.C + " waits with its screen in q_2Rest");

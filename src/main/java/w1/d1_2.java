@@ -35,11 +35,22 @@ public final class d1_2 extends fe.l_2 implements ee.a_2 {
             case 2:
                 event = app.selectplayer.OnBackClick.INSTANCE;
                 break;
+            // Kind 3: the confirmation dialog's dismissal (a tap outside it, or Back).
+            case 3:
+                event = app.selectplayer.DismissConfirmationDialog.INSTANCE;
+                break;
             case 4:
                 event = app.selectplayer.ConfirmConfirmationDialog.INSTANCE;
                 break;
             case 5:
                 event = app.selectplayer.DismissConfirmationDialog.INSTANCE;
+                break;
+            // Kinds 6 and 7: the back buttons of the purchases and settings top bars.
+            case 6:
+                event = app.purchase.OnBackClick.INSTANCE;
+                break;
+            case 7:
+                event = app.settings.events.OnBackClick.INSTANCE;
                 break;
             case 8:
                 event = DismissRateDialog.INSTANCE;

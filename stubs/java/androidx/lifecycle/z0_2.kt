@@ -1,7 +1,8 @@
 // Stand-in for the class of top-level helpers that the code reaches under the obfuscated name
 // androidx.lifecycle.z0_2. n(flow) is the load-result wrapper (asResult): Loading first, then each
 // value as a Success, and a thrown exception as an Error; it hands on to kotlinx.coroutines.flow. u and
-// v are NavHost's default enter and exit transitions (named only).
+// v are NavHost's default enter and exit transitions (named only). The shrunk build merged the app's
+// own onboarding page composable here too: m.
 package androidx.lifecycle
 
 import app.state.ErrorState
@@ -24,6 +25,24 @@ object z0_2 {
     @JvmStatic
     fun u(@Suppress("UNUSED_PARAMETER") scope: app.match.ui.ComposableScope): app.match.ui.EnterTransition =
         app.match.ui.EnterTransition("fadeIn")
+
+    /**
+     * The app's onboarding page (its title, its text, then its content slot, in one column), as
+     * ComposableContentLambda kind 2 calls it; the text's span styles are drawing only.
+     */
+    @JvmStatic
+    fun m(title: String, text: d2.e_2, modifier: b1.q_2?, content: ee.n_2, composer: p0.m_2, changed: Int, defaults: Int) {
+        val c = composer as p0.q_2
+        val page = w1.UiNode()
+        if (modifier != null) page.modifier = modifier
+        c.emitParent(page) {
+            for (line in listOf(title, text.text)) {
+                app.ui.compose.v8_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    c, 0, 0, 131070)
+            }
+            content.l(c, 0)
+        }
+    }
 
     /** NavHost's default exit transition (fadeOut); the host animates nothing. */
     @JvmStatic

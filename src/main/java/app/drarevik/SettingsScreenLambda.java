@@ -109,7 +109,7 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
                   boolean confirmChanged = composerImpl.j(onNavigate);
                   Object confirmSlot = composerImpl.L();
                   if (confirmChanged || confirmSlot == empty) {
-                     confirmSlot = new c8.h_2(6, onNavigate);
+                     confirmSlot = new app.selectplayer.SelectMainPlayerScreen(6, onNavigate);
                      composerImpl.h0(confirmSlot);
                   }
                   ee.n_2 onConfirm = (ee.n_2) confirmSlot;

@@ -3,7 +3,6 @@ package app.friends;
 import app.selectplayer.OnPlayerClick;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler bound to one friend: variant 0 passes the player id to the callback, any other
  * value wraps the friend in OnPlayerClick.
  */
-public final class FriendClickLambda extends Lambda implements Function0 {
+public final class FriendClickLambda extends Lambda<Object> implements ee.a_2 {
     public final int variant;
     public final Function1 onClick;
     public final Friend friend;
@@ -21,6 +20,11 @@ public final class FriendClickLambda extends Lambda implements Function0 {
         this.variant = variant;
         this.onClick = onClick;
         this.friend = friend;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.onboarding
 
 import android.app.Activity
+import app.ui.callbacks.z1_2
+import app.ui.content.ComposableContentLambda
 import com.beltevex.galvoro.R
 import com.beltevex.galvoro.feature.onboarding.OnboardingViewModel
 import consentimpl.ConsentComponent
@@ -9,9 +11,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The onboarding: its pages one at a time (title and text), Back, Skip and Next (Get started on the
- * last page), the consent page's button that shows the consent form, and the view model's one-off
- * events: leaving for adding a player, opening a legal text, showing the consent form.
+ * The onboarding: its pages one at a time (ComposableContentLambda kind 2: title and text), Back,
+ * Skip (ViewModelCallback id 0, then the last page) and Next (ScopeLaunchAction; Get started on the
+ * last page), the consent page's button that shows the consent form, the legal links on the last
+ * page (CallbackReference kinds 11 and 12), and the view model's one-off events: leaving for adding
+ * a player, opening a legal text, showing the consent form.
  */
 fun OnboardingRoute(
     viewModel: OnboardingViewModel,
@@ -38,24 +42,24 @@ fun OnboardingRoute(
         c.h0(information)
     }
 
+    // The current page is saved with the back stack entry (as rememberPagerState saves it), so a
+    // return from a legal text shows the same page.
+    val saved = (e4.b_2.a(c) as h4.l_2).savedStateHandle
     var pager = c.L()
     if (pager === p0.l_2.B || (pager as a0.h0).pageCount != pages.size) {
-        val current = if (pager === p0.l_2.B) 0 else (pager as a0.h0).e.b.i()
+        val current = if (pager === p0.l_2.B) saved.get<Int>(PAGE_KEY) ?: 0 else (pager as a0.h0).e.b.i()
         pager = a0.h0(current.coerceAtMost(maxOf(pages.size - 1, 0)), pages.size)
         c.h0(pager)
     }
     val pagerState = pager as a0.h0
+    saved[PAGE_KEY] = pagerState.e.b.i()
 
     handleEvents(state, viewModel, onNavigateToAddPlayer, onNavigateToLegalText, context)
 
     val page = pagerState.e.b.i()
-    val step = pages.getOrNull(page) as OnboardingStep?
-    if (step != null) {
-        app.ui.compose.v8_2.b(wa.z_2.n(step.title, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-            0, 0, null, null, c, 0, 0, 131070)
-        app.ui.compose.v8_2.b(wa.z_2.n(step.text, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-            0, 0, null, null, c, 0, 0, 131070)
-        if (step == OnboardingStep.CONSENT_FORM) {
+    if (page < pages.size) {
+        ComposableContentLambda(pages, 2, pagerState).p(a0.y_2.INSTANCE, page, c, 0)
+        if (pages[page] == OnboardingStep.CONSENT_FORM) {
             n0.TextButtonKt.TextButton({ viewModel.onShowConsentClick() }, null, state.shouldAskConsent,
                 label(R.string.onboarding_consent_button), c)
         }
@@ -67,18 +71,25 @@ fun OnboardingRoute(
     }
     if (!isLast) {
         n0.TextButtonKt.TextButton({
-            viewModel.onSkipClick()
+            ViewModelCallback(0, viewModel).invoke()
             scope.launch { goToLastPage(pagerState, pages) }
         }, null, !state.loading, label(R.string.btn_skip), c)
-        n0.TextButtonKt.TextButton({ scope.launch { goToNextPage(pagerState, pages) } }, null, true,
-            ButtonContent(0, false), c)
     } else {
-        // The consent question, when asked, is answered before leaving.
-        n0.TextButtonKt.TextButton({ viewModel.onGetStartedClick() }, null, !state.loading && !state.shouldAskConsent,
-            ButtonContent(0, true), c)
+        // The legal texts, at the addresses the older version's policy page opens.
+        n0.TextButtonKt.TextButton({ z1_2(11, viewModel).n(PRIVACY_POLICY_URL) }, null, true,
+            label(R.string.privacy_policy_link), c)
+        n0.TextButtonKt.TextButton({ z1_2(12, viewModel).n(TERMS_URL) }, null, true, label(R.string.terms_link), c)
     }
+    // The consent question, when asked, is answered before leaving.
+    val enabled = !isLast || !state.loading && !(state.shouldAskConsent && OnboardingStep.CONSENT_FORM in pages)
+    n0.TextButtonKt.TextButton(ScopeLaunchAction(scope, isLast, { viewModel.onGetStartedClick() }, pagerState, pages),
+        null, enabled, ButtonContent(0, isLast), c)
     c.u(false)
 }
+
+private const val PAGE_KEY = "onboarding_page"
+private const val PRIVACY_POLICY_URL = "https://policies.example/privacy_policy.html"
+private const val TERMS_URL = "https://policies.example/terms_and_conditions.html"
 
 private fun label(id: Int): (Any?, Any?, Any?) -> Any? = { _: Any?, composer: Any?, _: Any? ->
     app.ui.compose.v8_2.b(wa.z_2.n(id, composer as p0.m_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -102,8 +113,8 @@ private fun handleEvents(
     val legal = state.navigateToLegalText.content()
     if (legal != null) {
         viewModel.onNavigateToLegalTextConsumed()
-        @Suppress("UNCHECKED_CAST")
-        onNavigateToLegalText(legal as Pair<String, String>)
+        val link = legal as sd.g_2
+        onNavigateToLegalText(Pair(link.B as String, link.C as String))
     }
     if (state.showConsentForm.isTriggered) {
         val information = ConsentComponent.get(context).consentInformationProvider.get()

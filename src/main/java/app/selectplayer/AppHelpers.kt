@@ -3,7 +3,8 @@ package app.selectplayer
 import android.os.Parcelable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
-import app.stats.l1_2
+import app.onboarding.ViewModelCallback
+import app.stats.StatsScreenLambda
 import app.ui.callbacks.z1_2
 import app.ui.compose.r6_2
 import com.beltevex.galvoro.R
@@ -169,7 +170,7 @@ abstract class AppHelpers {
                 // owner, and its uiState drives everything below.
                 val uiState = b0_2.m(currentViewModel!!.uiState, composerImpl)
                 val uiEvents = (uiState.value as SelectMainPlayerUiState).navigateBack
-                val eventHandler = app.podium.j_2(4, currentViewModel)
+                val eventHandler = ViewModelCallback(4, currentViewModel)
                 composerImpl.V(-255329965)
                 val backChanged = (dirty and 0xe) == 4
                 var backHandler = composerImpl.L()
@@ -182,7 +183,7 @@ abstract class AppHelpers {
                 composerImpl.u(false)
                 v91.a(uiEvents, eventHandler, onNavigateBack, composerImpl)
                 val navigationEvents = (uiState.value as SelectMainPlayerUiState).setDefaultPlayer
-                val navigationHandler = app.podium.j_2(5, currentViewModel)
+                val navigationHandler = ViewModelCallback(5, currentViewModel)
                 composerImpl.V(-255329808)
                 val setDefaultChanged = (dirty and 0x70) == 32
                 var navigator = composerImpl.L()
@@ -245,7 +246,7 @@ abstract class AppHelpers {
                 ib.b_2.f(0, 2, composerImpl, null, uiState.loading)
                 r6_2.b(
                     modifierValue, oa.a_2.Y(composerImpl, 313431376, ConfirmDialogContent(uiState, onViewEvent, 1)), null, null, null,
-                    0, 0L, 0L, null, oa.a_2.Y(composerImpl, -119406245, l1_2(uiState, 7, onViewEvent)),
+                    0, 0L, 0L, null, oa.a_2.Y(composerImpl, -119406245, StatsScreenLambda(uiState, 7, onViewEvent)),
                     composerImpl, ((dirty shr 6) and 0xe) or 0x30000030, 508
                 )
             }

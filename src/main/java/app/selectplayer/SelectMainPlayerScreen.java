@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * are back buttons. Mode 3 and other values wrap a composable with a nested back button. In
  * invoke, modes 6 and up become a rating-submit callback.
  */
-public final class SelectMainPlayerScreen extends Lambda implements Function2 {
+public final class SelectMainPlayerScreen extends Lambda<Object> implements ee.n_2 {
 
     public final int mode;
 
@@ -143,6 +143,11 @@ public final class SelectMainPlayerScreen extends Lambda implements Function2 {
             default:
                 return;
         }
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

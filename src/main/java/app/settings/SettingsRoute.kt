@@ -5,9 +5,9 @@ import android.content.Context
 import app.consent2.ConsentManager
 import app.consent2.ConsentStateProvider
 import app.drarevik.SettingsScreenLambda
+import app.onboarding.ViewModelCallback
 import app.settings.events.ExternalLinkAction
 import app.settings.events.OnBackClick
-import app.settings.events.SettingsNavGraph
 import app.settings.events.SettingsUIState
 import com.beltevex.galvoro.R
 import com.beltevex.galvoro.feature.settings.SettingsViewModel
@@ -76,36 +76,36 @@ private fun handleEvents(
 ) {
     val legal = state.navigateToLegalText.content()
     if (legal != null) {
-        viewModel.onEventConsumed(SettingsNavGraph.setRateDialog)
+        ViewModelCallback(16, viewModel).invoke()
         val link = legal as sd.g_2
         onNavigateToLegalText(Pair(link.B as String, link.C as String))
     }
     if (state.navigateToMailApp.isTriggered) {
-        viewModel.onEventConsumed(SettingsNavGraph.setConsentForm)
+        ViewModelCallback(10, viewModel).invoke()
         ExternalLinkAction(1, context).performAction()
     }
     if (state.navigateToTwitter.isTriggered) {
-        viewModel.onEventConsumed(SettingsNavGraph.setTwitterLinkError)
+        ViewModelCallback(9, viewModel).invoke()
         ExternalLinkAction(0, context).performAction()
     }
     if (state.navigateToPlayStore.isTriggered) {
-        viewModel.onEventConsumed(SettingsNavGraph.setChangeMainPlayer)
+        ViewModelCallback(11, viewModel).invoke()
         ExternalLinkAction(2, context).performAction()
     }
     if (state.navigateToPurchases.isTriggered) {
-        viewModel.onEventConsumed(SettingsNavGraph.setLegalTextLink)
+        ViewModelCallback(14, viewModel).invoke()
         onNavigateToPurchases()
     }
     if (state.navigateToChangeMainPlayer.isTriggered) {
-        viewModel.onEventConsumed(SettingsNavGraph.setBackAction)
+        ViewModelCallback(13, viewModel).invoke()
         onNavigateToChangeMainPlayer()
     }
     if (state.navigateBack.isTriggered) {
-        viewModel.onEventConsumed(SettingsNavGraph.setPurchasesLink)
+        ViewModelCallback(12, viewModel).invoke()
         onNavigateBack()
     }
     if (state.showConsentForm.isTriggered) {
-        viewModel.onEventConsumed(SettingsNavGraph.setMainPlayerAction)
+        ViewModelCallback(15, viewModel).invoke()
         // The privacy options form.
         val information = ConsentComponent.get(context).consentInformationProvider.get()
         consentimpl.ConsentFormImpl(information).show(context as Activity) { }

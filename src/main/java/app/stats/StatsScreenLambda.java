@@ -44,6 +44,10 @@ import p0.o3_2;
 
 import game.stats.GameModeStats;
 
+import app.selectplayer.SelectMainPlayerUiState;
+import app.ui.compose2.ScreenContentLambda;
+import loading.LoadingViews;
+
 
 /**
  * One class serves several unrelated bodies, and classId picks which one runs. capturedFirst and
@@ -79,6 +83,23 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
         Object first = this.capturedFirst;
         int changedFlag = 4;
         switch (id) {
+            case 7: {
+                x81.o("padding", padding);
+                if ((((changed & 0xe) == 0 ? changed | (!((p0.q_2) composer).h(padding) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                    p0.q_2 skipComposer = (p0.q_2) composer;
+                    if (skipComposer.C()) {
+                        skipComposer.Q();
+                        return;
+                    }
+                }
+                SelectMainPlayerUiState listState = (SelectMainPlayerUiState) first;
+                // No column is built here. Instead the padding is handed to the content lambda
+                // along with the list state and callback.
+                LoadingViews.LoadingContent(listState.loading, null,
+                        oa.a_2.Y(composer, -1422248785, new ScreenContentLambda(listState, (ee.k_2) second, padding, 5)),
+                        composer, 384, 2);
+                return;
+            }
             default: {
                 x81.o("padding", padding);
                 if ((((changed & 0xe) == 0 ? changed | (!((p0.q_2) composer).h(padding) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
@@ -185,6 +206,9 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
                         appState2.currentDestination(composerImpl8), null, composerImpl8, 512, 8);
                 return unit;
             }
+            case 7:
+                invokeCompose((x.w0_2) p1, (p0.m_2) p2, ((Number) p3).intValue());
+                return unit;
             default:
                 invokeCompose((x.w0_2) p1, (p0.m_2) p2, ((Number) p3).intValue());
                 return unit;

@@ -302,12 +302,12 @@ public abstract class UiUtilsKt {
                 boolean updateStateHolderChanged = (dirty & 0xe000000) == 67108864;
                 Object rememberedUpdate = composer.L();
                 if (updateStateHolderChanged || rememberedUpdate == empty) {
-                    rememberedUpdate = new y7.j_2(17, currentState);
+                    rememberedUpdate = new app.onboarding.ViewModelCallback(17, currentState);
                     composer.h0(rememberedUpdate);
                 }
                 me.f_2 updateFunction = (me.f_2) rememberedUpdate;
                 composer.u(false);
-                app.update.ui.UpdateDialogKt.UpdateDialog((ee.a_2) updateFunction, new i4.p_2(context, 4), new app.stats.s0_2(coroutineScope, 27, currentState), composer, 0);
+                app.update.ui.UpdateDialogKt.UpdateDialog((ee.a_2) updateFunction, new i4.p_2(context, 4), new app.onboarding.ViewModelCallback(17, currentState), composer, 0);
             }
             composer.u(false);
             qd.g_2 firstEvents = currentState.currentConsentState().initMobileAds;
@@ -316,7 +316,7 @@ public abstract class UiUtilsKt {
             boolean firstStateChanged = stateBits == 67108864;
             Object rememberedFirst = composer.L();
             if (firstStateChanged || rememberedFirst == empty) {
-                rememberedFirst = new y7.j_2(18, currentState);
+                rememberedFirst = new app.onboarding.ViewModelCallback(18, currentState);
                 composer.h0(rememberedFirst);
             }
             me.f_2 firstFunction = (me.f_2) rememberedFirst;
@@ -338,7 +338,7 @@ public abstract class UiUtilsKt {
             boolean secondStateChanged = stateBits == 67108864;
             Object rememberedSecond = composer.L();
             if (secondStateChanged || rememberedSecond == empty) {
-                rememberedSecond = new y7.j_2(19, currentState);
+                rememberedSecond = new app.onboarding.ViewModelCallback(19, currentState);
                 composer.h0(rememberedSecond);
             }
             me.f_2 secondFunction = (me.f_2) rememberedSecond;

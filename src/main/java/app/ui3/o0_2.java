@@ -2,7 +2,8 @@ package app.ui3;
 
 /**
  * One composable lambda class shared by several call sites, chosen by variant. Variant 14 is
- * AppTheme's content: MaterialTheme with first as the colour scheme around the content in second.
+ * AppTheme's content: MaterialTheme with first as the colour scheme around the content in second;
+ * variant 21 is an onboarding page's content slot.
  */
 public final class o0_2 extends fe.l_2 implements ee.n_2 {
     public final Object first;
@@ -23,6 +24,11 @@ public final class o0_2 extends fe.l_2 implements ee.n_2 {
         switch (this.variant) {
             case 14:
                 app.ui.compose.l2_2.MaterialTheme((app.ui.compose.j2_2) this.first, (ee.n_2) this.second, composer, 0);
+                return sd.o_2.a;
+            case 21:
+                // The content slot of an onboarding page (first: the page; second: whether the page
+                // has settled, its offset zero); the first commit holds nothing for it, so it draws
+                // nothing.
                 return sd.o_2.a;
             default:
                 throw new IllegalStateException("o0_2 variant " + this.variant + " (changed " + changed + ")");

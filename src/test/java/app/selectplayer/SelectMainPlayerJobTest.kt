@@ -24,8 +24,8 @@ import statsservice.StatsServer
 /**
  * Selecting the main player from the screen, with two saved players: from the program's start (the
  * main player's season stats) by Menu -> Settings -> Change main player,
- * the screen shows the main player and the other one;
- * picking the other asks for confirmation, cancelling changes nothing, confirming makes it the
+ * the screen lists the other player (its name and platform, the first commit's friend row);
+ * picking it asks for confirmation, cancelling changes nothing, confirming makes it the
  * main player in the data store and the player graph then shows that player's season stats.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,11 +64,11 @@ class SelectMainPlayerJobTest {
         screen.click("Settings")
         screen.click("Change main player")
         screen.await("Select a player")
-        screen.await("RiverHawk")
-        assertTrue(screen.texts().containsAll(listOf("Main player", "Back")))
+        screen.await("NightOwl_77")
+        assertTrue(screen.texts().containsAll(listOf("STEAM", "Back")))
 
         // Pick, then cancel: the dialog closes and the main player stays.
-        screen.click("NightOwl_77")
+        screen.tap("NightOwl_77")
         screen.await("Change the main player?")
         assertTrue("Make NightOwl_77 the main player?" in screen.texts())
         screen.click("Cancel")
@@ -77,7 +77,7 @@ class SelectMainPlayerJobTest {
         assertTrue("Select a player" in screen.texts())
 
         // Pick and confirm: NightOwl_77 is the main player and the player graph shows its stats.
-        screen.click("NightOwl_77")
+        screen.tap("NightOwl_77")
         screen.click("Confirm")
         screen.awaitThat("the player graph again") { "View matches" in screen.texts() }
         assertEquals(other.playerId, mainId())

@@ -7,6 +7,8 @@ import app.leaderboard.LeaderboardPlayer
 import app.leaderboard.LeaderboardUIState
 import app.leaderboard.ui.LeaderboardComposables
 import app.platform.Platform
+import app.selectplayer.SelectMainPlayerUiState
+import com.beltevex.galvoro.R
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import app.ui.compose.v8_2
@@ -243,12 +245,35 @@ class SwitchLambda(
                 )
                 return
             }
+            21 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as p0.q_2
+                    if (composerImpl.C()) {
+                        composerImpl.Q()
+                        return
+                    }
+                }
+
+                val selectedPlayer = (captured as SelectMainPlayerUiState).selectedPlayer
+                val playerName = selectedPlayer?.playerName
+                // With no selected player, an empty string fills the message's format argument.
+                val formatArgs = arrayOf<Any>(playerName ?: "")
+                v8_2.b(
+                    wa.z_2.o(R.string.change_the_player_dialog_message, formatArgs, composer), null, 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
+                )
+                return
+            }
         }
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
         return when (kind) {
             15, 16, 19, 20 -> {
+                renderContent(first as p0.m_2, (second as Number).toInt())
+                Unit
+            }
+            21 -> {
                 renderContent(first as p0.m_2, (second as Number).toInt())
                 Unit
             }

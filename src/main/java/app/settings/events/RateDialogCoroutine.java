@@ -38,7 +38,7 @@ public final class RateDialogCoroutine extends yd.i_2 implements ee.n_2 {
         gr0.M(obj);
         SettingsViewModel viewModel = this.viewModel;
         boolean privacyOptionsRequired = this.billing.isPrivacyOptionsRequired();
-        c0.b_2 action = new c0.b_2(11, privacyOptionsRequired);
+        ui.state.StateReducer action = new ui.state.StateReducer(11, privacyOptionsRequired);
         viewModel.dispatch(action);
         return sd.o_2.a;
     }

@@ -34,11 +34,13 @@ import repository.PlayerFlowBlock;
 import runtime.BoundFunctionReference;
 import runtime.LocalFunctionOwner;
 import season.Season;
+import app.stats.LegalLinkLambda;
 
 import com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel;
 import com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel;
 import com.beltevex.galvoro.feature.friends.ui.FriendsViewModel;
 import com.beltevex.galvoro.feature.match.ui.MatchesViewModel;
+import com.beltevex.galvoro.feature.onboarding.OnboardingViewModel;
 import com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel;
 import com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel;
 import com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel;
@@ -95,6 +97,9 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return SelectMainPlayerViewModel.class;
             case 22:
                 return PlayerSeasonViewModel.class;
+            case 11:
+            case 12:
+                return OnboardingViewModel.class;
             default:
                 throw new IllegalArgumentException("CallbackReference kind " + kind + " is not in the build");
         }
@@ -124,6 +129,10 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return "onPlayerClick";
             case 8:
                 return "onPlayerDelete";
+            case 11:
+                return "onPrivacyPolicyClick";
+            case 12:
+                return "onTermsOfServiceClick";
             default:
                 return "onViewEvent";
         }
@@ -150,6 +159,10 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return "onPlayerDelete(Ljava/lang/String;)V";
             case 9:
                 return "onMatchClick(Ljava/lang/String;)V";
+            case 11:
+                return "onPrivacyPolicyClick(Ljava/lang/String;)V";
+            case 12:
+                return "onTermsOfServiceClick(Ljava/lang/String;)V";
             case 15:
                 return "onPlatformSelect(Lcom/beltevex/galvoro/core/model/Platform;)V";
             case 16:
@@ -202,6 +215,18 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 model.dispatch(new IdAction(text, 9));
                 return;
             }
+            case 11: {
+                final OnboardingViewModel model = (OnboardingViewModel)target;
+                ViewModelExtensions.logClick(model.analytics, "onboarding", "privacy_policy");
+                model.dispatch(new LegalLinkLambda(text, 11));
+                return;
+            }
+            case 12: {
+                final OnboardingViewModel model = (OnboardingViewModel)target;
+                ViewModelExtensions.logClick(model.analytics, "onboarding", "terms_condition");
+                model.dispatch(new LegalLinkLambda(text, 12));
+                return;
+            }
             // submit is called as soon as launch returns, so it runs without waiting for the
             // launched name update to finish.
             default: {
@@ -238,6 +263,8 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             case 7:
             case 8:
             case 9:
+            case 11:
+            case 12:
             case 16: {
                 handleText((String)input);
                 return unit;

@@ -8,20 +8,22 @@ import r6.BaseViewModel
 import app.data.AdsStateSource
 import app.onboarding.OnboardingActions
 import app.onboarding.OnboardingUiState
-import app.onboarding.askConsent
+import app.onboarding.delayedConsentUpdate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import ui.state.StateReducer
 
 class OnboardingViewModel(
     preferencesRepository: StatsRepository,
     val preferencesDataSource: AdsStateSource,
 ) : BaseViewModel() {
 
+    @JvmField
     val preferencesRepository: EventLogger = preferencesRepository
 
     /** The analytics the click handlers log to. */
-    val analytics: EventLogger
-        get() = preferencesRepository
+    @JvmField
+    val analytics: EventLogger = preferencesRepository
 
     override fun createInitialState(): BaseState {
         return OnboardingUiState(null, 30)
@@ -32,35 +34,26 @@ class OnboardingViewModel(
      */
     init { dispatch(OnboardingActions.Initialize) }
 
-    /** Reads whether the consent question is to be asked: still unanswered and required. */
+    /**
+     * Reads whether the consent question is to be asked, still unanswered and required, two seconds
+     * after the start (delayedConsentUpdate); the consent page then joins the pages when it is
+     * (StateReducer kind 9).
+     */
     fun loadConsentRequirement(consentRequired: () -> Boolean) {
         viewModelScope.launch {
-            val shouldAskConsent = preferencesDataSource.getShouldAskConsent().first() && consentRequired()
-            setState(OnboardingActions.consentRequirement(shouldAskConsent))
+            val unanswered = preferencesDataSource.getShouldAskConsent().first()
+            delayedConsentUpdate(this@OnboardingViewModel) { unanswered && consentRequired() }
+            setState(StateReducer(9, (currentState as OnboardingUiState).shouldAskConsent))
         }
     }
 
-    fun onSkipClick() {
-        logClick("skip")
-        viewModelScope.launch { askConsent(this@OnboardingViewModel) }
-    }
-
+    /** Get started: leave for adding the main player (StateReducer kind 8). */
     fun onGetStartedClick() {
         logClick("get_started")
-        setState(OnboardingActions.navigateToMain(true))
+        setState(StateReducer(8, true))
     }
 
     fun onNavigateToMainConsumed() = setState(OnboardingActions.NavigateToMainConsumed)
-
-    fun onPrivacyPolicyClick(url: String) {
-        logClick("privacy_policy")
-        setState(OnboardingActions.navigateToLegalText("Privacy Policy", url))
-    }
-
-    fun onTermsOfServiceClick(url: String) {
-        logClick("terms_condition")
-        setState(OnboardingActions.navigateToLegalText("Terms And Conditions", url))
-    }
 
     fun onNavigateToLegalTextConsumed() = setState(OnboardingActions.NavigateToLegalTextConsumed)
 

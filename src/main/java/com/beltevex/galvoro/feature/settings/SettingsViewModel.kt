@@ -15,7 +15,6 @@ import app.settings.events.OnSendFeedbackClick
 import app.settings.events.OnTermsAndConditionsClick
 import app.settings.events.RateDialogCoroutine
 import app.settings.events.RateDialogSubmit
-import app.settings.events.SettingsNavGraph
 import app.settings.events.SettingsUIState
 import common.ViewModelExtensions
 import o6.EventLogger
@@ -28,7 +27,7 @@ import settings.SettingsViewEvent
 /**
  * The settings screen: its click handlers (onViewEvent, the body of CallbackReference kind 24) log
  * to analytics and dispatch SettingsAction reducers; the screen consumes the one-off events through
- * the SettingsNavGraph reducers (onEventConsumed).
+ * ViewModelCallback ids 9 to 16.
  */
 class SettingsViewModel(
     statsRepository: StatsRepository,
@@ -49,11 +48,6 @@ class SettingsViewModel(
      */
     fun loadPrivacyOptions(consentManager: ConsentManager) {
         oa.a_2.a1(viewModelScope, null, 0, RateDialogCoroutine(this, consentManager, null), 3)
-    }
-
-    /** A one-off event the screen acted on: the reducer marks it consumed. */
-    fun onEventConsumed(reducer: SettingsNavGraph) {
-        updateState(reducer)
     }
 
     // Most settings clicks log under "settings_route". Rate-the-app and send-feedback log under

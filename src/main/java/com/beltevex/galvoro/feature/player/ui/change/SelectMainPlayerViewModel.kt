@@ -15,7 +15,6 @@ import app.selectplayer.MigrationArgs
 import app.selectplayer.ObservePlayerEvents
 import app.selectplayer.OnBackClick
 import app.selectplayer.OnPlayerClick
-import app.selectplayer.SelectMainPlayerNavigation
 import app.selectplayer.SelectMainPlayerUiState
 import app.state.FriendStatsEvent
 import app.state.Loading
@@ -100,8 +99,4 @@ class SelectMainPlayerViewModel(
             }
         }
     }
-
-    fun onNavigateBackConsumed() = updateState(SelectMainPlayerNavigation.setErrorState)
-
-    fun onSetDefaultPlayerConsumed() = updateState(SelectMainPlayerNavigation.setDataState)
 }

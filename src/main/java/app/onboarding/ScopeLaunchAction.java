@@ -1,8 +1,5 @@
 package app.onboarding;
 
-import store.MutableStore;
-import store.Store;
-
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -15,10 +12,10 @@ public final class ScopeLaunchAction extends KotlinLambda implements ActionFunct
     public final CoroutineScope scope;
     public final boolean shouldInvoke;
     public final ActionFunction onComplete;
-    public final Store store;
+    public final a0.h0 store;
     public final List items;
 
-    public ScopeLaunchAction(CoroutineScope scope, boolean shouldInvoke, ActionFunction onComplete, MutableStore store, List items) {
+    public ScopeLaunchAction(CoroutineScope scope, boolean shouldInvoke, ActionFunction onComplete, a0.h0 store, List items) {
         super(0);
         this.scope = scope;
         this.shouldInvoke = shouldInvoke;
@@ -33,7 +30,8 @@ public final class ScopeLaunchAction extends KotlinLambda implements ActionFunct
      */
     @Override
     public final Object invoke() {
-        GoToNextPage goToNextPage = new GoToNextPage(this.store, this.items, null);
+        kotlin.jvm.functions.Function2<Object, Object, Object> goToNextPage = (scope, continuation) ->
+                GoToNextPageKt.goToNextPage(this.store, this.items, (kotlin.coroutines.Continuation) continuation);
         CoroutineUtils.launch(this.scope, null, 0, goToNextPage, 3);
         if (this.shouldInvoke) {
             this.onComplete.invoke();

@@ -1,21 +1,21 @@
 package app.onboarding
 
 import com.beltevex.galvoro.feature.onboarding.OnboardingViewModel
-import hi.c_2
+import timber.log.Timber
 import kotlinx.coroutines.delay
 
 suspend fun delayedConsentUpdate(viewModel: OnboardingViewModel, consent: () -> Boolean) {
     // Add small delay before updating the consent flag.
-    viewModel.updateState { it.copy(startDestinationLoading = false) }
+    viewModel.updateState { it: OnboardingUiState -> OnboardingUiState.copy(it, false, null, null, null, null, false, 62) }
     delay(2000L)
 
     // Called only after the two-second wait, so it reflects the value at that moment.
     val shouldAskConsent = consent()
-    c_2.a.apply {
-        k("onboarding")
-        a("setShouldAskConsent: $shouldAskConsent")
+    Timber.apply {
+        tag("onboarding")
+        d("setShouldAskConsent: $shouldAskConsent")
     }
-    viewModel.updateState {
-        it.copy(shouldAskConsent = shouldAskConsent)
+    viewModel.updateState { it: OnboardingUiState ->
+        OnboardingUiState.copy(it, false, null, null, null, null, shouldAskConsent, 31)
     }
 }

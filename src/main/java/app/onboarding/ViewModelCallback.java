@@ -2,16 +2,10 @@ package app.onboarding;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.galvoro.addplayer.AddPlayerStateUpdate;
-import app.galvoro.addplayer.AddPlayerSubmitCoroutine;
 import app.consent3.AppConsentState;
 import app.consent3.AppState;
-import app.consent3.NavigationActions;
-import app.playerseason.PlayerSeasonUiState;
-import app.playerseason.SeasonStateReducer;
-import app.purchase.PurchaseNavigationLambda;
 import app.selectplayer.SelectMainPlayerNavigation;
-import app.settings.events.SettingsEvent;
+import app.settings.events.SettingsNavGraph;
 import app.state.AppUpdateState;
 import app.state.UpdateType;
 import app.flow.ErrorState;
@@ -23,10 +17,7 @@ import com.beltevex.galvoro.feature.purchase.PurchasesViewModel;
 import com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel;
 import com.beltevex.galvoro.feature.settings.SettingsViewModel;
 
-import java.util.List;
-
-import season.Season;
-import helpers.TextLayoutFactory;
+import common.ViewModelExtensions;
 import builders.CoroutineUtils;
 import kotlin.Unit;
 import lambdas.FunctionReference;
@@ -37,7 +28,7 @@ import functions.ActionFunction;
  * reported member name, the signature and the action run, so ownerOf, nameOf, signatureOf and
  * dispatchAction must stay in step for every id.
  */
-public final class ViewModelCallback extends FunctionReference implements ActionFunction {
+public final class ViewModelCallback extends FunctionReference implements ActionFunction, ee.a_2 {
     public final int callbackId;
 
     /**
@@ -201,6 +192,11 @@ public final class ViewModelCallback extends FunctionReference implements Action
         }
     }
 
+    @Override
+    public final Object c() {
+        return invoke();
+    }
+
     /**
      * Each case casts the receiver to the class ownerOf gives for the same id. An id added here
      * needs matching entries in all three tables.
@@ -214,112 +210,65 @@ public final class ViewModelCallback extends FunctionReference implements Action
             // the event is recorded even if that coroutine is later cancelled.
             case 0: {
                 OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
-                TextLayoutFactory.logEvent(viewModel.preferencesRepository, "onboarding", "skip");
+                ViewModelExtensions.logClick(viewModel.preferencesRepository, "onboarding", "skip");
                 CoroutineUtils.launch(
-                    TextLayoutFactory.viewModelScope(viewModel), null, 0,
-                    new AskConsent(viewModel, null), 3);
-                return;
-            }
-            case 1: {
-                AddPlayerViewModel viewModel1 = (AddPlayerViewModel) receiver;
-                viewModel1.updateState(AddPlayerStateUpdate.NAVIGATE_TO_PLAYER_CONSUMED);
-                return;
-            }
-            case 2: {
-                AddPlayerViewModel viewModel2 = (AddPlayerViewModel) receiver;
-                viewModel2.updateState(AddPlayerStateUpdate.NAVIGATE_BACK_CONSUMED);
-                return;
-            }
-            // As with id 0, logging comes before the launch. The submit work runs in the view
-            // model's scope, not on the caller's stack.
-            case 3: {
-                AddPlayerViewModel vm = (AddPlayerViewModel) receiver;
-                TextLayoutFactory.logEvent(vm.playerRepository, "add_player", "add_player_button");
-                CoroutineUtils.launch(
-                    TextLayoutFactory.viewModelScope(vm), null, 0,
-                    new AddPlayerSubmitCoroutine(vm, null), 3);
+                    ViewModelExtensions.scopeOf(viewModel), null, 0,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> AskConsentKt.askConsent(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             }
             case 4: {
                 SelectMainPlayerViewModel vm1 = (SelectMainPlayerViewModel) receiver;
-                vm1.updateState(SelectMainPlayerNavigation.NAVIGATE_BACK_CONSUMED);
+                vm1.updateState(SelectMainPlayerNavigation.setErrorState);
                 return;
             }
             case 5: {
                 SelectMainPlayerViewModel vm2 = (SelectMainPlayerViewModel) receiver;
-                vm2.updateState(SelectMainPlayerNavigation.SET_DEFAULT_PLAYER_CONSUMED);
-                return;
-            }
-            case 6: {
-                PurchasesViewModel vm3 = (PurchasesViewModel) receiver;
-                vm3.updateState(PurchaseNavigationLambda.NAVIGATE_BACK_CONSUMED);
-                return;
-            }
-            case 7: {
-                PlayerSeasonViewModel vm5 = (PlayerSeasonViewModel) receiver;
-                vm5.updateState(SeasonStateReducer.clearRankedStats);
-                return;
-            }
-            case 8: {
-                PlayerSeasonViewModel vm6 = (PlayerSeasonViewModel) receiver;
-                TextLayoutFactory.logEvent(vm6.analytics, "season_stats", "next_season");
-                List listIn =
-                    ((PlayerSeasonUiState) vm6.currentState()).seasonList.items;
-                // indexOf gives -1 when the selected season is not in the list, so the result is 0
-                // and the first season is chosen. With 3 seasons and the third one selected, the
-                // result is 3, which is not below 3, so nothing changes. With an empty list the
-                // result is 0, which is not below 0, so nothing changes.
-                int currentSeasonIndex =
-                    listIn.indexOf(((PlayerSeasonUiState) vm6.currentState()).selectedSeason) + 1;
-                if (currentSeasonIndex < listIn.size()) {
-                    Season nextSeason = (Season) listIn.get(currentSeasonIndex);
-                    vm6.selectSeason(nextSeason);
-                }
+                vm2.updateState(SelectMainPlayerNavigation.setDataState);
                 return;
             }
             case 9: {
                 SettingsViewModel vm4 = (SettingsViewModel) receiver;
-                vm4.updateState(SettingsEvent.NAVIGATE_TO_TWITTER_CONSUMED);
+                vm4.updateState(SettingsNavGraph.setTwitterLinkError);
                 return;
             }
             case 10: {
                 SettingsViewModel vm7 = (SettingsViewModel) receiver;
-                vm7.updateState(SettingsEvent.NAVIGATE_TO_MAIL_APP_CONSUMED);
+                vm7.updateState(SettingsNavGraph.setConsentForm);
                 return;
             }
             case 11: {
                 SettingsViewModel vm8 = (SettingsViewModel) receiver;
-                vm8.updateState(SettingsEvent.NAVIGATE_TO_PLAY_STORE_CONSUMED);
+                vm8.updateState(SettingsNavGraph.setChangeMainPlayer);
                 return;
             }
             case 12: {
                 SettingsViewModel vm9 = (SettingsViewModel) receiver;
-                vm9.updateState(SettingsEvent.NAVIGATE_BACK_CONSUMED);
+                vm9.updateState(SettingsNavGraph.setPurchasesLink);
                 return;
             }
             case 13: {
                 SettingsViewModel vm10 = (SettingsViewModel) receiver;
-                vm10.updateState(SettingsEvent.NAVIGATE_TO_CHANGE_MAIN_PLAYER_CONSUMED);
+                vm10.updateState(SettingsNavGraph.setBackAction);
                 return;
             }
             case 14: {
                 SettingsViewModel vm11 = (SettingsViewModel) receiver;
-                vm11.updateState(SettingsEvent.NAVIGATE_TO_PURCHASES_CONSUMED);
+                vm11.updateState(SettingsNavGraph.setLegalTextLink);
                 return;
             }
             case 15: {
                 SettingsViewModel vm12 = (SettingsViewModel) receiver;
-                vm12.updateState(SettingsEvent.SHOW_CONSENT_FORM_CONSUMED);
+                vm12.updateState(SettingsNavGraph.setMainPlayerAction);
                 return;
             }
             case 16: {
                 SettingsViewModel vm13 = (SettingsViewModel) receiver;
-                vm13.updateState(SettingsEvent.NAVIGATE_TO_LEGAL_TEXT_CONSUMED);
+                vm13.updateState(SettingsNavGraph.setRateDialog);
                 return;
             }
             case 17: {
                 MutableStateFlow _state =
-                    ((AppState) receiver).appUpdateState;
+                    (MutableStateFlow) ((AppState) receiver).appUpdateFlow;
                 // Retry until the reset state is stored without a concurrent change.
                 while (true) {
                     Object currentValue = _state.getValue();
@@ -344,7 +293,7 @@ public final class ViewModelCallback extends FunctionReference implements Action
                     AppConsentState.copy(
                         state.currentConsentState(), false, false, null, errorState,
                         null, 23);
-                state.consentState.setValue(newConsentState);
+                state.consentStateHolder.setValue(newConsentState);
                 return;
             }
             case 19: {
@@ -353,19 +302,11 @@ public final class ViewModelCallback extends FunctionReference implements Action
                     AppConsentState.copy(
                         state1.currentConsentState(), false, false, null, null,
                         errorState, 15);
-                state1.consentState.setValue(newConsentState1);
+                state1.consentStateHolder.setValue(newConsentState1);
                 return;
             }
-            // This branch handles id 20 and any id not matched above. It applies SHOW_CONSENT_FORM
-            // to the current consent state.
-            default: {
-                AppState state2 = (AppState) receiver;
-                AppConsentState updatedState =
-                    (AppConsentState) NavigationActions.SHOW_CONSENT_FORM.invoke(
-                        state2.currentConsentState());
-                state2.consentState.setValue(updatedState);
-                return;
-            }
+            default:
+                throw new IllegalStateException("ViewModelCallback id " + id + " waits with its screen in ViewModelCallbackRest");
         }
     }
 }

@@ -1,3 +1,5 @@
+// Kinds of ui.state.StateReducer whose screens are not in the build yet, moved here unchanged (the split of a
+// mixed file): each goes back into src/main/java/ui/state/StateReducer.java with its screen.
 package ui.state;
 
 import android.content.res.Resources;
@@ -5,13 +7,8 @@ import android.content.res.Resources;
 import app.consent.ArgumentSpec;
 import app.dispatch2.ArgumentBuilder;
 import app.dispatch2.ArgumentType;
-import app.flow.SingleEvent;
-import app.onboarding.OnboardingStep;
-import app.onboarding.OnboardingUiState;
 
 import kotlin.Unit;
-
-import collections.SetOps;
 
 import com.google.android.gms.internal.ads.x81;
 
@@ -28,7 +25,6 @@ import screens.history.HistoryUiState;
 import screens.listing.ListingUiState;
 import screens.profile.ProfileUiState;
 import screens.search.SearchUiState;
-import screens.settings.SettingsUiState;
 import screens.summary.SummaryUiState;
 
 import semantics.PropertyAccessors;
@@ -41,41 +37,18 @@ import semantics.PropertyReceiver;
  * the only input besides the argument.
  */
 public final class
-        StateReducer
+        StateReducerRest
 extends KotlinLambda
 implements ValueCallback
 {
     public final int kind;
     public final boolean flag;
 
-    public StateReducer(int kind, boolean flag)
+    public StateReducerRest(int kind, boolean flag)
     {
         super(1);
         this.kind = kind;
         this.flag = flag;
-    }
-
-    /**
-     * Shared by kinds 8 and 9; any kind other than 8 takes the steps branch.
-     */
-    public final OnboardingUiState update(OnboardingUiState state)
-    {
-        int kind = this.kind;
-        boolean flag = this.flag;
-        switch (kind) {
-        case 8: {
-            x81.o("$this$setState", state);
-            Boolean value = flag;
-            // Kind 8 puts flag in a fresh SingleEvent, so each call yields a new event object.
-            return OnboardingUiState.copy(state, false, null, new SingleEvent(value), null, null, false, 59);
-        }
-        default: {
-            x81.o("$this$setState", state);
-            Set steps = state.steps;
-            // Adds CONSENT_FORM to steps only when flag is true, and also passes flag as the last
-            // field value.
-            return OnboardingUiState.copy(state, false, flag ? SetOps.plus(steps, OnboardingStep.CONSENT_FORM) : steps, null, null, null, this.flag, 28);
-        }}
     }
 
     @Override
@@ -152,10 +125,6 @@ implements ValueCallback
             x81.o("$this$setState", state);
             return SearchUiState.copy(state, false, null, null, null, null, null, null, null, !flag, null, 767);
         }
-        case 8:
-            return update((OnboardingUiState) obj);
-        case 9:
-            return update((OnboardingUiState) obj);
         case 10: {
             ArgumentBuilder builder = (ArgumentBuilder) obj;
             x81.o("$this$navArgument", builder);
@@ -167,11 +136,6 @@ implements ValueCallback
             spec.defaultValue = value;
             spec.defaultValuePresent = true;
             return unit;
-        }
-        case 11: {
-            SettingsUiState state = (SettingsUiState) obj;
-            x81.o("$this$setState", state);
-            return SettingsUiState.copy(state, false, this.flag, null, null, null, null, null, null, null, null, 2043);
         }
         default: {
             SummaryUiState state = (SummaryUiState) obj;

@@ -1,3 +1,6 @@
+// Kinds of app.ui.content.ComposableContentLambda whose screens are not in the build yet, moved here unchanged
+// (the split of a mixed file): each goes back into src/main/java/app/ui/content/ComposableContentLambda.java with
+// its screen.
 package app.ui.content;
 
 import android.content.Context;
@@ -69,7 +72,7 @@ import app.ui.compose2.z0_2;
 /**
  * Composable lambdas shared by several screens; {@code kind} selects which one runs.
  */
-public final class ComposableContentLambda extends fe.l_2 implements ee.p_2 {
+public final class ComposableContentLambdaRest extends fe.l_2 implements ee.p_2 {
     /**
      * Selects the lambda in p. Kind 0 finds and draws a list entry, kind 1 a roster row, kind 2 an
      * onboarding page, kind 3 a friend row, kind 4 a team stats entry, kind 5 the season stats
@@ -86,7 +89,7 @@ public final class ComposableContentLambda extends fe.l_2 implements ee.p_2 {
     /**
      * The 4 passed to the superclass matches the four arguments taken by p.
      */
-    public ComposableContentLambda(Object payload, int kind, Object extra) {
+    public ComposableContentLambdaRest(Object payload, int kind, Object extra) {
         super(4);
         this.kind = kind;
         this.payload = payload;
@@ -410,51 +413,6 @@ public final class ComposableContentLambda extends fe.l_2 implements ee.p_2 {
                             composerImpl);
                     return;
                 }
-            case 3:
-                {
-                    int dirty;
-                    // Scope bits are filled in only when changed leaves bits 0xe empty: 4 if the
-                    // check on itemScope reports true, 2 otherwise.
-                    if ((changed & 0xe) == 0) {
-                        dirty = changed | (((p0.q_2) composer).h(itemScope) ? 4 : scopeSameBit);
-                    } else {
-                        dirty = changed;
-                    }
-                    // Index bits are filled in only when changed leaves bits 0x70 empty: 32 if the
-                    // check on index reports true, 16 otherwise.
-                    if ((changed & 0x70) == 0) {
-                        dirty |= !((p0.q_2) composer).f(index) ? 16 : indexChangedBit;
-                    }
-                    // Same skip rule as the roster row: 146 means scope bits 2, index bits 16 and
-                    // bit 128, with the other masked bits clear.
-                    if ((dirty & 0x2db) == 146) {
-                        p0.q_2 composerImpl = (p0.q_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
-                            return;
-                        }
-                    }
-                    Object item = ((List) first).get(index);
-                    int scopeDirty = dirty & 0xe;
-                    Friend friend = (Friend) item;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
-                    p0.q_2 composerImpl = (p0.q_2) composer;
-                    composerImpl.V(286663482);
-                    ee.k_2 onFriendClick = (ee.k_2) second;
-                    // The click lambda is rebuilt when invalid is true or the slot still holds
-                    // p0.l_2.B. Otherwise the remembered instance is reused, so it keeps the
-                    // friend it was built for.
-                    boolean invalid = composerImpl.j(onFriendClick) | composerImpl.h(friend);
-                    Object remembered = composerImpl.L();
-                    if (invalid || remembered == p0.l_2.B) {
-                        remembered = new FriendClickLambda(onFriendClick, friend, 1);
-                        composerImpl.h0(remembered);
-                    }
-                    ee.a_2 onClick = (ee.a_2) remembered;
-                    composerImpl.u(false);
-                    UiUtilsKt.FriendItem(friend, onClick, fillMaxSize, composerImpl, scopeDirty >> 3 & 0xe | 0x180, 0);
-                    return;
-                }
             default:
                 {
                     int dirty;
@@ -527,105 +485,6 @@ public final class ComposableContentLambda extends fe.l_2 implements ee.p_2 {
             // Kinds 1, 3 and 4 share renderItem, which switches on kind again. Kind 4 lands in its
             // default branch.
             case 1:
-                renderItem((y.b_2) arg1, ((Number) arg2).intValue(), (p0.m_2) arg3, ((Number) arg4).intValue());
-                return unit;
-            case 2:
-                {
-                    a0.y_2 pagerScope = (a0.y_2) arg1;
-                    // page indexes the page list in payload and must be within it. extra is the
-                    // pager state.
-                    int page = ((Number) arg2).intValue();
-                    p0.m_2 composer = (p0.m_2) arg3;
-                    ((Number) arg4).intValue();
-                    x81.o("$this$HorizontalPager", pagerScope);
-                    Object item = ((List) first).get(page);
-                    a0.h0 pagerState = (a0.h0) second;
-                    OnboardingPage onboardingPage = (OnboardingPage) item;
-                    x81.o("<this>", pagerState);
-                    a0.a0_2 scrollPosition = pagerState.e;
-                    // Distance of this page from the value read through scrollPosition.b, plus the
-                    // value read through scrollPosition.c. With b reading 2, c reading 0.25 and
-                    // page 1, pageDistance is 1 and pageOffset is 1.25.
-                    float pageDistance = scrollPosition.b.i() - page;
-                    float pageOffset = scrollPosition.c.i() + pageDistance;
-                    p0.q_2 composerImpl = (p0.q_2) composer;
-                    composerImpl.V(307139444);
-                    // The FloatIsZero state is rebuilt whenever pageOffset differs from the last
-                    // composition, so it always wraps the current offset and never a stale one.
-                    boolean offsetChanged = composerImpl.e(pageOffset);
-                    Object rememberedState = composerImpl.L();
-                    ci.n_2 empty = p0.l_2.B;
-                    if (offsetChanged || rememberedState == empty) {
-                        rememberedState = yg.b0_2.p(new FloatIsZero(pageOffset));
-                        composerImpl.h0(rememberedState);
-                    }
-                    l3_2 derivedState = (l3_2) rememberedState;
-                    composerImpl.u(false);
-                    b1.q_2 contentModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.d_2.c,
-                            0.0F, 100, 0.0F, 0.0F, 13), 24, 0.0F, 2);
-                    // Title and text are both taken from resource ids on the page.
-                    String title = wa.z_2.n(onboardingPage.titleRes, composerImpl);
-                    composerImpl.V(-1047913623);
-                    Resources resources = ((Context) composerImpl.n(z0_2.b)).getResources();
-                    composerImpl.V(1211190004);
-                    int textRes = onboardingPage.textRes;
-                    // The converted text is cached per textRes and is rebuilt only when the
-                    // resource id changes or the slot is still empty.
-                    boolean textChanged = composerImpl.f(textRes);
-                    Object rememberedText = composerImpl.L();
-                    if (textChanged || rememberedText == empty) {
-                        CharSequence text = resources.getText(textRes);
-                        x81.n("getText(...)", text);
-                        // Carry underline and style spans of the resource text over as span styles
-                        if (text instanceof Spanned) {
-                            ArrayList ranges = new ArrayList();
-                            Spanned spanned = (Spanned) text;
-                            Object[] underlineSpans = spanned.getSpans(0, text.length(), UnderlineSpan.class);
-                            x81.n("getSpans(...)", underlineSpans);
-                            ArrayList underlineRanges = new ArrayList(underlineSpans.length);
-                            int underlineCount = underlineSpans.length;
-                            for (int i = 0; i < underlineCount; i++) {
-                                UnderlineSpan span = (UnderlineSpan) underlineSpans[i];
-                                // Start and end come from the same Spanned whose toString()
-                                // becomes the text, so the indices line up with its characters.
-                                underlineRanges.add(new d2.d_2(new d2.x_2(0L, 0L, null, null, null, null, null, 0L, null,
-                                        null, null, 0L, o2.j_2.c, null, 61439), spanned.getSpanStart(span),
-                                        spanned.getSpanEnd(span)));
-                            }
-                            // Underline ranges go into the list before style ranges, so where
-                            // spans overlap the underline range always comes first.
-                            ranges.addAll(underlineRanges);
-                            Object[] styleSpans = spanned.getSpans(0, text.length(), StyleSpan.class);
-                            x81.n("getSpans(...)", styleSpans);
-                            ArrayList styleRanges = new ArrayList(styleSpans.length);
-                            int styleCount = styleSpans.length;
-                            for (int i = 0; i < styleCount; i++) {
-                                StyleSpan span = (StyleSpan) styleSpans[i];
-                                // Every StyleSpan maps to the same d0_2.I setting, whatever style
-                                // the span itself carries. Only its start and end are taken from
-                                // the span.
-                                styleRanges.add(new d2.d_2(new d2.x_2(0L, 0L, d0_2.I, null, null, null, null, 0L, null,
-                                        null, null, 0L, null, null, 65531), spanned.getSpanStart(span),
-                                        spanned.getSpanEnd(span)));
-                            }
-                            ranges.addAll(styleRanges);
-                            rememberedText = new d2.e_2(text.toString(), ranges, 4);
-                        } else {
-                            // Text that is not Spanned gets no range list at all. Spanned text
-                            // without matching spans gets an empty list instead.
-                            rememberedText = new d2.e_2(text.toString(), null, 6);
-                        }
-                        composerImpl.h0(rememberedText);
-                    }
-                    d2.e_2 annotatedText = (d2.e_2) rememberedText;
-                    composerImpl.u(false);
-                    composerImpl.u(false);
-                    androidx.lifecycle.z0_2.m(title, annotatedText, contentModifier,
-                            oa.a_2.Y(composerImpl, -433984865, new o0_2(onboardingPage, 21, derivedState)), composerImpl,
-                            3456, 0);
-                    return unit;
-                }
-            case 3:
                 renderItem((y.b_2) arg1, ((Number) arg2).intValue(), (p0.m_2) arg3, ((Number) arg4).intValue());
                 return unit;
             case 4:

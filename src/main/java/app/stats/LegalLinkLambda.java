@@ -1,0 +1,58 @@
+package app.stats;
+
+import app.flow.FlowValue;
+import app.onboarding.OnboardingUiState;
+import com.google.android.gms.internal.ads.x81;
+
+/* Several single-argument lambdas sharing one class; the index selects the body. */
+public final class LegalLinkLambda extends fe.l_2 implements ee.k_2 {
+    /**
+     * The constructor takes value first and index second. Index 0 to 2 and 5 style a config, 3
+     * tests the argument against value, 6 sets up an ad view, 7 to 12 copy screen state, and 13 or
+     * more define functions. Index 4 has no case in n, so it takes the default and its argument is
+     * cast to lf.p_2.
+     */
+    public final int index;
+    public final String value;
+
+    public LegalLinkLambda(String obj, int i) {
+        super(1);
+        this.index = i;
+        this.value = obj;
+    }
+
+    /**
+     * Index 11 yields the privacy policy link and every other index the terms link. n only calls
+     * this for 11 and 12. Mask 55 is binary 110111, so only the fourth parameter bit is clear and
+     * only the FlowValue replaces the current field.
+     */
+    public final OnboardingUiState withLegalLink(OnboardingUiState onboardingUiState) {
+        int i = this.index;
+        String link = this.value;
+        switch (i) {
+            case 11: {
+                x81.o("$this$setState", onboardingUiState);
+                sd.g_2 titledLink = new sd.g_2("Privacy Policy", link);
+                return OnboardingUiState.copy(onboardingUiState, false, null, null, new FlowValue(titledLink), null, false, 55);
+            }
+            default: {
+                x81.o("$this$setState", onboardingUiState);
+                sd.g_2 titledLink = new sd.g_2("Terms And Conditions", link);
+                return OnboardingUiState.copy(onboardingUiState, false, null, null, new FlowValue(titledLink), null, false, 55);
+            }
+        }
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        int i = this.index;
+        switch (i) {
+            case 11:
+                return withLegalLink((OnboardingUiState) obj);
+            case 12:
+                return withLegalLink((OnboardingUiState) obj);
+            default:
+                throw new IllegalStateException("LegalLinkLambda index " + i + " waits with its screen in LegalLinkLambdaRest");
+        }
+    }
+}

@@ -1,0 +1,237 @@
+package app.ui.content;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
+import android.text.style.UnderlineSpan;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.x81;
+
+import app.friends.Friend;
+import app.friends.FriendClickLambda;
+
+import i2.d0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.onboarding.FloatIsZero;
+import app.onboarding.OnboardingStep;
+
+import p0.l3_2;
+
+import app.ui3.o0_2;
+
+import app.ui.UiUtilsKt;
+
+import app.ui.compose2.z0_2;
+
+/**
+ * Composable lambdas shared by several screens; {@code kind} selects which one runs.
+ */
+public final class ComposableContentLambda extends fe.l_2 implements ee.p_2 {
+    /**
+     * Selects the lambda in p. Kind 0 finds and draws a list entry, kind 1 a roster row, kind 2 an
+     * onboarding page, kind 3 a friend row, kind 4 a team stats entry, kind 5 the season stats
+     * hint, and anything else the two-state box content.
+     */
+    public final int kind;
+    /**
+     * What payload and extra hold depends on kind. Each branch casts them to its own types, so a
+     * mismatched pair fails with ClassCastException.
+     */
+    public final Object payload;
+    public final Object extra;
+
+    /**
+     * The 4 passed to the superclass matches the four arguments taken by p.
+     */
+    public ComposableContentLambda(Object payload, int kind, Object extra) {
+        super(4);
+        this.kind = kind;
+        this.payload = payload;
+        this.extra = extra;
+    }
+
+    /**
+     * Body for kinds 1, 3 and 4, called once per list item with its index and changed bits.
+     */
+    public final void renderItem(y.b_2 itemScope, int index, p0.m_2 composer, int changed) {
+        Integer zero = 0;
+        b1.n_2 modifier = b1.n_2.b;
+        int which = kind;
+        Object second = extra;
+        Object first = payload;
+        int indexChangedBit = 32;
+        int scopeSameBit = 2;
+        int scopeChangedBit = 4;
+        switch (which) {
+            case 3:
+                {
+                    int dirty;
+                    // Scope bits are filled in only when changed leaves bits 0xe empty: 4 if the
+                    // check on itemScope reports true, 2 otherwise.
+                    if ((changed & 0xe) == 0) {
+                        dirty = changed | (((p0.q_2) composer).h(itemScope) ? 4 : scopeSameBit);
+                    } else {
+                        dirty = changed;
+                    }
+                    // Index bits are filled in only when changed leaves bits 0x70 empty: 32 if the
+                    // check on index reports true, 16 otherwise.
+                    if ((changed & 0x70) == 0) {
+                        dirty |= !((p0.q_2) composer).f(index) ? 16 : indexChangedBit;
+                    }
+                    // Same skip rule as the roster row: 146 means scope bits 2, index bits 16 and
+                    // bit 128, with the other masked bits clear.
+                    if ((dirty & 0x2db) == 146) {
+                        p0.q_2 composerImpl = (p0.q_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    Object item = ((List) first).get(index);
+                    int scopeDirty = dirty & 0xe;
+                    Friend friend = (Friend) item;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    composerImpl.V(286663482);
+                    ee.k_2 onFriendClick = (ee.k_2) second;
+                    // The click lambda is rebuilt when invalid is true or the slot still holds
+                    // p0.l_2.B. Otherwise the remembered instance is reused, so it keeps the
+                    // friend it was built for.
+                    boolean invalid = composerImpl.j(onFriendClick) | composerImpl.h(friend);
+                    Object remembered = composerImpl.L();
+                    if (invalid || remembered == p0.l_2.B) {
+                        remembered = new FriendClickLambda(onFriendClick, friend, 1);
+                        composerImpl.h0(remembered);
+                    }
+                    ee.a_2 onClick = (ee.a_2) remembered;
+                    composerImpl.u(false);
+                    UiUtilsKt.friendListItem(friend, onClick, fillMaxSize, composerImpl, scopeDirty >> 3 & 0xe | 0x180, 0);
+                    return;
+                }
+            default:
+                throw new IllegalStateException("ComposableContentLambda kind " + which + " waits with its screen in ComposableContentLambdaRest");
+        }
+    }
+
+    /**
+     * Entry point for every kind. In kinds 0, 2, 5 and the default, arg4 is converted with
+     * intValue and the result is dropped. A non-Number arg4 still fails with ClassCastException.
+     */
+    @Override
+    public final Object p(Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.Unit unit = sd.o_2.a;
+        int which = kind;
+        Object match = null;
+        Object second = extra;
+        Object first = payload;
+        switch (which) {
+            case 2:
+                {
+                    a0.y_2 pagerScope = (a0.y_2) arg1;
+                    // page indexes the page list in payload and must be within it. extra is the
+                    // pager state.
+                    int page = ((Number) arg2).intValue();
+                    p0.m_2 composer = (p0.m_2) arg3;
+                    ((Number) arg4).intValue();
+                    x81.o("$this$HorizontalPager", pagerScope);
+                    Object item = ((List) first).get(page);
+                    a0.h0 pagerState = (a0.h0) second;
+                    OnboardingStep onboardingPage = (OnboardingStep) item;
+                    x81.o("<this>", pagerState);
+                    a0.h0.Position scrollPosition = pagerState.e;
+                    // Distance of this page from the value read through scrollPosition.b, plus the
+                    // value read through scrollPosition.c. With b reading 2, c reading 0.25 and
+                    // page 1, pageDistance is 1 and pageOffset is 1.25.
+                    float pageDistance = scrollPosition.b.i() - page;
+                    float pageOffset = scrollPosition.c.i() + pageDistance;
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    composerImpl.V(307139444);
+                    // The FloatIsZero state is rebuilt whenever pageOffset differs from the last
+                    // composition, so it always wraps the current offset and never a stale one.
+                    boolean offsetChanged = composerImpl.e(pageOffset);
+                    Object rememberedState = composerImpl.L();
+                    ci.n_2 empty = p0.l_2.B;
+                    if (offsetChanged || rememberedState == empty) {
+                        rememberedState = yg.b0_2.p(new FloatIsZero(pageOffset));
+                        composerImpl.h0(rememberedState);
+                    }
+                    l3_2 derivedState = (l3_2) rememberedState;
+                    composerImpl.u(false);
+                    b1.q_2 contentModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.d_2.c,
+                            0.0F, 100, 0.0F, 0.0F, 13), 24, 0.0F, 2);
+                    // Title and text are both taken from resource ids on the page.
+                    String title = wa.z_2.n(onboardingPage.title, composerImpl);
+                    composerImpl.V(-1047913623);
+                    Resources resources = ((Context) composerImpl.n(z0_2.b)).getResources();
+                    composerImpl.V(1211190004);
+                    int textRes = onboardingPage.text;
+                    // The converted text is cached per textRes and is rebuilt only when the
+                    // resource id changes or the slot is still empty.
+                    boolean textChanged = composerImpl.f(textRes);
+                    Object rememberedText = composerImpl.L();
+                    if (textChanged || rememberedText == empty) {
+                        CharSequence text = resources.getText(textRes);
+                        x81.n("getText(...)", text);
+                        // Carry underline and style spans of the resource text over as span styles
+                        if (text instanceof Spanned) {
+                            ArrayList ranges = new ArrayList();
+                            Spanned spanned = (Spanned) text;
+                            Object[] underlineSpans = spanned.getSpans(0, text.length(), UnderlineSpan.class);
+                            x81.n("getSpans(...)", underlineSpans);
+                            ArrayList underlineRanges = new ArrayList(underlineSpans.length);
+                            int underlineCount = underlineSpans.length;
+                            for (int i = 0; i < underlineCount; i++) {
+                                UnderlineSpan span = (UnderlineSpan) underlineSpans[i];
+                                // Start and end come from the same Spanned whose toString()
+                                // becomes the text, so the indices line up with its characters.
+                                underlineRanges.add(new d2.d_2(new d2.x_2(0L, 0L, null, null, null, null, null, 0L, null,
+                                        null, null, 0L, o2.j_2.c, null, 61439), spanned.getSpanStart(span),
+                                        spanned.getSpanEnd(span)));
+                            }
+                            // Underline ranges go into the list before style ranges, so where
+                            // spans overlap the underline range always comes first.
+                            ranges.addAll(underlineRanges);
+                            Object[] styleSpans = spanned.getSpans(0, text.length(), StyleSpan.class);
+                            x81.n("getSpans(...)", styleSpans);
+                            ArrayList styleRanges = new ArrayList(styleSpans.length);
+                            int styleCount = styleSpans.length;
+                            for (int i = 0; i < styleCount; i++) {
+                                StyleSpan span = (StyleSpan) styleSpans[i];
+                                // Every StyleSpan maps to the same d0_2.I setting, whatever style
+                                // the span itself carries. Only its start and end are taken from
+                                // the span.
+                                styleRanges.add(new d2.d_2(new d2.x_2(0L, 0L, d0_2.I, null, null, null, null, 0L, null,
+                                        null, null, 0L, null, null, 65531), spanned.getSpanStart(span),
+                                        spanned.getSpanEnd(span)));
+                            }
+                            ranges.addAll(styleRanges);
+                            rememberedText = new d2.e_2(text.toString(), ranges, 4);
+                        } else {
+                            // Text that is not Spanned gets no range list at all. Spanned text
+                            // without matching spans gets an empty list instead.
+                            rememberedText = new d2.e_2(text.toString(), null, 6);
+                        }
+                        composerImpl.h0(rememberedText);
+                    }
+                    d2.e_2 annotatedText = (d2.e_2) rememberedText;
+                    composerImpl.u(false);
+                    composerImpl.u(false);
+                    androidx.lifecycle.z0_2.m(title, annotatedText, contentModifier,
+                            oa.a_2.Y(composerImpl, -433984865, new o0_2(onboardingPage, 21, derivedState)), composerImpl,
+                            3456, 0);
+                    return unit;
+                }
+            case 3:
+                renderItem((y.b_2) arg1, ((Number) arg2).intValue(), (p0.m_2) arg3, ((Number) arg4).intValue());
+                return unit;
+            default:
+                throw new IllegalStateException("ComposableContentLambda kind " + which + " waits with its screen in ComposableContentLambdaRest");
+        }
+    }
+}

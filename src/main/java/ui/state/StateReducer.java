@@ -1,0 +1,76 @@
+package ui.state;
+
+import app.flow.SingleEvent;
+import app.onboarding.OnboardingStep;
+import app.onboarding.OnboardingUiState;
+import app.settings.events.SettingsUIState;
+
+import com.google.android.gms.internal.ads.x81;
+
+import functions.ValueCallback;
+
+import lang.KotlinLambda;
+
+import java.util.Set;
+
+/**
+ * One-argument lambda for many state updates. Kind selects the cast and the update, and flag is
+ * the only input besides the argument.
+ */
+public final class
+        StateReducer
+extends KotlinLambda
+implements ValueCallback<Object>
+{
+    public final int kind;
+    public final boolean flag;
+
+    public StateReducer(int kind, boolean flag)
+    {
+        super(1);
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    /**
+     * Shared by kinds 8 and 9; any kind other than 8 takes the steps branch.
+     */
+    public final OnboardingUiState update(OnboardingUiState state)
+    {
+        int kind = this.kind;
+        boolean flag = this.flag;
+        switch (kind) {
+        case 8: {
+            x81.o("$this$setState", state);
+            Boolean value = flag;
+            // Kind 8 puts flag in a fresh SingleEvent, so each call yields a new event object.
+            return OnboardingUiState.copy(state, false, null, new SingleEvent(value), null, null, false, 59);
+        }
+        default: {
+            x81.o("$this$setState", state);
+            Set steps = state.pages;
+            // Adds CONSENT_FORM to steps only when flag is true, and also passes flag as the last
+            // field value.
+            return OnboardingUiState.copy(state, false, flag ? kotlin.collections.SetsKt.plus(steps, OnboardingStep.CONSENT_FORM) : steps, null, null, null, this.flag, 28);
+        }}
+    }
+
+    @Override
+    public final Object invoke(Object obj)
+    {
+        int kind = this.kind;
+        switch (kind) {
+        case 8:
+            return update((OnboardingUiState) obj);
+        case 9:
+            return update((OnboardingUiState) obj);
+        case 11: {
+            SettingsUIState state = (SettingsUIState) obj;
+            x81.o("$this$setState", state);
+            return SettingsUIState.copy(state, false, this.flag, null, null, null, null, null, null, null, null, 2043);
+        }
+        default:
+            throw new IllegalStateException("StateReducer kind " + kind + " waits with its screen in StateReducerRest");
+        }
+    }
+}
