@@ -1,6 +1,10 @@
 package ui.state;
 
 import app.drarevik.DrareVikListUIState;
+import app.flow.SingleEvent;
+import app.onboarding.OnboardingStep;
+import app.onboarding.OnboardingUiState;
+import app.settings.events.SettingsUIState;
 import app.ui4.MatchesUIState;
 
 import kotlin.Unit;
@@ -10,6 +14,8 @@ import com.google.android.gms.internal.ads.x81;
 import functions.ValueCallback;
 
 import lang.KotlinLambda;
+
+import java.util.Set;
 
 /**
  * One-argument lambda for many state updates. Kind selects the cast and the update, and flag is
@@ -30,6 +36,29 @@ implements ValueCallback<Object>
         this.flag = flag;
     }
 
+    /**
+     * Shared by kinds 8 and 9; any kind other than 8 takes the steps branch.
+     */
+    public final OnboardingUiState update(OnboardingUiState state)
+    {
+        int kind = this.kind;
+        boolean flag = this.flag;
+        switch (kind) {
+        case 8: {
+            x81.o("$this$setState", state);
+            Boolean value = flag;
+            // Kind 8 puts flag in a fresh SingleEvent, so each call yields a new event object.
+            return OnboardingUiState.copy(state, false, null, new SingleEvent(value), null, null, false, 59);
+        }
+        default: {
+            x81.o("$this$setState", state);
+            Set steps = state.pages;
+            // Adds CONSENT_FORM to steps only when flag is true, and also passes flag as the last
+            // field value.
+            return OnboardingUiState.copy(state, false, flag ? kotlin.collections.SetsKt.plus(steps, OnboardingStep.CONSENT_FORM) : steps, null, null, null, this.flag, 28);
+        }}
+    }
+
     @Override
     public final Object invoke(Object obj)
     {
@@ -47,6 +76,15 @@ implements ValueCallback<Object>
             MatchesUIState state = (MatchesUIState) obj;
             x81.o("$this$setState", state);
             return MatchesUIState.copy(state, null, null, null, null, !flag, 31);
+        }
+        case 8:
+            return update((OnboardingUiState) obj);
+        case 9:
+            return update((OnboardingUiState) obj);
+        case 11: {
+            SettingsUIState state = (SettingsUIState) obj;
+            x81.o("$this$setState", state);
+            return SettingsUIState.copy(state, false, this.flag, null, null, null, null, null, null, null, null, 2043);
         }
         default:
             // The other kinds (other screens' flags) wait in parked StateReducerRest.
