@@ -4,6 +4,7 @@
 // the controller once and composes the current back stack entry's destination.
 // Also kotlinx.coroutines top-level functions merged into the same class: a1 is launch with Kotlin's
 // default-argument mask, f is CoroutineScope(context), q is SupervisorJob(), i0 is coroutineScope(block).
+// Foundation's HorizontalPager is merged here as well: m.
 // The shrunk build merged the app's own NavHost composable here too: h registers the program's routes.
 package oa;
 
@@ -289,6 +290,31 @@ public final class a_2 {
                     }, true, 672920146), 124);
             return sd.o_2.a;
         }, composer);
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, pageCount, pageSpacing, ...,
+     * pageContent): the current page only, composed in a node of its own (a page is not laid out
+     * beside the others, and no swipe scrolls it: a tab moves the state to another page).
+     */
+    public static void m(a0.h0 state, b1.q_2 modifier, Object contentPadding, Object pageSize, int pageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, Object key, Object pageNestedScrollConnection, ee.p_2 pageContent,
+            p0.m_2 composer, int changed, int changed1, int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        // A page count that shrank below the current page leaves the pager on its last page.
+        int page = Math.min(state.e.b.i(), pageCount - 1);
+        w1.UiNode pager = new w1.UiNode(w1.UiNode.LAYOUT);
+        if ((defaults & 2) == 0 && modifier != null) {
+            pager.modifier = modifier;
+        }
+        c.emitParent(pager, () -> {
+            if (page >= 0) {
+                c.V(page);
+                pageContent.p(a0.PagerScope.INSTANCE, page, c, 0);
+                c.u(false);
+            }
+        });
     }
 
     /** launch(scope, context, start, block) with the default-argument mask. */

@@ -1,5 +1,6 @@
 // Stand-in for Material 3 and Compose unit helpers that the shrunk build merged into one class: w is
-// the dynamic tonal palette read from the system's colours (API 31 and up); F is int.sp, L TextUnit(value, type).
+// the dynamic tonal palette read from the system's colours (API 31 and up); F is int.sp, L TextUnit(value, type);
+// O is the shape an image's loading placeholder is drawn with (drawing, which the host does not do).
 package q6;
 
 import android.content.Context;
@@ -49,5 +50,9 @@ public final class a_2 {
     /** TextUnit(value, type): the unit type (sp or em) with the value's float bits. */
     public static long L(float value, long type) {
         return type | ((long) Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static w8.g_2 O(long color) {
+        return new w8.g_2();
     }
 }

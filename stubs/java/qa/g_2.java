@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose's viewModel(...) under its obfuscated name:
 // V(modelClass, owner, factory, extras, composer) gets the owner's view model of that class, made
 // by the given factory, else by the owner's default factory, else by a plain provider.
+// Q is Modifier.background(color, shape), merged into the same class: drawing, kept in the chain only.
 package qa;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -22,5 +23,9 @@ public class g_2 {
                     ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()).get(modelClass);
         }
         return new ViewModelProvider(owner).get(modelClass);
+    }
+
+    public static b1.q_2 Q(b1.q_2 modifier, long color, w8.g_2 shape) {
+        return modifier.c(new b1.InertElement("background"));
     }
 }

@@ -46,7 +46,10 @@ public final class z_2 {
         if ((defaults & 4) == 0 && modifier != null) {
             menu.modifier = modifier;
         }
+        // The menu's content is a composable of its own: its remembered values stay in its group.
+        c.V(-1533590283);
         c.emitParent(menu, () -> content.k(x.x_2.a, c, (changed >> 15) & 112));
+        c.u(false);
     }
 
     /**

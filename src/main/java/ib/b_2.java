@@ -1,5 +1,6 @@
 // The app's full-screen loading indicator under the name the screens call (f): while
-// loading, an indeterminate progress node.
+// loading, an indeterminate progress node. The shrunk build merged kotlinx.collections.immutable's
+// toImmutableList into the same class (m0): an unmodifiable copy of the items.
 package ib;
 
 public final class b_2 {
@@ -13,5 +14,15 @@ public final class b_2 {
             progress.progress = -1f;
             ((p0.q_2) composer).emitParent(progress, () -> { });
         }
+    }
+
+    /** toImmutableList(). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List m0(Iterable items) {
+        java.util.List copy = new java.util.ArrayList();
+        for (Object item : items) {
+            copy.add(item);
+        }
+        return java.util.Collections.unmodifiableList(copy);
     }
 }

@@ -5,15 +5,16 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * Sends the program's analytics events to Firebase Analytics.
+ * Sends the program's analytics events to Firebase Analytics (the tracker the screens log to).
  */
-public final class AnalyticsHelper {
+public final class AnalyticsHelper implements analytics.AnalyticsTracker {
     public final FirebaseAnalytics firebaseAnalytics;
 
     public AnalyticsHelper(FirebaseAnalytics firebaseAnalytics) {
         this.firebaseAnalytics = firebaseAnalytics;
     }
 
+    @Override
     public void logEvent(String name, Bundle params) {
         firebaseAnalytics.logEvent(name, params);
     }

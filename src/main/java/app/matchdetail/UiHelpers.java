@@ -2,6 +2,9 @@ package app.matchdetail;
 
 import app.mastery.WeaponMasterySummary;
 import app.metrics.MetricsHolder;
+import app.playerseason.SeasonItemContent;
+import com.beltevex.galvoro.R;
+import game.stats.RankedGameModeStats;
 import w1.UiNode;
 
 /**
@@ -11,9 +14,62 @@ import w1.UiNode;
  * the view hierarchy's metrics holder (JankStats' PerformanceMetricsState.Holder) to report UI
  * state with; the effect's result is disposed when a key changes or the screen leaves.
  * ToggleChip is an icon button (the add-player close button).
+ * CasualStats is the season stats' ranked page (the season pager page passes the ranked summed
+ * stats): a list of SeasonItemContent's three items, the tiers, RankingStats and PlayerStatsCombat,
+ * each a "label: value" text per stat it is given.
  */
 public final class UiHelpers {
     private UiHelpers() {
+    }
+
+    public static void CasualStats(RankedGameModeStats stats, b1.q_2 modifier, Object composer, int changed, int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.V(1402938117);
+        y.LazyListKt.LazyColumn((defaults & 2) != 0 ? null : modifier, null, list -> {
+            for (int kind = 0; kind < 3; kind++) {
+                SeasonItemContent item = new SeasonItemContent(stats, kind);
+                ((y.h_2) list).D0(1, null, null, new x0.a_2((kotlin.jvm.functions.Function4) (scope, index, content, flags) ->
+                        item.invoke(scope, content, flags), false, 0));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        c.u(false);
+    }
+
+    public static void RankingStats(int wins, double avgRank, double winRatio, double top10Ratio, int roundsPlayed,
+            b1.q_2 modifier, Object composer, int changed, int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        UiNode stats = new UiNode();
+        if ((defaults & 32) == 0 && modifier != null) {
+            stats.modifier = modifier;
+        }
+        c.emitParent(stats, () -> {
+            stat(R.string.stat_rounds, String.valueOf(roundsPlayed), c);
+            stat(R.string.stat_wins, String.valueOf(wins), c);
+            stat(R.string.stat_avg_rank, app.screens.TextLayoutFactory.decimal(avgRank), c);
+            stat(R.string.stat_win_ratio, app.screens.TextLayoutFactory.decimal(winRatio), c);
+            stat(R.string.stat_top10_ratio, app.screens.TextLayoutFactory.decimal(top10Ratio), c);
+        });
+    }
+
+    public static void PlayerStatsCombat(double kda, int kills, int assists, int dBNOs, double damageDealt,
+            b1.q_2 modifier, Object composer, int changed, int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        UiNode stats = new UiNode();
+        if ((defaults & 32) == 0 && modifier != null) {
+            stats.modifier = modifier;
+        }
+        c.emitParent(stats, () -> {
+            stat(R.string.stat_kills, String.valueOf(kills), c);
+            stat(R.string.stat_assists, String.valueOf(assists), c);
+            stat(R.string.stat_kda, app.screens.TextLayoutFactory.decimal(kda), c);
+            stat(R.string.stat_dbnos, String.valueOf(dBNOs), c);
+            stat(R.string.stat_damage, String.valueOf((int) damageDealt), c);
+        });
+    }
+
+    private static void stat(int label, String value, p0.q_2 composer) {
+        text(wa.z_2.n(label, composer) + ": " + value, composer);
     }
 
     public static void drawWeaponSummary(WeaponMasterySummary weapon, b1.q_2 modifier, Object composer, int changed,

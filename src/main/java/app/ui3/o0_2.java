@@ -3,8 +3,13 @@ package app.ui3;
 /**
  * One composable lambda class shared by several call sites, chosen by variant. Variant 14 is
  * AppTheme's content: MaterialTheme with first as the colour scheme around the content in second.
+ * The seasons screen (app.match.ui.l_2 C == 3) and its season menu (app.playerseason.DropdownLambda)
+ * name it too, as ScreenContent: variant 19, a state's calculation, is the menu's labels (first the
+ * PlayerSeasonUiState, second the label of the selected season while the list does not hold it, as
+ * before it is loaded): each season's id to its name; variant 24 is a menu item's leading icon, a
+ * check on the selected season (second).
  */
-public final class o0_2 extends fe.l_2 implements ee.n_2 {
+public final class o0_2 extends fe.l_2 implements ee.n_2, ee.a_2 {
     public final Object first;
     public final int variant;
     public final Object second;
@@ -24,8 +29,25 @@ public final class o0_2 extends fe.l_2 implements ee.n_2 {
             case 14:
                 app.ui.compose.l2_2.MaterialTheme((app.ui.compose.j2_2) this.first, (ee.n_2) this.second, composer, 0);
                 return sd.o_2.a;
+            case 24:
+                if (((app.playerseason.PlayerSeasonUiState) this.first).selectedSeason.equals(this.second)) {
+                    app.ui.compose.d4_2.b(b7.a_2.selected, null, null, 0L, composer, 48, 12);
+                }
+                return sd.o_2.a;
             default:
                 throw new IllegalStateException("o0_2 variant " + this.variant + " (changed " + changed + ")");
         }
+    }
+
+    /** Variant 19: the season menu's labels. */
+    @Override
+    public final Object c() {
+        app.playerseason.PlayerSeasonUiState state = (app.playerseason.PlayerSeasonUiState) this.first;
+        java.util.Map<String, String> labels = new java.util.LinkedHashMap<>();
+        labels.put(state.selectedSeason.seasonId, (String) this.second);
+        for (Object item : state.seasonList.items) {
+            labels.put(((season.Season) item).seasonId, ((season.Season) item).name);
+        }
+        return labels;
     }
 }

@@ -7,6 +7,7 @@ import app.injection.AppComponent
 import app.platform.Platform
 import com.beltevex.galvoro.GalvoRoApp
 import com.beltevex.galvoro.MainActivity
+import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -26,9 +27,11 @@ import statsservice.StatsServer
 
 /**
  * The season stats from the screen: with a saved main player the program's start "player_graph"
- * shows that player's current season with each game mode's stats as the service answers them and
- * their totals; the season picked in the menu shows that season's numbers; a saved main player the
- * service does not know leaves for adding the main player.
+ * shows that player's current season as the seasons screen draws it (its pager's normal page: the
+ * summed stats and each game mode's, as the service answers them; the ranked page: the tiers and
+ * the ranked totals; the tab row logging the tab picked); the season picked in the season menu shows
+ * that season's numbers; a saved main player the service does not know leaves for adding the main
+ * player.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerSeasonJobTest {
@@ -47,18 +50,31 @@ class PlayerSeasonJobTest {
     }
 
     @Test
-    fun showsTheMainPlayersSeasonStatsAndTheSeasonPickedInTheMenu() {
+    fun showsTheMainPlayersSeasonStatsBothTabsAndTheSeasonPickedInTheMenu() {
         val playerId = saveMainPlayer { repository ->
             PlayerLoader(repository, Platform.STEAM, "RiverHawk").load().getOrThrow().playerId
         }
+        val current = "division.bro.official.pc-2018-34"
         // The program's start with a saved main player: player_graph, entered at its season stats.
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.await("division.bro.official.pc-2018-34")
-        assertTrue(screen.texts().containsAll(listOf("View matches", "Stats", "Matches", "Friends")))
-        showsSeason(screen, playerId, "division.bro.official.pc-2018-34")
+        showsSeason(screen, playerId, current)
+        assertTrue(screen.texts().containsAll(listOf("Normal", "Ranked", "Stats", "Matches", "Friends")))
+
+        // The ranked tab: the tap is logged as the tab row logs it, the pager shows the ranked page.
+        screen.click("Ranked")
+        val logged = FirebaseAnalytics.getInstance(screen.activity).loggedEvents.last { it.name == "season_stats_tab" }
+        assertEquals("RANKED", logged.params.getString("value"))
+        val ranked = modes("shards/steam/players/$playerId/seasons/$current/ranked", "rankedGameModeStats")
+        val first = ranked.getJSONObject(ranked.keys().next()).getJSONObject("currentTier")
+        val tier = first.getString("tier").let { if (it == "Master") it else it + "-" + first.getString("subTier") }
+        val expected = listOf("Current Tier: $tier " + sum(ranked, "currentRankPoint") + " RP",
+            "Rounds played: " + sum(ranked, "roundsPlayed"), "Wins: " + sum(ranked, "wins"), "Kills: " + sum(ranked, "kills"))
+        screen.awaitThat("$current's ranked stats") { screen.texts().containsAll(expected) }
+        assertFalse("View matches" in screen.texts())
+        screen.click("Normal")
 
         // The season menu lists the platform's seasons; another one is picked.
-        screen.click("division.bro.official.pc-2018-34")
+        screen.tap(current)
         screen.await("division.bro.official.pc-2018-32")
         screen.click("division.bro.official.pc-2018-33")
         showsSeason(screen, playerId, "division.bro.official.pc-2018-33")
@@ -89,32 +105,34 @@ class PlayerSeasonJobTest {
         }
     }
 
-    /** The normal tab's stats: the totals of all modes, then each mode's, as the service answers them. */
+    /**
+     * The normal page: the season in the menu; the totals of all modes, then "By game mode" and each
+     * mode with its numbers, as the service answers them.
+     */
     private fun showsSeason(screen: Screen, playerId: String, seasonId: String) {
-        val modes = JSONObject(get("shards/steam/players/$playerId/seasons/$seasonId"))
-            .getJSONObject("data").getJSONObject("attributes").getJSONObject("gameModeStats")
-        val expected = mutableListOf<String>()
-        var rounds = 0
-        var wins = 0
-        var kills = 0
-        for (mode in modes.keys()) {
-            val json = modes.getJSONObject(mode)
-            expected += listOf(mode, "Rounds played: ${json.getInt("roundsPlayed")}", "Wins: ${json.getInt("wins")}",
-                "Top 10s: ${json.getInt("top10s")}", "Kills: ${json.getInt("kills")}",
-                "Damage dealt: ${json.getDouble("damageDealt").toInt()}")
-            rounds += json.getInt("roundsPlayed")
-            wins += json.getInt("wins")
-            kills += json.getInt("kills")
-        }
+        val modes = modes("shards/steam/players/$playerId/seasons/$seasonId", "gameModeStats")
+        fun numbers(rounds: Int, wins: Int, top10s: Int) = listOf("Rounds played: $rounds", "Wins: $wins", "Top 10s: $top10s")
         screen.awaitThat("$seasonId's stats") {
             val shown = screen.texts()
-            seasonId in shown && shown.windowed(6).count { it in expected.chunked(6) } == modes.length()
+            val byMode = shown.indexOf("By game mode")
+            seasonId in shown && byMode > 0 && modes.keys().asSequence().all { mode ->
+                val json = modes.getJSONObject(mode)
+                val at = shown.subList(byMode, shown.size).indexOf(mode) + byMode
+                shown.subList(at + 1, at + 4) == numbers(json.getInt("roundsPlayed"), json.getInt("wins"), json.getInt("top10s")) &&
+                    shown[at + 5] == "Kills: " + json.getInt("kills")
+            }
         }
         val shown = screen.texts()
-        val byMode = shown.indexOf("By game mode")
-        assertEquals(listOf("Rounds played: $rounds", "Wins: $wins"), shown.subList(byMode - 5, byMode - 3))
-        assertEquals("Kills: $kills", shown[byMode - 2])
+        val totals = shown.indexOf(numbers(sum(modes, "roundsPlayed"), sum(modes, "wins"), sum(modes, "top10s"))[0])
+        assertEquals(numbers(sum(modes, "roundsPlayed"), sum(modes, "wins"), sum(modes, "top10s")), shown.subList(totals, totals + 3))
+        assertEquals("Kills: " + sum(modes, "kills"), shown[totals + 4])
+        assertEquals(listOf("View matches", "By game mode"), shown.filter { it == "View matches" || it == "By game mode" })
     }
+
+    private fun sum(modes: JSONObject, key: String) = modes.keys().asSequence().sumOf { modes.getJSONObject(it).getInt(key) }
+
+    private fun modes(path: String, key: String): JSONObject =
+        JSONObject(get(path)).getJSONObject("data").getJSONObject("attributes").getJSONObject(key)
 
     private fun get(path: String): String {
         val request = Request.Builder().url(server.baseUrl() + path)

@@ -4,6 +4,7 @@ import app.function.ValueCallback;
 import app.lambda.KotlinLambda;
 import app.platform.Platform;
 import app.player.PlayerInfo;
+import app.playerseason.PlayerSeasonUiState;
 import app.playerseason.SeasonList;
 import app.state.FriendStatsEvent;
 import app.state.SuccessState;
@@ -43,9 +44,14 @@ public final class SeasonListUpdate extends KotlinLambda implements ValueCallbac
                 // playerName.
                 return FriendStatsUiState.copy$default(setState, false, new SeasonList(seasons), null, null, null, null, null, platform, ((PlayerInfo) successState.data).name, null, null, null, null, 7805);
             }
-            default:
-                // The player season variant waits with its screen in src/parked/java/app/friends/stats/SeasonListUpdateRest.java.
-                throw new IllegalStateException("SeasonListUpdate variant " + variant + " waits in SeasonListUpdateRest");
+            default: {
+                PlayerSeasonUiState setState = (PlayerSeasonUiState) obj;
+                x81.o("$this$setState", setState);
+                Platform platform = ((PlayerInfo) ((SuccessState) event).data).platform;
+                // Mask 1917 is 2047 minus 2 and 128, the positions of the season list and platform
+                // passed here.
+                return PlayerSeasonUiState.copy(setState, false, new SeasonList(seasons), null, null, null, null, null, platform, null, null, null, 1917);
+            }
         }
     }
 }

@@ -2,6 +2,7 @@ package app.friends.stats;
 
 import app.function.ValueCallback;
 import app.lambda.KotlinLambda;
+import app.playerseason.PlayerSeasonUiState;
 import season.Season;
 import com.google.android.gms.internal.ads.x81;
 
@@ -17,6 +18,21 @@ public final class SelectedSeasonUpdate extends KotlinLambda implements ValueCal
         super(1);
         this.variant = variant;
         this.season = season;
+    }
+
+    /**
+     * Both branches are identical. 2043 is 2047 minus 4, so only the third field, the selected
+     * season, is replaced.
+     */
+    public final PlayerSeasonUiState reduce(PlayerSeasonUiState setState) {
+        switch (this.variant) {
+            case 2:
+                x81.o("$this$setState", setState);
+                return PlayerSeasonUiState.copy(setState, false, null, this.season, null, null, null, null, null, null, null, null, 2043);
+            default:
+                x81.o("$this$setState", setState);
+                return PlayerSeasonUiState.copy(setState, false, null, this.season, null, null, null, null, null, null, null, null, 2043);
+        }
     }
 
     /**
@@ -40,10 +56,10 @@ public final class SelectedSeasonUpdate extends KotlinLambda implements ValueCal
                 return reduceFriendStats((FriendStatsUiState) obj);
             case 1:
                 return reduceFriendStats((FriendStatsUiState) obj);
+            case 2:
+                return reduce((PlayerSeasonUiState) obj);
             default:
-                // Variants 2 and above (the player season) wait with their screen in
-                // src/parked/java/app/friends/stats/SelectedSeasonUpdateRest.java.
-                throw new IllegalStateException("SelectedSeasonUpdate variant " + this.variant + " waits in SelectedSeasonUpdateRest");
+                return reduce((PlayerSeasonUiState) obj);
         }
     }
 }

@@ -55,8 +55,13 @@ public final class TabSelectAction extends Lambda implements Function0 {
          ViewModelExtensions.logSelection(tracker, "season_stats_tab", ((GameMode)tab).name());
          oa.a_2.a1(launchScope, null, 0, new StatsLoadContinuation(pagerState, tabIndex, null), 3);
          break;
-      // classId 1 (the season stats' continuation) and the other values (match detail tabs) wait in
-      // parked TabSelectActionRest.java.
+      case 1:
+         // The season stats' pager: the pager state's animateScrollToPage, the same continuation as
+         // classId 0 (the first commit names it SeasonContinuation).
+         ViewModelExtensions.logSelection(tracker, "season_stats_tab", ((GameMode)tab).name());
+         oa.a_2.a1(launchScope, null, 0, new StatsLoadContinuation(pagerState, tabIndex, null), 3);
+         break;
+      // The other values (match detail tabs) wait in parked TabSelectActionRest.java.
       default:
          throw new IllegalStateException("TabSelectAction classId " + id + " is not in the build");
       }

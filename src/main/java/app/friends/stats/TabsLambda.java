@@ -95,10 +95,46 @@ public final class TabsLambda extends Lambda implements Function2 {
 
          return;
       }
-      // classId 1 (MatchDetailTab tabs) and the other values (GameMode tabs with TabSelectAction 1)
-      // wait in parked TabsLambdaRest.java.
-      default:
+      // classId 1 (MatchDetailTab tabs) waits in parked TabsLambdaRest.java.
+      case 1:
          throw new IllegalStateException("TabsLambda classId " + id + " is not in the build");
+      // Other values: GameMode tabs with TabSelectAction 1, which differs from case 0 only in the
+      // continuation it hands off.
+      default: {
+         if ((changed & 11) == 2) {
+            ComposerImpl impl = (ComposerImpl)composer;
+            if (impl.C()) {
+               impl.Q();
+               return;
+            }
+         }
+
+         Iterable iterable = (Iterable)tabs;
+         AnalyticsTracker tracker = this.analytics;
+         CoroutineScope tabScope = this.scope;
+         int index = 0;
+
+         for(Object element : iterable) {
+            int next = index + 1;
+            if (index < 0) {
+               x81.H();
+               throw null;
+            }
+
+            GameMode mode = (GameMode)element;
+            Modifier padded = androidx.compose.foundation.layout.c_2.o(companion, 0.0F, 4, 1);
+            p0.m3_2 shapesLocal = app.ui.compose.z6_2.a;
+            ComposerImpl impl = (ComposerImpl)composer;
+            Modifier clipped = androidx.compose.ui.draw.a_2.b(padded, ((app.ui.compose.y6_2)impl.n(shapesLocal)).c);
+            boolean selected = pagerState.e.b.i() == index;
+            p0.m3_2 colorsLocal = n0.l2_2.a;
+            long selectedColor = ((n0.j2_2)impl.n(colorsLocal)).a;
+            long unselectedColor = ((n0.j2_2)impl.n(colorsLocal)).q;
+            n0.v7_2.b(selected, new TabSelectAction(tracker, mode, tabScope, pagerState, index, 1), clipped, false, oa.a_2.Y(composer, 340270574, new TitleLambda(mode, 1)), null, selectedColor, unselectedColor, null, composer, 24576, 296);
+            index = next;
+         }
+
+      }
       }
 
    }

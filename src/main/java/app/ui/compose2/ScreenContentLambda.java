@@ -108,6 +108,53 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
                 );
                 return;
             }
+            case 6: {
+                if ((changed & 0xb) == 2) {
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                // Same rule as the case with p7.p_2: selected by key match, and a missing label
+                // becomes an empty string. Only the key passed to V differs.
+                String selectedKey = ((app.playerseason.PlayerSeasonUiState) this.first).selectedSeason.id;
+                season.Season item = (season.Season) this.second;
+                boolean selected = x81.d(selectedKey, item.id);
+                FillElement modifier = androidx.compose.foundation.layout.d_2.a;
+                p0.m3_2 typographyKey = z8_2.a;
+                p0.q_2 composerImpl = (p0.q_2) composer;
+                d2.c0_2 textStyle = ((y8_2) composerImpl.n(typographyKey)).h;
+                String label = (String) ((Map) ((p0.l3_2) this.third).getValue()).get(item.id);
+                String text = label == null ? "" : label;
+                composerImpl.V(1505727051);
+                long color = selected ? app.theme.AppColors.primaryLight : ((n0.j2_2) composerImpl.n(n0.l2_2.a)).q;
+                composerImpl.u(false);
+                v8_2.b(
+                        text,
+                        modifier,
+                        color,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        new o2.i_2(3),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        textStyle,
+                        composerImpl,
+                        48,
+                        0,
+                        65016
+                );
+                return;
+            }
             default:
                 throw new IllegalStateException("ScreenContentLambda kind " + this.variant + " waits with its screen in ScreenContentLambdaRest");
         }
@@ -122,6 +169,9 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
         Object obj5 = this.first;
         switch (i) {
             case 1:
+                renderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 6:
                 renderContent((p0.m_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:

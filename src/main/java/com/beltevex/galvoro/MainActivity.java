@@ -63,11 +63,15 @@ public class MainActivity extends InjectableActivity {
         p0.MutableStateImpl<MainUIState> mainUiState = viewModel.mainUiState;
         boolean darkTheme = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
-        // The screens read the activity's consent manager through its composition local.
+        // The screens read the activity's consent manager and its analytics tracker through their
+        // composition locals.
         ConsentManager consentManager = (ConsentManager) consentManagerFactory.create(this);
         PreferenceLambda content = new PreferenceLambda(2, this, mainUiState, darkTheme);
         ComponentActivityKt.setContent(this, null, (ee.n_2) (composer, changed) -> {
-            me.c0_2.d(ConsentStateProvider.consentStateProvider.b(consentManager), content, (p0.m_2) composer, 48);
+            me.c0_2.d(ConsentStateProvider.consentStateProvider.b(consentManager), (ee.n_2) (inner, innerChanged) -> {
+                me.c0_2.d(o6.g_2.a.b(tracker), content, (p0.m_2) inner, 48);
+                return sd.o_2.a;
+            }, (p0.m_2) composer, 48);
             return sd.o_2.a;
         });
     }

@@ -1,6 +1,6 @@
-// classId 1 (the season stats' pager continuation) and the default (the match detail tabs) of
-// app.friends.stats.TabSelectAction, which wait with their screens, moved here unchanged (the split of
-// a mixed file): they go back into TabSelectAction with them.
+// The default (the match detail tabs) of app.friends.stats.TabSelectAction, which waits with its
+// screen, moved here unchanged (the split of a mixed file): it goes back into TabSelectAction with it.
+// (classIds 0 and 1, the season stats' tabs, are in the build.)
 package app.friends.stats;
 
 import a0.PagerState;
@@ -8,7 +8,6 @@ import a0.PagerState;
 import app.matchdetail.CacheClearContinuation;
 import app.matchdetail.MatchDetailTab;
 import app.playerseason.GameMode;
-import app.playerseason.SeasonContinuation;
 
 import ee.Function0;
 
@@ -60,10 +59,6 @@ public final class TabSelectAction extends Lambda implements Function0 {
          // the continuation later ends.
          TextLayoutFactory.logSelection(tracker, "season_stats_tab", ((GameMode)tab).name());
          oa.a_2.a1(launchScope, null, 0, new StatsLoadContinuation(pagerState, tabIndex, null), 3);
-         break;
-      case 1:
-         TextLayoutFactory.logSelection(tracker, "season_stats_tab", ((GameMode)tab).name());
-         oa.a_2.a1(launchScope, null, 0, new SeasonContinuation(pagerState, tabIndex, null), 3);
          break;
       default:
          TextLayoutFactory.logSelection(tracker, "match_detail_tab", ((MatchDetailTab)tab).name());

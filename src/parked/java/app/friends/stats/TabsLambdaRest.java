@@ -1,6 +1,6 @@
-// classId 1 (the match detail tabs) and the default (GameMode tabs with TabSelectAction 1) of
-// app.friends.stats.TabsLambda, which wait with their screens, moved here unchanged (the split of a
-// mixed file): they go back into TabsLambda with them.
+// classId 1 (the match detail tabs) of app.friends.stats.TabsLambda, which waits with its screen,
+// moved here unchanged (the split of a mixed file): it goes back into TabsLambda with it. (classId 0
+// and the default, the GameMode tabs, are in the build.)
 package app.friends.stats;
 
 import a0.PagerState;
@@ -138,43 +138,6 @@ public final class TabsLambda extends Lambda implements Function2 {
          }
 
          return;
-      }
-      // Other values: GameMode tabs with TabSelectAction 1, which differs from case 0 only in the
-      // continuation it hands off.
-      default: {
-         if ((changed & 11) == 2) {
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.C()) {
-               impl.Q();
-               return;
-            }
-         }
-
-         Iterable iterable = (Iterable)tabs;
-         AnalyticsTracker tracker = this.analytics;
-         CoroutineScope tabScope = this.scope;
-         int index = 0;
-
-         for(Object element : iterable) {
-            int next = index + 1;
-            if (index < 0) {
-               x81.H();
-               throw null;
-            }
-
-            GameMode mode = (GameMode)element;
-            Modifier padded = androidx.compose.foundation.layout.c_2.o(companion, 0.0F, 4, 1);
-            p0.m3_2 shapesLocal = n0.z6_2.a;
-            ComposerImpl impl = (ComposerImpl)composer;
-            Modifier clipped = androidx.compose.ui.draw.a_2.b(padded, ((n0.y6_2)impl.n(shapesLocal)).c);
-            boolean selected = pagerState.e.b.i() == index;
-            p0.m3_2 colorsLocal = n0.l2_2.a;
-            long selectedColor = ((n0.j2_2)impl.n(colorsLocal)).a;
-            long unselectedColor = ((n0.j2_2)impl.n(colorsLocal)).q;
-            n0.v7_2.b(selected, new TabSelectAction(tracker, mode, tabScope, pagerState, index, 1), clipped, false, oa.a_2.Y(composer, 340270574, new TitleLambda(mode, 1)), null, selectedColor, unselectedColor, null, composer, 24576, 296);
-            index = next;
-         }
-
       }
       }
 

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class Tier(
-    val tier: String,
-    val subTier: String
+    @JvmField val tier: String,
+    @JvmField val subTier: String
 ) {
     /**
      * Shared value with both tier and subTier set to "unranked".

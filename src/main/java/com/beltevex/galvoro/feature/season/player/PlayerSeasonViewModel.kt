@@ -2,11 +2,12 @@ package com.beltevex.galvoro.feature.season.player
 
 import androidx.lifecycle.SavedStateHandle
 import app.data.PlayerRepository
+import app.friends.stats.SelectedSeasonUpdate
 import app.platform.Platform
 import app.playerseason.PlayerArgs
 import app.playerseason.PlayerSeasonUiState
 import app.playerseason.SeasonEvent
-import app.playerseason.SeasonList
+import app.playerseason.SeasonLoadJob
 import app.playerseason.SeasonResultEventHandler
 import app.playerseason.SeasonStateReducer
 import app.playerseason.SeasonStatsFetcher
@@ -16,7 +17,6 @@ import h8.SeasonRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import r6.BaseState
 import r6.BaseViewModel
@@ -25,8 +25,8 @@ import utils.CoroutineUtils
 
 /**
  * Season stats of a player (the main player when the route says so): the platform's seasons with
- * the current one chosen, and for the chosen season the normal stats per game mode with their
- * totals and the ranked stats per mode ([SeasonStatsFetcher], [SeasonResultEventHandler]).
+ * the current one chosen ([SeasonLoadJob]), and for the chosen season the normal stats per game mode
+ * with their totals and the ranked stats per mode ([SeasonStatsFetcher], [SeasonResultEventHandler]).
  */
 class PlayerSeasonViewModel(
     savedStateHandle: SavedStateHandle,
@@ -35,37 +35,18 @@ class PlayerSeasonViewModel(
     @JvmField val leaderboardRepository: LeaderboardRepository,
     @JvmField val matchRepository: MatchRepository,
 ) : BaseViewModel() {
-    private val args = PlayerArgs(savedStateHandle)
+    /** The route's arguments: whose stats (the main player, or the player it names) on which platform. */
+    @JvmField
+    val args = PlayerArgs(savedStateHandle)
     private var statsJob: Job? = null
 
     override fun createInitialState(): BaseState =
         PlayerSeasonUiState(null, null, null, null, null, null, 2 or 4 or 8 or 16 or 32 or 64 or 512 or 1024)
 
     init {
-        viewModelScope.launch {
-            val playerId = if (args.isDefaultPlayer) {
-                playerRepository.createPlayerSource().first() ?: args.playerId
-            } else {
-                args.playerId
-            }
-            val platform = args.platform ?: Platform.STEAM
-            setState { state: PlayerSeasonUiState ->
-                PlayerSeasonUiState.copy(state, false, null, null, null, null, null, null, platform, playerId, null, null, 0x7FF and 0x180.inv())
-            }
-            sendEvent(SeasonEvent.SEASON_LOADING)
-            val seasons = try {
-                matchRepository.fetchMatches(platform)
-            } catch (e: Exception) {
-                analytics.Analytics.logEvent("season_stats")
-                analytics.Analytics.logError(e)
-                sendEvent(SeasonEvent.SEASON_ERROR)
-                return@launch
-            }
-            setState { state: PlayerSeasonUiState ->
-                PlayerSeasonUiState.copy(state, false, SeasonList(seasons), null, null, null, null, null, null, null, null, null, 0x7FF and 0x2.inv())
-            }
-            (seasons.firstOrNull { it.isCurrentSeason } ?: seasons.firstOrNull())?.let { selectSeason(it) }
-        }
+        // The player and the platform's seasons, on each main player id the repository gives.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = SeasonLoadJob(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** The season menu's choice. */
@@ -73,9 +54,7 @@ class PlayerSeasonViewModel(
 
     /** Shows [season]: its normal and ranked stats replace the previous season's. */
     fun selectSeason(season: Season) {
-        setState { state: PlayerSeasonUiState ->
-            PlayerSeasonUiState.copy(state, false, null, season, null, null, null, null, null, null, null, null, 0x7FF and 0x4.inv())
-        }
+        setState(SelectedSeasonUpdate(season, 2))
         statsJob?.cancel()
         statsJob = viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")

@@ -3,44 +3,22 @@ package app.playerseason;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import arrangement.Arrangement;
-import arrangement.ColumnLayout;
-import arrangement.SpacedArrangement;
 import kotlin.Unit;
 import com.beltevex.galvoro.core.network.model.Tier;
 import com.google.android.gms.internal.ads.na1;
 import com.google.android.gms.internal.ads.x81;
-import composablelambdas.ComposableLambda;
 import functions.TripleFunction;
-import helpers.InlineHelpers;
 import image.ImageLoader;
 import internal.KotlinLambda;
-import internal.RuntimeChecks;
-import lazy.LazyItemScope;
+import app.lazylist.ItemScope;
 import app.matchdetail.UiHelpers;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeProperties;
-import node.NodeUpdate;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.PersistentCompositionLocalMap;
-import runtime.SkippableUpdater;
 import game.stats.RankedGameModeStats;
-import text.TextStyle;
 import app.ui.compose.TextDisplay;
-import theme.ThemeColors;
-import theme.ThemeColorsKey;
-import app.ui.compose.ThemeTypography;
-import app.ui.compose.ThemeTypographyKey;
-import ui.Alignments;
-import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
-import utils.CoroutineUtils;
+import modifiers.ModifierCompanion;
 
 /**
  * One lambda class serves three lazy-list items. classId 0 draws the tier column, 1 draws
@@ -61,7 +39,7 @@ public final class SeasonItemContent extends KotlinLambda implements TripleFunct
      * masked with 81 equal 16 and the composer reports skipping. Otherwise the item is always
      * redrawn.
      */
-    public final void renderItem(LazyItemScope lazyItemScope, Composer composer, int changed) {
+    public final void renderItem(ItemScope lazyItemScope, Composer composer, int changed) {
         switch (classId) {
             case 0:
                 {
@@ -79,20 +57,20 @@ public final class SeasonItemContent extends KotlinLambda implements TripleFunct
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     float padding = 16;
                     Modifier modifier = androidx.compose.foundation.layout.c_2.o(fillMaxWidth, padding, 0.0F, 2);
-                    SpacedArrangement spacing = Arrangement.spacedBy(8);
+                    x.ArrangementValue spacing = x.k_2.g(8);
                     ComposerImpl columnComposer = (ComposerImpl) composer;
                     // Both replaceable groups opened here stay open until endNodeGroups at the end
                     // of this branch. A return added between them would leave them unclosed.
                     columnComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignments.START, columnComposer);
+                    u1.l0 measurePolicy = x.v_2.a(spacing, b1.b_2.M, columnComposer);
                     columnComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = columnComposer.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap = columnComposer.currentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = NodeProperties.CONSTRUCTOR;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                    p0.q1_2 localMap = columnComposer.currentCompositionLocalMap();
+                    w1.l_2.y.getClass();
+                    w1.j_2 nodeFactory = w1.k_2.b;
+                    x0.a_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(columnComposer.applier instanceof Applier)) {
-                        RuntimeChecks.invalidApplier();
+                        fe.j_2.y();
                         throw null;
                     }
                     columnComposer.startReusableNode();
@@ -103,16 +81,16 @@ public final class SeasonItemContent extends KotlinLambda implements TripleFunct
                     } else {
                         columnComposer.useNode();
                     }
-                    CoroutineUtils.setValue(columnComposer, measurePolicy, NodeProperties.SET_MEASURE_POLICY);
-                    CoroutineUtils.setValue(columnComposer, localMap, NodeProperties.SET_RESOLVED_COMPOSITION_LOCALS);
-                    NodeUpdate setCompositeKeyHash = NodeProperties.SET_COMPOSITE_KEY_HASH;
+                    oa.a_2.C1(columnComposer, measurePolicy, w1.k_2.f);
+                    oa.a_2.C1(columnComposer, localMap, w1.k_2.e);
+                    w1.i_2 setCompositeKeyHash = w1.k_2.g;
                     // The key hash is written on insert, or when the remembered value differs, so
                     // unchanged recompositions skip the update.
                     if (columnComposer.inserting || !x81.d(columnComposer.rememberedValue(), compositeKeyHash)) {
-                        InlineHelpers.updateCompositeKeyHash(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
+                        if_.b_2.t(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     // Children added after this point are placed inside the column node.
-                    InlineHelpers.materializeNode(0, materializer, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
+                    if_.b_2.u(0, materializer, new p0.k2_2(columnComposer), columnComposer, 2058660585);
                     String currentTierName = this.$stats.currentTier.tier;
                     String str2 = "Master";
                     String currentTier;
@@ -129,9 +107,9 @@ public final class SeasonItemContent extends KotlinLambda implements TripleFunct
                     String bestTierName = !x81.d(bestTier.tier, "Master") ? bestTier.tier + "-" + bestTier.subTier : str2;
                     // The image name comes straight from the current tier string with ".png"
                     // added. A change to the tier format changes which image is requested.
-                    String insigniaUrl = InlineHelpers.concat("https://raw.githubusercontent.com/pubg/api-assets/master/Assets/Icons/Insignias/",
-                            currentTier, ".png");
-                    HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+                    String insigniaUrl = na1.l("https://raw.githubusercontent.com/pubg/api-assets/master/Assets/Icons/Insignias/",
+                            currentTier, ".png").toString();
+                    b1.BiasAlignment alignment = b1.b_2.N;
                     ImageLoader.loadImage(
                             insigniaUrl,
                             null,
@@ -143,7 +121,7 @@ public final class SeasonItemContent extends KotlinLambda implements TripleFunct
                             0.0F,
                             null,
                             0,
-                            SeasonComposables.insigniaContent,
+                            SubcomposeImageLambdas.subcomposeImageComposable,
                             columnComposer,
                             48,
                             6,
@@ -152,18 +130,16 @@ public final class SeasonItemContent extends KotlinLambda implements TripleFunct
                     // Adds a fixed 16 gap between the insignia and the two tier lines.
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion, padding), columnComposer);
                     // Caption built from the current tier text and the current rank points.
-                    String currentTierText = InlineHelpers.appendAndBuild(
-                            new StringBuilder("Current Tier: ").append(currentTier).append(" "),
-                            this.$stats.currentRankPoint,
-                            " RP"
-                    );
-                    CompositionLocalKey typographyKey = ThemeTypographyKey.local;
-                    TextStyle currentTierStyle = ((ThemeTypography) columnComposer.consume(typographyKey)).caption;
-                    CompositionLocalKey colorsKey = ThemeColorsKey.local;
+                    String currentTierText = new StringBuilder("Current Tier: ").append(currentTier).append(" ")
+                            .append(this.$stats.currentRankPoint)
+                            .append(" RP").toString();
+                    p0.m3_2 typographyKey = app.ui.compose.z8_2.a;
+                    d2.c0_2 currentTierStyle = ((app.ui.compose.y8_2) columnComposer.consume(typographyKey)).l;
+                    p0.m3_2 colorsKey = app.ui.compose.l2_2.a;
                     TextDisplay.Text(
                             currentTierText,
                             null,
-                            ((ThemeColors) columnComposer.consume(colorsKey)).textColor,
+                            ((app.ui.compose.j2_2) columnComposer.consume(colorsKey)).q,
                             0L,
                             null,
                             null,
@@ -184,16 +160,14 @@ public final class SeasonItemContent extends KotlinLambda implements TripleFunct
                             65530
                     );
                     // Caption built from the best tier text and the best rank points.
-                    String bestTierText = InlineHelpers.appendAndBuild(
-                            na1.l("Best Tier: ", bestTierName, " "),
-                            this.$stats.bestRankPoint,
-                            " RP"
-                    );
-                    TextStyle bestTierStyle = ((ThemeTypography) columnComposer.consume(typographyKey)).caption;
+                    String bestTierText = na1.l("Best Tier: ", bestTierName, " ")
+                            .append(this.$stats.bestRankPoint)
+                            .append(" RP").toString();
+                    d2.c0_2 bestTierStyle = ((app.ui.compose.y8_2) columnComposer.consume(typographyKey)).l;
                     TextDisplay.Text(
                             bestTierText,
                             null,
-                            ((ThemeColors) columnComposer.consume(colorsKey)).textColor,
+                            ((app.ui.compose.j2_2) columnComposer.consume(colorsKey)).q,
                             0L,
                             null,
                             null,
@@ -215,7 +189,7 @@ public final class SeasonItemContent extends KotlinLambda implements TripleFunct
                     );
                     // Closes the node and groups opened for the column and must stay the last call
                     // in this branch.
-                    InlineHelpers.endNodeGroups(columnComposer, false, true, false, false);
+                    if_.b_2.A(columnComposer, false, true, false, false);
                     return;
                 }
             case 1:
@@ -276,7 +250,7 @@ public final class SeasonItemContent extends KotlinLambda implements TripleFunct
 
     @Override // TripleFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        ItemScope lazyItemScope = (ItemScope) obj;
         Composer itemComposer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Every branch makes the same call, because renderItem does the switching on classId.

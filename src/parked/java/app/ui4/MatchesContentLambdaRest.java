@@ -1,3 +1,7 @@
+// Variant 0 (the match list) and the other variants (the feedback card) of
+// app.ui4.MatchesContentLambda, which wait with their screens, moved here unchanged (the split of a
+// mixed file): they go back into MatchesContentLambda with them. (Variant 1, the season pager page, is
+// in the build.)
 package app.ui4;
 
 import a0.PagerScope;
@@ -67,7 +71,7 @@ import yg.b0_2;
  * Holds several composable bodies in one class, chosen by variant. The meaning of first to fourth
  * depends on variant, so the casts in each branch must match what the creator passed.
  */
-public final class MatchesContentLambda extends fe.l_2 implements p_2 {
+public final class MatchesContentLambdaRest extends fe.l_2 implements p_2 {
     // Selects which composable body this lambda instance runs.
     public final int variant;
     /**
@@ -83,7 +87,7 @@ public final class MatchesContentLambda extends fe.l_2 implements p_2 {
     /**
      * The 4 passed up is the arity of p, which takes four arguments.
      */
-    public MatchesContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public MatchesContentLambdaRest(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         super(4);
         this.variant = i;
         this.first = obj;
@@ -410,6 +414,7 @@ public final class MatchesContentLambda extends fe.l_2 implements p_2 {
         }
     }
 
+
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         // Variants 0 and 2 delegate to animatedContent. Variant 1 is a pager page drawn here.
@@ -421,44 +426,6 @@ public final class MatchesContentLambda extends fe.l_2 implements p_2 {
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 animatedContent(animatedContentScope, booleanValue, composer);
-                return unit;
-            }
-            case 1: {
-                PagerScope pagerScope = (PagerScope) obj;
-                int iIntValue = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                ((Number) obj4).intValue();
-                x81.o("$this$HorizontalPager", pagerScope);
-                // The page index selects the game mode. An index outside the list throws
-                // IndexOutOfBoundsException.
-                GameMode gameMode = (GameMode) ((List) this.first).get(iIntValue);
-                int iOrdinal = gameMode.ordinal();
-                Object obj5 = this.second;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                // Ordinal 0 draws season stats, ordinal 1 draws casual stats, and any other
-                // ordinal draws nothing.
-                if (iOrdinal == 0) {
-                    composerImpl3.V(299633197);
-                    PlayerSeasonUiState playerSeasonUiState = (PlayerSeasonUiState) obj5;
-                    // Mode stats are converted and sorted with the given comparator before being
-                    // passed on.
-                    List listSortedWith = t_2.X0((Iterable) d0_2.N(playerSeasonUiState.modeStats), new w1.p_2(5));
-                    Map valuesBySeason = (Map) ((l3_2) this.fourth).getValue();
-                    SeasonItem season = playerSeasonUiState.season;
-                    String str = (String) valuesBySeason.get(season.id);
-                    // A season with no entry in the map gets an empty string rather than null.
-                    if (str == null) {
-                        str = "";
-                    }
-                    TextLayoutFactory.SeasonStats(season.name, playerSeasonUiState.seasonStats, (ee.a_2) this.third, ib.b_2.m0((Iterable) listSortedWith), str, null, false, null, composerImpl3, 0, 224);
-                } else if (iOrdinal != 1) {
-                    composerImpl3.V(299634092);
-                } else {
-                    composerImpl3.V(299633870);
-                    x7.p_2.r(((PlayerSeasonUiState) obj5).casualStats, androidx.compose.foundation.layout.d_2.c, composerImpl3, 48, 0);
-                }
-                // Closes the single group opened by whichever branch ran above.
-                composerImpl3.u(false);
                 return unit;
             }
             default: {

@@ -6,12 +6,12 @@ import p0.f1_2;
  * Confirm action shared by every kind. All branches run the same two steps.
  */
 public final class ConfirmLambda extends fe.l_2 implements ee.a_2 {
-    public final j8.a_2 item;
+    public final season.Season item;
     public final ee.k_2 onConfirm;
     public final f1_2 visible;
     public final int kind;
 
-    public ConfirmLambda(ee.k_2 onConfirm, j8.a_2 item, f1_2 visible, int i) {
+    public ConfirmLambda(ee.k_2 onConfirm, season.Season item, f1_2 visible, int i) {
         super(0);
         this.kind = i;
         this.onConfirm = onConfirm;
@@ -28,7 +28,7 @@ public final class ConfirmLambda extends fe.l_2 implements ee.a_2 {
 
         ee.k_2 callback = onConfirm;
 
-        j8.a_2 confirmedItem = item;
+        season.Season confirmedItem = item;
 
         switch (kind) {
 

@@ -3,30 +3,13 @@ package app.playerseason;
 import java.util.List;
 import java.util.Map;
 
-import callbacks.StateCallback;
-import compose.ComposeModifier;
-import composable.CoroutineUtils;
-import app.ui3.ScreenContent;
-import dropdown.ExposedBox;
-import dropdown.ExposedDefaults;
-import dropdown.TextFieldColors;
-import dropdown.TextFieldComponent;
-import function.ActionFunction;
+import app.ui3.o0_2;
 import function.TripleFunction;
-import function.ValueCallback;
 import lambda.KotlinLambda;
 import app.friends.stats.ConfirmLambda;
 import app.friends.stats.StateLambda;
-import marker.EmptyMarker;
-import material.Widgets;
-import modifier.Modifier;
 import runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.SnapshotState;
-import scopes.ComposableTransitions;
-import scopes.DropdownScope;
 import app.ui.compose2.ScreenContentLambda;
 import season.Season;
 
@@ -43,11 +26,11 @@ public final class DropdownLambda extends KotlinLambda implements TripleFunction
 
     public final int kind;
     public final PlayerSeasonUiState data;
-    public final ValueCallback onDismiss;
-    public final MutableState selection;
-    public final SnapshotState expanded;
+    public final ee.k_2 onDismiss;
+    public final p0.l3_2 selection;
+    public final p0.f1_2 expanded;
 
-    public DropdownLambda(PlayerSeasonUiState data, ValueCallback onDismiss, MutableState selection, SnapshotState expanded) {
+    public DropdownLambda(PlayerSeasonUiState data, ee.k_2 onDismiss, p0.l3_2 selection, p0.f1_2 expanded) {
         super(3);
         this.kind = 0;
         this.data = data;
@@ -56,7 +39,7 @@ public final class DropdownLambda extends KotlinLambda implements TripleFunction
         this.expanded = expanded;
     }
 
-    public DropdownLambda(PlayerSeasonUiState data, MutableState selection, SnapshotState expanded, ValueCallback onDismiss) {
+    public DropdownLambda(PlayerSeasonUiState data, p0.l3_2 selection, p0.f1_2 expanded, ee.k_2 onDismiss) {
         super(3);
         this.kind = 1;
         this.data = data;
@@ -68,15 +51,15 @@ public final class DropdownLambda extends KotlinLambda implements TripleFunction
     @Override
     public final Object invoke(Object $this$DropdownMenu, Object $composer, Object $changed) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = p0.l_2.B;
         int kind = this.kind;
-        ValueCallback onDismiss = this.onDismiss;
-        MutableState selection = this.selection;
-        SnapshotState expanded = this.expanded;
+        ee.k_2 onDismiss = this.onDismiss;
+        p0.l3_2 selection = this.selection;
+        p0.f1_2 expanded = this.expanded;
         PlayerSeasonUiState data = this.data;
         switch (kind) {
             case 0:
-                DropdownScope dropdownScope$DropdownMenu = (DropdownScope) $this$DropdownMenu;
+                x.w_2 dropdownScope$DropdownMenu = (x.w_2) $this$DropdownMenu;
                 Composer composer = (Composer) $composer;
                 int intValue = ((Number) $changed).intValue();
                 x81.o("$this$DropdownMenu", $this$DropdownMenu);
@@ -92,10 +75,10 @@ public final class DropdownLambda extends KotlinLambda implements TripleFunction
                 // Adds one menu item per season, in list order. An empty season list gives an
                 // empty menu.
                 for (Season seasonOption : (List<Season>) data.seasonList.items) {
-                    ComposableTransitions transitions =
-                            ExposedDefaults.TRANSITIONS;
-                    ComposeModifier icon =
-                            CoroutineUtils.composableLambda(composer, 529685786, new ScreenContentLambda(data, seasonOption, selection,
+                    x.y0_2 transitions =
+                            app.ui.compose.e3_2.b;
+                    x0.a_2 icon =
+                            oa.a_2.Y(composer, 529685786, new ScreenContentLambda(data, seasonOption, selection,
                                     6));
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     // The remembered click handler is rebuilt only when onDismiss or this season
@@ -111,12 +94,12 @@ public final class DropdownLambda extends KotlinLambda implements TripleFunction
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endGroup(false);
-                    Widgets.dropdownMenuItem(icon, (ActionFunction) rememberedValue, null, CoroutineUtils.composableLambda(composer2, 1321748381, new ScreenContent(data, 24, seasonOption)), null, false, null, transitions,
+                    wa.z_2.e(icon, (kotlin.jvm.functions.Function0) rememberedValue, null, oa.a_2.Y(composer2, 1321748381, new o0_2(data, 24, seasonOption)), null, false, null, transitions,
                             null, composer2, 3078, 372);
                 }
                 return unit;
             default:
-                ExposedBox $this$ExposedDropdownMenuBox = (ExposedBox) $this$DropdownMenu;
+                app.ui.compose.h3_2 $this$ExposedDropdownMenuBox = (app.ui.compose.h3_2) $this$DropdownMenu;
                 Composer composer3 = (Composer) $composer;
                 int changedMask = ((Number) $changed).intValue();
                 x81.o("$this$ExposedDropdownMenuBox", $this$DropdownMenu);
@@ -141,19 +124,19 @@ public final class DropdownLambda extends KotlinLambda implements TripleFunction
                     str = "";
                 }
                 String value = str;
-                ExposedDefaults defaults = ExposedDefaults.INSTANCE;
-                TextFieldColors exposedTextFieldColors = ExposedDefaults.colors(composer3);
+                app.ui.compose.e3_2 defaults = app.ui.compose.e3_2.a;
+                Object exposedTextFieldColors = app.ui.compose.e3_2.b(composer3);
                 // The field carries the box's menuAnchor modifier, which places the dropdown
                 // against it.
-                Modifier exposed = $this$ExposedDropdownMenuBox.menuAnchor(androidx.compose.foundation.layout.d_2.a);
-                TextFieldComponent.TextField(value,
-                        SeasonStateReducer.ON_VALUE_CHANGE, exposed,
+                b1.q_2 exposed = $this$ExposedDropdownMenuBox.b(androidx.compose.foundation.layout.d_2.a);
+                app.ui.compose.b6_2.a(value,
+                        SeasonStateReducer.resetRanked, exposed,
                         false,
                         true,
-                        null, null, null, null, CoroutineUtils.composableLambda(composer3, -1455709528, new StateLambda(expanded, 1)), null, null, null, false, null, null, null, false,
+                        null, null, null, null, oa.a_2.Y(composer3, -1455709528, new StateLambda(expanded, 1)), null, null, null, false, null, null, null, false,
                         0,
                         0, null, null, exposedTextFieldColors, composer3, 805330992, 0, 0, 4193768);
-                Modifier modifier = androidx.compose.foundation.layout.d_2.e(ExposedBox.anchorWidth($this$ExposedDropdownMenuBox), 0.0f, 300, 1);
+                b1.q_2 modifier = androidx.compose.foundation.layout.d_2.e(app.ui.compose.h3_2.a($this$ExposedDropdownMenuBox), 0.0f, 300, 1);
                 boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
                 ComposerImpl composer5 = (ComposerImpl) composer3;
                 composer5.startReplaceableGroup(299629630);
@@ -161,13 +144,16 @@ public final class DropdownLambda extends KotlinLambda implements TripleFunction
                 // The dismiss handler is remembered once with no keys, because it only closes over
                 // expanded, which stays the same object.
                 if (rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new StateCallback(expanded, 6);
+                    rememberedValue2 = (kotlin.jvm.functions.Function0) () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
                     composer5.updateRememberedValue(rememberedValue2);
                 }
                 composer5.endGroup(false);
                 // Nests a kind 0 DropdownLambda as the menu content. It receives the same data and
                 // state, so selection and dismissal reach each item.
-                Widgets.dropdownMenu(booleanValue, (ActionFunction) rememberedValue2, modifier, 0L, null, null, CoroutineUtils.composableLambda(composer5, -605670740, new DropdownLambda(data, onDismiss, selection, expanded)), composer5, 1572912, 56);
+                wa.z_2.d(booleanValue, (kotlin.jvm.functions.Function0) rememberedValue2, modifier, 0L, null, null, oa.a_2.Y(composer5, -605670740, new DropdownLambda(data, onDismiss, selection, expanded)), composer5, 1572912, 56);
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import app.data.PlayerRepository;
 import functions.ActionFunction2;
 import intrinsics.SuspendState;
 import kotlinx.coroutines.CoroutineScope;
-import source.PlayerSource;
+import kotlinx.coroutines.flow.Flow;
 import utils.CoroutineUtils;
 
 /**
@@ -49,7 +49,7 @@ public final class SeasonLoadJob extends SuspendLambda implements ActionFunction
         gr0.M(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         PlayerSeasonViewModel seasonViewModel = this.viewModel;
-        PlayerSource playerSource = ((PlayerRepository) seasonViewModel.playerRepository).createPlayerSource();
+        Flow playerSource = ((PlayerRepository) seasonViewModel.playerRepository).createPlayerSource();
         // Collection is handed to the scope received in create rather than awaited here.
         CoroutineUtils.launchIn(CoroutineUtils.collectOn(new SeasonLoadWork(seasonViewModel, coroutineScope, null), playerSource), coroutineScope);
         return Unit.INSTANCE;

@@ -2,8 +2,6 @@ package app.friends.stats;
 
 import com.google.android.gms.internal.ads.x81;
 
-import java.util.Set;
-
 import app.ui.compose.e3_2;
 
 import p0.f1_2;
@@ -77,17 +75,9 @@ public final class StateLambda extends fe.l_2 implements ee.n_2 {
                 return sd.o_2.a;
 
             default:
-                q8.p_2 first = (q8.p_2) obj;
-                Set second = (Set) changed;
-
-                // Both arguments are only null-checked; any call marks state true regardless of
-                // their values.
-                x81.o("<anonymous parameter 0>", first);
-
-                x81.o("<anonymous parameter 1>", second);
-
-                state.setValue(Boolean.TRUE);
-                return sd.o_2.a;
+                // The listener kind (a q8.p_2 and a Set) waits with its screen in
+                // src/parked/java/app/friends/stats/StateLambdaRest.java.
+                throw new IllegalStateException("StateLambda kind " + i + " waits in StateLambdaRest");
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.playerseason;
 
-import cards.TextLayoutFactory;
+import app.screens.TextLayoutFactory;
 import kotlin.Unit;
 import function.TripleFunction;
 import lambda.KotlinLambda;
-import lazylist.ItemScope;
-import modifier.ModifierCompanion;
+import app.lazylist.ItemScope;
+import modifiers.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import game.stats.GameModeStats;

@@ -104,7 +104,7 @@ public final class SeasonComposables extends fe.l_2 implements ee.o_2 {
                 if ((i & 0x5B) == 18 && ((q_2) composer).C()) {
                     ((q_2) composer).Q();
                 } else {
-                    t5.i_2 state = (t5.i_2) com.beltevex.galvoro.R.getValue();
+                    t5.i_2 state = (t5.i_2) image.a().getValue();
                     q_2 p = (q_2) composer;
                     if (state instanceof t5.g_2) {
                         // Loading: placeholder box
