@@ -11,8 +11,8 @@ import p0.f1_2;
 final class StateLambdaRest {
     f1_2 state;
 
-    public final Object l(Object obj, Object changed) {
-        switch (0) {
+    Object l(Object obj, Object changed, int i) {
+        switch (i) {
             default:
                 q8.p_2 first = (q8.p_2) obj;
                 Set second = (Set) changed;
