@@ -1,6 +1,15 @@
-// Stand-in for Compose UI's Shape under the spelling w8.g_2 (the image placeholder's, that q6.a_2.O
-// makes): drawing, which the host does not do.
+// Stand-in for accompanist-placeholder's PlaceholderHighlight.Shimmer under the name the code uses: its
+// highlight colour, animation spec and the progress of its peak alpha (the host draws no shimmer).
 package w8;
 
 public final class g_2 {
+    public final long a;
+    public final Object b;
+    public final float c;
+
+    public g_2(long highlightColor, Object animationSpec, float progressForMaxAlpha) {
+        this.a = highlightColor;
+        this.b = animationSpec;
+        this.c = progressForMaxAlpha;
+    }
 }

@@ -111,8 +111,8 @@ public final class SeasonComposables extends fe.l_2 implements ee.o_2 {
                         p.V(1852448954);
                         b1.q_2 modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(b1.n_2.b, 128), d0.f_2.a);
                         m3_2 local = l2_2.a;
-                        w8.g_2 shape = q6.a_2.O(((j2_2) p.n(local)).a);
-                        x.p_2.a(qa.g_2.Q(modifier, ((j2_2) p.n(local)).r, shape), p, 0);
+                        w8.g_2 shape = app.ui.UiUtilsKt.createHighlight(((j2_2) p.n(local)).a);
+                        x.p_2.a(app.ui2.AppUtils.applyPlaceholder(modifier, ((j2_2) p.n(local)).r, shape), p, 0);
                     } else if (state instanceof t5.f_2) {
                         // Error: empty column
                         p.V(1852449775);

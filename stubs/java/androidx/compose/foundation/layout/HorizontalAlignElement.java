@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's HorizontalAlignElement (Modifier.align in a column): layout,
-// which the host does not do; kept in the chain.
+// Stand-in for Compose foundation's HorizontalAlignElement (ColumnScope's align): kept in the modifier
+// chain with its alignment; the plain views the host draws are not placed by it.
 package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement implements b1.Element {
