@@ -1,6 +1,8 @@
 // The app's full-screen loading indicator under the name the screens call (f): while
 // loading, an indeterminate progress node; b is the app's banner ad: an AdView of the ads
-// stand-in with the unit id, loading its request (the stand-in's ads show nothing, so no node).
+// stand-in with the unit id, loading its request (the stand-in's ads show nothing, so no node). The
+// shrunk build merged kotlinx.collections.immutable's toImmutableList into the same class (m0): an
+// unmodifiable copy of the items.
 package ib;
 
 public final class b_2 {
@@ -14,6 +16,16 @@ public final class b_2 {
             progress.progress = -1f;
             ((p0.q_2) composer).emitParent(progress, () -> { });
         }
+    }
+
+    /** toImmutableList(). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List m0(Iterable items) {
+        java.util.List copy = new java.util.ArrayList();
+        for (Object item : items) {
+            copy.add(item);
+        }
+        return java.util.Collections.unmodifiableList(copy);
     }
 
     /** b(adUnitId, modifier, composer, changed, defaults): the banner, remembered at this call. */

@@ -1,5 +1,6 @@
-// Variants 1 (a season pager page) and 2 (the rating feedback card) of app.ui4.MatchesContentLambda, moved
-// unchanged with the class skeleton; variant 0 (the matches list) is in src/main/java/app/ui4/MatchesContentLambda.java.
+// Variant 2 (the rating feedback card) of app.ui4.MatchesContentLambda, moved unchanged with the class
+// skeleton; variants 0 (the matches list) and 1 (a season pager page) are in
+// src/main/java/app/ui4/MatchesContentLambda.java.
 package app.ui4;
 
 import a0.PagerScope;
@@ -305,44 +306,6 @@ public final class MatchesContentLambdaRest extends fe.l_2 implements p_2 {
         // Variants 0 and 2 delegate to animatedContent. Variant 1 is a pager page drawn here.
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
-            case 1: {
-                PagerScope pagerScope = (PagerScope) obj;
-                int iIntValue = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                ((Number) obj4).intValue();
-                x81.o("$this$HorizontalPager", pagerScope);
-                // The page index selects the game mode. An index outside the list throws
-                // IndexOutOfBoundsException.
-                GameMode gameMode = (GameMode) ((List) this.first).get(iIntValue);
-                int iOrdinal = gameMode.ordinal();
-                Object obj5 = this.second;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                // Ordinal 0 draws season stats, ordinal 1 draws casual stats, and any other
-                // ordinal draws nothing.
-                if (iOrdinal == 0) {
-                    composerImpl3.V(299633197);
-                    PlayerSeasonUiState playerSeasonUiState = (PlayerSeasonUiState) obj5;
-                    // Mode stats are converted and sorted with the given comparator before being
-                    // passed on.
-                    List listSortedWith = t_2.X0((Iterable) d0_2.N(playerSeasonUiState.modeStats), new w1.p_2(5));
-                    Map valuesBySeason = (Map) ((l3_2) this.fourth).getValue();
-                    SeasonItem season = playerSeasonUiState.season;
-                    String str = (String) valuesBySeason.get(season.id);
-                    // A season with no entry in the map gets an empty string rather than null.
-                    if (str == null) {
-                        str = "";
-                    }
-                    TextLayoutFactory.SeasonStats(season.name, playerSeasonUiState.seasonStats, (ee.a_2) this.third, ib.b_2.m0((Iterable) listSortedWith), str, null, false, null, composerImpl3, 0, 224);
-                } else if (iOrdinal != 1) {
-                    composerImpl3.V(299634092);
-                } else {
-                    composerImpl3.V(299633870);
-                    x7.p_2.r(((PlayerSeasonUiState) obj5).casualStats, androidx.compose.foundation.layout.d_2.c, composerImpl3, 48, 0);
-                }
-                // Closes the single group opened by whichever branch ran above.
-                composerImpl3.u(false);
-                return unit;
-            }
             default: {
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
                 boolean booleanValue2 = (Boolean) obj2;
