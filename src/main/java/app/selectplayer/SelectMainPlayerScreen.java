@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * are back buttons. Mode 3 and other values wrap a composable with a nested back button. In
  * invoke, modes 6 and up become a rating-submit callback.
  */
-public final class SelectMainPlayerScreen extends Lambda implements Function2 {
+public final class SelectMainPlayerScreen extends Lambda<Object> implements ee.n_2 {
 
     public final int mode;
 
@@ -169,6 +169,11 @@ public final class SelectMainPlayerScreen extends Lambda implements Function2 {
                 n0.a1_2.a(SettingsComposables.settingsComposable, null, oa.a_2.Y(composer, -1967251068, new SelectMainPlayerScreen(4, callback)), null, null, null, composer, 390, 122);
                 return;
         }
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

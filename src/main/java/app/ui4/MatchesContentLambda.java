@@ -1,5 +1,7 @@
 package app.ui4;
 
+import a0.PagerScope;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.z0_2;
 
@@ -7,8 +9,10 @@ import app.feedback.ui.ContentCache;
 import app.feedback.ui.Polarity;
 import app.feedback.ui.RatingSelector;
 import app.drarevik.LazyColumnContent;
+import app.matchdetail.UiHelpers;
 import app.playerseason.GameMode;
 import app.playerseason.PlayerSeasonUiState;
+import app.screens.TextLayoutFactory;
 
 import b1.Modifier;
 import b1.n_2;
@@ -35,6 +39,8 @@ import p0.l3_2;
 import p0.o3_2;
 import p0.q1_2;
 import p0.x2_2;
+
+import season.Season;
 
 import app.match.ui.AnimatedContentScope;
 
@@ -225,8 +231,46 @@ public final class MatchesContentLambda extends fe.l_2 implements p_2 {
                 animatedContent(animatedContentScope, booleanValue, composer);
                 return unit;
             }
+            case 1: {
+                PagerScope pagerScope = (PagerScope) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                x81.o("$this$HorizontalPager", pagerScope);
+                // The page index selects the game mode. An index outside the list throws
+                // IndexOutOfBoundsException.
+                GameMode gameMode = (GameMode) ((List) this.first).get(iIntValue);
+                int iOrdinal = gameMode.ordinal();
+                Object obj5 = this.second;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                // Ordinal 0 draws season stats, ordinal 1 draws casual stats, and any other
+                // ordinal draws nothing.
+                if (iOrdinal == 0) {
+                    composerImpl3.V(299633197);
+                    PlayerSeasonUiState playerSeasonUiState = (PlayerSeasonUiState) obj5;
+                    // Mode stats are converted and sorted with the given comparator before being
+                    // passed on.
+                    List listSortedWith = t_2.X0((Iterable) d0_2.N(playerSeasonUiState.gameStats), new w1.p_2(5));
+                    Map valuesBySeason = (Map) ((l3_2) this.fourth).getValue();
+                    Season season = playerSeasonUiState.selectedSeason;
+                    String str = (String) valuesBySeason.get(season.id);
+                    // A season with no entry in the map gets an empty string rather than null.
+                    if (str == null) {
+                        str = "";
+                    }
+                    TextLayoutFactory.SeasonStats(playerSeasonUiState.loading, playerSeasonUiState.casualSummedStats, (ee.a_2) this.third, ib.b_2.m0((Iterable) listSortedWith), str, null, false, null, composerImpl3, 0, 224);
+                } else if (iOrdinal != 1) {
+                    composerImpl3.V(299634092);
+                } else {
+                    composerImpl3.V(299633870);
+                    UiHelpers.CasualStats(((PlayerSeasonUiState) obj5).rankedSummedStats, androidx.compose.foundation.layout.d_2.c, composerImpl3, 48, 0);
+                }
+                // Closes the single group opened by whichever branch ran above.
+                composerImpl3.u(false);
+                return unit;
+            }
             default:
-                // Variant 1 (a season pager page) and variant 2 wait in parked MatchesContentLambdaRest.
+                // Variant 2 waits in parked MatchesContentLambdaRest.
                 throw new IllegalStateException("MatchesContentLambda variant " + this.variant + " is not in the build yet");
         }
     }

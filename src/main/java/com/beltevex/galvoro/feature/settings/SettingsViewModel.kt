@@ -2,7 +2,6 @@ package com.beltevex.galvoro.feature.settings
 
 import app.consent2.ConsentManager
 import app.settings.events.RateDialogCoroutine
-import app.settings.events.SettingsNavGraph
 import app.settings.events.SettingsUIState
 import o6.EventLogger
 import o6.StatsRepository
@@ -11,8 +10,8 @@ import r6.BaseViewModel
 
 /**
  * The settings screen: its clicks (onViewEvent, CallbackReference kind 24) log to analytics and
- * dispatch SettingsAction reducers; the screen consumes the one-off events through the
- * SettingsNavGraph reducers (onEventConsumed).
+ * dispatch SettingsAction reducers; the screen consumes the one-off events through
+ * ViewModelCallback ids 9 to 16.
  */
 class SettingsViewModel(
     statsRepository: StatsRepository,
@@ -33,10 +32,5 @@ class SettingsViewModel(
      */
     fun loadPrivacyOptions(consentManager: ConsentManager) {
         oa.a_2.a1(viewModelScope, null, 0, RateDialogCoroutine(this, consentManager, null), 3)
-    }
-
-    /** A one-off event the screen acted on: the reducer marks it consumed. */
-    fun onEventConsumed(reducer: SettingsNavGraph) {
-        updateState(reducer)
     }
 }
