@@ -29,7 +29,7 @@ import statsservice.StatsServer
  * the billing stand-in, which has sold nothing: under the first commit's top bar (back button, then
  * the title) the screen lists the remove_ads product at its price, not purchased; a tap on it
  * starts the store's purchase flow, which the person leaves without buying (the store tells the
- * billing manager so), and the remove-ads flag stays off.
+ * billing manager so), and the remove-ads flag stays off; back returns to the settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class BillingManagerTest {
@@ -62,6 +62,10 @@ class BillingManagerTest {
         assertTrue(screen.texts().contains("$1.99"))
         assertTrue((billing._purchaseStateFlow.value as List<*>).isEmpty())
         assertFalse((screen.activity.appPreferences as AuthDataStore).loggedInState.value)
+
+        // The top bar's back button returns to the settings.
+        screen.click("Back")
+        screen.await("Rate the app")
     }
 
     companion object {
