@@ -1,19 +1,11 @@
-// Stand-in for Material 3's ExposedDropdownMenuBoxScope, the receiver of ExposedDropdownMenuBox's content
-// (app.ui.compose.n3_2): b is Modifier.menuAnchor, a(scope) Modifier.exposedDropdownSize; both are
-// layout, so the modifier comes back as it is.
+// Stand-in for Material 3's ExposedDropdownMenuBoxScope under the spelling n0.h3_2: app.ui.compose.h3_2
+// (the scope the box passes) implements it; b is menuAnchor, a(scope) exposedDropdownSize.
 package n0;
 
-public final class h3_2 {
-    public static final h3_2 INSTANCE = new h3_2();
+public interface h3_2 {
+    b1.Element b(b1.q_2 modifier);
 
-    private h3_2() {
-    }
-
-    public b1.Modifier b(b1.Modifier modifier) {
-        return modifier;
-    }
-
-    public static b1.q_2 a(h3_2 scope) {
-        return b1.n_2.b;
+    static b1.q_2 a(h3_2 scope) {
+        return app.ui.compose.h3_2.a((app.ui.compose.h3_2) scope);
     }
 }

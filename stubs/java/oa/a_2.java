@@ -1,11 +1,13 @@
 // Stand-in for Compose runtime helpers that the shrunk build merged into one class: Y is
-// rememberComposableLambda, C1 is Updater.set (a value applied to the node being emitted), m is
-// HorizontalPager (the current page's content only; the host does not swipe).
+// rememberComposableLambda, C1 is Updater.set (a value applied to the node being emitted).
 // Navigation (navigation-compose): d1 is navOptions { }, navHost the NavHost that sets a graph on
 // the controller once and composes the current back stack entry's destination.
 // Also kotlinx.coroutines top-level functions merged into the same class: a1 is launch with Kotlin's
 // default-argument mask, f is CoroutineScope(context), q is SupervisorJob(), i0 is coroutineScope(block).
+// Foundation's HorizontalPager is merged here as well: m.
 // The shrunk build merged the app's own NavHost composable here too: h registers the program's routes.
+// i1 is painterResource (the drawable's id; the host draws no graphics); p is the app's icon from a
+// drawable resource (an image node).
 package oa;
 
 public final class a_2 {
@@ -25,28 +27,18 @@ public final class a_2 {
         return (x0.a_2) remembered;
     }
 
-    /**
-     * HorizontalPager(state, modifier, contentPadding, pageSize, pageCount, pageSpacing, verticalAlignment,
-     * flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent): the
-     * current page (state's, read as state) composed with its index, when the pager has pages.
-     */
-    public static void m(a0.h0 state, b1.q_2 modifier, Object contentPadding, Object pageSize, int pageCount,
-            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            boolean reverseLayout, Object key, Object pageNestedScrollConnection, ee.p_2 pageContent, p0.m_2 composer,
-            int changed, int changed1, int defaults) {
-        p0.q_2 c = (p0.q_2) composer;
-        int page = state.e.b.i();
-        if (page < pageCount) {
-            w1.UiNode pager = new w1.UiNode();
-            if ((defaults & 2) == 0 && modifier != null) {
-                pager.modifier = modifier;
-            }
-            c.emitParent(pager, () -> {
-                c.V(page);
-                pageContent.p(a0.PagerScope.INSTANCE, page, c, 0);
-                c.u(false);
-            });
+    /** painterResource(id): the painter of a drawable, here its id. */
+    public static Object i1(int id, p0.m_2 composer) {
+        return id;
+    }
+
+    /** The app's icon from a drawable resource, p(id, modifier, tint): an image node. */
+    public static void p(int id, b1.q_2 modifier, long tint, p0.m_2 composer, int changed, int defaults) {
+        w1.UiNode node = new w1.UiNode(w1.UiNode.IMAGE);
+        if ((defaults & 1) == 0 && modifier != null) {
+            node.modifier = modifier;
         }
+        ((p0.q_2) composer).emit(node);
     }
 
     /** Updater.set: applies value to the current node with the setter (once per composition). */
@@ -313,6 +305,31 @@ public final class a_2 {
                     }, true, 672920146), 124);
             return sd.o_2.a;
         }, composer);
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, pageCount, pageSpacing, ...,
+     * pageContent): the current page only, composed in a node of its own (a page is not laid out
+     * beside the others, and no swipe scrolls it: a tab moves the state to another page).
+     */
+    public static void m(a0.h0 state, b1.q_2 modifier, Object contentPadding, Object pageSize, int pageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, Object key, Object pageNestedScrollConnection, ee.p_2 pageContent,
+            p0.m_2 composer, int changed, int changed1, int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        // A page count that shrank below the current page leaves the pager on its last page.
+        int page = Math.min(state.e.b.i(), pageCount - 1);
+        w1.UiNode pager = new w1.UiNode(w1.UiNode.LAYOUT);
+        if ((defaults & 2) == 0 && modifier != null) {
+            pager.modifier = modifier;
+        }
+        c.emitParent(pager, () -> {
+            if (page >= 0) {
+                c.V(page);
+                pageContent.p(a0.PagerScope.INSTANCE, page, c, 0);
+                c.u(false);
+            }
+        });
     }
 
     /** launch(scope, context, start, block) with the default-argument mask. */

@@ -8,9 +8,9 @@ import com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel;
 
 /**
  * The restart lambdas of composables taking three arguments: the composer runs the call again with
- * the same arguments (the changed flags with their lowest bit set). Kind 7 is UiUtilsKt.friendListItem, 8
- * UiUtilsKt.friendsRoute,
- * 16 AppHelpers.SelectMainPlayerRoute, 17 AppHelpers.SelectMainPlayerScreen; the other kinds belong to
+ * the same arguments (the changed flags with their lowest bit set). Kind 7 is UiUtilsKt.friendListItem,
+ * 8 UiUtilsKt.friendsRoute, 12 AppHelpers.PlayerMatchCard, 16 AppHelpers.SelectMainPlayerRoute, 17
+ * AppHelpers.SelectMainPlayerScreen; the other kinds belong to
  * other screens' files (not in the build yet).
  */
 public final class s_2 extends fe.l_2 implements ee.n_2 {
@@ -43,6 +43,10 @@ public final class s_2 extends fe.l_2 implements ee.n_2 {
             case 8:
                 UiUtilsKt.friendsRoute((ee.a_2) first, (ee.n_2) second,
                         (com.beltevex.galvoro.feature.friends.ui.FriendsViewModel) third, (p0.Composer) composer, flags, defaults);
+                return sd.o_2.a;
+            case 12:
+                AppHelpers.PlayerMatchCard((app.paging.ListItemModel) first, (kotlin.jvm.functions.Function0) second, (b1.q_2) third, (p0.m_2) composer,
+                        flags, defaults);
                 return sd.o_2.a;
             case 16:
                 AppHelpers.SelectMainPlayerRoute((ee.a_2) first, (ee.k_2) second, (SelectMainPlayerViewModel) third,

@@ -63,7 +63,7 @@ public final class FriendsScaffoldLambda extends LambdaBase implements TriFuncti
         FriendsUIState uiState = state;
         // The loading flag decides what LoadingScreen shows; the friends content is passed as its
         // composable content.
-        UiHelpers.LoadingScreen(uiState.loading, null, ComposeUtils.composableLambda(composer, 974402283, new FriendsContentLambda(padding, uiState, scrollState, onAddPlayer, onPlayerSelected, onDismiss)), composer, 384, 2);
+        UiHelpers.loadingContent(uiState.loading, null, ComposeUtils.composableLambda(composer, 974402283, new FriendsContentLambda(padding, uiState, scrollState, onAddPlayer, onPlayerSelected, onDismiss)), composer, 384, 2);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.matchdetail;
 
 import app.mastery.WeaponMasterySummary;
 import app.metrics.MetricsHolder;
+import app.playerseason.SeasonItemContent;
+import com.beltevex.galvoro.R;
+import game.stats.RankedGameModeStats;
 import w1.UiNode;
 
 /**
@@ -10,15 +13,67 @@ import w1.UiNode;
  * KeyedEffect is TrackDisposableJank: a DisposableEffect keyed on the given keys whose effect gets
  * the view hierarchy's metrics holder (JankStats' PerformanceMetricsState.Holder) to report UI
  * state with; the effect's result is disposed when a key changes or the screen leaves.
- * ToggleChip is an icon button (the add-player close button). LoadingScreen shows, while loading, the
- * app's loading indicator (ib.b_2.f), else its content. drawPlatformSection and drawSuggestedPlayers
- * are the add-player form's rows of chips: the platforms to choose from (SwitchLambda kind 26, a
+ * ToggleChip is an icon button (the add-player close button). loadingContent is LoadingContent: a
+ * progress indicator while loading, else the content (the friend match list's body).
+ * CasualStats is the season stats' ranked page (the season pager page passes the ranked summed
+ * stats): a list of SeasonItemContent's three items, the tiers, RankingStats and PlayerStatsCombat,
+ * each a "label: value" text per stat it is given. drawPlatformSection and drawSuggestedPlayers are
+ * the add-player form's rows of chips: the platforms to choose from (SwitchLambda kind 26, a
  * FriendsItemLambda kind 3 chip each) and the suggested players (h4.q_2 kind 13, a FriendsItemLambda
- * kind 4 chip each). CasualStats is a season's ranked stats summed over the game modes: the rounds
- * played, the rank points and the kills.
+ * kind 4 chip each).
  */
 public final class UiHelpers {
     private UiHelpers() {
+    }
+
+    public static void CasualStats(RankedGameModeStats stats, b1.q_2 modifier, Object composer, int changed, int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.V(1402938117);
+        y.LazyListKt.LazyColumn((defaults & 2) != 0 ? null : modifier, null, list -> {
+            for (int kind = 0; kind < 3; kind++) {
+                SeasonItemContent item = new SeasonItemContent(stats, kind);
+                ((y.h_2) list).D0(1, null, null, new x0.a_2((kotlin.jvm.functions.Function4) (scope, index, content, flags) ->
+                        item.invoke(scope, content, flags), false, 0));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        c.u(false);
+    }
+
+    public static void RankingStats(int wins, double avgRank, double winRatio, double top10Ratio, int roundsPlayed,
+            b1.q_2 modifier, Object composer, int changed, int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        UiNode stats = new UiNode();
+        if ((defaults & 32) == 0 && modifier != null) {
+            stats.modifier = modifier;
+        }
+        c.emitParent(stats, () -> {
+            stat(R.string.stat_rounds, String.valueOf(roundsPlayed), c);
+            stat(R.string.stat_wins, String.valueOf(wins), c);
+            stat(R.string.stat_avg_rank, app.screens.TextLayoutFactory.decimal(avgRank), c);
+            stat(R.string.stat_win_ratio, app.screens.TextLayoutFactory.decimal(winRatio), c);
+            stat(R.string.stat_top10_ratio, app.screens.TextLayoutFactory.decimal(top10Ratio), c);
+        });
+    }
+
+    public static void PlayerStatsCombat(double kda, int kills, int assists, int dBNOs, double damageDealt,
+            b1.q_2 modifier, Object composer, int changed, int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        UiNode stats = new UiNode();
+        if ((defaults & 32) == 0 && modifier != null) {
+            stats.modifier = modifier;
+        }
+        c.emitParent(stats, () -> {
+            stat(R.string.stat_kills, String.valueOf(kills), c);
+            stat(R.string.stat_assists, String.valueOf(assists), c);
+            stat(R.string.stat_kda, app.screens.TextLayoutFactory.decimal(kda), c);
+            stat(R.string.stat_dbnos, String.valueOf(dBNOs), c);
+            stat(R.string.stat_damage, String.valueOf((int) damageDealt), c);
+        });
+    }
+
+    private static void stat(int label, String value, p0.q_2 composer) {
+        text(wa.z_2.n(label, composer) + ": " + value, composer);
     }
 
     public static void drawWeaponSummary(WeaponMasterySummary weapon, b1.q_2 modifier, Object composer, int changed,
@@ -56,21 +111,6 @@ public final class UiHelpers {
         c.emitParent(button, () -> content.invoke(c, 0));
     }
 
-    /** LoadingScreen(loading, modifier, content): bit 2 of defaults leaves the modifier out. */
-    public static void LoadingScreen(boolean loading, b1.q_2 modifier, ee.n_2 content, Object composer, int changed,
-            int defaults) {
-        p0.q_2 c = (p0.q_2) composer;
-        if (loading) {
-            c.V(1);
-            ib.b_2.f(0, defaults & 2, c, modifier, true);
-            c.u(false);
-        } else {
-            c.V(2);
-            content.l(c, 0);
-            c.u(false);
-        }
-    }
-
     public static void drawPlatformSection(app.galvoro.addplayer.PlatformList platforms,
             kotlin.jvm.functions.Function1 onPlatformSelected, app.platform.Platform selectedPlatform, Object composer,
             int changed) {
@@ -81,21 +121,6 @@ public final class UiHelpers {
     public static void drawSuggestedPlayers(app.galvoro.addplayer.SuggestedPlayerList suggestedPlayers,
             kotlin.jvm.functions.Function1 onSuggestedPlayerSelected, Object composer, int changed) {
         y.LazyListKt.LazyRow(null, null, new h4.q_2(suggestedPlayers, 13, onSuggestedPlayerSelected), composer);
-    }
-
-    /** CasualStats(rankedStats, modifier); bit 2 of defaults leaves the modifier out. */
-    public static void CasualStats(game.stats.RankedGameModeStats stats, b1.q_2 modifier, Object composer, int changed,
-            int defaults) {
-        p0.q_2 c = (p0.q_2) composer;
-        UiNode page = new UiNode();
-        if ((defaults & 2) == 0 && modifier != null) {
-            page.modifier = modifier;
-        }
-        c.emitParent(page, () -> {
-            text(wa.z_2.n(com.beltevex.galvoro.R.string.stat_rounds, c) + ": " + stats.roundsPlayed, c);
-            text(wa.z_2.n(com.beltevex.galvoro.R.string.stat_rank_points, c) + ": " + stats.currentRankPoint, c);
-            text(wa.z_2.n(com.beltevex.galvoro.R.string.stat_kills, c) + ": " + stats.kills, c);
-        });
     }
 
     private static void text(String value, p0.q_2 composer) {
@@ -131,6 +156,14 @@ public final class UiHelpers {
         @Override
         public void onForgotten() {
             result.dispose();
+        }
+    }
+
+    public static void loadingContent(boolean loading, b1.q_2 modifier, x0.a_2 content, p0.m_2 composer, int changed, int defaults) {
+        if (loading) {
+            app.ui.compose.j6_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
+        } else {
+            content.l(composer, 0);
         }
     }
 }

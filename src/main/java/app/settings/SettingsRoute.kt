@@ -5,23 +5,24 @@ import android.content.Context
 import app.consent2.ConsentManager
 import app.consent2.ConsentStateProvider
 import app.drarevik.SettingsScreenLambda
+import app.onboarding.ViewModelCallback
 import app.settings.events.ExternalLinkAction
-import app.settings.events.OnBackClick
-import app.settings.events.SettingsNavGraph
 import app.settings.events.SettingsUIState
-import com.beltevex.galvoro.R
+import app.selectplayer.SelectMainPlayerScreen
+import app.ui.callbacks.z1_2
 import com.beltevex.galvoro.feature.settings.SettingsViewModel
 import consentimpl.ConsentComponent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import settings.SettingsViewEvent
 
 /**
- * The settings screen: its title and back button, its body (SettingsScreenLambda variant 3: the
- * rows, the privacy section where the consent manager requires it, the rating dialog), and the
- * view model's one-off events: a legal text, the mail app, Twitter, the Play Store, purchases,
- * change main player, back, the privacy options form.
+ * The settings screen: the first commit's top bar (SelectMainPlayerScreen mode 5: the title,
+ * SettingsScreens kind 0, and the back button) and body (SettingsScreenLambda variant 3: the rows,
+ * the privacy section where the consent manager requires it, the rating dialog), whose clicks go to
+ * the view model through CallbackReference kind 24; and the view model's one-off events: a legal
+ * text, the mail app, Twitter, the Play Store, purchases, change main player, back, the privacy
+ * options form.
  */
 fun SettingsRoute(
     viewModel: SettingsViewModel,
@@ -46,22 +47,10 @@ fun SettingsRoute(
     handleEvents(state, viewModel, onNavigateBack, onNavigateToChangeMainPlayer, onNavigateToPurchases,
         onNavigateToLegalText, context)
 
-    app.ui.compose.v8_2.b(wa.z_2.n(R.string.settings, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-        0, 0, null, null, c, 0, 0, 131070)
-    n0.TextButtonKt.TextButton({ viewModel.onViewEvent(OnBackClick.INSTANCE) }, null, true,
-        label(R.string.desc_back_button), c)
-    val onEvent: ee.k_2 = ee.k_2 { event ->
-        viewModel.onViewEvent(event as SettingsViewEvent)
-        sd.o_2.a
-    }
+    val onEvent = z1_2(24, viewModel)
+    SelectMainPlayerScreen(5, onEvent).invoke(c, 0)
     SettingsScreenLambda(state, b1.n_2.b, onEvent, 3).k(x.y0_2(0f, 0f, 0f, 0f), c, 0)
     c.u(false)
-}
-
-private fun label(id: Int): (Any?, Any?, Any?) -> Any? = { _: Any?, composer: Any?, _: Any? ->
-    app.ui.compose.v8_2.b(wa.z_2.n(id, composer as p0.m_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-        false, 0, 0, null, null, composer, 0, 0, 131070)
-    Unit
 }
 
 /** The one-off events of the state, each consumed and then acted on once. */
@@ -76,36 +65,36 @@ private fun handleEvents(
 ) {
     val legal = state.navigateToLegalText.content()
     if (legal != null) {
-        viewModel.onEventConsumed(SettingsNavGraph.setRateDialog)
+        ViewModelCallback(16, viewModel).invoke()
         val link = legal as sd.g_2
         onNavigateToLegalText(Pair(link.B as String, link.C as String))
     }
     if (state.navigateToMailApp.isTriggered) {
-        viewModel.onEventConsumed(SettingsNavGraph.setConsentForm)
+        ViewModelCallback(10, viewModel).invoke()
         ExternalLinkAction(1, context).performAction()
     }
     if (state.navigateToTwitter.isTriggered) {
-        viewModel.onEventConsumed(SettingsNavGraph.setTwitterLinkError)
+        ViewModelCallback(9, viewModel).invoke()
         ExternalLinkAction(0, context).performAction()
     }
     if (state.navigateToPlayStore.isTriggered) {
-        viewModel.onEventConsumed(SettingsNavGraph.setChangeMainPlayer)
+        ViewModelCallback(11, viewModel).invoke()
         ExternalLinkAction(2, context).performAction()
     }
     if (state.navigateToPurchases.isTriggered) {
-        viewModel.onEventConsumed(SettingsNavGraph.setLegalTextLink)
+        ViewModelCallback(14, viewModel).invoke()
         onNavigateToPurchases()
     }
     if (state.navigateToChangeMainPlayer.isTriggered) {
-        viewModel.onEventConsumed(SettingsNavGraph.setBackAction)
+        ViewModelCallback(13, viewModel).invoke()
         onNavigateToChangeMainPlayer()
     }
     if (state.navigateBack.isTriggered) {
-        viewModel.onEventConsumed(SettingsNavGraph.setPurchasesLink)
+        ViewModelCallback(12, viewModel).invoke()
         onNavigateBack()
     }
     if (state.showConsentForm.isTriggered) {
-        viewModel.onEventConsumed(SettingsNavGraph.setMainPlayerAction)
+        ViewModelCallback(15, viewModel).invoke()
         // The privacy options form.
         val information = ConsentComponent.get(context).consentInformationProvider.get()
         consentimpl.ConsentFormImpl(information).show(context as Activity) { }

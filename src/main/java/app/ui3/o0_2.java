@@ -2,9 +2,16 @@ package app.ui3;
 
 /**
  * One composable lambda class shared by several call sites, chosen by variant. Variant 14 is
- * AppTheme's content: MaterialTheme with first as the colour scheme around the content in second.
+ * AppTheme's content: MaterialTheme with first as the colour scheme around the content in second;
+ * variant 21 is an onboarding page's content slot.
+ * The seasons screen (app.match.ui.l_2 C == 3) and its season menu (app.playerseason.DropdownLambda)
+ * name it too, as ScreenContent: variant 19, a state's calculation, is the menu's labels (first the
+ * PlayerSeasonUiState, second the label of the selected season while the list does not hold it, as
+ * before it is loaded): each season's id to its name; variant 24 is a menu item's leading icon, a
+ * check on the selected season (second). A friend's stats name it the same way: variant 17 is its season
+ * menu's leading icon, a check on the season the FriendStatsUiState (first) has selected.
  */
-public final class o0_2 extends fe.l_2 implements ee.n_2 {
+public final class o0_2 extends fe.l_2 implements ee.n_2, ee.a_2 {
     public final Object first;
     public final int variant;
     public final Object second;
@@ -24,8 +31,35 @@ public final class o0_2 extends fe.l_2 implements ee.n_2 {
             case 14:
                 app.ui.compose.l2_2.MaterialTheme((app.ui.compose.j2_2) this.first, (ee.n_2) this.second, composer, 0);
                 return sd.o_2.a;
+            case 21:
+                // The content slot of an onboarding page (first: the page; second: whether the page
+                // has settled, its offset zero); the first commit holds nothing for it, so it draws
+                // nothing.
+                return sd.o_2.a;
+            case 17:
+                if (((app.friends.stats.FriendStatsUiState) this.first).selectedSeason.equals(this.second)) {
+                    app.ui.compose.d4_2.b(b7.a_2.selected, null, null, 0L, composer, 48, 12);
+                }
+                return sd.o_2.a;
+            case 24:
+                if (((app.playerseason.PlayerSeasonUiState) this.first).selectedSeason.equals(this.second)) {
+                    app.ui.compose.d4_2.b(b7.a_2.selected, null, null, 0L, composer, 48, 12);
+                }
+                return sd.o_2.a;
             default:
                 throw new IllegalStateException("o0_2 variant " + this.variant + " (changed " + changed + ")");
         }
+    }
+
+    /** Variant 19: the season menu's labels. */
+    @Override
+    public final Object c() {
+        app.playerseason.PlayerSeasonUiState state = (app.playerseason.PlayerSeasonUiState) this.first;
+        java.util.Map<String, String> labels = new java.util.LinkedHashMap<>();
+        labels.put(state.selectedSeason.seasonId, (String) this.second);
+        for (Object item : state.seasonList.items) {
+            labels.put(((season.Season) item).seasonId, ((season.Season) item).name);
+        }
+        return labels;
     }
 }

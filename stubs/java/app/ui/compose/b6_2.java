@@ -1,7 +1,8 @@
-// Stand-in for Material 3's OutlinedTextField (the full form, spelled app.ui.compose.b6_2 and n0.b6_2):
-// a layout node holding the label, the text field node (its value, the handler a typed change runs,
-// its modifier), the trailing icon and the supporting text, as their slots emit them. Shape, colours,
-// the error colouring and the keyboard are drawing, which the host does not do.
+// Stand-in for Material 3's TextField and OutlinedTextField (the same parameters; spelled
+// app.ui.compose.b6_2 and n0.b6_2): a layout node holding the label, the leading icon, the text field
+// node (its value, the handler a typed change runs, none for a read-only field, its modifier), the
+// trailing icon and the supporting text, as their slots emit them. Shape, colours, the error colouring
+// and the keyboard are drawing, which the host does not do.
 package app.ui.compose;
 
 public class b6_2 {
@@ -9,10 +10,10 @@ public class b6_2 {
     }
 
     /**
-     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+     * TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
      * leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
-     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors)
-     * with its defaults mask (bit i for parameter i).
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
+     * colors) with its defaults mask (bit i for parameter i).
      */
     @SuppressWarnings("rawtypes")
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, b1.q_2 modifier, boolean enabled,
@@ -27,7 +28,7 @@ public class b6_2 {
             slot(leadingIcon, defaults & (1 << 8), c);
             w1.UiNode field = new w1.UiNode(w1.UiNode.FIELD);
             field.text = value;
-            field.onValueChange = onValueChange;
+            field.onValueChange = readOnly ? null : onValueChange;
             field.enabled = (defaults & (1 << 3)) != 0 || enabled;
             if ((defaults & (1 << 2)) == 0 && modifier != null) {
                 field.modifier = modifier;

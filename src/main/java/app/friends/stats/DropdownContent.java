@@ -2,7 +2,7 @@ package app.friends.stats;
 
 import app.ui.callbacks.ValueSetter;
 import app.ui.compose2.ScreenContentLambda;
-import app.ui3.ScreenContent;
+import app.ui3.o0_2;
 
 import b1.Modifier;
 
@@ -106,7 +106,7 @@ public final class DropdownContent extends Lambda implements Function3 {
 
             Function0 clickAction = (Function0)onClick;
             impl.u(false);
-            z_2.e(itemText, clickAction, null, oa.a_2.Y(impl, -878414577, new ScreenContent(state, 17, player)), null, false, null, padding, null, impl, 3078, 372);
+            z_2.e(itemText, clickAction, null, oa.a_2.Y(impl, -878414577, new o0_2(state, 17, player)), null, false, null, padding, null, impl, 3078, 372);
          }
 
          return unit;

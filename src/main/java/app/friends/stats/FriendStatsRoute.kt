@@ -1,16 +1,17 @@
 package app.friends.stats
 
 import app.playerseason.GameMode
+import com.beltevex.galvoro.R
 import com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel
 import season.Season
 
 /**
- * A friend's stats ("friend_stats_route?platform={platform}&player_id={player_id}"): the friend's
- * name, the season menu (DropdownContent in an exposed dropdown box: the selected season, tapped, lists
+ * A friend's stats ("friend_stats_route?platform={platform}&player_id={player_id}"): the back
+ * button, the friend's name, the season menu (DropdownContent in an exposed dropdown box: the selected season, tapped, lists
  * the seasons, a pick reloading the stats through CallbackReference kind 5), one tab per page of the
  * state (TabsLambda kind 0: normal, and ranked when the friend played ranked that season), and the
- * selected page (PagerLambda kind 0: the back button, the summed and per-mode normal stats and "View
- * matches"; or the ranked stats). The view model's one-off events leave for the friend's match list or
+ * selected page (PagerLambda kind 0: the summed normal stats, "View matches" and the stats by game
+ * mode; or the ranked stats). The view model's one-off events leave for the friend's match list or
  * go back.
  */
 fun FriendStatsRoute(
@@ -39,8 +40,9 @@ fun FriendStatsRoute(
         onNavigateBack()
     }
 
-    app.ui.compose.v8_2.b(state.playerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-        c, 0, 0, 131070)
+    n0.TextButtonKt.TextButton({ viewModel.onBackClick() }, null, true, { _: Any?, composer: Any?, _: Any? ->
+        text(wa.z_2.n(R.string.friend_stats_back, composer as p0.m_2), composer); Unit }, c)
+    text(state.playerName, c)
     val onSeasonSelected = app.ui.callbacks.z1_2(5, viewModel)
     app.ui.compose.n3_2.a(menuExpanded.value as Boolean, { expanded: Any? -> menuExpanded.value = expanded; Unit },
         b1.TagElement("friendStats:season"),
@@ -53,9 +55,14 @@ fun FriendStatsRoute(
     TabsLambda(pages, pagerState, viewModel.statsRepository, c.coroutineScope(), 0).invoke(c, 0)
     c.u(false)
     oa.a_2.m(pagerState, null, null, null, pages.size, 0.0f, null, null, false, false, null, null,
-        oa.a_2.Y(c, 207455332, PagerLambda(pages, state, { viewModel.onMatchListClick() }, { viewModel.onBackClick() },
-            seasonNames)), c, 0, 384, 4078)
+        oa.a_2.Y(c, 207455332, PagerLambda(pages, state, ee.a_2 { viewModel.onMatchListClick() }, null, seasonNames)),
+        c, 0, 384, 4078)
     c.u(false)
+}
+
+private fun text(value: String, composer: p0.m_2) {
+    app.ui.compose.v8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        composer, 0, 0, 131070)
 }
 
 /** remember { value }: the value kept in this call's slot of the composition. */

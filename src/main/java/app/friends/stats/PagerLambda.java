@@ -17,7 +17,7 @@ import season.Season;
 import java.util.List;
 import java.util.Map;
 
-import me.TextLayoutFactory;
+import app.screens.TextLayoutFactory;
 
 import p0.Composer;
 import p0.ComposerImpl;
@@ -80,7 +80,7 @@ public final class PagerLambda extends Lambda implements Function4 {
                name = "";
             }
 
-            TextLayoutFactory.Tabs(player.name, uiState.casualSummedStats, this.content, ib.b_2.m0((Iterable)sorted), name, null, true, this.header, impl, 1572864, 32);
+            TextLayoutFactory.SeasonStats(uiState.loading, uiState.casualSummedStats, (ee.a_2)this.content, ib.b_2.m0((Iterable)sorted), name, null, true, (ee.a_2)this.header, impl, 1572864, 32);
             break;
          }
          case 1:

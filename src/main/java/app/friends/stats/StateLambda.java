@@ -74,8 +74,9 @@ public final class StateLambda extends fe.l_2 implements ee.n_2 {
                 renderContent((p0.m_2) obj, ((Number) changed).intValue());
                 return sd.o_2.a;
 
-            // Any other kind (a listener that sets the state true) waits in parked StateLambdaRest.java.
             default:
+                // The listener kind (a q8.p_2 and a Set) waits with its screen in
+                // src/parked/java/app/friends/stats/StateLambdaRest.java.
                 throw new IllegalStateException("StateLambda kind " + i + " waits in StateLambdaRest");
         }
     }

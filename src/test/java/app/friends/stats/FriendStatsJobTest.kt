@@ -94,7 +94,7 @@ class FriendStatsJobTest {
         val casual = modes("shards/steam/players/$id/seasons/$season", "gameModeStats")
         for (mode in casual.keys()) {
             val json = casual.getJSONObject(mode)
-            val expected = listOf(modeName(mode), "Rounds played: " + json.getInt("roundsPlayed"),
+            val expected = listOf(mode, "Rounds played: " + json.getInt("roundsPlayed"),
                 "Wins: " + json.getInt("wins"), "Kills: " + json.getInt("kills"))
             screen.awaitThat("$season's $mode stats") { screen.texts().containsAll(expected) }
         }
@@ -108,13 +108,11 @@ class FriendStatsJobTest {
         // The ranked tab: the game modes' ranked stats summed.
         val ranked = modes("shards/steam/players/$id/seasons/$season/ranked", "rankedGameModeStats")
         fun sum(key: String) = ranked.keys().asSequence().sumOf { ranked.getJSONObject(it).getInt(key) }
-        val expected = listOf("Rounds played: " + sum("roundsPlayed"), "Rank points: " + sum("currentRankPoint"),
-            "Kills: " + sum("kills"))
-        screen.awaitThat("$season's ranked stats") { screen.texts().containsAll(expected) }
+        val expected = listOf("Rounds played: " + sum("roundsPlayed"), "Kills: " + sum("kills"))
+        screen.awaitThat("$season's ranked stats") {
+            screen.texts().containsAll(expected) && screen.texts().any { it.endsWith(" ${sum("currentRankPoint")} RP") }
+        }
     }
-
-    /** The service's mode key ("squad-fpp") as the screen names it (SQUAD_FPP). */
-    private fun modeName(key: String) = key.uppercase().replace('-', '_')
 
     private fun rounds(modes: JSONObject) = modes.keys().asSequence().sumOf { modes.getJSONObject(it).getInt("roundsPlayed") }
 

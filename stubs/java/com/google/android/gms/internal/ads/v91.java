@@ -21,10 +21,13 @@ public final class v91 {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    /** The compose state-events library's EventEffect for a StateEvent (events.EventEffects). */
+    /**
+     * The compose state-events library's NavigationEventEffect for a StateEvent (events.EventEffects):
+     * the same signature as x81.b (EventEffect) under another name.
+     */
     public static void a(qd.g_2 event, kotlin.jvm.functions.Function0 onConsumed, kotlin.jvm.functions.Function1 action,
             p0.m_2 composer) {
-        events.EventEffects.stateEvent(event, onConsumed, action, composer);
+        events.EventEffects.navigationStateEvent(event, onConsumed, action, composer);
     }
 
     /** The compose state-events library's EventEffect for a StateEventWithContent (events.EventEffects). */

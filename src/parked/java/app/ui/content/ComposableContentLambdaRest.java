@@ -1,0 +1,515 @@
+// Kinds of app.ui.content.ComposableContentLambda whose screens are not in the build yet, moved here unchanged
+// (the split of a mixed file): each goes back into src/main/java/app/ui/content/ComposableContentLambda.java with
+// its screen.
+package app.ui.content;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
+import android.text.style.UnderlineSpan;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.beltevex.galvoro.R;
+import com.google.android.gms.internal.ads.x81;
+
+import d2.c0_2;
+
+import app.friends.Friend;
+import app.friends.FriendClickLambda;
+
+import h1.k0;
+
+import i2.d0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import app.ui.compose.d4_2;
+import app.ui.compose.j2_2;
+import app.ui.compose.j6_2;
+import app.ui.compose.l2_2;
+import app.ui.compose.v8_2;
+import app.ui.compose.y6_2;
+import app.ui.compose.y8_2;
+import app.ui.compose.z6_2;
+import app.ui.compose.z8_2;
+
+import app.onboarding.FloatIsZero;
+import onboarding.OnboardingPage;
+
+import p0.f1_2;
+import p0.k2_2;
+import p0.l3_2;
+import p0.m3_2;
+import p0.q1_2;
+
+import app.matchdetail.RosterParticipant;
+import app.matchdetail.RosterStat;
+
+import game.stats.GameModeStats;
+
+import team.TeamType;
+
+import theme.AppColors;
+
+import app.ui3.o0_2;
+
+import u1.l0;
+
+import app.ui.UiUtilsKt;
+
+import x.h0;
+import x.j0;
+
+import app.ui.compose2.z0_2;
+
+/**
+ * Composable lambdas shared by several screens; {@code kind} selects which one runs.
+ */
+public final class ComposableContentLambdaRest extends fe.l_2 implements ee.p_2 {
+    /**
+     * Selects the lambda in p. Kind 0 finds and draws a list entry, kind 1 a roster row, kind 2 an
+     * onboarding page, kind 3 a friend row, kind 4 a team stats entry, kind 5 the season stats
+     * hint, and anything else the two-state box content.
+     */
+    public final int kind;
+    /**
+     * What payload and extra hold depends on kind. Each branch casts them to its own types, so a
+     * mismatched pair fails with ClassCastException.
+     */
+    public final Object payload;
+    public final Object extra;
+
+    /**
+     * The 4 passed to the superclass matches the four arguments taken by p.
+     */
+    public ComposableContentLambdaRest(Object payload, int kind, Object extra) {
+        super(4);
+        this.kind = kind;
+        this.payload = payload;
+        this.extra = extra;
+    }
+
+    /**
+     * Body for kind 5 and for every kind above 5, called with the AnimatedContent target state.
+     */
+    public final void renderAnimatedContent(r.r_2 scope, boolean targetState, p0.m_2 composer) {
+        Integer zero = 0;
+        b1.n_2 modifier = b1.n_2.b;
+        int which = kind;
+        Object second = extra;
+        Object first = payload;
+        switch (which) {
+            case 5:
+                {
+                    x81.o("$this$AnimatedContent", scope);
+                    ci.n_2 empty = p0.l_2.B;
+                    b1.g_2 verticalAlignment = b1.b_2.N;
+                    p0.q_2 composerImpl;
+                    // When targetState is true, a full row with icon and message is drawn. When
+                    // false, only the icon is drawn. Both call back through the state in extra.
+                    if (targetState) {
+                        composerImpl = (p0.q_2) composer;
+                        composerImpl.V(-444697510);
+                        x.w_2 rowScope = (x.w_2) first;
+                        b1.q_2 padded = androidx.compose.foundation.layout.c_2.o(modifier, 16, 0.0F, 2);
+                        b1.q_2 aligned = ((x.x_2) rowScope).a(padded, verticalAlignment);
+                        m3_2 colorSchemeLocal = l2_2.a;
+                        long backgroundColor = h1.t_2.b(((j2_2) composerImpl.n(colorSchemeLocal)).a, 0.1F);
+                        d0.e_2 shape = d0.f_2.a;
+                        b1.q_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.e(aligned,
+                                backgroundColor, shape), shape);
+                        composerImpl.V(-444697044);
+                        f1_2 state = (f1_2) second;
+                        Object remembered = composerImpl.L();
+                        // The lambda is created only while the slot holds the empty marker, so it
+                        // keeps the state object from extra that was captured the first time. The
+                        // collapsed branch builds the same kind of lambda with 5 instead of 4.
+                        if (remembered == empty) {
+                            remembered = new e0.l_2(state, 4);
+                            composerImpl.h0(remembered);
+                        }
+                        ee.a_2 onClick = (ee.a_2) remembered;
+                        composerImpl.u(false);
+                        b1.q_2 rowModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.j(clipped,
+                                null, null, onClick, 7), 4);
+                        b1.h_2 alignment = b1.b_2.K;
+                        composerImpl.V(693286680);
+                        l0 measurePolicy = x.f1_2.a(x.k_2.a, alignment, composerImpl);
+                        composerImpl.V(-1323940314);
+                        int keyHash = composerImpl.P;
+                        q1_2 localMap = composerImpl.q();
+                        w1.l_2.y.getClass();
+                        w1.j_2 constructor = w1.k_2.b;
+                        x0.a_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
+                        if (!(composerImpl.a instanceof p0.d_2)) {
+                            fe.j_2.y();
+                            throw null;
+                        }
+                        composerImpl.Y();
+                        if (composerImpl.O) {
+                            composerImpl.p(constructor);
+                        } else {
+                            composerImpl.k0();
+                        }
+                        oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f);
+                        oa.a_2.C1(composerImpl, localMap, w1.k_2.e);
+                        w1.i_2 setKeyHash = w1.k_2.g;
+                        // The key hash is written on insertion, or when the value read from the
+                        // slot differs from keyHash.
+                        if (composerImpl.O || !x81.d(composerImpl.L(), keyHash)) {
+                            if_.b_2.t(keyHash, composerImpl, keyHash, setKeyHash);
+                        }
+                        if_.b_2.z(composerImpl, content, composerImpl, zero, 2058660585);
+                        b1.q_2 iconModifier = androidx.compose.foundation.layout.d_2.i(modifier, 24);
+                        d4_2.b(b7.a_2.E, null, iconModifier, ((j2_2) composerImpl.n(colorSchemeLocal)).a, composerImpl, 432, 0);
+                        b1.q_2 textModifier = androidx.compose.foundation.layout.c_2.o(modifier, 8, 0.0F, 2);
+                        String message = wa.z_2.n(R.string.empty_season_stats_info_msg, composerImpl);
+                        c0_2 textStyle = ((y8_2) composerImpl.n(z8_2.a)).l;
+                        v8_2.b(message, textModifier, ((j2_2) composerImpl.n(colorSchemeLocal)).o, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65528);
+                        if_.b_2.A(composerImpl, false, true, false, false);
+                    } else {
+                        composerImpl = (p0.q_2) composer;
+                        composerImpl.V(-444696196);
+                        b1.q_2 iconModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.c_2.m(((x.x_2) (x.w_2) first)
+                                .a(modifier, verticalAlignment), 4), 24), d0.f_2.a);
+                        composerImpl.V(-444695907);
+                        f1_2 state = (f1_2) second;
+                        Object remembered = composerImpl.L();
+                        if (remembered == empty) {
+                            remembered = new e0.l_2(state, 5);
+                            composerImpl.h0(remembered);
+                        }
+                        ee.a_2 onClick = (ee.a_2) remembered;
+                        composerImpl.u(false);
+                        b1.q_2 clickableModifier = androidx.compose.foundation.a_2.j(iconModifier, null, null, onClick, 7);
+                        d4_2.b(b7.a_2.E, null, clickableModifier, ((j2_2) composerImpl.n(l2_2.a)).a, composerImpl, 48, 0);
+                    }
+                    // Each branch starts with one V call, and this single u(false) follows
+                    // whichever branch ran. A new branch must also open exactly one.
+                    composerImpl.u(false);
+                    return;
+                }
+            default:
+                {
+                    x81.o("$this$AnimatedContent", scope);
+                    p0.q_2 composerImpl;
+                    if (targetState) {
+                        composerImpl = (p0.q_2) composer;
+                        composerImpl.V(836904356);
+                        // For this kind, payload is used as a modifier and extra as the composable
+                        // shown when targetState is false.
+                        b1.q_2 boxModifier = androidx.compose.foundation.a_2.e(((b1.q_2) first)
+                                .c(androidx.compose.foundation.layout.d_2.c), ((j2_2) composerImpl.n(l2_2.a)).n, k0.a);
+                        composerImpl.V(733328855);
+                        l0 measurePolicy = x.p_2.c(b1.b_2.B, false, composerImpl);
+                        composerImpl.V(-1323940314);
+                        int keyHash = composerImpl.P;
+                        q1_2 localMap = composerImpl.q();
+                        w1.l_2.y.getClass();
+                        w1.j_2 constructor = w1.k_2.b;
+                        x0.a_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
+                        if (!(composerImpl.a instanceof p0.d_2)) {
+                            fe.j_2.y();
+                            throw null;
+                        }
+                        composerImpl.Y();
+                        if (composerImpl.O) {
+                            composerImpl.p(constructor);
+                        } else {
+                            composerImpl.k0();
+                        }
+                        oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f);
+                        oa.a_2.C1(composerImpl, localMap, w1.k_2.e);
+                        w1.i_2 setKeyHash = w1.k_2.g;
+                        if (composerImpl.O || !x81.d(composerImpl.L(), keyHash)) {
+                            if_.b_2.t(keyHash, composerImpl, keyHash, setKeyHash);
+                        }
+                        if_.b_2.z(composerImpl, content, composerImpl, zero, 2058660585);
+                        j6_2.a(androidx.compose.foundation.layout.a_2.a.a(modifier, b1.b_2.F), 0L, 0.0F, 0L, 0,
+                                composerImpl, 0, 30);
+                        if_.b_2.A(composerImpl, false, true, false, false);
+                    } else {
+                        composerImpl = (p0.q_2) composer;
+                        // The composable in extra is invoked with 0 as its second argument.
+                        composerImpl.V(836904667);
+                        ((ee.n_2) second).l(composerImpl, zero);
+                    }
+                    // Follows whichever branch ran, so each branch must open exactly one V call.
+                    composerImpl.u(false);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Body for kinds 1, 3 and 4, called once per list item with its index and changed bits.
+     */
+    public final void renderItem(y.b_2 itemScope, int index, p0.m_2 composer, int changed) {
+        Integer zero = 0;
+        b1.n_2 modifier = b1.n_2.b;
+        int which = kind;
+        Object second = extra;
+        Object first = payload;
+        int indexChangedBit = 32;
+        int scopeSameBit = 2;
+        int scopeChangedBit = 4;
+        switch (which) {
+            case 1:
+                {
+                    int dirty;
+                    // When changed already carries scope bits they are kept as they are. Otherwise
+                    // the composer check on itemScope sets 4 if it reports true and 2 if it
+                    // reports false.
+                    if ((changed & 0xe) == 0) {
+                        dirty = changed | (!((p0.q_2) composer).h(itemScope) ? 2 : scopeChangedBit);
+                    } else {
+                        dirty = changed;
+                    }
+                    // Bits 0xe of dirty track itemScope and bits 0x70 track index. Under mask
+                    // 0x2db the result equals 146 (2 + 16 + 128) only when the scope reads
+                    // unchanged (2), the index reads unchanged (16), bit 128 is set and bits 0x1,
+                    // 0x8, 0x40 and 0x200 are clear. Only in that case may the whole row be
+                    // bypassed.
+                    if ((((changed & 0x70) == 0 ? dirty | (!((p0.q_2) composer).f(index) ? 16 : indexChangedBit)
+                            : dirty) & 0x2db) == 146) {
+                        p0.q_2 composerImpl = (p0.q_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    // index must lie within the list in payload. extra holds the player id that
+                    // participants are compared against.
+                    RosterStat rosterStat = (RosterStat) ((List) first).get(index);
+                    Iterable participants = (Iterable) rosterStat.participants;
+                    boolean containsPlayer = false;
+                    // An empty Collection yields false without creating an iterator. Any other
+                    // Iterable is walked until the first participant whose playerId equals extra.
+                    if (!(participants instanceof Collection) || !((Collection) participants).isEmpty()) {
+                        Iterator iterator = participants.iterator();
+                        while (true) {
+                            if (iterator.hasNext()) {
+                                if (x81.d(((RosterParticipant) iterator.next()).playerId, (String) second)) {
+                                    containsPlayer = true;
+                                    break;
+                                }
+                            } else {
+                                break;
+                            }
+                        }
+                    }
+                    m3_2 shapesLocal = z6_2.a;
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    b1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.draw.a_2.b(modifier,
+                            ((y6_2) composerImpl.n(shapesLocal)).d).c(androidx.compose.foundation.layout.d_2.a), 16, 0.0F, 2);
+                    float borderWidth = 1;
+                    composerImpl.V(1427288781);
+                    long borderColor;
+                    // The whole row border switches to AppColors.Selected when the player in extra
+                    // is among the participants.
+                    if (containsPlayer) {
+                        borderColor = AppColors.Selected;
+                    } else {
+                        borderColor = ((j2_2) composerImpl.n(l2_2.a)).A;
+                    }
+                    composerImpl.u(false);
+                    b1.q_2 borderedModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.f(paddedModifier,
+                            borderWidth, borderColor, ((y6_2) composerImpl.n(shapesLocal)).d), 70, 0.0F, 2);
+                    float spacing = 8;
+                    b1.q_2 rowModifier = androidx.compose.foundation.layout.c_2.m(borderedModifier, spacing);
+                    x.e_2 arrangement = x.k_2.f;
+                    b1.h_2 alignment = b1.b_2.K;
+                    composerImpl.V(693286680);
+                    l0 measurePolicy = x.f1_2.a(arrangement, alignment, composerImpl);
+                    composerImpl.V(-1323940314);
+                    int keyHash = composerImpl.P;
+                    q1_2 localMap = composerImpl.q();
+                    w1.l_2.y.getClass();
+                    w1.j_2 constructor = w1.k_2.b;
+                    x0.a_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    boolean validApplier = composerImpl.a instanceof p0.d_2;
+                    if (!validApplier) {
+                        fe.j_2.y();
+                        throw null;
+                    }
+                    composerImpl.Y();
+                    if (composerImpl.O) {
+                        composerImpl.p(constructor);
+                    } else {
+                        composerImpl.k0();
+                    }
+                    w1.i_2 setMeasurePolicy = w1.k_2.f;
+                    oa.a_2.C1(composerImpl, measurePolicy, setMeasurePolicy);
+                    w1.i_2 setLocalMap = w1.k_2.e;
+                    oa.a_2.C1(composerImpl, localMap, setLocalMap);
+                    w1.i_2 setKeyHash = w1.k_2.g;
+                    if (composerImpl.O || !x81.d(composerImpl.L(), keyHash)) {
+                        if_.b_2.t(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    content.k(new k2_2(composerImpl), composerImpl, zero);
+                    composerImpl.V(2058660585);
+                    // The rank is concatenated as is, so rank 3 shows as "#3".
+                    String rankText = "#" + rosterStat.rank;
+                    c0_2 rankStyle = ((y8_2) composerImpl.n(z8_2.a)).c;
+                    v8_2.b(rankText, modifier, ((j2_2) composerImpl.n(l2_2.a)).q, 0L, null, null, null, 0L, null,
+                            new o2.i_2(3), 0L, 0, false, 0, 0, null, rankStyle, composerImpl, 48, 0, 65016);
+                    yg.b0_2.d(null, borderWidth, 0L, composerImpl, 48, 5);
+                    b1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.b;
+                    if (!(1.0F > 0.0)) {
+                        String message = new StringBuilder("invalid weight ").append(1.0F)
+                                .append("; must be greater than zero").toString();
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    b1.q_2 weightedModifier = fillWidth.c(new LayoutWeightElement(ib.b_2.u(1.0F, Float.MAX_VALUE), true));
+                    composerImpl.V(1098475987);
+                    j0 flowMeasurePolicy = h0.c(arrangement, arrangement, 2, composerImpl);
+                    composerImpl.V(-1323940314);
+                    int flowKeyHash = composerImpl.P;
+                    q1_2 flowLocalMap = composerImpl.q();
+                    x0.a_2 flowContent = androidx.compose.ui.layout.a_2.i(weightedModifier);
+                    if (!validApplier) {
+                        fe.j_2.y();
+                        throw null;
+                    }
+                    composerImpl.Y();
+                    if (composerImpl.O) {
+                        composerImpl.p(constructor);
+                    } else {
+                        composerImpl.k0();
+                    }
+                    oa.a_2.C1(composerImpl, flowMeasurePolicy, setMeasurePolicy);
+                    oa.a_2.C1(composerImpl, flowLocalMap, setLocalMap);
+                    if (composerImpl.O || !x81.d(composerImpl.L(), flowKeyHash)) {
+                        if_.b_2.t(flowKeyHash, composerImpl, flowKeyHash, setKeyHash);
+                    }
+                    if_.b_2.z(composerImpl, flowContent, composerImpl, zero, 2058660585);
+                    x.l0 flowScope = x.l0.a;
+                    composerImpl.V(1471212607);
+                    // participants must be a List at this point, even though the search above
+                    // accepts any Iterable.
+                    for (RosterParticipant participant : (List<RosterParticipant>) rosterStat.participants) {
+                        composerImpl.V(1015773217);
+                        // Only the participant whose playerId equals extra gets SelectedText. When
+                        // containsPlayer is false, no name is highlighted.
+                        long nameColor = containsPlayer && x81.d(participant.playerId, (String) second)
+                                ? AppColors.SelectedText
+                                : ((j2_2) composerImpl.n(l2_2.a)).q;
+                        composerImpl.u(false);
+                        v8_2.b(participant.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, ((y8_2) composerImpl.n(z8_2.a)).k, composerImpl, 0, 0, 65530);
+                    }
+                    if_.b_2.A(composerImpl, false, false, true, false);
+                    if_.b_2.A(composerImpl, false, false, true, false);
+                    composerImpl.u(false);
+                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, spacing),
+                            composerImpl);
+                    return;
+                }
+            default:
+                {
+                    int dirty;
+                    if ((changed & 0xe) == 0) {
+                        dirty = changed | (((p0.q_2) composer).h(itemScope) ? 4 : scopeSameBit);
+                    } else {
+                        dirty = changed;
+                    }
+                    // Same skip rule: scope 2, index 16 and bit 128 give 146 under mask 0x2db.
+                    if ((((changed & 0x70) == 0 ? dirty | (!((p0.q_2) composer).f(index) ? 16 : indexChangedBit)
+                            : dirty) & 0x2db) == 146) {
+                        p0.q_2 composerImpl = (p0.q_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    // The entry's B and C must hold a TeamType and a GameModeStats. The list comes
+                    // from payload, and index must be within it.
+                    sd.g_2 entry = (sd.g_2) ((List) first).get(index);
+                    ib.b_2.i((TeamType) entry.B, (GameModeStats) entry.C, null, composer, 0, 4);
+                    // Spacer between entries, not after the last one
+                    if (index < x81.v((vg.b_2) second)) {
+                        androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 16),
+                                composer);
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Entry point for every kind. In kinds 0, 2, 5 and the default, arg4 is converted with
+     * intValue and the result is dropped. A non-Number arg4 still fails with ClassCastException.
+     */
+    @Override
+    public final Object p(Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.Unit unit = sd.o_2.a;
+        int which = kind;
+        Object match = null;
+        Object second = extra;
+        Object first = payload;
+        switch (which) {
+            case 0:
+                {
+                    r.r_2 scope = (r.r_2) arg1;
+                    h4.l_2 entry = (h4.l_2) arg2;
+                    p0.m_2 composer = (p0.m_2) arg3;
+                    ((Number) arg4).intValue();
+                    // extra is a state holding the entry list, read again on every call, so the
+                    // lookup sees the current list.
+                    List entries = (List) ((l3_2) second).getValue();
+                    ListIterator iterator = entries.listIterator(entries.size());
+                    // Last entry in the list equal to the shown one
+                    while (iterator.hasPrevious()) {
+                        Object previous = iterator.previous();
+                        if (x81.d(entry, (h4.l_2) previous)) {
+                            match = previous;
+                            break;
+                        }
+                    }
+                    h4.l_2 currentEntry = (h4.l_2) match;
+                    // When no equal entry is in the list, nothing is drawn for this entry.
+                    if (currentEntry != null) {
+                        me.c0_2.s(currentEntry, (y0.f_2) first,
+                                oa.a_2.Y(composer, -1425390790, new o0_2(currentEntry, 11, scope)), composer, 456);
+                    }
+                    return unit;
+                }
+            // Kinds 1, 3 and 4 share renderItem, which switches on kind again. Kind 4 lands in its
+            // default branch.
+            case 1:
+                renderItem((y.b_2) arg1, ((Number) arg2).intValue(), (p0.m_2) arg3, ((Number) arg4).intValue());
+                return unit;
+            case 4:
+                renderItem((y.b_2) arg1, ((Number) arg2).intValue(), (p0.m_2) arg3, ((Number) arg4).intValue());
+                return unit;
+            // Kind 5 and any kind above 5 both go to renderAnimatedContent. Kind 5 takes its case
+            // 5 branch; the rest take the default branch.
+            case 5:
+                {
+                    r.r_2 scope = (r.r_2) arg1;
+                    boolean booleanValue = (Boolean) arg2;
+                    p0.m_2 composer = (p0.m_2) arg3;
+                    ((Number) arg4).intValue();
+                    renderAnimatedContent(scope, booleanValue, composer);
+                    return unit;
+                }
+            default:
+                {
+                    r.r_2 scope = (r.r_2) arg1;
+                    boolean booleanValue = (Boolean) arg2;
+                    p0.m_2 composer = (p0.m_2) arg3;
+                    ((Number) arg4).intValue();
+                    renderAnimatedContent(scope, booleanValue, composer);
+                    return unit;
+                }
+        }
+    }
+}
