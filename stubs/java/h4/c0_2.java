@@ -41,6 +41,19 @@ public class c0_2 extends a0_2 {
         return start instanceof c0_2 ? ((c0_2) start).findStartDestination() : start;
     }
 
+    /** As setGraph with an equal graph: each composable destination takes the content of same's. */
+    public final void takeContent(c0_2 same) {
+        for (int i = 0; i < nodes.size() && i < same.nodes.size(); i++) {
+            a0_2 node = nodes.get(i);
+            a0_2 other = same.nodes.get(i);
+            if (node instanceof c0_2 && other instanceof c0_2) {
+                ((c0_2) node).takeContent((c0_2) other);
+            } else if (node instanceof i4.h_2 && other instanceof i4.h_2) {
+                ((i4.h_2) node).K.update(((i4.h_2) other).K);
+            }
+        }
+    }
+
     /** The destination with this id here or in a nested graph (the graph itself included). */
     public final a0_2 findNode(int id) {
         if (H == id) {

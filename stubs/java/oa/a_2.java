@@ -39,9 +39,9 @@ public final class a_2 {
     }
 
     /**
-     * NavHost(navController, startDestination, route, builder): on first composition builds the
-     * graph from the builder block and sets it on the controller (which enters startDestination);
-     * then composes the current entry's destination content, with the entry provided as the
+     * NavHost(navController, startDestination, route, builder): builds the graph from the builder
+     * block on every composition; sets it on the controller (which enters startDestination) the
+     * first time and when startDestination changes, else its destinations take the new content; then composes the current entry's destination content, with the entry provided as the
      * LocalViewModelStoreOwner (app.navhelpers.ViewModelOwners). The current entry is read from the
      * controller's state, so navigating composes again.
      */
@@ -49,11 +49,14 @@ public final class a_2 {
             p0.m_2 composer) {
         p0.q_2 c = (p0.q_2) composer;
         c.V(-1213495365);
+        h4.u0_2 provider = navController.v;
+        h4.d0_2 graphBuilder = new h4.d0_2(provider, startDestination, route);
+        builder.n(graphBuilder);
         if (!navController.hasGraph() || !startDestination.equals(navController.i().startDestinationRoute)) {
-            h4.u0_2 provider = navController.v;
-            h4.d0_2 graphBuilder = new h4.d0_2(provider, startDestination, route);
-            builder.n(graphBuilder);
             navController.setGraph(graphBuilder.build());
+        } else {
+            // The same graph again: its destinations take the content this composition's builder gives.
+            navController.i().takeContent(graphBuilder.build());
         }
         h4.l_2 entry = navController.currentEntry.getValue();
         if (entry != null && entry.C instanceof i4.h_2) {
