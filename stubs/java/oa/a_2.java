@@ -71,15 +71,23 @@ public final class a_2 {
     /**
      * The app's NavHost (the shrunk build merged it here): the graph entered at startDestination
      * ("onboarding" with no saved main player, else "player_graph"), each route registered from the
-     * place the code has for it. Registered now: "onboarding" (app.onboarding.OnboardingRoute,
+     * place the code has for it; showInterstitial (the app-open ad gate) goes to player_graph's builder.
+     * Registered now: "onboarding" (app.onboarding.OnboardingRoute,
      * leaving for "add_player/{bool}"); player_graph's children by app/navgraph/AppNavGraph kind 1.
      * The other places (app/belvano/DocNavGraphBuilder, UiUtilsKt.friendsRoute) join this builder as
      * their screens compile.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void h(h4.f0_2 navController, String playerId, ee.k_2 onNavigateToPlayer, ee.a_2 onNavigateBack,
-            ee.k_2 onNavigateToLegalText, b1.q_2 modifier, String startDestination, p0.m_2 composer, int changed,
+            ee.k_2 showInterstitial, b1.q_2 modifier, String startDestination, p0.m_2 composer, int changed,
             int defaults) {
+        // A legal text (title, document URL) opens the legal document screen.
+        ee.k_2 onNavigateToLegalText = legalText -> {
+            kotlin.Pair<?, ?> text = (kotlin.Pair<?, ?>) legalText;
+            h4.r_2.m(navController, "legal_document_route/" + android.net.Uri.encode((String) text.getFirst()) + "/"
+                    + android.net.Uri.encode((String) text.getSecond()), null);
+            return sd.o_2.a;
+        };
         navHost(navController, startDestination, null, (ee.k_2) graph -> {
             app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "onboarding", null, null, null, null, null,
                     new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
@@ -194,7 +202,7 @@ public final class a_2 {
                                             (p0.m_2) c, 0);
                                     return kotlin.Unit.INSTANCE;
                                 }, true, -1563482704), 124);
-                        new app.navgraph.AppNavGraph(navController, onNavigateToPlayer).n(playerGraph);
+                        new app.navgraph.AppNavGraph(navController, showInterstitial).n(playerGraph);
                         return sd.o_2.a;
                     });
             // "selectMainPlayer_route?isForMigration={isForMigration}" (AppHelpers.SelectMainPlayerRoute;

@@ -1,7 +1,7 @@
 // The app's merged destination-content lambda app.stats.StatsLambda (missing from the
 // first commit), written from its caller AppNavGraph kind 1: kind 4 is the content of
-// "telemetry_route/{player_id}/{telemetry_url}" (app.telemetry.TelemetryRoute). The action it is
-// given is kept; TelemetryRoute takes none. Only the kind the code names is here.
+// "telemetry_route/{player_id}/{telemetry_url}" (app.telemetry.TelemetryRoute), whose back button
+// runs the action it is given. Only the kind the code names is here.
 package app.stats;
 
 import app.functions.ActionFunction4;
@@ -10,13 +10,13 @@ import app.lambdas.KotlinLambda;
 import com.google.android.gms.internal.ads.x81;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class StatsLambda extends KotlinLambda implements ActionFunction4 {
     public final int kind;
-    public final Function1 action;
+    public final Function0 action;
 
-    public StatsLambda(Function1 action, int i) {
+    public StatsLambda(Function0 action, int i) {
         super(4);
         this.kind = i;
         this.action = action;
@@ -31,7 +31,7 @@ public final class StatsLambda extends KotlinLambda implements ActionFunction4 {
                 com.beltevex.galvoro.feature.telemetry.TelemetryViewModel viewModel = qa.g_2.V(
                         com.beltevex.galvoro.feature.telemetry.TelemetryViewModel.class, backStackEntry,
                         x7.p_2.K(backStackEntry, composer), null, null);
-                app.telemetry.TelemetryRouteKt.TelemetryRoute(viewModel, (p0.m_2) composer, 0);
+                app.telemetry.TelemetryRouteKt.TelemetryRoute(viewModel, (ee.a_2) this.action, (p0.m_2) composer, 0);
                 return Unit.INSTANCE;
             }
             default:

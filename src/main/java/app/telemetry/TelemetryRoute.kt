@@ -10,11 +10,12 @@ import telemetrystate.TelemetryState
  * The telemetry of "telemetry_route/{player_id}/{telemetry_url}": while loading a progress
  * indicator; then the kill feed (time, killer, victim, weapon) and the hits taken (time, attacker,
  * victim, damage, weapon, distance in metres) that the view model built from the match's events;
- * a failed download says so.
+ * a failed download says so. Its back button runs onBack.
  */
-fun TelemetryRoute(viewModel: TelemetryViewModel, composer: p0.m_2, changed: Int) {
+fun TelemetryRoute(viewModel: TelemetryViewModel, onBack: ee.a_2, composer: p0.m_2, changed: Int) {
     val c = composer as p0.q_2
     c.V(1954804180)
+    app.selectplayer.AppHelpers.BackButton(onBack, null, c, 0, 2)
     val state = yg.b0_2.m(viewModel.uiState, c).value as TelemetryState
     when {
         state.loading -> app.ui.compose.j6_2.a(null, 0L, 0f, 0L, 0, c, 0, 31)

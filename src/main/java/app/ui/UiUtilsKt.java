@@ -344,7 +344,7 @@ public abstract class UiUtilsKt {
             me.f_2 secondFunction = (me.f_2) rememberedSecond;
             composer.u(false);
             x81.b(secondEvents, (ee.a_2) secondFunction, new ShowConsentFormJob(currentState, context, tryInitMobileAds, null), composer);
-            me.c0_2.f(null, oa.a_2.Y(composer, 973072236, new k8.f_2(drawerState, currentState, leaderboardFeatureStatus,
+            me.c0_2.f(null, oa.a_2.Y(composer, 973072236, new app.settings.events.SettingsContentLambda(drawerState, currentState, leaderboardFeatureStatus,
                     coroutineScope, currentModifier, masteryFeatureStatus, showInterstitial)), composer, 48, 1);
         }
         w1_2 scope = composer.w();

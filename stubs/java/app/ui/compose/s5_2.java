@@ -1,5 +1,6 @@
 // Stand-in for Material 3's navigation drawer functions: e is rememberDrawerState(Closed), a is
-// ModalDrawerSheet (a column node whose content, a ColumnScope lambda, emits the entries),
+// ModalDrawerSheet (a column node whose content, a ColumnScope lambda, emits the entries), b is
+// ModalNavigationDrawer (the drawer's content while the drawer is open, then the screen's content),
 // NavigationDrawerItem records a tab node (selected or not) labelled by what label composes, with the
 // click handler a tap runs. Shapes, colours, elevation and insets are not drawn.
 package app.ui.compose;
@@ -25,6 +26,20 @@ public final class s5_2 {
         p0.q_2 c = (p0.q_2) composer;
         w1.UiNode sheet = new w1.UiNode(w1.UiNode.LAYOUT);
         c.emitParent(sheet, () -> content.k(eventbus.EventBusHolder.INSTANCE, c, 0));
+    }
+
+    /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, content). */
+    public static void b(ee.n_2 drawerContent, b1.q_2 modifier, a3_2 drawerState, boolean gesturesEnabled, ee.n_2 content,
+            p0.m_2 composer, int changed, int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        if (drawerState.isOpen()) {
+            c.V(-1);
+            drawerContent.l(c, 0);
+            c.u(false);
+        }
+        c.V(-2);
+        content.l(c, 0);
+        c.u(false);
     }
 
     /** NavigationDrawerItem(label, selected, onClick). */

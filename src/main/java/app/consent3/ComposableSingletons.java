@@ -1,6 +1,6 @@
 package app.consent3;
 
-import composable.ComposeModifier;
+import composables.ComposeModifier;
 
 public abstract class ComposableSingletons {
     /**

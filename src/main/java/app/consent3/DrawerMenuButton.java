@@ -2,9 +2,9 @@ package app.consent3;
 
 import com.beltevex.galvoro.R;
 
-import app.ui.compose.IconKt;
+import app.ui.compose.d4_2;
 
-import icons.Icons;
+import icons.AppIcons;
 
 import lambda.KotlinLambda;
 
@@ -33,7 +33,7 @@ public final class DrawerMenuButton extends KotlinLambda implements ActionFuncti
         if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            IconKt.Icon(Icons.menu, StringResources.stringResource(R.string.desc_drawer_menu_button, composer), null, 0L, composer, 0, 12);
+            d4_2.b(AppIcons.menu, StringResources.stringResource(R.string.desc_drawer_menu_button, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }
