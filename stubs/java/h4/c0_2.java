@@ -48,7 +48,7 @@ public class c0_2 extends a0_2 {
             a0_2 other = same.nodes.get(i);
             if (node instanceof c0_2 && other instanceof c0_2) {
                 ((c0_2) node).takeContent((c0_2) other);
-            } else if (node instanceof i4.h_2 && other instanceof i4.h_2) {
+            } else if (node instanceof i4.h_2 && other instanceof i4.h_2 && ((i4.h_2) node).K != ((i4.h_2) other).K) {
                 ((i4.h_2) node).K.update(((i4.h_2) other).K);
             }
         }

@@ -48,7 +48,16 @@ public final class ViewDrawer {
             case UiNode.CHIP:
             case UiNode.TAB: {
                 Button button = new Button(context);
-                button.setText(node.text != null ? node.text : String.join(" ", node.texts()));
+                // A tab's icon (an image node) is its content description; its other texts, its label.
+                java.util.List<String> icons = new java.util.ArrayList<>();
+                java.util.List<String> label = new java.util.ArrayList<>();
+                for (UiNode child : node.children) {
+                    (child.kind.equals(UiNode.IMAGE) && node.kind.equals(UiNode.TAB) ? icons : label).addAll(child.texts());
+                }
+                button.setText(node.text != null ? node.text : String.join(" ", label));
+                if (!icons.isEmpty()) {
+                    button.setContentDescription(String.join(" ", icons));
+                }
                 button.setEnabled(node.enabled);
                 button.setSelected(node.checked);
                 v = button;

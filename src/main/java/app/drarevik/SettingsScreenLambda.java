@@ -434,6 +434,72 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
          case 3:
             screenBody((w0_2) receiver, (p0.m_2) composerObject, ((Number) changedObject).intValue());
             return unit;
+         case 5:
+            {
+               x.g1_2 rowScope = (x.g1_2) receiver;
+               p0.m_2 composer = (p0.m_2) composerObject;
+               int changed = ((Number) changedObject).intValue();
+               x81.o("$this$NavigationBar", rowScope);
+               // Same skip rule as screenBody but with the test written positively: bit 4 when
+               // h(rowScope) reports a change, bit 2 otherwise.
+               int changedFlags = (changed & 0xe) == 0 ? changed | (((p0.q_2) composer).h(rowScope) ? 4 : 2) : changed;
+               if ((changedFlags & 0x5b) == 18) {
+                  p0.q_2 skipComposer = (p0.q_2) composer;
+                  if (skipComposer.C()) {
+                     skipComposer.Q();
+                     return unit;
+                  }
+               }
+               Iterable items = (Iterable) ((app.navgraph.BottomNavDestinations) target).items;
+               h4.a0_2 currentDestination = (h4.a0_2) state;
+               ee.k_2 onNavigate = (ee.k_2) handler;
+               // One navigation item is composed per entry, in the order items iterates. An empty
+               // list draws no items.
+               for (app.navgraph.PlayerTopLevelDestination item : (Iterable<app.navgraph.PlayerTopLevelDestination>) items) {
+                  boolean selected;
+                  // An item is selected when any destination yielded for the current destination
+                  // has a non-null route that matches the item's route under tg.i_2.X1 with true
+                  // as the third argument. A null current destination never selects anything.
+                  findSelected: {
+                     if (currentDestination != null) {
+                        int destinationConstant = h4.a0_2.J;
+                        for (java.util.Iterator iterator = b6.b_2.u(currentDestination).iterator(); iterator.hasNext();) {
+                           h4.a0_2 destination = (h4.a0_2) iterator.next();
+                           String destinationRoute = destination.I;
+                           if (destinationRoute != null) {
+                              String itemRoute = item.route;
+                              // Set before the test so the labelled break leaves it true. Falling
+                              // out of the loop reaches the false assignment instead.
+                              selected = true;
+                              if (tg.i_2.X1(destinationRoute, itemRoute, true)) {
+                                 break findSelected;
+                              }
+                           }
+                        }
+                     }
+                     selected = false;
+                  }
+                  p0.q_2 composerImpl = (p0.q_2) composer;
+                  composerImpl.V(877644737);
+                  // The click wrapper is rebuilt when either onNavigate or the item changed, so
+                  // each item's lambda stays bound to its own route.
+                  boolean inputsChanged = composerImpl.j(onNavigate) | composerImpl.h(item);
+                  Object clickSlot = composerImpl.L();
+                  if (inputsChanged || clickSlot == p0.l_2.B) {
+                     clickSlot = new t.s0_2(onNavigate, 28, item);
+                     composerImpl.h0(clickSlot);
+                  }
+                  ee.a_2 onClick = (ee.a_2) clickSlot;
+                  composerImpl.u(false);
+                  // The low bits of changedFlags carry the receiver's change state into the item
+                  // call. The other constant bits describe the remaining arguments and must track
+                  // their order.
+                  app.ui.compose.k5_2.b(rowScope, selected, onClick, oa.a_2.Y(composerImpl, 1632796119, new app.consent3.ContentHelpers(selected, item)), null, false,
+                          oa.a_2.Y(composerImpl, -1515319884, new r.j_2(24, item)), true, null, null, composerImpl, changedFlags & 0xe | 0xd80c00,
+                          408);
+               }
+               return unit;
+            }
          default:
             // The other variants (other screens) wait in parked SettingsScreenLambdaRest.
             throw new IllegalStateException("SettingsScreenLambda variant " + variant + " is not in the build yet");

@@ -372,7 +372,7 @@ public abstract class UiUtilsKt {
             currentModifier = modifier;
         }
         k5_2.a(currentModifier, 0L, 0L, 0.0F, null,
-                oa.a_2.Y(composer, 46985035, new o7.h_2(destinations, currentDestination, onDestinationSelected, 5)), composer,
+                oa.a_2.Y(composer, 46985035, new app.drarevik.SettingsScreenLambda(destinations, currentDestination, onDestinationSelected, 5)), composer,
                 changed >> 9 & 0xe | 0x30000, 30);
         w1_2 scope = composer.w();
         if (scope != null) {

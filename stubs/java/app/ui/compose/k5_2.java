@@ -1,7 +1,8 @@
 // Stand-in for Material 3's navigation bar: a is NavigationBar(modifier, containerColor, contentColor,
 // tonalElevation, windowInsets, content), a row node whose content (a RowScope lambda) emits the
-// items; NavigationBarItem records a tab node (selected or not) labelled by what label composes,
-// with the click handler a tap runs. Colours, elevation and insets are not drawn.
+// items; NavigationBarItem (and b, the same with its receiver and defaults mask) records a tab node
+// (selected or not) labelled by what label composes, with its icon and the click handler a tap runs.
+// Colours, elevation and insets are not drawn.
 package app.ui.compose;
 
 public final class k5_2 {
@@ -16,6 +17,17 @@ public final class k5_2 {
             bar.modifier = modifier;
         }
         c.emitParent(bar, () -> content.k(eventbus.EventBusHolder.INSTANCE, c, 0));
+    }
+
+    /**
+     * RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
+     * colors, interactionSource); bit 8 of defaults leaves the modifier out, bit 16 keeps it enabled.
+     */
+    public static void b(Object rowScope, boolean selected, kotlin.jvm.functions.Function0<?> onClick, ee.n_2 icon,
+            b1.q_2 modifier, boolean enabled, ee.n_2 label, boolean alwaysShowLabel, Object colors, Object interactionSource,
+            p0.m_2 composer, int changed, int defaults) {
+        NavigationBarItem(selected, onClick, icon, (defaults & 8) != 0 ? null : modifier, (defaults & 16) != 0 || enabled,
+                label, composer);
     }
 
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label). */

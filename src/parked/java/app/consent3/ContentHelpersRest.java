@@ -1,3 +1,6 @@
+// The kinds of app.consent3.ContentHelpers that no job of the program reaches (1, 2: Kotlin's
+// indexOfAny for chars and strings; other: a suspend function run in a scope context) and their
+// constructor, moved unchanged out of ContentHelpers.java; not compiled.
 package app.consent3;
 
 import com.google.android.gms.internal.ads.x81;
@@ -5,27 +8,11 @@ import com.google.android.gms.internal.ads.x81;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.compose.IconKt;
-
-import resources.StringResources;
-
-import app.navgraph.PlayerTopLevelDestination;
-
-import lambda.KotlinLambda;
-
-import function.ActionFunction2;
-
-import runtime.Composer;
-
-import runtime.ComposerImpl;
-
 import context.CoroutineScopeContext;
 
 import context.SuspendFunction;
 
 import core.IndexPair;
-
-import kotlin.Unit;
 
 import text.StringsKt;
 
@@ -35,18 +22,7 @@ import ranges.IntProgressionImpl;
 
 import collections.CollectionUtils;
 
-import ui.ModifierCompanion;
-
-/**
- * Index picks the role. 0 draws a destination icon, 1 searches for any of a set of chars, 2
- * searches for any of a list of strings, and other values run a suspend function in a scope
- * context.
- */
-public final class ContentHelpers extends KotlinLambda implements ActionFunction2 {
-    public final int index;
-    public final Object value;
-    public final boolean ignoreCase;
-
+final class ContentHelpersRest {
     /**
      * The type of value depends on index: char[] for 1, a List of String for 2, and a
      * PlayerTopLevelDestination for 0.
@@ -169,21 +145,6 @@ public final class ContentHelpers extends KotlinLambda implements ActionFunction
         int index = this.index;
         Object destinationValue = this.value;
         switch (index) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
-                // Same skip rule as the other composable lambdas: flags masked with 11 equal to 2
-                // while skipping reuse the previous output.
-                if ((((Number) second).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
-                    composerImpl.skipToGroupEnd();
-                } else {
-                    boolean selected = this.ignoreCase;
-                    PlayerTopLevelDestination destination = (PlayerTopLevelDestination) destinationValue;
-                    // The selected flag, stored in ignoreCase for this role, picks the selected or
-                    // unselected icon, drawn at size 24.
-                    IconKt.Icon(selected ? destination.iconSelected : destination.iconUnselected, StringResources.stringResource(destination.label, composer), androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 24), 0L, composer, 384, 8);
-                }
-                return Unit.INSTANCE;
             case 1:
                 CharSequence charSequence = (CharSequence) obj;
                 return findAnyOf(((Number) second).intValue(), charSequence);
@@ -195,15 +156,5 @@ public final class ContentHelpers extends KotlinLambda implements ActionFunction
                 // suspend function.
                 return ((CoroutineScopeContext) obj).run((SuspendFunction) second);
         }
-    }
-
-    /**
-     * Icon constructor: index is fixed at 0, and ignoreCase carries the selected flag.
-     */
-    public ContentHelpers(boolean selected, PlayerTopLevelDestination topLevelDestination) {
-        super(2);
-        this.index = 0;
-        this.ignoreCase = selected;
-        this.value = topLevelDestination;
     }
 }
