@@ -2,6 +2,9 @@ package app.navgraph;
 
 import android.net.Uri;
 
+import app.effects.DisposeHandle;
+import app.consent3.NavigationMetricsListener;
+import app.metrics.MetricsHolder;
 import app.platform.Platform;
 
 import com.google.android.gms.internal.ads.x81;
@@ -10,8 +13,11 @@ import ee.n_2;
 
 import fe.l_2;
 
+import h4.a0_2;
 import h4.f0_2;
 import h4.r_2;
+
+import p0.n0_2;
 
 import sd.o_2;
 
@@ -67,9 +73,28 @@ public final class NavRouteBuilder extends l_2 implements n_2 {
 				r_2.m(controller, "telemetry_route/" + playerId + "/" + Uri.encode(telemetryUrl), null);
 				return unit;
 			}
-			default:
-				// The other kind (a navigation metrics listener) waits in app/navgraph/NavRouteBuilderOtherKinds.java (parked).
-				throw new IllegalStateException("NavRouteBuilder kind " + i + " is not in the build");
+			default: {
+
+				n0_2 scope = (n0_2) obj;
+				MetricsHolder metricsHolder = (MetricsHolder) obj2;
+				x81.o("$this$TrackDisposableJank", scope);
+				x81.o("metricsHolder", metricsHolder);
+				NavigationMetricsListener listener = new NavigationMetricsListener(metricsHolder);
+				controller.q.add(listener);
+
+				// Report the destination that is already on top of the back stack.
+				kotlin.collections.ArrayDeque<h4.l_2> backQueue = controller.g;
+				// With an empty back queue, nothing is reported at attach time.
+				if (!backQueue.isEmpty()) {
+					h4.l_2 entry = (h4.l_2) backQueue.last();
+					a0_2 destination = entry.C;
+					entry.c();
+					listener.onDestinationChanged(controller, destination);
+				}
+				// The handle gets the same controller and listener instance that was added above,
+				// so the two stay paired.
+				return new DisposeHandle(controller, 10, listener);
+			}
 		}
 	}
 }

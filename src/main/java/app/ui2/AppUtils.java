@@ -88,7 +88,7 @@ public abstract class AppUtils {
         composerImpl.W(-2133070553);
         // The effect is keyed on navController and restarts whenever a different controller is
         // passed in.
-        UiHelpers.KeyedEffect(new Object[]{navController}, new o8.g_2(navController, 2), composerImpl, 8);
+        UiHelpers.KeyedEffect(new Object[]{navController}, new app.navgraph.NavRouteBuilder(navController, 2), composerImpl, 8);
         w1_2 scope = composerImpl.w();
         if (scope != null) {
             scope.d = new s.o0_2(navController, changed, 10);
