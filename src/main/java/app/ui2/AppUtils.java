@@ -75,12 +75,42 @@ import kotlinx.coroutines.CompletedExceptionally;
 
 public abstract class AppUtils {
 
-    /**
-     * The forced-update dialog (onConfirm opens the store): app.update.ui's ForceUpdateDialog.
-     */
     public static final void showConfirmDialog(ee.a_2 onConfirm, p0.m_2 composer, int changed) {
-        // The forced update dialog (app.update.ui): Update runs onConfirm.
-        app.update.ui.UpdateDialogKt.ForceUpdateDialog(onConfirm, composer, changed);
+        x81.o("onConfirm", onConfirm);
+        p0.q_2 composerImpl = (p0.q_2) composer;
+        composerImpl.W(-1003664987);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.j(onConfirm) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Only the onConfirm slot is checked, since it is the only input besides the composer.
+        if ((dirty & 11) == 2 && composerImpl.C()) {
+            composerImpl.Q();
+        } else {
+            d0.a_2 shape = ((y6_2) composerImpl.n(z6_2.a)).d;
+            s2.o_2 properties = new s2.o_2(4);
+            n0.m0_2.a(
+                    app.update.ui.UnitProvider.instance,
+                    oa.a_2.Y(composerImpl, 1940167773, new app.update.ui.UpdateScreenContent(onConfirm, 0)),
+                    null,
+                    null,
+                    null,
+                    app.update.ui.UpdateDialogComposables.forceUpdateTitleLambda,
+                    app.update.ui.UpdateDialogComposables.forceUpdateMessageLambda,
+                    shape,
+                    0L, 0L, 0L, 0L, 0.0f,
+                    properties,
+                    composerImpl,
+                    1769526, 3072, 7964
+            );
+        }
+
+        w1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new s.o0_2(onConfirm, changed, 9);
+        }
     }
 
     public static final void observeNavController(f0_2 navController, p0.m_2 composer, int changed) {

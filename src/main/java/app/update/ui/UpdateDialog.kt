@@ -15,26 +15,3 @@ fun UpdateDialog(onDismiss: ee.a_2, onUpdate: ee.a_2, onLater: ee.a_2, composer:
         UpdateScreenContent(onLater, 2).l(c, 0)
     }
 }
-
-/** The soft update dialog: title, message, Update and Remind me later (also its dismissal). */
-fun SoftUpdateDialog(onRemindLater: ee.a_2, onUpdate: ee.a_2, composer: p0.m_2, changed: Int) {
-    val c = composer as p0.q_2
-    val dialog = w1.UiNode(w1.UiNode.DIALOG)
-    dialog.onDismiss = onRemindLater
-    c.emitParent(dialog) {
-        UpdateDialogLabels.softUpdateTitleLambda.l(c, 0)
-        UpdateDialogLabels.softUpdateMessageLambda.l(c, 0)
-        UpdateScreenContent(onUpdate, 1).l(c, 0)
-        UpdateScreenContent(onRemindLater, 2).l(c, 0)
-    }
-}
-
-/** The forced update dialog: title, message and Update; it cannot be put off (no dismissal). */
-fun ForceUpdateDialog(onUpdate: ee.a_2, composer: p0.m_2, changed: Int) {
-    val c = composer as p0.q_2
-    c.emitParent(w1.UiNode(w1.UiNode.DIALOG)) {
-        UpdateDialogComposables.forceUpdateTitleLambda.l(c, 0)
-        UpdateDialogComposables.forceUpdateMessageLambda.l(c, 0)
-        UpdateScreenContent(onUpdate, 0).l(c, 0)
-    }
-}
