@@ -13,6 +13,8 @@ import com.google.android.gms.internal.ads.x81;
 
 public final class AuthDataStore implements AdsStateSource, PreferenceStore {
     public static final Preferences.Key<Boolean> LOGGED_IN = PreferencesKeys.booleanKey("logged_in");
+    /** When the update was put off: "storeVersion-milliseconds" (LogTimestampContinuation). */
+    public static final Preferences.Key<String> TIMESTAMP = PreferencesKeys.stringKey("timestamp");
     public final DataStore<Preferences> dataStore;
     public final MutableStateFlow<Boolean> loggedInState;
     public final StateFlow<Boolean> loggedInFlow;

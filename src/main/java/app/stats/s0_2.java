@@ -2,8 +2,8 @@ package app.stats;
 
 /**
  * A zero-argument action of the main screen, by kind: 27 is the update dialog's third action (with
- * the screen's coroutine scope and the app state), Remind me later: the update is put off for this
- * run (the app state's update state turns to no update, as the dialog's dismissal does).
+ * the screen's coroutine scope and the app state), Remind me later: ResetSelectionJob is launched
+ * in the scope (the update state turns to no update and the put-off is stored).
  */
 public final class s0_2 implements ee.a_2 {
     public final Object first;
@@ -18,6 +18,8 @@ public final class s0_2 implements ee.a_2 {
 
     @Override
     public final Object c() {
-        return new y7.j_2(17, this.second).c();
+        util.CoroutineUtils.launch((kotlinx.coroutines.CoroutineScope) this.first, null, 0,
+                new app.consent3.ResetSelectionJob((app.consent3.AppState) this.second, null), 3);
+        return sd.o_2.a;
     }
 }

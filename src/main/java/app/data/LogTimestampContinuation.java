@@ -6,10 +6,8 @@ import app.functions.ActionFunction2;
 import app.intrinsics.SuspendState;
 import kotlin.Unit;
 import app.math.CoroutineUtils;
-import app.preferences.PreferenceKey;
-import app.preferences.PreferencesState;
-import app.settings.PreferenceKeys;
-import app.time.Clock;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.google.android.gms.internal.ads.gr0;
 
@@ -31,7 +29,7 @@ public final class LogTimestampContinuation extends SuspendLambda implements Act
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LogTimestampContinuation logTimestampContinuation = (LogTimestampContinuation) create((PreferencesState) obj, (Continuation) obj2);
+        LogTimestampContinuation logTimestampContinuation = (LogTimestampContinuation) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         logTimestampContinuation.invokeSuspend(unit);
         return unit;
@@ -40,13 +38,13 @@ public final class LogTimestampContinuation extends SuspendLambda implements Act
     public final Object invokeSuspend(Object obj) {
         Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
-        PreferencesState preferencesState = (PreferencesState) this.store;
-        PreferenceKey preferenceKey = PreferenceKeys.TIMESTAMP;
-        Clock clockNow = Clock.now();
+        MutablePreferences preferencesState = (MutablePreferences) this.store;
+        Preferences.Key<String> preferenceKey = AuthDataStore.TIMESTAMP;
+        java.time.Instant clockNow = java.time.Instant.now();
         // For negative seconds the value is built from seconds + 1 minus the millisecond
         // remainder. Both branches give the same floor-rounded milliseconds of the instant.
-        long j = clockNow.seconds;
-        int i = clockNow.nanos;
+        long j = clockNow.getEpochSecond();
+        int i = clockNow.getNano();
         // seconds and nanoseconds to milliseconds
         long jPlus = j >= 0 ? CoroutineUtils.plus(CoroutineUtils.times(j, 1000L), i / 1000000) : CoroutineUtils.minus(CoroutineUtils.times(j + 1, 1000L), 1000 - (i / 1000000));
         // Example: seconds 5 and nanos 250,000,000 give 5250. Seconds -2 with the same nanos give

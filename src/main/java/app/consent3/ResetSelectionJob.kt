@@ -6,13 +6,16 @@ import kotlinx.coroutines.CoroutineScope
 import app.data.AuthDataStore
 import app.data.LogTimestampContinuation
 import functions.ActionFunction2
-import app.selectplayer.AppHelpers
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import intrinsics.SuspendState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
 import suspendlambda.SuspendLambdaBase
 
 class ResetSelectionJob(
     private val viewModel: AppState,
-    completion: Continuation<Unit>
+    completion: Continuation<Unit>?
 ) : SuspendLambdaBase(2, completion), ActionFunction2<CoroutineScope, Continuation<Unit>, Any?> {
     private var label = 0
 
@@ -32,14 +35,16 @@ class ResetSelectionJob(
             do {
                 // Each pass rereads the current value, so a change made by another writer is
                 // carried into the copy rather than lost.
-                val previous = viewModel.updateStateFlow.getValue() as AppUpdateState
+                val previous = (viewModel.appUpdateFlow as MutableStateFlow<Any?>).value as AppUpdateState
                 val next = AppUpdateState.copyWithNoneType(previous)
-            } while (!viewModel.updateStateFlow.compareAndSet(previous, next))
+            } while (!(viewModel.appUpdateFlow as MutableStateFlow<Any?>).compareAndSet(previous, next))
             // The data store write starts only after the reset is published. label 1 makes a
             // resumption just check the result.
             label = 1
             // The storeVersion of the current update state is what gets written.
-            return if (AppHelpers.invokeAndAwait((viewModel.appPreferencesDataSource as AuthDataStore).dataStore, LogTimestampContinuation(viewModel.appUpdateState.storeVersion, null), this) == suspended) {
+            val dataStore = (viewModel.appPreferencesDataSource as AuthDataStore).dataStore
+            val logTimestamp = LogTimestampContinuation(viewModel.appUpdateState.storeVersion, null) as suspend (MutablePreferences) -> Unit
+            return if ((suspend { dataStore.edit(logTimestamp) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                 suspended
             } else {
                 Unit
