@@ -68,7 +68,9 @@ public final class SwitchingProvider implements pd.b_2 {
                 return new MainViewModel((FirebaseRemoteConfig) appComponent.serviceProvider.get(),
                         (AdsStateSource) appComponent.appStateProvider.get(),
                         new app.state.AppUpdateManager(appComponent.application.B,
-                                (FirebaseRemoteConfig) appComponent.serviceProvider.get()));
+                                (FirebaseRemoteConfig) appComponent.serviceProvider.get()),
+                        AppComponent.provideGameRepository(appComponent),
+                        new app.friends.FriendsRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)));
             case 1:
                 // The legal document: the route's arguments (title and doc_url).
                 return new com.beltevex.galvoro.feature.belvano.BelvaNoViewModel(((ViewModelModule) component).savedStateHandle);

@@ -32,6 +32,8 @@ class ActionHandler(
                     payload.masteryState.value.playerId, null, false, 25
                 )
             }
+            // Mask 59 keeps every field but appUpdateState.
+            23 -> app.injection.MainUIState.copy(value as app.injection.MainUIState, false, null, payload as app.state.AppUpdateState, null, null, 59)
             else -> throw IllegalArgumentException("ActionHandler kind $kind is not in the build")
         }
     }

@@ -111,18 +111,17 @@ class Screen(val activity: MainActivity) {
             }
             val remoteConfig = FirebaseRemoteConfig.getInstance()
             switchKey?.let { remoteConfig.setServerValue(it, true) }
-            val activity = try {
-                Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            try {
+                val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+                screen.await("division.bro.official.pc-2018-34")
+                if (switchKey != null) {
+                    ShadowLooper.idleMainLooper(screen.activity.viewModel.refreshInterval, TimeUnit.MILLISECONDS)
+                    screen.idle()
+                }
+                return screen
             } finally {
                 switchKey?.let { remoteConfig.setServerValue(it, null) }
             }
-            val screen = Screen(activity)
-            screen.await("division.bro.official.pc-2018-34")
-            if (switchKey != null) {
-                ShadowLooper.idleMainLooper(activity.viewModel.refreshInterval, TimeUnit.MILLISECONDS)
-                screen.idle()
-            }
-            return screen
         }
     }
 }

@@ -73,7 +73,7 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
                         return;
                     }
                 }
-                b1.Modifier semanticsModifier = b2.k_2.a(modifierCompanion, false, k6.s_2.D);
+                b1.Modifier semanticsModifier = b2.k_2.a(modifierCompanion, false, app.injection.StateLambda.semanticsSetter);
                 MainActivity mainActivity = (MainActivity) this.first;
                 app.data.PlayerRepository playerRepositoryVal = mainActivity.playerRepository;
                 // Both activity fields must be set before this case composes; a null one calls

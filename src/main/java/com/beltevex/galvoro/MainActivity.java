@@ -17,6 +17,7 @@ import app.data.PreferenceStore;
 import app.injection.AdManagerFactory;
 import app.injection.ConsentManagerFactory;
 import app.injection.InjectableActivity;
+import app.injection.LifecycleStartCollector;
 import app.injection.MainUIState;
 import app.stats.PreferenceLambda;
 
@@ -47,7 +48,7 @@ public class MainActivity extends InjectableActivity {
     /**
      * The content is the program's main screen (PreferenceLambda kind 2: AppTheme around the main
      * screen, app.ui.UiUtilsKt.appRoot) over the main state: the update state and the feature
-     * switches, read by the main screen.
+     * switches, read by the main screen (LifecycleStartCollector mirrors the view model's state).
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -60,7 +61,11 @@ public class MainActivity extends InjectableActivity {
         // The billing manager connects when this activity is created and closes when it is destroyed.
         getLifecycle().addObserver(billingManager);
         viewModel = new ViewModelProvider(this).get(MainViewModel.class);
-        p0.MutableStateImpl<MainUIState> mainUiState = viewModel.mainUiState;
+        // The main state as the main screen reads it, mirrored from the view model's while started.
+        p0.MutableStateImpl<MainUIState> mainUiState = new p0.MutableStateImpl<>((MainUIState) viewModel.getState(), p0.o3_2.a);
+        LifecycleStartCollector collector = new LifecycleStartCollector(this, mainUiState);
+        oa.a_2.a1(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, 0,
+                (scope, continuation) -> collector.run((kotlin.coroutines.Continuation) continuation), 3);
         boolean darkTheme = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
         // The screens read the activity's consent manager through its composition local.

@@ -1,55 +1,57 @@
 package com.beltevex.galvoro
 
-import androidx.lifecycle.f1_2
-import androidx.lifecycle.viewModelScope
 import app.common.ThemeConfig
 import app.data.AdsStateSource
+import app.data.PlayerRepository
+import app.friends.FriendsRepository
 import app.injection.MainUIState
+import app.injection.RemoteConfigRefreshLoop
+import app.injection.StateUpdater
 import app.state.AppUpdateManager
 import app.state.AppUpdateState
 import app.state.FeatureSwitchState
 import app.state.FeatureSwitchStatus
 import app.state.UpdateType
+import app.state2.ActionHandler
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import r6.BaseState
+import r6.BaseViewModel
 
 /**
  * The main activity's view model: the remote configuration and the preferences it refreshes the
  * app's state from, and the main state the main screen reads (MainUIState): at start, the update
- * state the remote configuration's store version decides (AppUpdateManager), and after one refresh
- * interval the leaderboard and weapon mastery feature switches (the remote-config part of the parked
- * RemoteConfigRefreshLoop: its other steps name members no file defines).
+ * state the remote configuration's store version decides (AppUpdateManager); then the refresh loop
+ * (RemoteConfigRefreshLoop): after one refresh interval the update state again and the leaderboard
+ * and weapon mastery feature switches, then the main player's id as the local data holds it.
  */
 class MainViewModel(
     val remoteConfig: FirebaseRemoteConfig,
     val appPreferencesDataSource: AdsStateSource,
-    appUpdateManager: AppUpdateManager,
-) : f1_2() {
+    private val appUpdateManager: AppUpdateManager,
+    /** The local data the refresh loop collects: the main player's id. */
+    val localDataSource: PlayerRepository,
+    /** The saved players the refresh loop reads once the local data completes. */
+    val gameSettings: FriendsRepository,
+) : BaseViewModel() {
     /** How long the refresh loop waits before it activates and fetches the remote configuration. */
     val refreshInterval: Long = 60_000L
 
-    /** The main state, as the main screen reads it (composing again when it changes). */
-    @JvmField
-    val mainUiState: p0.MutableStateImpl<MainUIState> = p0.MutableStateImpl(
+    override fun createInitialState(): BaseState =
         MainUIState(true, "", AppUpdateState(UpdateType.NONE, "", 0), FeatureSwitchStatus.DISABLED,
-            FeatureSwitchStatus.DISABLED, ThemeConfig.FOLLOW_SYSTEM), p0.o3_2.a
-    )
+            FeatureSwitchStatus.DISABLED, ThemeConfig.FOLLOW_SYSTEM)
 
     init {
+        fetchStats()
+        viewModelScope.launch { RemoteConfigRefreshLoop(this@MainViewModel).run() }
+    }
+
+    /** The update state from the remote configuration, loading while it is read (StateUpdater 0, then 1). */
+    fun fetchStats() {
         viewModelScope.launch {
-            val updateState = appUpdateManager.getUpdateState()
-            // As app.state2.ActionHandler kind 23: only appUpdateState changes (59 keeps the rest).
-            mainUiState.value = MainUIState.copy(mainUiState.value, false, "", updateState, null, null, 59)
-        }
-        viewModelScope.launch {
-            // As RemoteConfigRefreshLoop.run: one full refresh interval after the start, the last
-            // fetched values are activated, a new fetch starts without being awaited, and the
-            // switches are read.
-            delay(refreshInterval)
-            remoteConfig.activate()
-            remoteConfig.fetch()
-            fetchModeStates()
+            setState(StateUpdater(this@MainViewModel, 0))
+            setState(ActionHandler(23, appUpdateManager.getUpdateState()))
+            setState(StateUpdater(this@MainViewModel, 1))
         }
     }
 
@@ -57,7 +59,12 @@ class MainViewModel(
     fun fetchModeStates() {
         val leaderboard = FeatureSwitchState(switchStatus(KEY_LEADERBOARD_ENABLED))
         val mastery = FeatureSwitchState(switchStatus(KEY_WEAPON_MASTERY_ENABLED))
-        mainUiState.value = h4.q_2(leaderboard, 11, mastery).b(mainUiState.value)
+        setState(h4.q_2(leaderboard, 11, mastery))
+    }
+
+    /** The local data changed: the main player's id (none: empty). Mask 61 keeps every other field. */
+    fun onLocalDataChanged(playerId: String?) {
+        setState { state: MainUIState -> MainUIState.copy(state, false, playerId ?: "", null, null, null, 61) }
     }
 
     private fun switchStatus(key: String): FeatureSwitchStatus =

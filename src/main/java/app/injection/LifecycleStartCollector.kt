@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.onEach
 
 class LifecycleStartCollector(
   private val activity: MainActivity,
-  private val uiState: MutableState<ComposeHostView>,
+  private val uiState: MutableState<MainUIState>,
 ) {
   suspend fun run() {
     // Collection stops when the activity falls below STARTED and restarts on each return to it.
     activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
       val viewModel = activity.viewModel
       // Mirrors the view model state into the Compose state while the activity is started
-      viewModel.state.onEach { uiState.value = it }.collect()
+      viewModel.uiState.onEach { uiState.value = it as MainUIState }.collect()
     }
   }
 }

@@ -22,18 +22,18 @@ class RemoteConfigRefreshLoop(private val model: MainViewModel) {
     model.fetchModeStates()
 
     // collect suspends until dataFlow completes; the steps below run only after that.
-    model.localDataSource.dataFlow().collect { model.onLocalDataChanged(it) }
+    model.localDataSource.createPlayerSource().collect { model.onLocalDataChanged(it) }
 
-    val result = model.gameSettings.statsFlow().first()
+    val result = model.gameSettings.fetchFriends().first()
     // Logged-in is set only when stats loaded successfully, are non-empty and the current text is
     // empty.
     if (result is SuccessState &&
-      model.currentState().text.isEmpty() &&
-      result.data.isNotEmpty()
+      (model.currentState() as MainUIState).defaultPlayerId.isEmpty() &&
+      (result.data as List<*>).isNotEmpty()
     ) {
       (model.appPreferencesDataSource as AuthDataStore).setLoggedIn(true)
     }
 
-    model.updateState { it.copy(isLoading = false) }
+    model.updateState(StateLambda.stateUpdater)
   }
 }

@@ -3,7 +3,7 @@ package app.injection;
 import com.beltevex.galvoro.MainViewModel;
 import com.google.android.gms.internal.ads.x81;
 
-import base.BaseViewModel;
+import r6.BaseViewModel;
 import ee.k_2;
 import fe.l_2;
 
