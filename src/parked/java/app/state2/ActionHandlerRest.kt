@@ -242,7 +242,6 @@ class ActionHandlerRest(
                 (payload as v5.i_2).L = true
                 Unit
             }
-            23 -> (value as MainUIState).copy(appUpdateState = payload as AppUpdateState)
             24 -> {
                 payload as DrareVikListViewModel
                 val prev = payload.currentState() as DrareVikListUIState
