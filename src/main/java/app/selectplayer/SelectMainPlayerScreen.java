@@ -4,6 +4,10 @@ import java.util.Set;
 
 import app.feedback.ui.Polarity;
 
+import app.purchase.ComposableSingletons;
+
+import app.settings.events.SettingsComposables;
+
 
 import app.settings.events.RateDialogSubmit;
 
@@ -18,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * are back buttons. Mode 3 and other values wrap a composable with a nested back button. In
  * invoke, modes 6 and up become a rating-submit callback.
  */
-public final class SelectMainPlayerScreen extends Lambda implements Function2 {
+public final class SelectMainPlayerScreen extends Lambda<Object> implements ee.n_2 {
 
     public final int mode;
 
@@ -139,10 +143,37 @@ public final class SelectMainPlayerScreen extends Lambda implements Function2 {
 
                 AppHelpers.BackButton(actionFunction4, null, composerImpl, 0, 2);
                 return;
-            // Modes 3 and 5 (other screens' top bars) wait in the parked SelectMainPlayerScreenRest.java.
+            case 3:
+                if ((flags & 11) == 2) {
+                    p0.q_2 composerImpl2 = (p0.q_2) composer;
+                    if (composerImpl2.C()) {
+                        composerImpl2.Q();
+                        return;
+                    }
+                }
+
+                // The nested mode-2 lambda shares this callback for its back button.
+                n0.a1_2.a(ComposableSingletons.purchaseScreenComposable, null, oa.a_2.Y(composer, -1419140337, new SelectMainPlayerScreen(2, callback)), null, null, null, composer, 390, 122);
+                return;
             default:
+                if ((flags & 11) == 2) {
+                    p0.q_2 composerImpl2 = (p0.q_2) composer;
+                    if (composerImpl2.C()) {
+                        composerImpl2.Q();
+                        return;
+                    }
+                }
+
+                // The nested mode-4 lambda supplies the back button here. Its handler uses id 7
+                // rather than 6.
+                n0.a1_2.a(SettingsComposables.settingsComposable, null, oa.a_2.Y(composer, -1967251068, new SelectMainPlayerScreen(4, callback)), null, null, null, composer, 390, 122);
                 return;
         }
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override
