@@ -29,7 +29,7 @@ fun SeasonStatsRoute(
     }
 
     val onViewMatches = ee.a_2 { state.playerId?.let { onNavigateToMatches(state.playerPlatform ?: Platform.STEAM, it) } }
-    // The screen fills the destination, whose scaffold (k8.f_2) already keeps clear of the bars.
+    // The screen fills the destination, whose scaffold (r.m_2) already keeps clear of the bars.
     app.match.ui.l_2(state, app.ui.callbacks.z1_2(22, viewModel), onViewMatches, null, 3)
         .invoke(x.y0_2(0f, 0f, 0f, 0f), c, 0)
     c.u(false)

@@ -307,7 +307,7 @@ public abstract class UiUtilsKt {
                 }
                 me.f_2 updateFunction = (me.f_2) rememberedUpdate;
                 composer.u(false);
-                app.update.ui.UpdateDialogKt.UpdateDialog((ee.a_2) updateFunction, new i4.p_2(context, 4), new app.onboarding.ViewModelCallback(17, currentState), composer, 0);
+                app.update.ui.UpdateDialogKt.UpdateDialog((ee.a_2) updateFunction, new i4.p_2(context, 4), new app.stats.s0_2(coroutineScope, 27, currentState), composer, 0);
             }
             composer.u(false);
             qd.g_2 firstEvents = currentState.currentConsentState().initMobileAds;
