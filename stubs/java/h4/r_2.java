@@ -2,6 +2,8 @@
 // navigate(route, options) with popUpTo (route or id, inclusive), launchSingleTop and the
 // graph entries of nested graphs, popBackStack and navigateUp. The current entry is also a
 // Compose state (currentEntry), so a composition that reads it composes again after navigating.
+// setOnBackPressedDispatcher: system Back pops the back stack while more than the start
+// destination is on it (at the start destination the activity handles Back itself).
 package h4;
 
 import android.content.Context;
@@ -23,6 +25,15 @@ public class r_2 {
     public final p0.MutableStateImpl<l_2> currentEntry = new p0.MutableStateImpl<>(null, null);
     private c0_2 graph;
     private l_2 lastDispatched;
+    /** onBackPressedCallback: pops the back stack; enabled while a destination is below the current one. */
+    private final androidx.activity.OnBackPressedCallback onBackPressedCallback =
+            new androidx.activity.OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    popBackStack();
+                }
+            };
+    private androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher;
 
     public r_2(Context context) {
         this.a = context;
@@ -47,6 +58,18 @@ public class r_2 {
         a0_2 start = newGraph.findStartDestination();
         addWithParents(start, start.defaultArguments());
         b();
+    }
+
+    /** setOnBackPressedDispatcher (with the lifecycle owner that setLifecycleOwner gives the real one). */
+    public final void setOnBackPressedDispatcher(androidx.lifecycle.LifecycleOwner owner,
+            androidx.activity.OnBackPressedDispatcher dispatcher) {
+        if (dispatcher == onBackPressedDispatcher) {
+            return;
+        }
+        onBackPressedCallback.remove();
+        onBackPressedDispatcher = dispatcher;
+        dispatcher.addCallback(owner, onBackPressedCallback);
+        onBackPressedCallback.setEnabled(previousBackStackEntry() != null);
     }
 
     /** getCurrentBackStackEntry. */
@@ -191,6 +214,7 @@ public class r_2 {
         }
         l_2 current = g();
         currentEntry.setValue(current);
+        onBackPressedCallback.setEnabled(previousBackStackEntry() != null);
         if (current != null && current != lastDispatched) {
             lastDispatched = current;
             for (OnDestinationChangedListener listener : q) {

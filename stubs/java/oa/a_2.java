@@ -43,7 +43,8 @@ public final class a_2 {
      * graph from the builder block and sets it on the controller (which enters startDestination);
      * then composes the current entry's destination content, with the entry provided as the
      * LocalViewModelStoreOwner (app.navhelpers.ViewModelOwners). The current entry is read from the
-     * controller's state, so navigating composes again.
+     * controller's state, so navigating composes again. System Back pops the controller's back stack
+     * (its callback on the activity's OnBackPressedDispatcher).
      */
     public static void navHost(h4.f0_2 navController, String startDestination, String route, ee.k_2 builder,
             p0.m_2 composer) {
@@ -54,6 +55,12 @@ public final class a_2 {
             h4.d0_2 graphBuilder = new h4.d0_2(provider, startDestination, route);
             builder.n(graphBuilder);
             navController.setGraph(graphBuilder.build());
+        }
+        // As NavHost hands the LocalOnBackPressedDispatcherOwner's dispatcher to the controller.
+        Object owner = c.n(app.ui.compose2.z0_2.b);
+        if (owner instanceof androidx.activity.ComponentActivity) {
+            navController.setOnBackPressedDispatcher((androidx.activity.ComponentActivity) owner,
+                    ((androidx.activity.ComponentActivity) owner).getOnBackPressedDispatcher());
         }
         h4.l_2 entry = navController.currentEntry.getValue();
         if (entry != null && entry.C instanceof i4.h_2) {

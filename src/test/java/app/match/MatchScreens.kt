@@ -76,6 +76,12 @@ class MatchScreens(val activity: MainActivity) {
         idle()
     }
 
+    /** Presses the system Back button. */
+    fun pressBack() {
+        activity.onBackPressed()
+        idle()
+    }
+
     /** Taps the row (the nearest clickable view) holding the text [text] ([index]: the how-manieth such text). */
     fun clickRow(text: String, index: Int = 0) {
         await(text)

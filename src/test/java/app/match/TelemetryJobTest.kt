@@ -6,6 +6,8 @@ import app.match.MatchDetailJobTest.Companion.openFromList
 import app.match.MatchDetailJobTest.Companion.seed
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +18,7 @@ import java.util.Locale
 /**
  * The telemetry from the screen: from a seeded match's detail, "View telemetry" shows the kill feed
  * (time, killer, victim, weapon) and the hits taken (damage, weapon, distance) as the seed's events
- * for that match give them.
+ * for that match give them; system Back returns to the match, then to the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class TelemetryJobTest {
@@ -59,6 +61,19 @@ class TelemetryJobTest {
         val damageAt = shown.indexOf("Damage")
         assertEquals(kills, shown.subList(shown.indexOf("Kill feed") + 1, damageAt))
         assertEquals(hits, shown.subList(damageAt + 1, shown.size))
+
+        // System Back: the match again, the matches list, the season stats (the start destination),
+        // then the app is left.
+        screens.pressBack()
+        screens.await("View telemetry")
+        screens.pressBack()
+        screens.awaitThat("back at the list") { !screens.texts().contains("Match details") && screens.texts().any { it.startsWith("#") } }
+        assertFalse(screens.activity.isFinishing)
+        screens.pressBack()
+        screens.await("View matches")
+        assertFalse(screens.activity.isFinishing)
+        screens.pressBack()
+        assertTrue("left at the start destination", screens.activity.isFinishing)
     }
 
     private fun format(value: Double) = String.format(Locale.US, "%.1f", value)
