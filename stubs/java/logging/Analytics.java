@@ -5,6 +5,8 @@ package logging;
 public final class Analytics {
     public static final AnalyticsLogger instance = new AnalyticsLogger();
     public static final AnalyticsLogger LOGGER = instance;
+    /** The name the match detail's collector reads, for a tagged error. */
+    public static final AnalyticsLogger logger = instance;
 
     private Analytics() {
     }

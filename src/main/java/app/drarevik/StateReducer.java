@@ -4,6 +4,8 @@ package app.drarevik;
 import app.friends.FriendsUIState;
 import app.galvoro.addplayer.AddPlayerUIState;
 import app.leaderboard.LeaderboardUIState;
+import app.matchdetail.MatchDetail;
+import app.matchdetail.MatchDetailUIState;
 import leaderboard.LeaderboardData;
 import td.t_2;
 import app.state.FriendStatsEvent;
@@ -358,8 +360,8 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
     }
 
     /**
-     * Dispatches on kind: 1 and 2 friend stats, 3 and 4 the friends list, 5 the leaderboard, 7 the added player (add player), 10 and 11 the player season. The other
-     * kinds (0 the add-player list, 6 match detail, 8 and 9 main-player
+     * Dispatches on kind: 1 and 2 friend stats, 3 and 4 the friends list, 5 the leaderboard, 6 the match detail, 7 the added player (add player), 10 and 11 the player season. The other
+     * kinds (0 the add-player list, 8 and 9 main-player
      * selection, any other value the error state) wait with their
      * screens in src/parked/java/app/drarevik/StateReducerRest.java.
      */
@@ -389,6 +391,12 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
                     // a triggered event with content.
                     Object data = ((SuccessState) this.event).data;
                     return AddPlayerUIState.copy(eventUIState, false, false, false, null, null, null, null, false, new app.flow.SingleEvent(data), null, 767);
+                }
+            case 6:
+                {
+                    MatchDetailUIState matchDetailUIState = (MatchDetailUIState) obj;
+                    // Kind 6 requires the payload to be a MatchDetail.
+                    return MatchDetailUIState.copy(matchDetailUIState, false, null, null, (MatchDetail) ((SuccessState) this.event).data, null, null, null, null, false, null, 1014);
                 }
             case 10:
                 return updatePlayerSeasonState((PlayerSeasonUiState) obj);

@@ -9,7 +9,9 @@ import app.purchase.PurchasesUIState;
 
 /**
  * A state reducer chosen by kind, holding the value it sets. Kind 3 shows billing's product
- * details as the purchases screen's product; kind 4 sets the purchase status and ends loading.
+ * details as the purchases screen's product; kind 4 sets the purchase status and ends loading;
+ * kind 10 (named StateUpdater where the match detail's collector makes it) sets the match detail's
+ * team list.
  */
 public final class StateReducer extends fe.l_2 implements ee.k_2 {
     public final int kind;
@@ -23,6 +25,13 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
 
     @Override
     public final Object n(Object obj) {
+        if (kind == 10) {
+            // The match detail's team list (MatchDetailStateCollector): mask 895 sets only it.
+            MatchDetailUIState detailState = (MatchDetailUIState) obj;
+            x81.o("$this$updateState", detailState);
+            return MatchDetailUIState.copy(detailState, false, null, null, null, null, null, null,
+                    new TeamPlayerStats((java.util.List) value), false, null, 895);
+        }
         PurchasesUIState state = (PurchasesUIState) obj;
         x81.o("$this$updateState", state);
         switch (kind) {

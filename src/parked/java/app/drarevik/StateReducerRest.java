@@ -10,8 +10,6 @@ import app.friends.FriendsUIState;
 import app.friends.stats.FriendStatsUiState;
 import leaderboard.LeaderboardData;
 import app.leaderboard.LeaderboardUIState;
-import app.matchdetail.MatchDetail;
-import app.matchdetail.MatchDetailUIState;
 import player.SelectPlayerData;
 import app.playerseason.PlayerSeasonUiState;
 import app.selectplayer.SelectMainPlayerUiState;
@@ -74,12 +72,6 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
                 return updateFriendsState((FriendsUIState) obj);
             case 4:
                 return updateFriendsState((FriendsUIState) obj);
-            case 6:
-                {
-                    MatchDetailUIState matchDetailUIState = (MatchDetailUIState) obj;
-                    // Kind 6 requires the payload to be a MatchDetail.
-                    return MatchDetailUIState.copy(matchDetailUIState, false, null, null, (MatchDetail) ((SuccessState) friendStatsEvent).data, null, null, null, null, false, null, 1014);
-                }
             case 8:
                 return updateSelectMainPlayerState((SelectMainPlayerUiState) obj);
             case 9:

@@ -7,18 +7,20 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import statsservice.StatsServer
 
 /**
  * The match detail from the screen: a seeded match tapped in the matches list (the app started
  * with the main player saved, the bottom bar's "Matches") shows the player's own stats, on the second tab the
  * team's stats from the match's rosters, share starts a chooser with the match's link, and an
- * unknown match id (a link) takes the code's error path (back).
+ * unknown match id (a link) takes the code's error path (logged, then back).
  */
 @RunWith(RobolectricTestRunner::class)
 class MatchDetailJobTest {
@@ -97,6 +99,8 @@ class MatchDetailJobTest {
         linked.open("match_detail/$PLAYER_ID/no-such-match")
         linked.awaitThat("back at the list") { linked.route == "matches/{platform}/{player_id}" }
         linked.awaitThat("the list shown") { linked.texts().any { it.startsWith("#") } }
+        // The load's collector (MatchDetailStateCollector) logged the failure under its tag.
+        assertTrue(ShadowLog.getLogsForTag("match_detail").any { it.msg.startsWith("Error getting match detail") })
     }
 
     private fun names(roster: JSONObject): List<String> {

@@ -1,8 +1,7 @@
 package app.matchdetail;
 
-import app.base.BaseViewModel;
+import r6.BaseViewModel;
 import app.drarevik.StateReducer;
-import app.match.ui.StateUpdater;
 import app.state.ErrorState;
 import app.state.FriendStatsEvent;
 import app.state.Loading;
@@ -72,7 +71,7 @@ public final class MatchDetailStateCollector extends SuspendBlock implements Act
             SquadMatchStats squadMatchStats = ((MatchDetail) ((SuccessState) event).data).squadMatchStats;
             List teamStats = squadMatchStats != null ? squadMatchStats.teamStats : null;
             // A missing squad summary shows as an empty team list.
-            baseViewModel.updateState(new StateUpdater(10, teamStats == null ? EmptyList.INSTANCE : teamStats));
+            baseViewModel.updateState(new app.matchdetail.StateReducer(10, teamStats == null ? EmptyList.INSTANCE : teamStats));
         }
         return Unit.INSTANCE;
     }

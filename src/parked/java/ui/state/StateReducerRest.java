@@ -1,3 +1,6 @@
+// The kinds of ui.state.StateReducer that no job in the build reaches yet (all but 7, the match
+// detail's show-ads flag), moved here unchanged (the split of a mixed file); they go back into
+// StateReducer with their screens.
 package ui.state;
 
 import android.content.res.Resources;
@@ -27,7 +30,6 @@ import screens.detail.DetailUiState;
 import screens.history.HistoryUiState;
 import screens.listing.ListingUiState;
 import screens.profile.ProfileUiState;
-import screens.search.SearchUiState;
 import screens.settings.SettingsUiState;
 import screens.summary.SummaryUiState;
 
@@ -41,14 +43,14 @@ import semantics.PropertyReceiver;
  * the only input besides the argument.
  */
 public final class
-        StateReducer
+        StateReducerRest
 extends KotlinLambda
 implements ValueCallback
 {
     public final int kind;
     public final boolean flag;
 
-    public StateReducer(int kind, boolean flag)
+    public StateReducerRest(int kind, boolean flag)
     {
         super(1);
         this.kind = kind;
@@ -146,11 +148,6 @@ implements ValueCallback
             HistoryUiState state = (HistoryUiState) obj;
             x81.o("$this$setState", state);
             return HistoryUiState.copy(state, null, null, null, null, !flag, 31);
-        }
-        case 7: {
-            SearchUiState state = (SearchUiState) obj;
-            x81.o("$this$setState", state);
-            return SearchUiState.copy(state, false, null, null, null, null, null, null, null, !flag, null, 767);
         }
         case 8:
             return update((OnboardingUiState) obj);
