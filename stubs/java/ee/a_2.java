@@ -1,9 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the obfuscated name the files use, whose
 // invoke the shrunk build renamed to c(). It is a Function0: Kotlin code calls it as a function and
-// a Kotlin lambda converts to it (c is its one abstract method).
+// a Kotlin lambda converts to it (c is its one abstract method). It is also the Function0 that the
+// code calls callbacks.ActionFunction.
 package ee;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, sd.a_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, sd.a_2, callbacks.ActionFunction {
     Object c();
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for Material 3's TopAppBar under the spelling n0.a1_2.a: the navigation icon, the
-// title, then the actions, in one row node. No layout or colors of its own.
+// title, then the actions (in a row: their receiver is x.h1_2.a, RowScopeInstance), in one row node.
+// No layout or colors of its own.
 package n0;
 
 public final class a1_2 {
@@ -20,7 +21,7 @@ public final class a1_2 {
             }
             title.l(c, 0);
             if ((defaults & 8) == 0 && actions != null) {
-                actions.k(eventbus.EventBusHolder.INSTANCE, c, 0);
+                actions.k(x.h1_2.a, c, 0);
             }
         });
     }

@@ -2,6 +2,7 @@
 // rememberComposableLambda, C1 is Updater.set (a value applied to the node being emitted).
 // Navigation (navigation-compose): d1 is navOptions { }, navHost the NavHost that sets a graph on
 // the controller once and composes the current back stack entry's destination.
+// Compose foundation: m is HorizontalPager (the current page only).
 // Also kotlinx.coroutines top-level functions merged into the same class: a1 is launch with Kotlin's
 // default-argument mask, f is CoroutineScope(context), q is SupervisorJob(), i0 is coroutineScope(block).
 // The shrunk build merged the app's own NavHost composable here too: h registers the program's routes.
@@ -296,6 +297,29 @@ public final class a_2 {
                     }, true, 672920146), 124);
             return sd.o_2.a;
         }, composer);
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+     * pageNestedScrollConnection, pageContent) with its defaults mask: composes the state's current
+     * page only (no swiping, no neighbouring pages); a change of page composes again.
+     */
+    public static void m(a0.h0 state, b1.q_2 modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, Object key, Object pageNestedScrollConnection, ee.p_2 pageContent,
+            p0.m_2 composer, int changed, int changed1, int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        int page = state.e.b.i();
+        w1.UiNode node = new w1.UiNode();
+        if ((defaults & 2) == 0 && modifier != null) {
+            node.modifier = modifier;
+        }
+        c.emitParent(node, () -> {
+            c.V(page);
+            pageContent.p(pager.PagerScope.INSTANCE, page, c, 0);
+            c.u(false);
+        });
     }
 
     /** launch(scope, context, start, block) with the default-argument mask. */

@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime's snapshot-state functions that the shrunk build merged into one
 // class under this name: m is StateFlow.collectAsState, y mutableStateOf(value, policy), C
 // rememberUpdatedState, p derivedStateOf. States are the Compose stand-in's MutableStateImpl.
+// Material 3's dividers were merged into it too: a is HorizontalDivider, d VerticalDivider (lines,
+// drawing that the stand-in leaves out).
 package yg;
 
 import kotlinx.coroutines.BuildersKt;
@@ -13,6 +15,14 @@ import p0.q_2;
 
 public final class b0_2 {
     private b0_2() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with its defaults mask: draws nothing. */
+    public static void a(b1.q_2 modifier, float thickness, long color, p0.m_2 composer, int changed, int defaults) {
+    }
+
+    /** VerticalDivider(modifier, thickness, color) with its defaults mask: draws nothing. */
+    public static void d(b1.q_2 modifier, float thickness, long color, p0.m_2 composer, int changed, int defaults) {
     }
 
     /** mutableStateOf(value, policy). */

@@ -1,9 +1,14 @@
 // The app's full-screen loading indicator under the name the screens call (f): while
-// loading, an indeterminate progress node.
+// loading, an indeterminate progress node. u is kotlin.ranges' coerceAtMost, merged into the same class.
 package ib;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** kotlin.ranges' coerceAtMost(value, maximumValue), merged into the same class. */
+    public static float u(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 
     /** f(changed, defaults, composer, modifier, loading). */

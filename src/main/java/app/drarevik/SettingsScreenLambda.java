@@ -1,6 +1,12 @@
 package app.drarevik;
 
+import analytics.AnalyticsTracker;
 import androidx.compose.foundation.layout.FillElement;
+import app.friends.FriendsItemLambda;
+import app.friends.stats.TabIndicatorLambda;
+import app.friends.stats.TabsLambda;
+import app.matchdetail.MatchDetailUIState;
+import app.matchdetail.MatchLambdas;
 import b1.q_2;
 import brand.BrandIcons;
 import com.beltevex.galvoro.R;
@@ -11,10 +17,18 @@ import h1.j0;
 import h1.t_2;
 import icons.AppIcons;
 import icons.VectorIcon;
+import app.ui.compose.e8_2;
+import app.ui.compose.j2_2;
+import app.ui.compose.l2_2;
 import app.ui.compose.s2_2;
 import app.ui.compose.v8_2;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import p0.c0_2;
 import p0.k2_2;
+import p0.m3_2;
 import p0.q1_2;
+import p0.s_2;
 import app.settings.events.SettingsUIState;
 import u1.l0;
 import w1.d1_2;
@@ -75,6 +89,79 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
       Object targetRef = target;
       int changedBit = 4;
       switch (selector) {
+         case 1:
+            {
+               x81.o("padding", padding);
+               if ((((changed & 0xe) == 0 ? changed | (!((p0.q_2) composer).h(padding) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                  p0.q_2 skipComposer = (p0.q_2) composer;
+                  if (skipComposer.C()) {
+                     skipComposer.Q();
+                     return;
+                  }
+               }
+               q_2 fillModifier = ((q_2) targetRef).c(androidx.compose.foundation.layout.d_2.c);
+               m3_2 colorSchemeLocal = l2_2.a;
+               p0.q_2 composerImpl = (p0.q_2) composer;
+               q_2 contentModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.e(fillModifier,
+                       ((j2_2) composerImpl.n(colorSchemeLocal)).n, rectangleShape), padding);
+               b1.g_2 centerAlignment = b1.b_2.N;
+               MatchDetailUIState uiState = (MatchDetailUIState) stateRef;
+               ee.a_2 onAction = (ee.a_2) handlerRef;
+               composerImpl.V(-483455358);
+               l0 columnPolicy = v_2.a(x.k_2.c, centerAlignment, composerImpl);
+               composerImpl.V(-1323940314);
+               int columnKey = composerImpl.P;
+               q1_2 columnLocals = composerImpl.q();
+               w1.l_2.y.getClass();
+               w1.j_2 nodeConstructor = w1.k_2.b;
+               x0.a_2 columnContent = androidx.compose.ui.layout.a_2.i(contentModifier);
+               if (!(composerImpl.a instanceof p0.d_2)) {
+                  fe.j_2.y();
+                  throw null;
+               }
+               composerImpl.Y();
+               if (composerImpl.O) {
+                  composerImpl.p(nodeConstructor);
+               } else {
+                  composerImpl.k0();
+               }
+               oa.a_2.C1(composerImpl, columnPolicy, w1.k_2.f);
+               oa.a_2.C1(composerImpl, columnLocals, w1.k_2.e);
+               w1.i_2 setCompositeKey = w1.k_2.g;
+               if (composerImpl.O || !x81.d(composerImpl.L(), columnKey)) {
+                  if_.b_2.t(columnKey, composerImpl, columnKey, setCompositeKey);
+               }
+               if_.b_2.z(composerImpl, columnContent, composerImpl, noChanges, 2058660585);
+               List tabs = uiState.pages;
+               // The pager is built over uiState.tabs, and its page count below is tabs.size(). An
+               // empty tabs list gives a pager with zero pages.
+               a0.PagerStateImpl pagerState = a0.o0_2.a(new a0.j0(2, tabs), composerImpl);
+               composerImpl.V(773894976);
+               composerImpl.V(-492369756);
+               Object scopeSlot = composerImpl.L();
+               // The coroutine scope holder is created only on the first pass, so tab clicks
+               // launch on the same scope for the life of this slot.
+               if (scopeSlot == empty) {
+                  kotlinx.coroutines.CoroutineScope coroutineContext = s_2.j(composerImpl);
+                  scopeSlot = new c0_2(coroutineContext);
+                  composerImpl.h0(scopeSlot);
+               }
+               composerImpl.u(false);
+               CoroutineScope coroutineScope = ((c0_2) scopeSlot).B;
+               composerImpl.u(false);
+               AnalyticsTracker localValue = (AnalyticsTracker) composerImpl.n(o6.g_2.a);
+               q_2 tabRowModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, 16, 0.0F, 2);
+               e8_2.a(pagerState.e.b.i(), tabRowModifier, 0L, 0L,
+                       oa.a_2.Y(composerImpl, -1174366227, new TabIndicatorLambda(pagerState, 1)), MatchLambdas.backLambda,
+                       oa.a_2.Y(composerImpl, -869271421, new TabsLambda(tabs, pagerState, localValue, coroutineScope, 1)),
+                       composerImpl, 1794096, 12);
+               // The page count comes from the same tabs list passed to the pager state and the
+               // page lambda, so indices stay within range.
+               oa.a_2.m(pagerState, null, null, null, tabs.size(), 0.0F, null, null, false, false, null, null,
+                       oa.a_2.Y(composerImpl, 1347292950, new FriendsItemLambda(1, uiState, onAction, tabs)), composerImpl, 0, 384, 4078);
+               if_.b_2.A(composerImpl, false, true, false, false);
+               return;
+            }
          default:
             {
                x81.o("padding", padding);
@@ -431,6 +518,9 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
    public final Object k(Object receiver, Object composerObject, Object changedObject) {
       kotlin.Unit unit = sd.o_2.a;
       switch (variant) {
+         case 1:
+            screenBody((w0_2) receiver, (p0.m_2) composerObject, ((Number) changedObject).intValue());
+            return unit;
          case 3:
             screenBody((w0_2) receiver, (p0.m_2) composerObject, ((Number) changedObject).intValue());
             return unit;

@@ -16,8 +16,10 @@ import app.runtime.ComposerImpl;
 import app.runtime.Composer;
 import app.runtime.TypographyKey;
 
+import app.matchdetail.TeamPlayerStat;
 import app.matchdetail.UiHelpers;
 import app.mastery.WeaponMasterySummary;
+import app.ui2.AppUtils;
 
 
 
@@ -84,6 +86,28 @@ public final class ListItemLambda extends KotlinLambda implements ActionFunction
                     }
                 }
                 UiHelpers.drawWeaponSummary((WeaponMasterySummary) this.items.get(i), null, composer, ((changed2 & 14) >> 3) & 14, 2);
+                return;
+            case 2:
+                if ((changed & 14) == 0) {
+                    changed2 = changed | (!((ComposerImpl) composer).changed(itemScope) ? 2 : 4);
+                } else {
+                    changed2 = changed;
+                }
+                if ((changed & 112) == 0) {
+                    changed2 |= !((ComposerImpl) composer).changedInt(i) ? 16 : 32;
+                }
+                if ((changed2 & 731) == 146) {
+                    ComposerImpl impl3 = (ComposerImpl) composer;
+                    if (impl3.isSkipping()) {
+                        impl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TeamPlayerStat teamPlayerStat = (TeamPlayerStat) this.items.get(i);
+                b1.n_2 modifier = b1.n_2.b;
+                androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 10), composer);
+                // The flags argument is 48, since the shifted part is 0 as in variant 0.
+                AppUtils.showTeamPlayerStats(teamPlayerStat, androidx.compose.foundation.layout.c_2.o(modifier, 16, 0.0f, 2), composer, ((changed2 & 14) >> 3) & 14 | 48, 0);
                 return;
         }
     }

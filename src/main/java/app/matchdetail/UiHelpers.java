@@ -10,7 +10,9 @@ import w1.UiNode;
  * KeyedEffect is TrackDisposableJank: a DisposableEffect keyed on the given keys whose effect gets
  * the view hierarchy's metrics holder (JankStats' PerformanceMetricsState.Holder) to report UI
  * state with; the effect's result is disposed when a key changes or the screen leaves.
- * ToggleChip is an icon button (the add-player close button).
+ * ToggleChip is an icon button (the add-player close button). ScrollableStateEffect is
+ * TrackScrollJank: while the list scrolls, the metrics holder is told so under the list's name; the
+ * host's lists do not scroll (y.h0), so there is nothing to report.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -54,6 +56,9 @@ public final class UiHelpers {
     private static void text(String value, p0.q_2 composer) {
         app.ui.compose.v8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
+    }
+
+    public static void ScrollableStateEffect(y.h0 state, String stateName, p0.m_2 composer, int changed) {
     }
 
     public static void KeyedEffect(Object[] keys, ee.n_2 effect, p0.m_2 composer, int changed) {

@@ -2,7 +2,7 @@ package app.theme;
 
 /**
  * The app's theme colours as packed Compose colours (Color(0xAARRGGBB).value), light and dark, in
- * the roles that ThemeColors passes to the colour schemes.
+ * the roles that ThemeColors passes to the colour schemes; and the match detail's marked roster.
  */
 public final class AppColors {
     public static final long primaryLight = color(0xFF6750A4);
@@ -60,6 +60,10 @@ public final class AppColors {
     public static final long errorContainerDark = color(0xFF8C1D18);
     public static final long onErrorContainerDark = color(0xFFF9DEDC);
     public static final long outlineDark = color(0xFF938F99);
+
+    /** The border of the roster that holds the player (match detail, team tab), and the player's name in it. */
+    public static final long Selected = color(0xFFFFB300);
+    public static final long SelectedText = color(0xFF8A5A00);
 
     private AppColors() {
     }

@@ -32,8 +32,8 @@ import app.lazylist.ItemScope;
 import kotlin.Unit;
 
 /**
- * The variants of ListItemLambda whose rows are not in the build yet (moved unchanged; variants 0
- * and 1 are in src/main/java). Item content for a lazy list. Variant selects the item type and row composable, and items is
+ * The variants of ListItemLambda whose rows are not in the build yet (moved unchanged; variants 0,
+ * 1 and 2 are in src/main/java). Item content for a lazy list. Variant selects the item type and row composable, and items is
  * read by index.
  */
 public final class ListItemLambdaRest extends KotlinLambda implements ActionFunction4 {
@@ -44,28 +44,6 @@ public final class ListItemLambdaRest extends KotlinLambda implements ActionFunc
     public final void render(ItemScope itemScope, int i, Composer composer, int changed) {
         int changed2;
         switch (this.variant) {
-            case 2:
-                if ((changed & 14) == 0) {
-                    changed2 = changed | (!((ComposerImpl) composer).changed(itemScope) ? 2 : 4);
-                } else {
-                    changed2 = changed;
-                }
-                if ((changed & 112) == 0) {
-                    changed2 |= !((ComposerImpl) composer).changedInt(i) ? 16 : 32;
-                }
-                if ((changed2 & 731) == 146) {
-                    ComposerImpl impl3 = (ComposerImpl) composer;
-                    if (impl3.isSkipping()) {
-                        impl3.skipToGroupEnd();
-                        return;
-                    }
-                }
-                TeamPlayerStat teamPlayerStat = (TeamPlayerStat) this.items.get(i);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 10), composer);
-                // The flags argument is 48, since the shifted part is 0 as in variant 0.
-                AppUtils.showTeamPlayerStats(teamPlayerStat, androidx.compose.foundation.layout.c_2.o(modifier, 16, 0.0f, 2), composer, ((changed2 & 14) >> 3) & 14 | 48, 0);
-                return;
             case 3:
                 if ((changed & 14) == 0) {
                     changed2 = changed | (!((ComposerImpl) composer).changed(itemScope) ? 2 : 4);

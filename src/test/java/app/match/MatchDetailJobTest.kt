@@ -1,8 +1,12 @@
 package app.match
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import app.injection.AppComponent
 import app.match.MatchesJobTest.Companion.PLAYER_ID
+import com.google.android.gms.ads.AdView
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,8 +22,9 @@ import statsservice.StatsServer
 
 /**
  * The match detail from the screen: a seeded match tapped in the matches list (the app started
- * with the main player saved, the bottom bar's "Matches") shows the player's own stats, on the second tab the
- * team's stats from the match's rosters, share starts a chooser with the match's link, and an
+ * with the main player saved, the bottom bar's "Matches") shows the player's own stats and the
+ * banner, on the second tab the team's stats from the match's rosters and the rosters by rank,
+ * share starts a chooser with the match's link, the top bar's back returns to the list, and an
  * unknown match id (a link) takes the code's error path (logged, then back).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,10 +62,16 @@ class MatchDetailJobTest {
         screens.await("Damage dealt: " + me.getDouble("damageDealt").toInt())
         screens.await("Longest kill: " + String.format(java.util.Locale.US, "%.1f m", me.getDouble("longestKill")))
         screens.await("Walk distance: " + String.format(java.util.Locale.US, "%.1f m", me.getDouble("walkDistance")))
+        // Ads are not removed: the overview shows the banner.
+        screens.awaitThat("banner shown") { banner(screens.root) }
 
-        // The team's tab: each player of the roster with their kills.
+        // The team's tab (the tab row's tap is logged): each player of the roster with their kills,
+        // then every roster of the match by its rank.
         screens.click("Team")
         screens.await("Players")
+        val logged = FirebaseAnalytics.getInstance(screens.activity).loggedEvents.last()
+        assertEquals("match_detail_tab", logged.name)
+        assertEquals("TEAM", logged.params!!.getString("value"))
         val participants = own.getJSONArray("participants")
         for (i in 0 until participants.length()) {
             val p = participants.get(i)
@@ -70,6 +81,8 @@ class MatchDetailJobTest {
             val shown = screens.texts()
             assertEquals(name, "Kills: $kills", shown[shown.indexOf(name) + 1])
         }
+        val ranks = (0 until rosters.length()).map { rosters.getJSONObject(it).getInt("rank") }.sorted()
+        assertEquals(ranks.map { "#$it" }, screens.texts().filter { it.startsWith("#") })
 
         // Share: the link of the match, handed to Android in a chooser.
         screens.click("Share")
@@ -102,6 +115,9 @@ class MatchDetailJobTest {
         // The load's collector (MatchDetailStateCollector) logged the failure under its tag.
         assertTrue(ShadowLog.getLogsForTag("match_detail").any { it.msg.startsWith("Error getting match detail") })
     }
+
+    private fun banner(view: View): Boolean =
+        view is AdView || view is ViewGroup && (0 until view.childCount).any { banner(view.getChildAt(it)) }
 
     private fun names(roster: JSONObject): List<String> {
         val participants = roster.getJSONArray("participants")

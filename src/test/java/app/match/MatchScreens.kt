@@ -30,8 +30,12 @@ class MatchScreens(val activity: MainActivity) {
     constructor(route: String) : this(Robolectric.buildActivity(MainActivity::class.java).setup().get()) {
         navController.v.a(i4.i_2())
         navController.v.a(i4.m_2())
+        // With the analytics tracker that MainActivity's content provides.
         ComponentActivityKt.setContent(activity, null, ee.n_2 { composer, _ ->
-            oa.a_2.h(navController, "", null, null, { sd.o_2.a }, b1.n_2.b, "onboarding", composer as p0.m_2, 56, 0)
+            me.c0_2.d(o6.g_2.a.b(o6.StatsRepository(activity.tracker)), ee.n_2 { inner, _ ->
+                oa.a_2.h(navController, "", null, null, { sd.o_2.a }, b1.n_2.b, "onboarding", inner as p0.m_2, 56, 0)
+                sd.o_2.a
+            }, composer as p0.m_2, 48)
             sd.o_2.a
         })
         open(route)

@@ -18,6 +18,12 @@ public final class j6_2 {
         emit(composer, modifier, defaults >> 1, progress);
     }
 
+    /** LinearProgressIndicator(progress: () -> Float, modifier, color, trackColor, strokeCap). */
+    public static void b(ee.a_2 progress, b1.q_2 modifier, long color, long trackColor, int strokeCap, p0.m_2 composer,
+                         int changed, int defaults) {
+        emit(composer, modifier, defaults >> 1, ((Number) progress.c()).floatValue());
+    }
+
     private static void emit(p0.m_2 composer, b1.q_2 modifier, int defaults, float progress) {
         w1.UiNode node = new w1.UiNode(w1.UiNode.PROGRESS);
         node.progress = progress;

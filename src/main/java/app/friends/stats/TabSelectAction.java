@@ -2,6 +2,7 @@ package app.friends.stats;
 
 import a0.PagerState;
 
+import app.matchdetail.CacheClearContinuation;
 import app.playerseason.GameMode;
 
 import ee.Function0;
@@ -15,6 +16,8 @@ import analytics.AnalyticsTracker;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import matches.DetailTab;
 
 /**
  * Click handler for one tab. It logs the choice, then hands a continuation for this tab's index to
@@ -46,7 +49,7 @@ public final class TabSelectAction extends Lambda implements Function0 {
       AnalyticsTracker tracker = this.analytics;
       Enum tab = this.selected;
       // classId 0 and 1 expect a GameMode and log under "season_stats_tab". Any other value
-      // expects a MatchDetailTab. A mismatched enum throws ClassCastException before anything is
+      // expects a DetailTab. A mismatched enum throws ClassCastException before anything is
       // logged.
       switch(id) {
       case 0:
@@ -55,10 +58,12 @@ public final class TabSelectAction extends Lambda implements Function0 {
          ViewModelExtensions.logSelection(tracker, "season_stats_tab", ((GameMode)tab).name());
          oa.a_2.a1(launchScope, null, 0, new StatsLoadContinuation(pagerState, tabIndex, null), 3);
          break;
-      // classId 1 (the season stats' continuation) and the other values (match detail tabs) wait in
-      // parked TabSelectActionRest.java.
-      default:
+      // classId 1 (the season stats' continuation) waits in parked TabSelectActionRest.java.
+      case 1:
          throw new IllegalStateException("TabSelectAction classId " + id + " is not in the build");
+      default:
+         ViewModelExtensions.logSelection(tracker, "match_detail_tab", ((DetailTab)tab).name());
+         oa.a_2.a1(launchScope, null, 0, new CacheClearContinuation(pagerState, tabIndex, null), 3);
       }
 
    }

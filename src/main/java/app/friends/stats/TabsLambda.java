@@ -3,6 +3,7 @@ package app.friends.stats;
 import a0.PagerState;
 import a0.PagerStateImpl;
 
+import app.match.ui.SwitchLambda;
 import app.playerseason.GameMode;
 
 import b1.Modifier;
@@ -23,6 +24,8 @@ import p0.ComposerImpl;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import matches.DetailTab;
 
 /**
  * Builds the tab row contents for a pager. items must be in page order, because each tab's list
@@ -95,8 +98,46 @@ public final class TabsLambda extends Lambda implements Function2 {
 
          return;
       }
-      // classId 1 (MatchDetailTab tabs) and the other values (GameMode tabs with TabSelectAction 1)
-      // wait in parked TabsLambdaRest.java.
+      // classId 1: DetailTab tabs. The action uses classId 2 so that it logs under
+      // "match_detail_tab" and casts to DetailTab. Any other action id would fail the
+      // GameMode cast.
+      case 1: {
+         if ((changed & 11) == 2) {
+            ComposerImpl impl = (ComposerImpl)composer;
+            if (impl.C()) {
+               impl.Q();
+               return;
+            }
+         }
+
+         Iterable iterable = (Iterable)tabs;
+         AnalyticsTracker tracker = this.analytics;
+         CoroutineScope tabScope = this.scope;
+         int index = 0;
+
+         for(Object element : iterable) {
+            int next = index + 1;
+            if (index < 0) {
+               x81.H();
+               throw null;
+            }
+
+            DetailTab tab = (DetailTab)element;
+            Modifier padded = androidx.compose.foundation.layout.c_2.o(companion, 0.0F, 4, 1);
+            p0.m3_2 shapesLocal = app.ui.compose.z6_2.a;
+            ComposerImpl impl = (ComposerImpl)composer;
+            Modifier clipped = androidx.compose.ui.draw.a_2.b(padded, ((app.ui.compose.y6_2)impl.n(shapesLocal)).c);
+            boolean selected = pagerState.e.b.i() == index;
+            p0.m3_2 colorsLocal = n0.l2_2.a;
+            long selectedColor = ((n0.j2_2)impl.n(colorsLocal)).a;
+            long unselectedColor = ((n0.j2_2)impl.n(colorsLocal)).q;
+            n0.v7_2.b(selected, new TabSelectAction(tracker, tab, tabScope, pagerState, index, 2), clipped, false, oa.a_2.Y(composer, -2110449377, new SwitchLambda(18, tab)), null, selectedColor, unselectedColor, null, composer, 24576, 296);
+            index = next;
+         }
+
+         return;
+      }
+      // The other values (GameMode tabs with TabSelectAction 1) wait in parked TabsLambdaRest.java.
       default:
          throw new IllegalStateException("TabsLambda classId " + id + " is not in the build");
       }

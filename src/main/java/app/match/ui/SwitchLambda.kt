@@ -9,6 +9,7 @@ import app.leaderboard.ui.LeaderboardComposables
 import app.platform.Platform
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
+import matches.DetailTab
 import app.ui.compose.v8_2
 import app.ui.compose.y8_2
 import app.ui.compose.z8_2
@@ -206,6 +207,21 @@ class SwitchLambda(
                 }
                 return
             }
+            18 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as p0.q_2
+                    if (composerImpl.C()) {
+                        composerImpl.Q()
+                        return
+                    }
+                }
+
+                v8_2.b(
+                    wa.z_2.n((captured as DetailTab).titleRes, composer), null, 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
+                )
+                return
+            }
             19 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as p0.q_2
@@ -248,7 +264,7 @@ class SwitchLambda(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         return when (kind) {
-            15, 16, 19, 20 -> {
+            15, 16, 18, 19, 20 -> {
                 renderContent(first as p0.m_2, (second as Number).toInt())
                 Unit
             }

@@ -3,6 +3,8 @@ package com.beltevex.galvoro;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import analytics.AnalyticsTracker;
+
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -66,8 +68,13 @@ public class MainActivity extends InjectableActivity {
         // The screens read the activity's consent manager through its composition local.
         ConsentManager consentManager = (ConsentManager) consentManagerFactory.create(this);
         PreferenceLambda content = new PreferenceLambda(2, this, mainUiState, darkTheme);
+        // And the screens' analytics tracker (the tab rows log through it) through its own.
+        AnalyticsTracker analytics = new o6.StatsRepository(tracker);
         ComponentActivityKt.setContent(this, null, (ee.n_2) (composer, changed) -> {
-            me.c0_2.d(ConsentStateProvider.consentStateProvider.b(consentManager), content, (p0.m_2) composer, 48);
+            me.c0_2.d(o6.g_2.a.b(analytics), (ee.n_2) (inner, innerChanged) -> {
+                me.c0_2.d(ConsentStateProvider.consentStateProvider.b(consentManager), content, (p0.m_2) inner, 48);
+                return sd.o_2.a;
+            }, (p0.m_2) composer, 48);
             return sd.o_2.a;
         });
     }

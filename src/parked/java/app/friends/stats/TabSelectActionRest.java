@@ -1,12 +1,10 @@
-// classId 1 (the season stats' pager continuation) and the default (the match detail tabs) of
-// app.friends.stats.TabSelectAction, which wait with their screens, moved here unchanged (the split of
-// a mixed file): they go back into TabSelectAction with them.
+// classId 1 (the season stats' pager continuation) of app.friends.stats.TabSelectAction, which waits
+// with its screen, moved here unchanged (the split of a mixed file): it goes back into
+// TabSelectAction with it.
 package app.friends.stats;
 
 import a0.PagerState;
 
-import app.matchdetail.CacheClearContinuation;
-import app.matchdetail.MatchDetailTab;
 import app.playerseason.GameMode;
 import app.playerseason.SeasonContinuation;
 
@@ -65,9 +63,6 @@ public final class TabSelectAction extends Lambda implements Function0 {
          TextLayoutFactory.logSelection(tracker, "season_stats_tab", ((GameMode)tab).name());
          oa.a_2.a1(launchScope, null, 0, new SeasonContinuation(pagerState, tabIndex, null), 3);
          break;
-      default:
-         TextLayoutFactory.logSelection(tracker, "match_detail_tab", ((MatchDetailTab)tab).name());
-         oa.a_2.a1(launchScope, null, 0, new CacheClearContinuation(pagerState, tabIndex, null), 3);
       }
 
    }

@@ -1,13 +1,11 @@
-// classId 1 (the match detail tabs) and the default (GameMode tabs with TabSelectAction 1) of
-// app.friends.stats.TabsLambda, which wait with their screens, moved here unchanged (the split of a
-// mixed file): they go back into TabsLambda with them.
+// The default (GameMode tabs with TabSelectAction 1) of app.friends.stats.TabsLambda, which waits
+// with its screen, moved here unchanged (the split of a mixed file): it goes back into TabsLambda
+// with it.
 package app.friends.stats;
 
 import a0.PagerState;
 import a0.PagerStateImpl;
 
-import app.match.ui.SwitchLambda;
-import app.matchdetail.MatchDetailTab;
 import app.playerseason.GameMode;
 
 import b1.Modifier;
@@ -95,45 +93,6 @@ public final class TabsLambda extends Lambda implements Function2 {
             // A fresh TabSelectAction is built for every tab on every pass, capturing that tab's
             // index and enum.
             n0.v7_2.b(selected, new TabSelectAction(tracker, mode, tabScope, pagerState, index, 0), clipped, false, oa.a_2.Y(composer, 2017219104, new TitleLambda(mode, 0)), null, selectedColor, unselectedColor, null, composer, 24576, 296);
-            index = next;
-         }
-
-         return;
-      }
-      // classId 1: MatchDetailTab tabs. The action uses classId 2 so that it logs under
-      // "match_detail_tab" and casts to MatchDetailTab. Any other action id would fail the
-      // GameMode cast.
-      case 1: {
-         if ((changed & 11) == 2) {
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.C()) {
-               impl.Q();
-               return;
-            }
-         }
-
-         Iterable iterable = (Iterable)tabs;
-         AnalyticsTracker tracker = this.analytics;
-         CoroutineScope tabScope = this.scope;
-         int index = 0;
-
-         for(Object element : iterable) {
-            int next = index + 1;
-            if (index < 0) {
-               x81.H();
-               throw null;
-            }
-
-            MatchDetailTab tab = (MatchDetailTab)element;
-            Modifier padded = androidx.compose.foundation.layout.c_2.o(companion, 0.0F, 4, 1);
-            p0.m3_2 shapesLocal = n0.z6_2.a;
-            ComposerImpl impl = (ComposerImpl)composer;
-            Modifier clipped = androidx.compose.ui.draw.a_2.b(padded, ((n0.y6_2)impl.n(shapesLocal)).c);
-            boolean selected = pagerState.e.b.i() == index;
-            p0.m3_2 colorsLocal = n0.l2_2.a;
-            long selectedColor = ((n0.j2_2)impl.n(colorsLocal)).a;
-            long unselectedColor = ((n0.j2_2)impl.n(colorsLocal)).q;
-            n0.v7_2.b(selected, new TabSelectAction(tracker, tab, tabScope, pagerState, index, 2), clipped, false, oa.a_2.Y(composer, -2110449377, new SwitchLambda(18, tab)), null, selectedColor, unselectedColor, null, composer, 24576, 296);
             index = next;
          }
 

@@ -12,7 +12,7 @@ import app.matchdetail.MatchArgs
 import app.matchdetail.MatchDetailAction
 import app.matchdetail.MatchDetailLoadContinuation
 import app.matchdetail.MatchDetailUIState
-import app.flow.SingleEvent
+import app.stats.LegalLinkLambda
 
 class MatchDetailViewModel(
     savedStateHandle: SavedStateHandle,
@@ -38,11 +38,9 @@ class MatchDetailViewModel(
         return MatchDetailUIState()
     }
 
-    /** Share: the screen is to share the match's link (the detail's deep link). */
+    /** Share: the screen is to share the match's link (the detail's deep link; LegalLinkLambda index 10). */
     fun onShareClick() {
         val link = "https://deeplink.example/" + savedMatchState.playerId + "/" + savedMatchState.matchId
-        updateState { state: MatchDetailUIState ->
-            MatchDetailUIState.copy(state, false, null, null, null, null, null, null, null, false, SingleEvent(link), 511)
-        }
+        updateState(LegalLinkLambda(link, 10))
     }
 }

@@ -1,3 +1,6 @@
+// The kinds of app.friends.FriendsItemLambda that no job in the build reaches yet (all but 1, the
+// match detail's pager page), moved here unchanged (the split of a mixed file); they go back into
+// FriendsItemLambda with their screens.
 package app.friends;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -125,7 +128,7 @@ import units.Density;
  * DetailTab pager page, 2 is a navigation destination, 3 is platform chips, 4 is suggested-player
  * chips, and any other value is the feedback option picker.
  */
-public final class FriendsItemLambda extends LambdaBase implements QuadFunction {
+public final class FriendsItemLambdaRest extends LambdaBase implements QuadFunction {
     public final int kind;
     public final Object items;
     public final Object onClick;
@@ -135,7 +138,7 @@ public final class FriendsItemLambda extends LambdaBase implements QuadFunction 
      * Used for kinds 0, 1, 4 and the feedback picker. The field objects must match the casts in
      * the chosen branch, or composition fails with ClassCastException.
      */
-    public FriendsItemLambda(int kind, Object onClick, Object extra, List items) {
+    public FriendsItemLambdaRest(int kind, Object onClick, Object extra, List items) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -147,7 +150,7 @@ public final class FriendsItemLambda extends LambdaBase implements QuadFunction 
      * Kind 3: items is the platform list, extra is the currently selected platform, and onClick
      * receives the tapped platform.
      */
-    public FriendsItemLambda(List platforms, Platform selectedPlatform, ValueCallback onSelect) {
+    public FriendsItemLambdaRest(List platforms, Platform selectedPlatform, ValueCallback onSelect) {
         super(4);
         this.kind = 3;
         this.items = platforms;
@@ -159,7 +162,7 @@ public final class FriendsItemLambda extends LambdaBase implements QuadFunction 
      * Kind 2: here items holds the action rather than a list, and both navigation callbacks are
      * later cast to ValueCallback.
      */
-    public FriendsItemLambda(ActionFunction action, NavigationCallback navigate, NavigationCallback navigateNext) {
+    public FriendsItemLambdaRest(ActionFunction action, NavigationCallback navigate, NavigationCallback navigateNext) {
         super(4);
         this.kind = 2;
         this.onClick = navigate;
@@ -183,48 +186,6 @@ public final class FriendsItemLambda extends LambdaBase implements QuadFunction 
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 renderItem(itemScope, index, composer, changed);
-                return unit;
-            }
-            case 1: {
-                PagerScope pagerScope = (PagerScope) receiver;
-                int page = ((Number) argument).intValue();
-                Composer pageComposer = (Composer) composerObject;
-                ((Number) changedObject).intValue();
-                x81.o("$this$HorizontalPager", pagerScope);
-                // page indexes the tab list directly, so the pager's page count must not exceed
-                // items.size().
-                int ordinal = ((DetailTab) ((List) itemsValue).get(page)).ordinal();
-                ComposerImpl pageImpl;
-                // Tabs other than the first two open an empty group. That keeps the single
-                // endGroup below balanced for every tab.
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        pageImpl = (ComposerImpl) pageComposer;
-                        pageImpl.startGroup(1718606153);
-                    } else {
-                        pageImpl = (ComposerImpl) pageComposer;
-                        pageImpl.startGroup(1718605689);
-                        MatchDetailUIState uiState = (MatchDetailUIState) clickValue;
-                        MatchDetail detail = uiState.detail;
-                        // With no detail yet, the page draws nothing, but its group is still
-                        // opened and closed.
-                        if (detail != null) {
-                            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                            TeamPlayerStatList teamPlayerStats = uiState.teamPlayerStats;
-                            AppUtils.showTeamStats(detail, uiState.selection, teamPlayerStats, fillElement, pageImpl, 3072, 0);
-                        }
-                    }
-                } else {
-                    pageImpl = (ComposerImpl) pageComposer;
-                    pageImpl.startGroup(1718605282);
-                    MatchDetailUIState uiState = (MatchDetailUIState) clickValue;
-                    MatchDetail detail = uiState.detail;
-                    if (detail != null) {
-                        ActionFunction action = (ActionFunction) extraValue;
-                        z0_2.d(detail, uiState.overview, action, null, null, pageImpl, 0, 24);
-                    }
-                }
-                pageImpl.endGroup(false);
                 return unit;
             }
             case 2: {

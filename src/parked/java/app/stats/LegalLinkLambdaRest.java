@@ -1,15 +1,17 @@
+// The indices of app.stats.LegalLinkLambda that no job in the build reaches yet (all but 10, the
+// match detail's share), moved here unchanged (the split of a mixed file); they go back into
+// LegalLinkLambda with their screens.
 package app.stats;
 
 import app.flow.FlowValue;
 import app.drarevik.DrareVikListUIState;
 import app.friends.FriendsUIState;
-import app.matchdetail.MatchDetailUIState;
 import app.onboarding.OnboardingUiState;
 import app.ui4.MatchesUIState;
 import com.google.android.gms.internal.ads.x81;
 
 /* Several single-argument lambdas sharing one class; the index selects the body. */
-public final class LegalLinkLambda extends fe.l_2 implements ee.k_2 {
+public final class LegalLinkLambdaRest extends fe.l_2 implements ee.k_2 {
     /**
      * The constructor takes value first and index second. Index 0 to 2 and 5 style a config, 3
      * tests the argument against value, 6 sets up an ad view, 7 to 12 copy screen state, and 13 or
@@ -19,7 +21,7 @@ public final class LegalLinkLambda extends fe.l_2 implements ee.k_2 {
     public final int index;
     public final String value;
 
-    public LegalLinkLambda(String obj, int i) {
+    public LegalLinkLambdaRest(String obj, int i) {
         super(1);
         this.index = i;
         this.value = obj;
@@ -222,13 +224,6 @@ public final class LegalLinkLambda extends fe.l_2 implements ee.k_2 {
                 MatchesUIState $this$setState2 = (MatchesUIState) obj;
                 x81.o("$this$setState", $this$setState2);
                 return MatchesUIState.copy($this$setState2, null, null, null, new FlowValue(obj2), false, 47);
-            }
-            case 10: {
-                MatchDetailUIState it2 = (MatchDetailUIState) obj;
-                x81.o("$this$setState", it2);
-                // Mask 511 covers the first nine parameters, so only the tenth, the FlowValue, is
-                // taken.
-                return MatchDetailUIState.copy(it2, false, null, null, null, null, null, null, null, false, new FlowValue(obj2), 511);
             }
             case 11:
                 return withLegalLink((OnboardingUiState) obj);

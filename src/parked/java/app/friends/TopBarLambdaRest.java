@@ -1,7 +1,9 @@
+// Variant 0 of app.friends.TopBarLambda (the friends screen's add button), which no job in the build
+// reaches yet, moved here unchanged (the split of a mixed file); it goes back into TopBarLambda with
+// its screen.
 package app.friends;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.FloatingActionButtonKt;
@@ -11,8 +13,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.google.android.gms.internal.ads.x81;
 
-import app.matchdetail.MatchLambdas;
-import app.matchdetail.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,11 +23,11 @@ import kotlin.jvm.internal.Lambda;
  * Variant 0 is the floating add button shown inside AnimatedVisibility; any other value is the
  * toggle chip in the centred top bar.
  */
-public final class TopBarLambda extends Lambda implements Function3 {
+public final class TopBarLambdaRest extends Lambda implements Function3 {
     public final int variant;
     public final Function0 content;
 
-    public TopBarLambda(Function0 content, int variant) {
+    public TopBarLambdaRest(Function0 content, int variant) {
         super(3);
         this.variant = variant;
         this.content = content;
@@ -48,23 +48,6 @@ public final class TopBarLambda extends Lambda implements Function3 {
                 // Background and icon colours come from the theme's surface and primary colours,
                 // and the icon is the shared add-friend lambda.
                 FloatingActionButtonKt.FloatingActionButton(onClick, null, null, ((ColorScheme) composerImpl.consume(localColorScheme)).getSurface(), ((ColorScheme) composerImpl.consume(localColorScheme)).getPrimary(), null, null, ComposableSingletons.friendsContentLambda, composer, 12582912, 102);
-                return unit;
-            }
-            default: {
-                RowScope rowScope = (RowScope) scope;
-                Composer composer = (Composer) composerValue;
-                int changed = ((Number) changedValue).intValue();
-                x81.o("$this$CenterAlignedTopAppBar", rowScope);
-                // When nothing changed and the composer is skipping, the chip is not emitted
-                // again.
-                if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                UiHelpers.ToggleChip(this.content, null, false, null, null, MatchLambdas.detailsLambda, composer, 196608, 30);
                 return unit;
             }
         }
