@@ -1,24 +1,28 @@
+// The app's zero-argument lambdas that the shrunk build merged into one class under this name (the
+// match row builds new y.p_2(progressState, 6)): kind 6 is the match row's progress, the value of
+// the state it holds; kind 7 likewise the match detail team card's (AppUtils.showTeamPlayerStats).
+// The other kinds belong to screens not in the build yet.
 package y;
 
-/**
- * Zero-argument lambdas that the first commit builds under this name (y.p_2; no file holds them),
- * by kind. Kind 7 reads a state's value (AppUtils.showTeamPlayerStats' progress).
- */
 public final class p_2 extends fe.l_2 implements ee.a_2 {
-    public final Object captured;
+    public final Object state;
     public final int kind;
 
-    public p_2(Object captured, int kind) {
+    public p_2(Object state, int kind) {
         super(0);
-        this.captured = captured;
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object c() {
-        if (kind != 7) {
-            throw new IllegalStateException("y.p_2 kind " + kind + " is not in the build");
+        switch (kind) {
+            case 6:
+                return ((p0.l3_2) state).getValue();
+            case 7:
+                return ((p0.l3_2) state).getValue();
+            default:
+                throw new IllegalStateException("y.p_2 kind " + kind + " is not in the build yet");
         }
-        return ((p0.l3_2<?>) captured).getValue();
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for the class of top-level helpers that the code reaches under the obfuscated name
 // androidx.lifecycle.z0_2. n(flow) is the load-result wrapper (asResult): Loading first, then each
 // value as a Success, and a thrown exception as an Error; it hands on to kotlinx.coroutines.flow. u and
-// v are NavHost's default enter and exit transitions (named only). The shrunk build merged the app's
-// match overview page here too: d hands on to app.matchdetail.MatchOverview.
+// v are NavHost's default enter and exit transitions (named only); c is the app's empty-list message
+// (an illustration, a title and a message). The shrunk build merged the app's own onboarding page
+// composable here too: m; and its match overview page: d hands on to app.matchdetail.MatchOverview.
 package androidx.lifecycle
 
 import app.state.ErrorState
@@ -33,8 +34,42 @@ object z0_2 {
     fun u(@Suppress("UNUSED_PARAMETER") scope: app.match.ui.ComposableScope): app.match.ui.EnterTransition =
         app.match.ui.EnterTransition("fadeIn")
 
+    /**
+     * The app's onboarding page (its title, its text, then its content slot, in one column), as
+     * ComposableContentLambda kind 2 calls it; the text's span styles are drawing only.
+     */
+    @JvmStatic
+    fun m(title: String, text: d2.e_2, modifier: b1.q_2?, content: ee.n_2, composer: p0.m_2, changed: Int, defaults: Int) {
+        val c = composer as p0.q_2
+        val page = w1.UiNode()
+        if (modifier != null) page.modifier = modifier
+        c.emitParent(page) {
+            for (line in listOf(title, text.text)) {
+                app.ui.compose.v8_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    c, 0, 0, 131070)
+            }
+            content.l(c, 0)
+        }
+    }
+
     /** NavHost's default exit transition (fadeOut); the host animates nothing. */
     @JvmStatic
     fun v(@Suppress("UNUSED_PARAMETER") scope: app.match.ui.ComposableScope): app.match.ui.ComposableTransitions =
         app.match.ui.ComposableTransitions("fadeOut")
+
+    /** The app's EmptyState(image, title, message, modifier): the image node, then the title and the message. */
+    @JvmStatic
+    fun c(image: Any?, title: String, message: String, modifier: b1.q_2?, composer: p0.m_2, changed: Int, defaults: Int) {
+        val c = composer as p0.q_2
+        val column = w1.UiNode()
+        if (modifier != null) column.modifier = modifier
+        c.emitParent(column) {
+            c.emit(w1.UiNode(w1.UiNode.IMAGE))
+            for (text in listOf(title, message)) {
+                val node = w1.UiNode(w1.UiNode.TEXT)
+                node.text = text
+                c.emit(node)
+            }
+        }
+    }
 }

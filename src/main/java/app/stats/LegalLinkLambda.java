@@ -2,6 +2,7 @@ package app.stats;
 
 import app.flow.FlowValue;
 import app.matchdetail.MatchDetailUIState;
+import app.onboarding.OnboardingUiState;
 import com.google.android.gms.internal.ads.x81;
 
 /* Several single-argument lambdas sharing one class; the index selects the body. */
@@ -21,9 +22,30 @@ public final class LegalLinkLambda extends fe.l_2 implements ee.k_2 {
         this.value = obj;
     }
 
+    /**
+     * Index 11 yields the privacy policy link and every other index the terms link. n only calls
+     * this for 11 and 12. Mask 55 is binary 110111, so only the fourth parameter bit is clear and
+     * only the FlowValue replaces the current field.
+     */
+    public final OnboardingUiState withLegalLink(OnboardingUiState onboardingUiState) {
+        int i = this.index;
+        String link = this.value;
+        switch (i) {
+            case 11: {
+                x81.o("$this$setState", onboardingUiState);
+                sd.g_2 titledLink = new sd.g_2("Privacy Policy", link);
+                return OnboardingUiState.copy(onboardingUiState, false, null, null, new FlowValue(titledLink), null, false, 55);
+            }
+            default: {
+                x81.o("$this$setState", onboardingUiState);
+                sd.g_2 titledLink = new sd.g_2("Terms And Conditions", link);
+                return OnboardingUiState.copy(onboardingUiState, false, null, null, new FlowValue(titledLink), null, false, 55);
+            }
+        }
+    }
+
     @Override
     public final Object n(Object obj) {
-        kotlin.Unit unit = sd.o_2.a;
         int i = this.index;
         String obj2 = this.value;
         switch (i) {
@@ -34,9 +56,12 @@ public final class LegalLinkLambda extends fe.l_2 implements ee.k_2 {
                 // taken.
                 return MatchDetailUIState.copy(it2, false, null, null, null, null, null, null, null, false, new FlowValue(obj2), 511);
             }
-            // The other indices (other screens) wait in parked LegalLinkLambdaRest.
+            case 11:
+                return withLegalLink((OnboardingUiState) obj);
+            case 12:
+                return withLegalLink((OnboardingUiState) obj);
             default:
-                throw new IllegalStateException("LegalLinkLambda index " + i + " is not in the build");
+                throw new IllegalStateException("LegalLinkLambda index " + i + " waits with its screen in LegalLinkLambdaRest");
         }
     }
 }

@@ -1,6 +1,12 @@
 package ui.state;
 
+import app.drarevik.DrareVikListUIState;
+import app.flow.SingleEvent;
 import app.matchdetail.MatchDetailUIState;
+import app.onboarding.OnboardingStep;
+import app.onboarding.OnboardingUiState;
+import app.settings.events.SettingsUIState;
+import app.ui4.MatchesUIState;
 
 import kotlin.Unit;
 
@@ -9,6 +15,8 @@ import com.google.android.gms.internal.ads.x81;
 import functions.ValueCallback;
 
 import lang.KotlinLambda;
+
+import java.util.Set;
 
 /**
  * One-argument lambda for many state updates. Kind selects the cast and the update, and flag is
@@ -29,6 +37,29 @@ implements ValueCallback<Object>
         this.flag = flag;
     }
 
+    /**
+     * Shared by kinds 8 and 9; any kind other than 8 takes the steps branch.
+     */
+    public final OnboardingUiState update(OnboardingUiState state)
+    {
+        int kind = this.kind;
+        boolean flag = this.flag;
+        switch (kind) {
+        case 8: {
+            x81.o("$this$setState", state);
+            Boolean value = flag;
+            // Kind 8 puts flag in a fresh SingleEvent, so each call yields a new event object.
+            return OnboardingUiState.copy(state, false, null, new SingleEvent(value), null, null, false, 59);
+        }
+        default: {
+            x81.o("$this$setState", state);
+            Set steps = state.pages;
+            // Adds CONSENT_FORM to steps only when flag is true, and also passes flag as the last
+            // field value.
+            return OnboardingUiState.copy(state, false, flag ? kotlin.collections.SetsKt.plus(steps, OnboardingStep.CONSENT_FORM) : steps, null, null, null, this.flag, 28);
+        }}
+    }
+
     @Override
     public final Object invoke(Object obj)
     {
@@ -36,14 +67,34 @@ implements ValueCallback<Object>
         int kind = this.kind;
         boolean flag = this.flag;
         switch (kind) {
+        case 3: {
+            DrareVikListUIState state = (DrareVikListUIState) obj;
+            x81.o("$this$setState", state);
+            // Kinds 3 to 7 and 12 store the inverse of flag; kind 11 stores flag as given.
+            return DrareVikListUIState.copy(state, false, !flag, null, null, null, null, null, null, 253);
+        }
+        case 6: {
+            MatchesUIState state = (MatchesUIState) obj;
+            x81.o("$this$setState", state);
+            return MatchesUIState.copy(state, null, null, null, null, !flag, 31);
+        }
         case 7: {
             MatchDetailUIState state = (MatchDetailUIState) obj;
             x81.o("$this$setState", state);
             return MatchDetailUIState.copy(state, false, null, null, null, null, null, null, null, !flag, null, 767);
         }
-        // The other kinds (other screens) wait in parked StateReducerRest.
+        case 8:
+            return update((OnboardingUiState) obj);
+        case 9:
+            return update((OnboardingUiState) obj);
+        case 11: {
+            SettingsUIState state = (SettingsUIState) obj;
+            x81.o("$this$setState", state);
+            return SettingsUIState.copy(state, false, this.flag, null, null, null, null, null, null, null, null, 2043);
+        }
         default:
-            throw new IllegalStateException("StateReducer kind " + kind + " is not in the build");
+            // The other kinds (other screens' flags) wait in parked StateReducerRest.
+            throw new IllegalStateException("StateReducer kind " + kind + " is not in the build yet");
         }
     }
 }

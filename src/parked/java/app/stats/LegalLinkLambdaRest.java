@@ -1,12 +1,10 @@
-// The indices of app.stats.LegalLinkLambda that no job in the build reaches yet (all but 10, the
-// match detail's share), moved here unchanged (the split of a mixed file); they go back into
-// LegalLinkLambda with their screens.
+// Indices of app.stats.LegalLinkLambda whose screens are not in the build yet, moved here unchanged (the split
+// of a mixed file): each goes back into src/main/java/app/stats/LegalLinkLambda.java with its screen.
 package app.stats;
 
 import app.flow.FlowValue;
 import app.drarevik.DrareVikListUIState;
 import app.friends.FriendsUIState;
-import app.onboarding.OnboardingUiState;
 import app.ui4.MatchesUIState;
 import com.google.android.gms.internal.ads.x81;
 
@@ -25,28 +23,6 @@ public final class LegalLinkLambdaRest extends fe.l_2 implements ee.k_2 {
         super(1);
         this.index = i;
         this.value = obj;
-    }
-
-    /**
-     * Index 11 yields the privacy policy link and every other index the terms link. n only calls
-     * this for 11 and 12. Mask 55 is binary 110111, so only the fourth parameter bit is clear and
-     * only the FlowValue replaces the current field.
-     */
-    public final OnboardingUiState withLegalLink(OnboardingUiState onboardingUiState) {
-        int i = this.index;
-        String link = this.value;
-        switch (i) {
-            case 11: {
-                x81.o("$this$setState", onboardingUiState);
-                sd.g_2 titledLink = new sd.g_2("Privacy Policy", link);
-                return OnboardingUiState.copy(onboardingUiState, false, null, null, new FlowValue(titledLink), null, false, 55);
-            }
-            default: {
-                x81.o("$this$setState", onboardingUiState);
-                sd.g_2 titledLink = new sd.g_2("Terms And Conditions", link);
-                return OnboardingUiState.copy(onboardingUiState, false, null, null, new FlowValue(titledLink), null, false, 55);
-            }
-        }
     }
 
     /**
@@ -225,10 +201,6 @@ public final class LegalLinkLambdaRest extends fe.l_2 implements ee.k_2 {
                 x81.o("$this$setState", $this$setState2);
                 return MatchesUIState.copy($this$setState2, null, null, null, new FlowValue(obj2), false, 47);
             }
-            case 11:
-                return withLegalLink((OnboardingUiState) obj);
-            case 12:
-                return withLegalLink((OnboardingUiState) obj);
             case 13:
                 defineFunctions((lf.p_2) obj);
                 return unit;

@@ -1,6 +1,5 @@
-// The kinds of ui.state.StateReducer that no job in the build reaches yet (all but 7, the match
-// detail's show-ads flag), moved here unchanged (the split of a mixed file); they go back into
-// StateReducer with their screens.
+// Kinds of ui.state.StateReducer whose screens are not in the build yet, moved here unchanged (the split of a
+// mixed file): each goes back into src/main/java/ui/state/StateReducer.java with its screen.
 package ui.state;
 
 import android.content.res.Resources;
@@ -8,13 +7,8 @@ import android.content.res.Resources;
 import app.consent.ArgumentSpec;
 import app.dispatch2.ArgumentBuilder;
 import app.dispatch2.ArgumentType;
-import app.flow.SingleEvent;
-import app.onboarding.OnboardingStep;
-import app.onboarding.OnboardingUiState;
 
 import kotlin.Unit;
-
-import collections.SetOps;
 
 import com.google.android.gms.internal.ads.x81;
 
@@ -30,7 +24,6 @@ import screens.detail.DetailUiState;
 import screens.history.HistoryUiState;
 import screens.listing.ListingUiState;
 import screens.profile.ProfileUiState;
-import screens.settings.SettingsUiState;
 import screens.summary.SummaryUiState;
 
 import semantics.PropertyAccessors;
@@ -55,29 +48,6 @@ implements ValueCallback
         super(1);
         this.kind = kind;
         this.flag = flag;
-    }
-
-    /**
-     * Shared by kinds 8 and 9; any kind other than 8 takes the steps branch.
-     */
-    public final OnboardingUiState update(OnboardingUiState state)
-    {
-        int kind = this.kind;
-        boolean flag = this.flag;
-        switch (kind) {
-        case 8: {
-            x81.o("$this$setState", state);
-            Boolean value = flag;
-            // Kind 8 puts flag in a fresh SingleEvent, so each call yields a new event object.
-            return OnboardingUiState.copy(state, false, null, new SingleEvent(value), null, null, false, 59);
-        }
-        default: {
-            x81.o("$this$setState", state);
-            Set steps = state.steps;
-            // Adds CONSENT_FORM to steps only when flag is true, and also passes flag as the last
-            // field value.
-            return OnboardingUiState.copy(state, false, flag ? SetOps.plus(steps, OnboardingStep.CONSENT_FORM) : steps, null, null, null, this.flag, 28);
-        }}
     }
 
     @Override
@@ -128,12 +98,6 @@ implements ValueCallback
             }
             return result;
         }
-        case 3: {
-            ListingUiState state = (ListingUiState) obj;
-            x81.o("$this$setState", state);
-            // Kinds 3 to 7 and 12 store the inverse of flag; kind 11 stores flag as given.
-            return ListingUiState.copy(state, false, !flag, null, null, null, null, null, null, 253);
-        }
         case 4: {
             ProfileUiState state = (ProfileUiState) obj;
             x81.o("$this$setState", state);
@@ -144,15 +108,6 @@ implements ValueCallback
             x81.o("$this$setState", state);
             return DetailUiState.copy(state, false, null, null, null, !flag, 15);
         }
-        case 6: {
-            HistoryUiState state = (HistoryUiState) obj;
-            x81.o("$this$setState", state);
-            return HistoryUiState.copy(state, null, null, null, null, !flag, 31);
-        }
-        case 8:
-            return update((OnboardingUiState) obj);
-        case 9:
-            return update((OnboardingUiState) obj);
         case 10: {
             ArgumentBuilder builder = (ArgumentBuilder) obj;
             x81.o("$this$navArgument", builder);
@@ -164,11 +119,6 @@ implements ValueCallback
             spec.defaultValue = value;
             spec.defaultValuePresent = true;
             return unit;
-        }
-        case 11: {
-            SettingsUiState state = (SettingsUiState) obj;
-            x81.o("$this$setState", state);
-            return SettingsUiState.copy(state, false, this.flag, null, null, null, null, null, null, null, null, 2043);
         }
         default: {
             SummaryUiState state = (SummaryUiState) obj;

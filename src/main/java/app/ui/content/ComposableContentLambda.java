@@ -1,15 +1,19 @@
 package app.ui.content;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import android.content.Context;
+import android.content.res.Resources;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
+import android.text.style.UnderlineSpan;
+
+import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.x81;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import d2.c0_2;
-
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
-
 import app.ui.compose.j2_2;
 import app.ui.compose.l2_2;
 import app.ui.compose.v8_2;
@@ -17,20 +21,34 @@ import app.ui.compose.y6_2;
 import app.ui.compose.y8_2;
 import app.ui.compose.z6_2;
 import app.ui.compose.z8_2;
-
 import p0.k2_2;
 import p0.m3_2;
 import p0.q1_2;
-
 import app.matchdetail.RosterParticipant;
 import app.matchdetail.RosterStat;
-
 import app.theme.AppColors;
-
 import u1.l0;
-
 import x.h0;
 import x.j0;
+
+import app.friends.Friend;
+import app.friends.FriendClickLambda;
+
+import i2.d0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.onboarding.FloatIsZero;
+import app.onboarding.OnboardingStep;
+
+import p0.l3_2;
+
+import app.ui3.o0_2;
+
+import app.ui.UiUtilsKt;
+
+import app.ui.compose2.z0_2;
 
 /**
  * Composable lambdas shared by several screens; {@code kind} selects which one runs.
@@ -223,9 +241,53 @@ public final class ComposableContentLambda extends fe.l_2 implements ee.p_2 {
                             composerImpl);
                     return;
                 }
-            // Kinds 3 and 4 (other screens) wait in parked ComposableContentLambdaRest.
+            case 3:
+                {
+                    int dirty;
+                    // Scope bits are filled in only when changed leaves bits 0xe empty: 4 if the
+                    // check on itemScope reports true, 2 otherwise.
+                    if ((changed & 0xe) == 0) {
+                        dirty = changed | (((p0.q_2) composer).h(itemScope) ? 4 : scopeSameBit);
+                    } else {
+                        dirty = changed;
+                    }
+                    // Index bits are filled in only when changed leaves bits 0x70 empty: 32 if the
+                    // check on index reports true, 16 otherwise.
+                    if ((changed & 0x70) == 0) {
+                        dirty |= !((p0.q_2) composer).f(index) ? 16 : indexChangedBit;
+                    }
+                    // Same skip rule as the roster row: 146 means scope bits 2, index bits 16 and
+                    // bit 128, with the other masked bits clear.
+                    if ((dirty & 0x2db) == 146) {
+                        p0.q_2 composerImpl = (p0.q_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    Object item = ((List) first).get(index);
+                    int scopeDirty = dirty & 0xe;
+                    Friend friend = (Friend) item;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    composerImpl.V(286663482);
+                    ee.k_2 onFriendClick = (ee.k_2) second;
+                    // The click lambda is rebuilt when invalid is true or the slot still holds
+                    // p0.l_2.B. Otherwise the remembered instance is reused, so it keeps the
+                    // friend it was built for.
+                    boolean invalid = composerImpl.j(onFriendClick) | composerImpl.h(friend);
+                    Object remembered = composerImpl.L();
+                    if (invalid || remembered == p0.l_2.B) {
+                        remembered = new FriendClickLambda(onFriendClick, friend, 1);
+                        composerImpl.h0(remembered);
+                    }
+                    ee.a_2 onClick = (ee.a_2) remembered;
+                    composerImpl.u(false);
+                    UiUtilsKt.friendListItem(friend, onClick, fillMaxSize, composerImpl, scopeDirty >> 3 & 0xe | 0x180, 0);
+                    return;
+                }
             default:
-                throw new IllegalStateException("ComposableContentLambda kind " + which + " is not in the build");
+                throw new IllegalStateException("ComposableContentLambda kind " + which + " waits with its screen in ComposableContentLambdaRest");
         }
     }
 
@@ -244,9 +306,107 @@ public final class ComposableContentLambda extends fe.l_2 implements ee.p_2 {
             case 1:
                 renderItem((y.b_2) arg1, ((Number) arg2).intValue(), (p0.m_2) arg3, ((Number) arg4).intValue());
                 return unit;
-            // The other kinds (other screens) wait in parked ComposableContentLambdaRest.
+            case 2:
+                {
+                    a0.y_2 pagerScope = (a0.y_2) arg1;
+                    // page indexes the page list in payload and must be within it. extra is the
+                    // pager state.
+                    int page = ((Number) arg2).intValue();
+                    p0.m_2 composer = (p0.m_2) arg3;
+                    ((Number) arg4).intValue();
+                    x81.o("$this$HorizontalPager", pagerScope);
+                    Object item = ((List) first).get(page);
+                    a0.h0 pagerState = (a0.h0) second;
+                    OnboardingStep onboardingPage = (OnboardingStep) item;
+                    x81.o("<this>", pagerState);
+                    a0.h0.Position scrollPosition = pagerState.e;
+                    // Distance of this page from the value read through scrollPosition.b, plus the
+                    // value read through scrollPosition.c. With b reading 2, c reading 0.25 and
+                    // page 1, pageDistance is 1 and pageOffset is 1.25.
+                    float pageDistance = scrollPosition.b.i() - page;
+                    float pageOffset = scrollPosition.c.i() + pageDistance;
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    composerImpl.V(307139444);
+                    // The FloatIsZero state is rebuilt whenever pageOffset differs from the last
+                    // composition, so it always wraps the current offset and never a stale one.
+                    boolean offsetChanged = composerImpl.e(pageOffset);
+                    Object rememberedState = composerImpl.L();
+                    ci.n_2 empty = p0.l_2.B;
+                    if (offsetChanged || rememberedState == empty) {
+                        rememberedState = yg.b0_2.p(new FloatIsZero(pageOffset));
+                        composerImpl.h0(rememberedState);
+                    }
+                    l3_2 derivedState = (l3_2) rememberedState;
+                    composerImpl.u(false);
+                    b1.q_2 contentModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.d_2.c,
+                            0.0F, 100, 0.0F, 0.0F, 13), 24, 0.0F, 2);
+                    // Title and text are both taken from resource ids on the page.
+                    String title = wa.z_2.n(onboardingPage.title, composerImpl);
+                    composerImpl.V(-1047913623);
+                    Resources resources = ((Context) composerImpl.n(z0_2.b)).getResources();
+                    composerImpl.V(1211190004);
+                    int textRes = onboardingPage.text;
+                    // The converted text is cached per textRes and is rebuilt only when the
+                    // resource id changes or the slot is still empty.
+                    boolean textChanged = composerImpl.f(textRes);
+                    Object rememberedText = composerImpl.L();
+                    if (textChanged || rememberedText == empty) {
+                        CharSequence text = resources.getText(textRes);
+                        x81.n("getText(...)", text);
+                        // Carry underline and style spans of the resource text over as span styles
+                        if (text instanceof Spanned) {
+                            ArrayList ranges = new ArrayList();
+                            Spanned spanned = (Spanned) text;
+                            Object[] underlineSpans = spanned.getSpans(0, text.length(), UnderlineSpan.class);
+                            x81.n("getSpans(...)", underlineSpans);
+                            ArrayList underlineRanges = new ArrayList(underlineSpans.length);
+                            int underlineCount = underlineSpans.length;
+                            for (int i = 0; i < underlineCount; i++) {
+                                UnderlineSpan span = (UnderlineSpan) underlineSpans[i];
+                                // Start and end come from the same Spanned whose toString()
+                                // becomes the text, so the indices line up with its characters.
+                                underlineRanges.add(new d2.d_2(new d2.x_2(0L, 0L, null, null, null, null, null, 0L, null,
+                                        null, null, 0L, o2.j_2.c, null, 61439), spanned.getSpanStart(span),
+                                        spanned.getSpanEnd(span)));
+                            }
+                            // Underline ranges go into the list before style ranges, so where
+                            // spans overlap the underline range always comes first.
+                            ranges.addAll(underlineRanges);
+                            Object[] styleSpans = spanned.getSpans(0, text.length(), StyleSpan.class);
+                            x81.n("getSpans(...)", styleSpans);
+                            ArrayList styleRanges = new ArrayList(styleSpans.length);
+                            int styleCount = styleSpans.length;
+                            for (int i = 0; i < styleCount; i++) {
+                                StyleSpan span = (StyleSpan) styleSpans[i];
+                                // Every StyleSpan maps to the same d0_2.I setting, whatever style
+                                // the span itself carries. Only its start and end are taken from
+                                // the span.
+                                styleRanges.add(new d2.d_2(new d2.x_2(0L, 0L, d0_2.I, null, null, null, null, 0L, null,
+                                        null, null, 0L, null, null, 65531), spanned.getSpanStart(span),
+                                        spanned.getSpanEnd(span)));
+                            }
+                            ranges.addAll(styleRanges);
+                            rememberedText = new d2.e_2(text.toString(), ranges, 4);
+                        } else {
+                            // Text that is not Spanned gets no range list at all. Spanned text
+                            // without matching spans gets an empty list instead.
+                            rememberedText = new d2.e_2(text.toString(), null, 6);
+                        }
+                        composerImpl.h0(rememberedText);
+                    }
+                    d2.e_2 annotatedText = (d2.e_2) rememberedText;
+                    composerImpl.u(false);
+                    composerImpl.u(false);
+                    androidx.lifecycle.z0_2.m(title, annotatedText, contentModifier,
+                            oa.a_2.Y(composerImpl, -433984865, new o0_2(onboardingPage, 21, derivedState)), composerImpl,
+                            3456, 0);
+                    return unit;
+                }
+            case 3:
+                renderItem((y.b_2) arg1, ((Number) arg2).intValue(), (p0.m_2) arg3, ((Number) arg4).intValue());
+                return unit;
             default:
-                throw new IllegalStateException("ComposableContentLambda kind " + which + " is not in the build");
+                throw new IllegalStateException("ComposableContentLambda kind " + which + " waits with its screen in ComposableContentLambdaRest");
         }
     }
 }
