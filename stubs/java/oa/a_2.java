@@ -2,9 +2,9 @@
 // rememberComposableLambda, C1 is Updater.set (a value applied to the node being emitted).
 // Navigation (navigation-compose): d1 is navOptions { }, navHost the NavHost that sets a graph on
 // the controller once and composes the current back stack entry's destination.
-// Compose foundation: m is HorizontalPager (the current page only).
 // Also kotlinx.coroutines top-level functions merged into the same class: a1 is launch with Kotlin's
 // default-argument mask, f is CoroutineScope(context), q is SupervisorJob(), i0 is coroutineScope(block).
+// Foundation's HorizontalPager is merged here as well: m.
 // The shrunk build merged the app's own NavHost composable here too: h registers the program's routes.
 // i1 is painterResource (the drawable's id; the host draws no graphics); p is the app's icon from a
 // drawable resource (an image node).
@@ -316,25 +316,27 @@ public final class a_2 {
     }
 
     /**
-     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing,
-     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
-     * pageNestedScrollConnection, pageContent) with its defaults mask: composes the state's current
-     * page only (no swiping, no neighbouring pages); a change of page composes again.
+     * HorizontalPager(state, modifier, contentPadding, pageSize, pageCount, pageSpacing, ...,
+     * pageContent): the current page only, composed in a node of its own (a page is not laid out
+     * beside the others, and no swipe scrolls it: a tab moves the state to another page).
      */
-    public static void m(a0.h0 state, b1.q_2 modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
+    public static void m(a0.h0 state, b1.q_2 modifier, Object contentPadding, Object pageSize, int pageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             boolean reverseLayout, Object key, Object pageNestedScrollConnection, ee.p_2 pageContent,
             p0.m_2 composer, int changed, int changed1, int defaults) {
         p0.q_2 c = (p0.q_2) composer;
-        int page = state.e.b.i();
-        w1.UiNode node = new w1.UiNode();
+        // A page count that shrank below the current page leaves the pager on its last page.
+        int page = Math.min(state.e.b.i(), pageCount - 1);
+        w1.UiNode pager = new w1.UiNode(w1.UiNode.LAYOUT);
         if ((defaults & 2) == 0 && modifier != null) {
-            node.modifier = modifier;
+            pager.modifier = modifier;
         }
-        c.emitParent(node, () -> {
-            c.V(page);
-            pageContent.p(pager.PagerScope.INSTANCE, page, c, 0);
-            c.u(false);
+        c.emitParent(pager, () -> {
+            if (page >= 0) {
+                c.V(page);
+                pageContent.p(a0.PagerScope.INSTANCE, page, c, 0);
+                c.u(false);
+            }
         });
     }
 

@@ -19,7 +19,7 @@ import app.matchdetail.MatchDetail;
 import app.matchdetail.MatchDetailUIState;
 import matches.TeamPlayerStatList;
 
-import pager.PagerScope;
+import a0.PagerScope;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

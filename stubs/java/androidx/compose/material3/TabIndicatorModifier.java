@@ -1,5 +1,5 @@
-// Stand-in for Material 3's TabIndicatorModifier (tabIndicatorOffset of a PrimaryTabRow's indicator):
-// kept in the modifier chain with the selected tab; the stand-in places nothing.
+// Stand-in for Material 3's tabIndicatorOffset modifier (TabIndicatorModifier): the indicator placed
+// under the selected tab, layout which the host does not do; kept in the chain.
 package androidx.compose.material3;
 
 public final class TabIndicatorModifier implements b1.Element {

@@ -58,9 +58,12 @@ public final class TabSelectAction extends Lambda implements Function0 {
          ViewModelExtensions.logSelection(tracker, "season_stats_tab", ((GameMode)tab).name());
          oa.a_2.a1(launchScope, null, 0, new StatsLoadContinuation(pagerState, tabIndex, null), 3);
          break;
-      // classId 1 (the season stats' continuation) waits in parked TabSelectActionRest.java.
       case 1:
-         throw new IllegalStateException("TabSelectAction classId " + id + " is not in the build");
+         // The season stats' pager: the pager state's animateScrollToPage, the same continuation as
+         // classId 0 (the first commit names it SeasonContinuation).
+         ViewModelExtensions.logSelection(tracker, "season_stats_tab", ((GameMode)tab).name());
+         oa.a_2.a1(launchScope, null, 0, new StatsLoadContinuation(pagerState, tabIndex, null), 3);
+         break;
       default:
          ViewModelExtensions.logSelection(tracker, "match_detail_tab", ((DetailTab)tab).name());
          oa.a_2.a1(launchScope, null, 0, new CacheClearContinuation(pagerState, tabIndex, null), 3);
