@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.beltevex.galvoro.R;
+import com.google.android.gms.internal.ads.x81;
+
+import java.util.List;
 
 import app.selectplayer.AppHelpers;
 
@@ -24,6 +27,11 @@ import wa.z_2;
 public final class ActionBarContent extends Lambda implements Function2 {
     public static final ActionBarContent backButton = new ActionBarContent(0);
     public static final ActionBarContent actionIcon = new ActionBarContent(2);
+    /** The feedback dialog's options for a person who likes the app, and for one who does not. */
+    public static final List positiveOptions = x81.B(new String[]{"Fast", "Consistent", "Bug-free", "Good Features",
+            "Nice Interface"});
+    public static final List negativeOptions = x81.B(new String[]{"Few Data", "Hard Navigation", "Buggy", "Slow", "Unstable",
+            "Confusing", "Bad Interface", "Too Many Ads", "Few Features"});
     public final int kind;
 
     public ActionBarContent(int i) {

@@ -1,6 +1,8 @@
 // Kind 2 (the action icon) and the default kind (the feedback dialog's preview) of
-// app.feedback.ui.ActionBarContent, moved unchanged with the class skeleton; kinds 0 and 1 (the back
-// icon and the back button) are in src/main/java/app/feedback/ui/ActionBarContent.java.
+// app.feedback.ui.ActionBarContent, moved unchanged with the class skeleton but for the preview's
+// option lists, which stand as ActionBarContent's fields (the settings' rating dialog reads them);
+// kinds 0 and 1 (the back icon and the back button) are in
+// src/main/java/app/feedback/ui/ActionBarContent.java.
 package app.feedback.ui;
 
 import androidx.compose.runtime.Composer;
@@ -77,12 +79,10 @@ public final class ActionBarContentRest extends Lambda implements Function2 {
                 }
                 MutableState dialogState = (MutableState) rememberedState;
                 composerImpl.u(false);
-                // Both option lists are rebuilt on every recomposition. Only the dialog flag and
-                // the submit callback are remembered.
-                ViewGroupContainer positiveOptions = new ViewGroupContainer(x81.B(new String[]{"Fast", "Consistent", "Bug-free", "Good Features",
-                        "Nice Interface"}));
-                ViewGroupContainer negativeOptions = new ViewGroupContainer(x81.B(new String[]{"Few Data", "Hard Navigation", "Buggy", "Slow", "Unstable",
-                        "Confusing", "Bad Interface", "Too Many Ads", "Few Features"}));
+                // Both option lists are ActionBarContent's (the settings' rating dialog shows them).
+                // Only the dialog flag and the submit callback are remembered.
+                ViewGroupContainer positiveOptions = new ViewGroupContainer(ActionBarContent.positiveOptions);
+                ViewGroupContainer negativeOptions = new ViewGroupContainer(ActionBarContent.negativeOptions);
                 b1.n_2 modifier = b1.n_2.b;
                 boolean booleanValue = (Boolean) dialogState.getValue();
                 NoOpAction onDismiss = NoOpAction.tertiary;
