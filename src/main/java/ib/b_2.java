@@ -2,11 +2,16 @@
 // loading, an indeterminate progress node; b is the app's banner ad: an AdView of the ads
 // stand-in with the unit id, loading its request (the stand-in's ads show nothing, so no node). The
 // shrunk build merged kotlinx.collections.immutable's toImmutableList into the same class (m0): an
-// unmodifiable copy of the items.
+// unmodifiable copy of the items; and kotlin.ranges' coerceAtMost (u).
 package ib;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** kotlin.ranges' coerceAtMost(value, maximumValue), merged into the same class. */
+    public static float u(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 
     /** f(changed, defaults, composer, modifier, loading). */

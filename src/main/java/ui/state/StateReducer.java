@@ -2,6 +2,7 @@ package ui.state;
 
 import app.drarevik.DrareVikListUIState;
 import app.flow.SingleEvent;
+import app.matchdetail.MatchDetailUIState;
 import app.onboarding.OnboardingStep;
 import app.onboarding.OnboardingUiState;
 import app.settings.events.SettingsUIState;
@@ -76,6 +77,11 @@ implements ValueCallback<Object>
             MatchesUIState state = (MatchesUIState) obj;
             x81.o("$this$setState", state);
             return MatchesUIState.copy(state, null, null, null, null, !flag, 31);
+        }
+        case 7: {
+            MatchDetailUIState state = (MatchDetailUIState) obj;
+            x81.o("$this$setState", state);
+            return MatchDetailUIState.copy(state, false, null, null, null, null, null, null, null, !flag, null, 767);
         }
         case 8:
             return update((OnboardingUiState) obj);

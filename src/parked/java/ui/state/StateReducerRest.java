@@ -24,7 +24,6 @@ import screens.detail.DetailUiState;
 import screens.history.HistoryUiState;
 import screens.listing.ListingUiState;
 import screens.profile.ProfileUiState;
-import screens.search.SearchUiState;
 import screens.summary.SummaryUiState;
 
 import semantics.PropertyAccessors;
@@ -108,11 +107,6 @@ implements ValueCallback
             DetailUiState state = (DetailUiState) obj;
             x81.o("$this$setState", state);
             return DetailUiState.copy(state, false, null, null, null, !flag, 15);
-        }
-        case 7: {
-            SearchUiState state = (SearchUiState) obj;
-            x81.o("$this$setState", state);
-            return SearchUiState.copy(state, false, null, null, null, null, null, null, null, !flag, null, 767);
         }
         case 10: {
             ArgumentBuilder builder = (ArgumentBuilder) obj;
