@@ -56,21 +56,31 @@ public final class a_2 {
     }
 
     /**
-     * NavHost(navController, startDestination, route, builder): on first composition builds the
-     * graph from the builder block and sets it on the controller (which enters startDestination);
-     * then composes the current entry's destination content, with the entry provided as the
+     * NavHost(navController, startDestination, route, builder): builds the graph from the builder
+     * block on every composition; sets it on the controller (which enters startDestination) the
+     * first time and when startDestination changes, else its destinations take the new content; then composes the current entry's destination content, with the entry provided as the
      * LocalViewModelStoreOwner (app.navhelpers.ViewModelOwners). The current entry is read from the
-     * controller's state, so navigating composes again.
+     * controller's state, so navigating composes again. System Back pops the controller's back stack
+     * (its callback on the activity's OnBackPressedDispatcher).
      */
     public static void navHost(h4.f0_2 navController, String startDestination, String route, ee.k_2 builder,
             p0.m_2 composer) {
         p0.q_2 c = (p0.q_2) composer;
         c.V(-1213495365);
+        h4.u0_2 provider = navController.v;
+        h4.d0_2 graphBuilder = new h4.d0_2(provider, startDestination, route);
+        builder.n(graphBuilder);
         if (!navController.hasGraph() || !startDestination.equals(navController.i().startDestinationRoute)) {
-            h4.u0_2 provider = navController.v;
-            h4.d0_2 graphBuilder = new h4.d0_2(provider, startDestination, route);
-            builder.n(graphBuilder);
             navController.setGraph(graphBuilder.build());
+        } else {
+            // The same graph again: its destinations take the content this composition's builder gives.
+            navController.i().takeContent(graphBuilder.build());
+        }
+        // As NavHost hands the LocalOnBackPressedDispatcherOwner's dispatcher to the controller.
+        Object owner = c.n(app.ui.compose2.z0_2.b);
+        if (owner instanceof androidx.activity.ComponentActivity) {
+            navController.setOnBackPressedDispatcher((androidx.activity.ComponentActivity) owner,
+                    ((androidx.activity.ComponentActivity) owner).getOnBackPressedDispatcher());
         }
         h4.l_2 entry = navController.currentEntry.getValue();
         if (entry != null && entry.C instanceof i4.h_2) {
@@ -85,14 +95,22 @@ public final class a_2 {
     /**
      * The app's NavHost (the shrunk build merged it here): the graph entered at startDestination
      * ("onboarding" with no saved main player, else "player_graph"), each route registered from the
-     * place the code has for it. Registered now: "onboarding" (app.onboarding.OnboardingRoute,
+     * place the code has for it; showInterstitial (the app-open ad gate) goes to player_graph's builder.
+     * Registered now: "onboarding" (app.onboarding.OnboardingRoute,
      * leaving for "add_player/{bool}"); player_graph's children by app/navgraph/AppNavGraph kind 1.
      * The other place (app/belvano/DocNavGraphBuilder) joins this builder as its screens compile.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void h(h4.f0_2 navController, String playerId, ee.k_2 onNavigateToPlayer, ee.a_2 onNavigateBack,
-            ee.k_2 onNavigateToLegalText, b1.q_2 modifier, String startDestination, p0.m_2 composer, int changed,
+            ee.k_2 showInterstitial, b1.q_2 modifier, String startDestination, p0.m_2 composer, int changed,
             int defaults) {
+        // A legal text (title, document URL) opens the legal document screen.
+        ee.k_2 onNavigateToLegalText = legalText -> {
+            kotlin.Pair<?, ?> text = (kotlin.Pair<?, ?>) legalText;
+            h4.r_2.m(navController, "legal_document_route/" + android.net.Uri.encode((String) text.getFirst()) + "/"
+                    + android.net.Uri.encode((String) text.getSecond()), null);
+            return sd.o_2.a;
+        };
         navHost(navController, startDestination, null, (ee.k_2) graph -> {
             app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "onboarding", null, null, null, null, null,
                     new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
@@ -207,7 +225,7 @@ public final class a_2 {
                                             (p0.m_2) c, 0);
                                     return kotlin.Unit.INSTANCE;
                                 }, true, -1563482704), 124);
-                        new app.navgraph.AppNavGraph(navController, onNavigateToPlayer).n(playerGraph);
+                        new app.navgraph.AppNavGraph(navController, showInterstitial).n(playerGraph);
                         return sd.o_2.a;
                     });
             // "selectMainPlayer_route?isForMigration={isForMigration}" (AppHelpers.SelectMainPlayerRoute;

@@ -3,13 +3,18 @@
 // stand-in with the unit id, loading its request (the stand-in's ads show nothing, so no node); h is
 // the friends screen's dialog that asks before a friend is deleted. The shrunk build merged
 // kotlinx.collections.immutable's toImmutableList into the same class (m0): an unmodifiable copy of
-// the items.
+// the items; and kotlin.ranges' coerceAtMost (u).
 package ib;
 
 import com.beltevex.galvoro.R;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** kotlin.ranges' coerceAtMost(value, maximumValue), merged into the same class. */
+    public static float u(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 
     /** f(changed, defaults, composer, modifier, loading). */

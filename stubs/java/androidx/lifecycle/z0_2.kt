@@ -3,7 +3,7 @@
 // value as a Success, and a thrown exception as an Error; it hands on to kotlinx.coroutines.flow. u and
 // v are NavHost's default enter and exit transitions (named only); c is the app's empty-list message
 // (an illustration, a title and a message). The shrunk build merged the app's own onboarding page
-// composable here too: m.
+// composable here too: m; and its match overview page: d hands on to app.matchdetail.MatchOverview.
 package androidx.lifecycle
 
 import app.state.ErrorState
@@ -21,6 +21,13 @@ object z0_2 {
         flow.map<T, FriendStatsEvent> { SuccessState(it) }
             .onStart { emit(Loading.INSTANCE) }
             .catch { emit(ErrorState(it)) }
+
+    /** The match detail's overview page (detail, showAds, telemetry click, modifier, ...): MatchOverview. */
+    @JvmStatic
+    fun d(
+        detail: app.matchdetail.MatchDetail, showAds: Boolean, onTelemetryClick: Function0<Any?>, modifier: Any?,
+        @Suppress("UNUSED_PARAMETER") other: Any?, composer: p0.m_2, changed: Int, defaults: Int,
+    ) = app.matchdetail.MatchOverview(detail, showAds, onTelemetryClick, composer)
 
     /** NavHost's default enter transition (fadeIn); the host animates nothing. */
     @JvmStatic

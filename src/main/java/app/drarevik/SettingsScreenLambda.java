@@ -1,6 +1,20 @@
 package app.drarevik;
 
 import androidx.compose.foundation.layout.FillElement;
+import analytics.AnalyticsTracker;
+import app.friends.FriendsItemLambda;
+import app.friends.stats.TabIndicatorLambda;
+import app.friends.stats.TabsLambda;
+import app.matchdetail.MatchDetailUIState;
+import app.matchdetail.MatchLambdas;
+import app.ui.compose.e8_2;
+import app.ui.compose.j2_2;
+import app.ui.compose.l2_2;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import p0.c0_2;
+import p0.m3_2;
+import p0.s_2;
 import b1.q_2;
 import brand.BrandIcons;
 import com.beltevex.galvoro.R;
@@ -135,6 +149,79 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
                // other state, including null, goes to the list content.
                UiHelpers.loadingContent(refreshState instanceof j4.k0, null,
                        oa.a_2.Y(composerImpl, 1720118007, new app.ui.compose2.ScreenContentLambda(pagingItems, contentState, onItemClick, 2)), composerImpl, 384, 2);
+               if_.b_2.A(composerImpl, false, true, false, false);
+               return;
+            }
+         case 1:
+            {
+               x81.o("padding", padding);
+               if ((((changed & 0xe) == 0 ? changed | (!((p0.q_2) composer).h(padding) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                  p0.q_2 skipComposer = (p0.q_2) composer;
+                  if (skipComposer.C()) {
+                     skipComposer.Q();
+                     return;
+                  }
+               }
+               q_2 fillModifier = ((q_2) targetRef).c(androidx.compose.foundation.layout.d_2.c);
+               m3_2 colorSchemeLocal = l2_2.a;
+               p0.q_2 composerImpl = (p0.q_2) composer;
+               q_2 contentModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.e(fillModifier,
+                       ((j2_2) composerImpl.n(colorSchemeLocal)).n, rectangleShape), padding);
+               b1.g_2 centerAlignment = b1.b_2.N;
+               MatchDetailUIState uiState = (MatchDetailUIState) stateRef;
+               ee.a_2 onAction = (ee.a_2) handlerRef;
+               composerImpl.V(-483455358);
+               l0 columnPolicy = v_2.a(x.k_2.c, centerAlignment, composerImpl);
+               composerImpl.V(-1323940314);
+               int columnKey = composerImpl.P;
+               q1_2 columnLocals = composerImpl.q();
+               w1.l_2.y.getClass();
+               w1.j_2 nodeConstructor = w1.k_2.b;
+               x0.a_2 columnContent = androidx.compose.ui.layout.a_2.i(contentModifier);
+               if (!(composerImpl.a instanceof p0.d_2)) {
+                  fe.j_2.y();
+                  throw null;
+               }
+               composerImpl.Y();
+               if (composerImpl.O) {
+                  composerImpl.p(nodeConstructor);
+               } else {
+                  composerImpl.k0();
+               }
+               oa.a_2.C1(composerImpl, columnPolicy, w1.k_2.f);
+               oa.a_2.C1(composerImpl, columnLocals, w1.k_2.e);
+               w1.i_2 setCompositeKey = w1.k_2.g;
+               if (composerImpl.O || !x81.d(composerImpl.L(), columnKey)) {
+                  if_.b_2.t(columnKey, composerImpl, columnKey, setCompositeKey);
+               }
+               if_.b_2.z(composerImpl, columnContent, composerImpl, noChanges, 2058660585);
+               List tabs = uiState.pages;
+               // The pager is built over uiState.tabs, and its page count below is tabs.size(). An
+               // empty tabs list gives a pager with zero pages.
+               a0.PagerStateImpl pagerState = a0.o0_2.a(new a0.j0(2, tabs), composerImpl);
+               composerImpl.V(773894976);
+               composerImpl.V(-492369756);
+               Object scopeSlot = composerImpl.L();
+               // The coroutine scope holder is created only on the first pass, so tab clicks
+               // launch on the same scope for the life of this slot.
+               if (scopeSlot == empty) {
+                  kotlinx.coroutines.CoroutineScope coroutineContext = s_2.j(composerImpl);
+                  scopeSlot = new c0_2(coroutineContext);
+                  composerImpl.h0(scopeSlot);
+               }
+               composerImpl.u(false);
+               CoroutineScope coroutineScope = ((c0_2) scopeSlot).B;
+               composerImpl.u(false);
+               AnalyticsTracker localValue = (AnalyticsTracker) composerImpl.n(o6.g_2.a);
+               q_2 tabRowModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, 16, 0.0F, 2);
+               e8_2.a(pagerState.e.b.i(), tabRowModifier, 0L, 0L,
+                       oa.a_2.Y(composerImpl, -1174366227, new TabIndicatorLambda(pagerState, 1)), MatchLambdas.backLambda,
+                       oa.a_2.Y(composerImpl, -869271421, new TabsLambda(tabs, pagerState, localValue, coroutineScope, 1)),
+                       composerImpl, 1794096, 12);
+               // The page count comes from the same tabs list passed to the pager state and the
+               // page lambda, so indices stay within range.
+               oa.a_2.m(pagerState, null, null, null, tabs.size(), 0.0F, null, null, false, false, null, null,
+                       oa.a_2.Y(composerImpl, 1347292950, new FriendsItemLambda(1, uiState, onAction, tabs)), composerImpl, 0, 384, 4078);
                if_.b_2.A(composerImpl, false, true, false, false);
                return;
             }
@@ -497,9 +584,78 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
          case 0:
             screenBody((w0_2) receiver, (p0.m_2) composerObject, ((Number) changedObject).intValue());
             return unit;
+         case 1:
+            screenBody((w0_2) receiver, (p0.m_2) composerObject, ((Number) changedObject).intValue());
+            return unit;
          case 3:
             screenBody((w0_2) receiver, (p0.m_2) composerObject, ((Number) changedObject).intValue());
             return unit;
+         case 5:
+            {
+               x.g1_2 rowScope = (x.g1_2) receiver;
+               p0.m_2 composer = (p0.m_2) composerObject;
+               int changed = ((Number) changedObject).intValue();
+               x81.o("$this$NavigationBar", rowScope);
+               // Same skip rule as screenBody but with the test written positively: bit 4 when
+               // h(rowScope) reports a change, bit 2 otherwise.
+               int changedFlags = (changed & 0xe) == 0 ? changed | (((p0.q_2) composer).h(rowScope) ? 4 : 2) : changed;
+               if ((changedFlags & 0x5b) == 18) {
+                  p0.q_2 skipComposer = (p0.q_2) composer;
+                  if (skipComposer.C()) {
+                     skipComposer.Q();
+                     return unit;
+                  }
+               }
+               Iterable items = (Iterable) ((app.navgraph.BottomNavDestinations) target).items;
+               h4.a0_2 currentDestination = (h4.a0_2) state;
+               ee.k_2 onNavigate = (ee.k_2) handler;
+               // One navigation item is composed per entry, in the order items iterates. An empty
+               // list draws no items.
+               for (app.navgraph.PlayerTopLevelDestination item : (Iterable<app.navgraph.PlayerTopLevelDestination>) items) {
+                  boolean selected;
+                  // An item is selected when any destination yielded for the current destination
+                  // has a non-null route that matches the item's route under tg.i_2.X1 with true
+                  // as the third argument. A null current destination never selects anything.
+                  findSelected: {
+                     if (currentDestination != null) {
+                        int destinationConstant = h4.a0_2.J;
+                        for (java.util.Iterator iterator = b6.b_2.u(currentDestination).iterator(); iterator.hasNext();) {
+                           h4.a0_2 destination = (h4.a0_2) iterator.next();
+                           String destinationRoute = destination.I;
+                           if (destinationRoute != null) {
+                              String itemRoute = item.route;
+                              // Set before the test so the labelled break leaves it true. Falling
+                              // out of the loop reaches the false assignment instead.
+                              selected = true;
+                              if (tg.i_2.X1(destinationRoute, itemRoute, true)) {
+                                 break findSelected;
+                              }
+                           }
+                        }
+                     }
+                     selected = false;
+                  }
+                  p0.q_2 composerImpl = (p0.q_2) composer;
+                  composerImpl.V(877644737);
+                  // The click wrapper is rebuilt when either onNavigate or the item changed, so
+                  // each item's lambda stays bound to its own route.
+                  boolean inputsChanged = composerImpl.j(onNavigate) | composerImpl.h(item);
+                  Object clickSlot = composerImpl.L();
+                  if (inputsChanged || clickSlot == p0.l_2.B) {
+                     clickSlot = new t.s0_2(onNavigate, 28, item);
+                     composerImpl.h0(clickSlot);
+                  }
+                  ee.a_2 onClick = (ee.a_2) clickSlot;
+                  composerImpl.u(false);
+                  // The low bits of changedFlags carry the receiver's change state into the item
+                  // call. The other constant bits describe the remaining arguments and must track
+                  // their order.
+                  app.ui.compose.k5_2.b(rowScope, selected, onClick, oa.a_2.Y(composerImpl, 1632796119, new app.consent3.ContentHelpers(selected, item)), null, false,
+                          oa.a_2.Y(composerImpl, -1515319884, new r.j_2(24, item)), true, null, null, composerImpl, changedFlags & 0xe | 0xd80c00,
+                          408);
+               }
+               return unit;
+            }
          default:
             // The other variants (other screens) wait in parked SettingsScreenLambdaRest.
             throw new IllegalStateException("SettingsScreenLambda variant " + variant + " is not in the build yet");

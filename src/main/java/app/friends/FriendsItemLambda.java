@@ -1,5 +1,14 @@
 package app.friends;
 
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.z0_2;
+import matches.DetailTab;
+import app.matchdetail.MatchDetail;
+import app.matchdetail.MatchDetailUIState;
+import matches.TeamPlayerStatList;
+import a0.PagerScope;
+import app.ui2.AppUtils;
+
 import app.match.ui.SwitchLambda;
 
 import callbacks.ActionFunction;
@@ -121,6 +130,48 @@ public final class FriendsItemLambda extends LambdaBase implements QuadFunction 
                 renderItem(itemScope, index, composer, changed);
                 return unit;
             }
+            case 1: {
+                PagerScope pagerScope = (PagerScope) receiver;
+                int page = ((Number) argument).intValue();
+                Composer pageComposer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                x81.o("$this$HorizontalPager", pagerScope);
+                // page indexes the tab list directly, so the pager's page count must not exceed
+                // items.size().
+                int ordinal = ((DetailTab) ((List) itemsValue).get(page)).ordinal();
+                ComposerImpl pageImpl;
+                // Tabs other than the first two open an empty group. That keeps the single
+                // endGroup below balanced for every tab.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        pageImpl = (ComposerImpl) pageComposer;
+                        pageImpl.startGroup(1718606153);
+                    } else {
+                        pageImpl = (ComposerImpl) pageComposer;
+                        pageImpl.startGroup(1718605689);
+                        MatchDetailUIState uiState = (MatchDetailUIState) clickValue;
+                        MatchDetail detail = uiState.matchDetail;
+                        // With no detail yet, the page draws nothing, but its group is still
+                        // opened and closed.
+                        if (detail != null) {
+                            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                            TeamPlayerStatList teamPlayerStats = uiState.teamPlayerStatList;
+                            AppUtils.showTeamStats(detail, uiState.playerId, teamPlayerStats, fillElement, pageImpl, 3072, 0);
+                        }
+                    }
+                } else {
+                    pageImpl = (ComposerImpl) pageComposer;
+                    pageImpl.startGroup(1718605282);
+                    MatchDetailUIState uiState = (MatchDetailUIState) clickValue;
+                    MatchDetail detail = uiState.matchDetail;
+                    if (detail != null) {
+                        ActionFunction action = (ActionFunction) extraValue;
+                        z0_2.d(detail, uiState.showAds, action, null, null, pageImpl, 0, 24);
+                    }
+                }
+                pageImpl.endGroup(false);
+                return unit;
+            }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 int index = ((Number) argument).intValue();
@@ -137,8 +188,8 @@ public final class FriendsItemLambda extends LambdaBase implements QuadFunction 
                 renderItem(itemScope, index, composer, changed);
                 return unit;
             }
-            // Kinds 1 (DetailTab pager page), 2 (navigation destination) and the feedback option
-            // picker wait in parked FriendsItemLambdaRest.java.
+            // Kinds 2 (navigation destination) and the feedback option picker wait in parked
+            // FriendsItemLambdaRest.java.
             default:
                 throw new IllegalStateException("FriendsItemLambda kind " + kindValue + " waits in FriendsItemLambdaRest");
         }

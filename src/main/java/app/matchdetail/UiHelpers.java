@@ -17,7 +17,9 @@ import w1.UiNode;
  * progress indicator while loading, else the content (the friend match list's body).
  * CasualStats is the season stats' ranked page (the season pager page passes the ranked summed
  * stats): a list of SeasonItemContent's three items, the tiers, RankingStats and PlayerStatsCombat,
- * each a "label: value" text per stat it is given. drawPlatformSection and drawSuggestedPlayers are
+ * each a "label: value" text per stat it is given. ScrollableStateEffect is TrackScrollJank: while
+ * the list scrolls, the metrics holder is told so under the list's name; the host's lists do not
+ * scroll (y.h0), so there is nothing to report. drawPlatformSection and drawSuggestedPlayers are
  * the add-player form's rows of chips: the platforms to choose from (SwitchLambda kind 26, a
  * FriendsItemLambda kind 3 chip each) and the suggested players (h4.q_2 kind 13, a FriendsItemLambda
  * kind 4 chip each).
@@ -126,6 +128,9 @@ public final class UiHelpers {
     private static void text(String value, p0.q_2 composer) {
         app.ui.compose.v8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
+    }
+
+    public static void ScrollableStateEffect(y.h0 state, String stateName, p0.m_2 composer, int changed) {
     }
 
     public static void KeyedEffect(Object[] keys, ee.n_2 effect, p0.m_2 composer, int changed) {

@@ -38,6 +38,8 @@ class ActionHandler(
                     payload.masteryState.value.playerId, null, false, 25
                 )
             }
+            // Mask 59 keeps every field but appUpdateState.
+            23 -> app.injection.MainUIState.copy(value as app.injection.MainUIState, false, null, payload as app.state.AppUpdateState, null, null, 59)
             24 -> {
                 payload as DrareVikListViewModel
                 val prev = payload.currentState() as DrareVikListUIState

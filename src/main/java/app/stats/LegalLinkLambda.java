@@ -1,6 +1,7 @@
 package app.stats;
 
 import app.flow.FlowValue;
+import app.matchdetail.MatchDetailUIState;
 import app.onboarding.OnboardingUiState;
 import com.google.android.gms.internal.ads.x81;
 
@@ -46,7 +47,15 @@ public final class LegalLinkLambda extends fe.l_2 implements ee.k_2 {
     @Override
     public final Object n(Object obj) {
         int i = this.index;
+        String obj2 = this.value;
         switch (i) {
+            case 10: {
+                MatchDetailUIState it2 = (MatchDetailUIState) obj;
+                x81.o("$this$setState", it2);
+                // Mask 511 covers the first nine parameters, so only the tenth, the FlowValue, is
+                // taken.
+                return MatchDetailUIState.copy(it2, false, null, null, null, null, null, null, null, false, new FlowValue(obj2), 511);
+            }
             case 11:
                 return withLegalLink((OnboardingUiState) obj);
             case 12:

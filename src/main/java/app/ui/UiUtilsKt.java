@@ -309,7 +309,7 @@ public abstract class UiUtilsKt {
                 }
                 me.f_2 updateFunction = (me.f_2) rememberedUpdate;
                 composer.u(false);
-                app.update.ui.UpdateDialogKt.UpdateDialog((ee.a_2) updateFunction, new i4.p_2(context, 4), new app.onboarding.ViewModelCallback(17, currentState), composer, 0);
+                app.update.ui.UpdateDialogKt.UpdateDialog((ee.a_2) updateFunction, new i4.p_2(context, 4), new app.stats.s0_2(coroutineScope, 27, currentState), composer, 0);
             }
             composer.u(false);
             qd.g_2 firstEvents = currentState.currentConsentState().initMobileAds;
@@ -346,7 +346,7 @@ public abstract class UiUtilsKt {
             me.f_2 secondFunction = (me.f_2) rememberedSecond;
             composer.u(false);
             x81.b(secondEvents, (ee.a_2) secondFunction, new ShowConsentFormJob(currentState, context, tryInitMobileAds, null), composer);
-            me.c0_2.f(null, oa.a_2.Y(composer, 973072236, new k8.f_2(drawerState, currentState, leaderboardFeatureStatus,
+            me.c0_2.f(null, oa.a_2.Y(composer, 973072236, new app.settings.events.SettingsContentLambda(drawerState, currentState, leaderboardFeatureStatus,
                     coroutineScope, currentModifier, masteryFeatureStatus, showInterstitial)), composer, 48, 1);
         }
         w1_2 scope = composer.w();
@@ -374,7 +374,7 @@ public abstract class UiUtilsKt {
             currentModifier = modifier;
         }
         k5_2.a(currentModifier, 0L, 0L, 0.0F, null,
-                oa.a_2.Y(composer, 46985035, new o7.h_2(destinations, currentDestination, onDestinationSelected, 5)), composer,
+                oa.a_2.Y(composer, 46985035, new app.drarevik.SettingsScreenLambda(destinations, currentDestination, onDestinationSelected, 5)), composer,
                 changed >> 9 & 0xe | 0x30000, 30);
         w1_2 scope = composer.w();
         if (scope != null) {

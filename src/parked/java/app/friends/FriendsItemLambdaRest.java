@@ -1,7 +1,7 @@
-// The kinds of app.friends.FriendsItemLambda that no job in the build reaches yet (1, the match detail's
-// DetailTab pager page; 2, a navigation destination; the feedback option picker), moved here unchanged
-// (the split of a catch-all file); kinds 0 (the friends list's swipe-to-dismiss rows), 3 and 4 (the
-// add-player platform and suggested-player chips) are back in FriendsItemLambda.java.
+// The kinds of app.friends.FriendsItemLambda that no job in the build reaches yet (2, a navigation
+// destination; the feedback option picker), moved here unchanged (the split of a catch-all file); kinds
+// 0 (the friends list's swipe-to-dismiss rows), 1 (the match detail's DetailTab pager page), 3 and 4
+// (the add-player platform and suggested-player chips) are back in FriendsItemLambda.java.
 package app.friends;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -169,48 +169,6 @@ public final class FriendsItemLambdaRest extends LambdaBase implements QuadFunct
         Object itemsValue = this.items;
         // Kinds 0, 3 and 4 share renderItem, and kind 4 is handled there by its default branch.
         switch (kindValue) {
-            case 1: {
-                PagerScope pagerScope = (PagerScope) receiver;
-                int page = ((Number) argument).intValue();
-                Composer pageComposer = (Composer) composerObject;
-                ((Number) changedObject).intValue();
-                x81.o("$this$HorizontalPager", pagerScope);
-                // page indexes the tab list directly, so the pager's page count must not exceed
-                // items.size().
-                int ordinal = ((DetailTab) ((List) itemsValue).get(page)).ordinal();
-                ComposerImpl pageImpl;
-                // Tabs other than the first two open an empty group. That keeps the single
-                // endGroup below balanced for every tab.
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        pageImpl = (ComposerImpl) pageComposer;
-                        pageImpl.startGroup(1718606153);
-                    } else {
-                        pageImpl = (ComposerImpl) pageComposer;
-                        pageImpl.startGroup(1718605689);
-                        MatchDetailUIState uiState = (MatchDetailUIState) clickValue;
-                        MatchDetail detail = uiState.detail;
-                        // With no detail yet, the page draws nothing, but its group is still
-                        // opened and closed.
-                        if (detail != null) {
-                            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                            TeamPlayerStatList teamPlayerStats = uiState.teamPlayerStats;
-                            AppUtils.showTeamStats(detail, uiState.selection, teamPlayerStats, fillElement, pageImpl, 3072, 0);
-                        }
-                    }
-                } else {
-                    pageImpl = (ComposerImpl) pageComposer;
-                    pageImpl.startGroup(1718605282);
-                    MatchDetailUIState uiState = (MatchDetailUIState) clickValue;
-                    MatchDetail detail = uiState.detail;
-                    if (detail != null) {
-                        ActionFunction action = (ActionFunction) extraValue;
-                        z0_2.d(detail, uiState.overview, action, null, null, pageImpl, 0, 24);
-                    }
-                }
-                pageImpl.endGroup(false);
-                return unit;
-            }
             case 2: {
                 AnimatedContentScope contentScope = (AnimatedContentScope) receiver;
                 DispatchEvent entry = (DispatchEvent) argument;

@@ -243,7 +243,6 @@ class ActionHandlerRest(
                 (payload as v5.i_2).L = true
                 Unit
             }
-            23 -> (value as MainUIState).copy(appUpdateState = payload as AppUpdateState)
         }
     }
 

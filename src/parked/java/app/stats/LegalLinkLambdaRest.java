@@ -5,7 +5,6 @@ package app.stats;
 import app.flow.FlowValue;
 import app.drarevik.DrareVikListUIState;
 import app.friends.FriendsUIState;
-import app.matchdetail.MatchDetailUIState;
 import app.ui4.MatchesUIState;
 import com.google.android.gms.internal.ads.x81;
 
@@ -201,13 +200,6 @@ public final class LegalLinkLambdaRest extends fe.l_2 implements ee.k_2 {
                 MatchesUIState $this$setState2 = (MatchesUIState) obj;
                 x81.o("$this$setState", $this$setState2);
                 return MatchesUIState.copy($this$setState2, null, null, null, new FlowValue(obj2), false, 47);
-            }
-            case 10: {
-                MatchDetailUIState it2 = (MatchDetailUIState) obj;
-                x81.o("$this$setState", it2);
-                // Mask 511 covers the first nine parameters, so only the tenth, the FlowValue, is
-                // taken.
-                return MatchDetailUIState.copy(it2, false, null, null, null, null, null, null, null, false, new FlowValue(obj2), 511);
             }
             case 13:
                 defineFunctions((lf.p_2) obj);
