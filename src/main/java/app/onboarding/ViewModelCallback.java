@@ -2,8 +2,12 @@ package app.onboarding;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import app.galvoro.addplayer.AddPlayerStateUpdate;
+import app.galvoro.addplayer.AddPlayerSubmitCoroutineKt;
 import app.consent3.AppConsentState;
 import app.consent3.AppState;
+import app.playerseason.SeasonStateReducer;
+import app.purchase.PurchaseNavigationLambda;
 import app.selectplayer.SelectMainPlayerNavigation;
 import app.settings.events.SettingsNavGraph;
 import app.state.AppUpdateState;
@@ -216,6 +220,26 @@ public final class ViewModelCallback extends FunctionReference implements Action
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> AskConsentKt.askConsent(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             }
+            case 1: {
+                AddPlayerViewModel viewModel1 = (AddPlayerViewModel) receiver;
+                viewModel1.updateState(AddPlayerStateUpdate.clearPlayerName);
+                return;
+            }
+            case 2: {
+                AddPlayerViewModel viewModel2 = (AddPlayerViewModel) receiver;
+                viewModel2.updateState(AddPlayerStateUpdate.clearError);
+                return;
+            }
+            // As with id 0, logging comes before the launch. The submit work runs in the view
+            // model's scope, not on the caller's stack.
+            case 3: {
+                AddPlayerViewModel vm = (AddPlayerViewModel) receiver;
+                ViewModelExtensions.logClick(vm.getPlayerRepository(), "add_player", "add_player_button");
+                CoroutineUtils.launch(
+                    ViewModelExtensions.scopeOf(vm), null, 0,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> AddPlayerSubmitCoroutineKt.submitCoroutine(vm, (kotlin.coroutines.Continuation) continuation), 3);
+                return;
+            }
             case 4: {
                 SelectMainPlayerViewModel vm1 = (SelectMainPlayerViewModel) receiver;
                 vm1.updateState(SelectMainPlayerNavigation.setErrorState);
@@ -224,6 +248,16 @@ public final class ViewModelCallback extends FunctionReference implements Action
             case 5: {
                 SelectMainPlayerViewModel vm2 = (SelectMainPlayerViewModel) receiver;
                 vm2.updateState(SelectMainPlayerNavigation.setDataState);
+                return;
+            }
+            case 6: {
+                PurchasesViewModel vm3 = (PurchasesViewModel) receiver;
+                vm3.updateState(PurchaseNavigationLambda.CONSUME_BACK);
+                return;
+            }
+            case 7: {
+                PlayerSeasonViewModel vm5 = (PlayerSeasonViewModel) receiver;
+                vm5.updateState(SeasonStateReducer.clearRankedStats);
                 return;
             }
             case 9: {

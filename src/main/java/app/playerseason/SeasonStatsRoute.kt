@@ -23,8 +23,9 @@ fun SeasonStatsRoute(
     val state = yg.b0_2.m(viewModel.uiState, c).value as PlayerSeasonUiState
 
     if (state.navigateToAddPlayer.isTriggered) {
-        // The consumed event (SeasonStateReducer kind 7), then the add player screen.
-        viewModel.sendEvent(SeasonStateReducer.clearRankedStats)
+        // The consumed event (ViewModelCallback 7, the view model's onConsumeNavigateToAddPlayer), then the
+        // add player screen.
+        app.onboarding.ViewModelCallback(7, viewModel).invoke()
         onNavigateToAddPlayer()
     }
 

@@ -24,10 +24,9 @@ fun PurchasesRoute(viewModel: PurchasesViewModel, onNavigateBack: () -> Unit, co
     val c = composer as p0.q_2
     c.V(-1358061542)
     val state = collectState(viewModel.uiState, c).value as PurchasesUIState
-    if (state.navigateBack is app.flow.PendingEvent) {
-        viewModel.onNavigateBackConsumed()
-        onNavigateBack()
-    }
+    // The back event: consumed (ViewModelCallback 6), then left (CallbackReference 20).
+    com.google.android.gms.internal.ads.v91.a(state.navigateBack as qd.g_2, app.onboarding.ViewModelCallback(6, viewModel),
+        z1_2(20, onNavigateBack), c)
     SelectMainPlayerScreen(3, z1_2(21, viewModel)).invoke(c, 0)
     if (state.loading) {
         c.emit(w1.UiNode(w1.UiNode.PROGRESS).also { it.progress = -1f })

@@ -5,12 +5,15 @@ import android.content.Context
 import app.consent2.ConsentManager
 import app.consent2.ConsentStateProvider
 import app.drarevik.SettingsScreenLambda
+import app.friends.stats.SuspendConversionRef
 import app.onboarding.ViewModelCallback
 import app.settings.events.ExternalLinkAction
 import app.settings.events.SettingsUIState
 import app.selectplayer.SelectMainPlayerScreen
 import app.ui.callbacks.z1_2
 import com.beltevex.galvoro.feature.settings.SettingsViewModel
+import com.google.android.gms.internal.ads.v91
+import com.google.android.gms.internal.ads.x81
 import consentimpl.ConsentComponent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
@@ -45,7 +48,7 @@ fun SettingsRoute(
     val state = collectState(viewModel.uiState, c).value as SettingsUIState
 
     handleEvents(state, viewModel, onNavigateBack, onNavigateToChangeMainPlayer, onNavigateToPurchases,
-        onNavigateToLegalText, context)
+        onNavigateToLegalText, context, c)
 
     val onEvent = z1_2(24, viewModel)
     SelectMainPlayerScreen(5, onEvent).invoke(c, 0)
@@ -53,7 +56,13 @@ fun SettingsRoute(
     c.u(false)
 }
 
-/** The one-off events of the state, each consumed and then acted on once. */
+/**
+ * The one-off events of the state, as the first commit's pieces consume them: each event's
+ * ViewModelCallback (ids 9 to 16) marks it consumed; back, change main player, purchases and the
+ * privacy options form are CallbackReference kinds 25, 26, 27 and 23 (SettingsRoute's
+ * suspendConversion0, 1, 2 and 4), the legal text SuspendConversionRef 5 (its suspendConversion3),
+ * the mail app, Twitter and the Play Store ExternalLinkAction 1, 0 and 2.
+ */
 private fun handleEvents(
     state: SettingsUIState,
     viewModel: SettingsViewModel,
@@ -62,43 +71,23 @@ private fun handleEvents(
     onNavigateToPurchases: () -> Unit,
     onNavigateToLegalText: (Pair<String, String>) -> Unit,
     context: Context,
+    c: p0.m_2,
 ) {
-    val legal = state.navigateToLegalText.content()
-    if (legal != null) {
-        ViewModelCallback(16, viewModel).invoke()
-        val link = legal as sd.g_2
+    v91.a(state.navigateBack, ViewModelCallback(12, viewModel), z1_2(25, onNavigateBack), c)
+    v91.a(state.navigateToChangeMainPlayer, ViewModelCallback(13, viewModel), z1_2(26, onNavigateToChangeMainPlayer), c)
+    v91.a(state.navigateToPurchases, ViewModelCallback(14, viewModel), z1_2(27, onNavigateToPurchases), c)
+    x81.c(state.navigateToLegalText, ViewModelCallback(16, viewModel), SuspendConversionRef(5, ee.k_2 {
+        val link = it as sd.g_2
         onNavigateToLegalText(Pair(link.B as String, link.C as String))
-    }
-    if (state.navigateToMailApp.isTriggered) {
-        ViewModelCallback(10, viewModel).invoke()
-        ExternalLinkAction(1, context).performAction()
-    }
-    if (state.navigateToTwitter.isTriggered) {
-        ViewModelCallback(9, viewModel).invoke()
-        ExternalLinkAction(0, context).performAction()
-    }
-    if (state.navigateToPlayStore.isTriggered) {
-        ViewModelCallback(11, viewModel).invoke()
-        ExternalLinkAction(2, context).performAction()
-    }
-    if (state.navigateToPurchases.isTriggered) {
-        ViewModelCallback(14, viewModel).invoke()
-        onNavigateToPurchases()
-    }
-    if (state.navigateToChangeMainPlayer.isTriggered) {
-        ViewModelCallback(13, viewModel).invoke()
-        onNavigateToChangeMainPlayer()
-    }
-    if (state.navigateBack.isTriggered) {
-        ViewModelCallback(12, viewModel).invoke()
-        onNavigateBack()
-    }
-    if (state.showConsentForm.isTriggered) {
-        ViewModelCallback(15, viewModel).invoke()
-        // The privacy options form.
+    }), c)
+    // The privacy options form.
+    v91.a(state.showConsentForm, ViewModelCallback(15, viewModel), z1_2(23, {
         val information = ConsentComponent.get(context).consentInformationProvider.get()
         consentimpl.ConsentFormImpl(information).show(context as Activity) { }
-    }
+    }), c)
+    v91.a(state.navigateToMailApp, ViewModelCallback(10, viewModel), ExternalLinkAction(1, context), c)
+    v91.a(state.navigateToTwitter, ViewModelCallback(9, viewModel), ExternalLinkAction(0, context), c)
+    v91.a(state.navigateToPlayStore, ViewModelCallback(11, viewModel), ExternalLinkAction(2, context), c)
 }
 
 /** collectAsState: the flow's value as state, the composition composing again when it changes. */

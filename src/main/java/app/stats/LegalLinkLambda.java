@@ -1,8 +1,11 @@
 package app.stats;
 
+import app.drarevik.DrareVikListUIState;
 import app.flow.FlowValue;
+import app.friends.FriendsUIState;
 import app.matchdetail.MatchDetailUIState;
 import app.onboarding.OnboardingUiState;
+import app.ui4.MatchesUIState;
 import com.google.android.gms.internal.ads.x81;
 
 /* Several single-argument lambdas sharing one class; the index selects the body. */
@@ -49,6 +52,25 @@ public final class LegalLinkLambda extends fe.l_2 implements ee.k_2 {
         int i = this.index;
         String obj2 = this.value;
         switch (i) {
+            case 7: {
+                DrareVikListUIState $this$setState = (DrareVikListUIState) obj;
+                x81.o("$this$setState", $this$setState);
+                // Mask 127 sets the low seven bits, so only the eighth argument, the FlowValue,
+                // replaces a field.
+                return DrareVikListUIState.copy($this$setState, false, false, null, null, null, null, null, new FlowValue(obj2), 127);
+            }
+            case 8: {
+                FriendsUIState it = (FriendsUIState) obj;
+                x81.o("$this$setState", it);
+                // this.value is the same string as obj2. Mask 15 sets only the low four bits, so
+                // only the fifth and sixth arguments, true and the value, are applied.
+                return FriendsUIState.copy(it, false, null, null, null, true, this.value, 15);
+            }
+            case 9: {
+                MatchesUIState $this$setState2 = (MatchesUIState) obj;
+                x81.o("$this$setState", $this$setState2);
+                return MatchesUIState.copy($this$setState2, null, null, null, new FlowValue(obj2), false, 47);
+            }
             case 10: {
                 MatchDetailUIState it2 = (MatchDetailUIState) obj;
                 x81.o("$this$setState", it2);

@@ -4,14 +4,10 @@ package app.onboarding;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.galvoro.addplayer.AddPlayerStateUpdate;
-import app.galvoro.addplayer.AddPlayerSubmitCoroutine;
 import app.consent3.AppConsentState;
 import app.consent3.AppState;
 import app.consent3.NavigationActions;
 import app.playerseason.PlayerSeasonUiState;
-import app.playerseason.SeasonStateReducer;
-import app.purchase.PurchaseNavigationLambda;
 import app.selectplayer.SelectMainPlayerNavigation;
 import app.settings.events.SettingsEvent;
 import app.state.AppUpdateState;
@@ -212,36 +208,6 @@ public final class ViewModelCallbackRest extends FunctionReference implements Ac
         int id = callbackId;
         Object receiver = this.receiver;
         switch (id) {
-            case 1: {
-                AddPlayerViewModel viewModel1 = (AddPlayerViewModel) receiver;
-                viewModel1.updateState(AddPlayerStateUpdate.NAVIGATE_TO_PLAYER_CONSUMED);
-                return;
-            }
-            case 2: {
-                AddPlayerViewModel viewModel2 = (AddPlayerViewModel) receiver;
-                viewModel2.updateState(AddPlayerStateUpdate.NAVIGATE_BACK_CONSUMED);
-                return;
-            }
-            // As with id 0, logging comes before the launch. The submit work runs in the view
-            // model's scope, not on the caller's stack.
-            case 3: {
-                AddPlayerViewModel vm = (AddPlayerViewModel) receiver;
-                TextLayoutFactory.logEvent(vm.playerRepository, "add_player", "add_player_button");
-                CoroutineUtils.launch(
-                    TextLayoutFactory.viewModelScope(vm), null, 0,
-                    new AddPlayerSubmitCoroutine(vm, null), 3);
-                return;
-            }
-            case 6: {
-                PurchasesViewModel vm3 = (PurchasesViewModel) receiver;
-                vm3.updateState(PurchaseNavigationLambda.NAVIGATE_BACK_CONSUMED);
-                return;
-            }
-            case 7: {
-                PlayerSeasonViewModel vm5 = (PlayerSeasonViewModel) receiver;
-                vm5.updateState(SeasonStateReducer.clearRankedStats);
-                return;
-            }
             case 8: {
                 PlayerSeasonViewModel vm6 = (PlayerSeasonViewModel) receiver;
                 TextLayoutFactory.logEvent(vm6.analytics, "season_stats", "next_season");

@@ -2,10 +2,6 @@
 // of a mixed file): each goes back into src/main/java/app/stats/LegalLinkLambda.java with its screen.
 package app.stats;
 
-import app.flow.FlowValue;
-import app.drarevik.DrareVikListUIState;
-import app.friends.FriendsUIState;
-import app.ui4.MatchesUIState;
 import com.google.android.gms.internal.ads.x81;
 
 /* Several single-argument lambdas sharing one class; the index selects the body. */
@@ -181,25 +177,6 @@ public final class LegalLinkLambdaRest extends fe.l_2 implements ee.k_2 {
                 k.f_2 requestBuilder = new k.f_2(16);
                 adView.b(new l9.e_2(requestBuilder));
                 return unit;
-            }
-            case 7: {
-                DrareVikListUIState $this$setState = (DrareVikListUIState) obj;
-                x81.o("$this$setState", $this$setState);
-                // Mask 127 sets the low seven bits, so only the eighth argument, the FlowValue,
-                // replaces a field.
-                return DrareVikListUIState.copy($this$setState, false, false, null, null, null, null, null, new FlowValue(obj2), 127);
-            }
-            case 8: {
-                FriendsUIState it = (FriendsUIState) obj;
-                x81.o("$this$setState", it);
-                // this.value is the same string as obj2. Mask 15 sets only the low four bits, so
-                // only the fifth and sixth arguments, true and the value, are applied.
-                return FriendsUIState.copy(it, false, null, null, null, true, this.value, 15);
-            }
-            case 9: {
-                MatchesUIState $this$setState2 = (MatchesUIState) obj;
-                x81.o("$this$setState", $this$setState2);
-                return MatchesUIState.copy($this$setState2, null, null, null, new FlowValue(obj2), false, 47);
             }
             case 13:
                 defineFunctions((lf.p_2) obj);

@@ -4,7 +4,6 @@ import app.consent3.AppState;
 import app.consent3.ConsentNavigation;
 import drawer.DrawerDestination;
 
-import actions.IdAction;
 import app.galvoro.addplayer.SelectPlatform;
 import app.galvoro.addplayer.SelectSuggestedPlayer;
 import app.galvoro.addplayer.SetPlayerName;
@@ -50,7 +49,9 @@ import com.google.android.gms.internal.ads.x81;
 /**
  * One-argument function reference shared by many callbacks; {@link #kind} selects the target.
  * Kinds in the build: 18 (the select-main-player route's navigate-back as a suspend action), 6 (the
- * friends route's navigate-to-add-player, likewise), 28 (the app's own suspend action), 9 (MatchesViewModel.onMatchClick), 19
+ * friends route's navigate-to-add-player, likewise; 14 and 20 the add-player and purchases routes' back, 25, 26,
+ * 27 and 23 the settings route's back, change main player, purchases and privacy options), 28 (the app's own
+ * suspend action), 9 (MatchesViewModel.onMatchClick), 19
  * (SelectMainPlayerViewModel.onViewEvent), 22 (PlayerSeasonViewModel.onSeasonSelected), 3
  * (DrareVikListViewModel.onMatchClick), 5 (FriendStatsViewModel.onSeasonSelected), 7 and 8
  * (FriendsViewModel.onPlayerClick/onPlayerDelete), 15 to 17 (AddPlayerViewModel.onPlatformSelect,
@@ -77,7 +78,13 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
     private static Class<?> ownerOf(int kind) {
         switch (kind) {
             case 6:
+            case 14:
             case 18:
+            case 20:
+            case 23:
+            case 25:
+            case 26:
+            case 27:
             case 28:
                 return LocalFunctionOwner.class;
             case 29:
@@ -113,13 +120,21 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
 
     private static String nameOf(int kind) {
         switch (kind) {
+            case 14:
+            case 26:
             case 28:
                 return "suspendConversion1";
             case 29:
                 return "navigateToTopDestination";
             case 6:
             case 18:
+            case 20:
+            case 25:
                 return "suspendConversion0";
+            case 27:
+                return "suspendConversion2";
+            case 23:
+                return "suspendConversion4";
             case 3:
             case 9:
                 return "onMatchClick";
@@ -152,8 +167,20 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
         switch (kind) {
             case 6:
                 return "FriendsRoute$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 14:
+                return "AddPlayerRoute$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 18:
                 return "SelectMainPlayerRoute$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 20:
+                return "PurchasesRoute$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 23:
+                return "SettingsRoute$suspendConversion4(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 25:
+                return "SettingsRoute$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 26:
+                return "SettingsRoute$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 27:
+                return "SettingsRoute$suspendConversion2(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 28:
                 return "CtApp$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 29:
@@ -197,7 +224,7 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
         switch (kind) {
             case 3: {
                 final DrareVikListViewModel model = (DrareVikListViewModel)target;
-                model.dispatch(new IdAction(text, 7));
+                model.dispatch(new LegalLinkLambda(text, 7));
                 return;
             }
             // The click is logged before the lookup. If no friend has this id, nothing is
@@ -220,12 +247,12 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             }
             case 8: {
                 final FriendsViewModel model = (FriendsViewModel)target;
-                model.dispatch(new IdAction(text, 8));
+                model.dispatch(new LegalLinkLambda(text, 8));
                 return;
             }
             case 9: {
                 final MatchesViewModel model = (MatchesViewModel)target;
-                model.dispatch(new IdAction(text, 9));
+                model.dispatch(new LegalLinkLambda(text, 9));
                 return;
             }
             case 11: {
@@ -268,7 +295,13 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
         switch (kind) {
             // All of these are wrapped actions taking no argument. The input is ignored.
             case 6:
+            case 14:
             case 18:
+            case 20:
+            case 23:
+            case 25:
+            case 26:
+            case 27:
             case 28: {
                 invokeAction();
                 return unit;

@@ -124,13 +124,7 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             case 4:
             case 10:
             case 13:
-            case 14:
             case 18:
-            case 20:
-            case 23:
-            case 25:
-            case 26:
-            case 27:
             case 28:
                 return LocalFunctionOwner.class;
             case 3:
@@ -169,8 +163,6 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             case 1:
                 return "create";
             case 2:
-            case 14:
-            case 26:
             case 28:
                 return "suspendConversion1";
             case 3:
@@ -179,8 +171,6 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             case 4:
             case 10:
             case 18:
-            case 20:
-            case 25:
                 return "suspendConversion0";
             case 5:
             case 22:
@@ -194,7 +184,6 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             case 12:
                 return "onTermsOfServiceClick";
             case 13:
-            case 27:
                 return "suspendConversion2";
             case 15:
                 return "onPlatformSelect";
@@ -206,8 +195,6 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             case 21:
             case 24:
                 return "onViewEvent";
-            case 23:
-                return "suspendConversion4";
             case 29:
                 return "navigateToTopDestination";
             default:
@@ -245,8 +232,6 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return "onTermsOfServiceClick(Ljava/lang/String;)V";
             case 13:
                 return "OnboardingRoute$suspendConversion2(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
-            case 14:
-                return "AddPlayerRoute$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 15:
                 return "onPlatformSelect(Lcom/beltevex/galvoro/core/model/Platform;)V";
             case 16:
@@ -257,22 +242,12 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return "SelectMainPlayerRoute$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 19:
                 return "onViewEvent(Lcom/beltevex/galvoro/feature/player/ui/change/SelectMainPlayerViewEvent;)V";
-            case 20:
-                return "PurchasesRoute$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 21:
                 return "onViewEvent(Lcom/beltevex/galvoro/feature/purchase/PurchasesViewEvent;)V";
             case 22:
                 return "onSeasonSelected(Lcom/beltevex/galvoro/feature/season/ui/Season;)V";
-            case 23:
-                return "SettingsRoute$suspendConversion4(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 24:
                 return "onViewEvent(Lcom/beltevex/galvoro/feature/settings/SettingsViewEvent;)V";
-            case 25:
-                return "SettingsRoute$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
-            case 26:
-                return "SettingsRoute$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
-            case 27:
-                return "SettingsRoute$suspendConversion2(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 28:
                 return "CtApp$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 29:
@@ -462,13 +437,7 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
             case 4:
             case 10:
             case 13:
-            case 14:
             case 18:
-            case 20:
-            case 23:
-            case 25:
-            case 26:
-            case 27:
             case 28: {
                 invokeAction();
                 return unit;

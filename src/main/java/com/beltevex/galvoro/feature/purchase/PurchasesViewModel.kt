@@ -37,9 +37,4 @@ class PurchasesViewModel(
             .onEach { QueryPurchasesCoroutine(this, null).invoke(it, null) }
             .launchIn(viewModelScope)
     }
-
-    /** The back event the screen acted on is marked consumed. */
-    fun onNavigateBackConsumed() {
-        updateState(app.purchase.PurchaseNavigationLambda.CONSUME_BACK)
-    }
 }

@@ -5,7 +5,6 @@ import app.platform.Platform
 import app.data.PlayerRepository as DataRepository
 import kotlinx.coroutines.launch
 import app.flow.DataState
-import app.flow.SingleEvent
 import r6.BaseState
 import r6.BaseViewModel
 import app.data.AdsStateSource
@@ -42,12 +41,5 @@ class MatchesViewModel(
 
         // Launched after the dispatch; the load is started once per view model.
         viewModelScope.launch(block = MatchesFlowLoader(this, null))
-    }
-
-    /** A tapped match: the screen is to open its detail. */
-    fun onMatchClick(matchId: String) {
-        dispatch { state: MatchesUIState ->
-            MatchesUIState.copy(state, null, null, null, SingleEvent(matchId), false, 47)
-        }
     }
 }

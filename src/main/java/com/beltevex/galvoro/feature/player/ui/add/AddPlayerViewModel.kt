@@ -19,15 +19,7 @@ import r6.BaseState
 import r6.BaseViewModel
 import analytics.AnalyticsEvent
 import android.os.Bundle
-import app.galvoro.addplayer.AddPlayerStateUpdate
-import app.galvoro.addplayer.SelectPlatform
-import app.galvoro.addplayer.SelectSuggestedPlayer
-import app.galvoro.addplayer.SetPlayerName
-import app.galvoro.addplayer.SuggestedPlayer
-import app.galvoro.addplayer.submitCoroutine
-import app.platform.Platform
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.launch
 
 class AddPlayerViewModel(
     savedStateHandle: SavedStateHandle,
@@ -92,38 +84,8 @@ class AddPlayerViewModel(
     internal val _PlayerRepository: FriendsRepository
         get() = friendRepository
 
-    fun onPlayerQueryChange(query: String) {
-        CoroutineUtils.launch(viewModelScope, null, 0, SetPlayerName(this, query, null), 3)
-        submit()
-    }
-
-    fun onPlatformSelect(platform: Platform) {
-        logSelection("platform_select", platform.key)
-        CoroutineUtils.launch(viewModelScope, null, 0, SelectPlatform(this, platform, null), 3)
-        submit()
-    }
-
-    fun onSuggestedPlayerClick(player: SuggestedPlayer) {
-        logSelection("suggested_player", player.name)
-        CoroutineUtils.launch(viewModelScope, null, 0, SelectSuggestedPlayer(this, player, null), 3)
-        submit()
-    }
-
-    fun addPlayerClick() {
-        analytics.logEvent("add_player", Bundle().apply { putString("click", "add_player_button") })
-        viewModelScope.launch { submitCoroutine() }
-    }
-
-    fun onNavigateToPlayerConsumed() = updateState(AddPlayerStateUpdate.clearPlayerName)
-
-    fun onNavigateToBackConsumed() = updateState(AddPlayerStateUpdate.clearError)
-
     /** The dispatcher the repository's work runs on. */
     internal val FriendsRepository.ioDispatcher: CoroutineDispatcher
         get() = dispatcher
-
-    private fun logSelection(event: String, value: String) {
-        analytics.logEvent(event, Bundle().apply { putString("value", value) })
-    }
 }
 
