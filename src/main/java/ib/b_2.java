@@ -1,6 +1,6 @@
 // The app's full-screen loading indicator under the name the screens call (f): while
-// loading, an indeterminate progress node; b is the app's banner ad: an AdView of the ads
-// stand-in with the unit id, loading its request (the stand-in's ads show nothing, so no node); h is
+// loading, an indeterminate progress node; b is the app's banner ad (app.ads.AdViews.Banner, the
+// name the leaderboard's SwitchLambda calls it by); h is
 // the friends screen's dialog that asks before a friend is deleted. The shrunk build merged
 // kotlinx.collections.immutable's toImmutableList into the same class (m0): an unmodifiable copy of
 // the items; and kotlin.ranges' coerceAtMost (u).
@@ -57,15 +57,9 @@ public final class b_2 {
         return java.util.Collections.unmodifiableList(copy);
     }
 
-    /** b(adUnitId, modifier, composer, changed, defaults): the banner, remembered at this call. */
+    /** b(adUnitId, modifier, composer, changed, defaults): the banner, app.ads.AdViews.Banner under this name. */
     public static void b(String adUnitId, b1.q_2 modifier, p0.m_2 composer, int changed, int defaults) {
-        p0.q_2 c = (p0.q_2) composer;
-        if (c.L() == p0.l_2.B) {
-            com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(c.n(app.ui.compose2.z0_2.b));
-            adView.setAdUnitId(adUnitId);
-            adView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
-            c.h0(adView);
-        }
+        app.ads.AdViews.Banner(adUnitId, modifier, composer, changed, defaults);
     }
 
     private static void text(String value, p0.m_2 composer) {

@@ -1,11 +1,8 @@
 package app.match
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import app.injection.AppComponent
 import app.match.MatchesJobTest.Companion.PLAYER_ID
-import com.google.android.gms.ads.AdView
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.json.JSONObject
 import org.junit.After
@@ -63,7 +60,7 @@ class MatchDetailJobTest {
         screens.await("Longest kill: " + String.format(java.util.Locale.US, "%.1f m", me.getDouble("longestKill")))
         screens.await("Walk distance: " + String.format(java.util.Locale.US, "%.1f m", me.getDouble("walkDistance")))
         // Ads are not removed: the overview shows the banner.
-        screens.awaitThat("banner shown") { banner(screens.root) }
+        screens.awaitThat("banner shown") { screens.bannerShown() }
 
         // The team's tab (the tab row's tap is logged): each player of the roster with their kills,
         // then every roster of the match by its rank.
@@ -115,9 +112,6 @@ class MatchDetailJobTest {
         // The load's collector (MatchDetailStateCollector) logged the failure under its tag.
         assertTrue(ShadowLog.getLogsForTag("match_detail").any { it.msg.startsWith("Error getting match detail") })
     }
-
-    private fun banner(view: View): Boolean =
-        view is AdView || view is ViewGroup && (0 until view.childCount).any { banner(view.getChildAt(it)) }
 
     private fun names(roster: JSONObject): List<String> {
         val participants = roster.getJSONArray("participants")

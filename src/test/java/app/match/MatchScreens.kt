@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.activity.compose.ComponentActivityKt
+import com.google.android.gms.ads.AdView
 import app.data.PlayerLoader
 import app.injection.AppComponent
 import app.platform.Platform
@@ -96,6 +97,10 @@ class MatchScreens(val activity: MainActivity) {
     }
 
     fun texts(): List<String> = views(root).map { it.text.toString() }
+
+    /** Whether a banner ad (an AdView) is shown. */
+    fun bannerShown(view: View = root): Boolean =
+        view is AdView || view is ViewGroup && (0 until view.childCount).any { bannerShown(view.getChildAt(it)) }
 
     private fun views(view: View): List<TextView> = when (view) {
         is TextView -> listOf(view)

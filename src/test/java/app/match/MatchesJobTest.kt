@@ -29,7 +29,7 @@ import java.time.format.DateTimeFormatter
  * content) starts on the player's season stats; the bottom bar's "Matches" shows the player's matches
  * in the service's order, each row as the first commit's match card draws it (perspective, placement,
  * badge, kills, damage, time survived, map, date), keeps their ids in the database, pages them (three
- * pages first, then one at a time), and a tapped match opens its detail.
+ * pages first, then one at a time), shows the banner ad, and a tapped match opens its detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class MatchesJobTest {
@@ -61,6 +61,8 @@ class MatchesJobTest {
         val shown = screens.texts()
         val first = shown.indexOf(expected[0])
         assertEquals(expected, shown.subList(first, first + expected.size))
+        // Ads are not removed: the list shows the banner.
+        screens.awaitThat("banner shown") { screens.bannerShown() }
 
         // The ids were kept in the database.
         val dataSource = component.provideDataService()
