@@ -4,17 +4,11 @@ package app.matchdetail;
 
 import androidx.lifecycle.z0_2;
 
-import com.beltevex.galvoro.R;
 import com.google.android.gms.internal.ads.x81;
 
 import app.ui2.AppUtils;
 
-import icons.AppIcons;
-
 import java.util.List;
-
-import app.ui.compose.d4_2;
-import app.ui.compose.v8_2;
 
 import screens.TextLayoutFactory;
 
@@ -53,40 +47,6 @@ public final class PreviewContent extends fe.l_2 implements ee.n_2 {
                 // Uses empty ids and null squad stats, so this detail has no team data.
                 o = (Object) new MatchDetail("", "", "", new IndividualMatchStats(1, 1, 1, 1, 1, 1, 1.0, 1, 1, 1.0, alive = DeathType.ALIVE, 1, 1, 1, 1, 1, 1, 1, 1.0, 1.0, 1.0), null);
                 z0_2.d((MatchDetail) o, false, UnitLambda.FIRST, null, null, composer, 432, 24);
-                break;
-            }
-            case 1: {
-                if ((changed & 0xB) == 2) {
-                    final p0.q_2 composerImpl2 = (p0.q_2) composer;
-                    if (composerImpl2.C()) {
-                        composerImpl2.Q();
-                        return;
-                    }
-                }
-                o = (Object) wa.z_2.n(R.string.match_details, composer);
-                v8_2.b((String)o, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                break;
-            }
-            case 2: {
-                if ((changed & 0xB) == 2) {
-                    final p0.q_2 composerImpl3 = (p0.q_2) composer;
-                    if (composerImpl3.C()) {
-                        composerImpl3.Q();
-                        return;
-                    }
-                }
-                d4_2.b(AppIcons.back, null, null, 0L, composer, 48, 12);
-                break;
-            }
-            case 3: {
-                if ((changed & 0xB) == 2) {
-                    final p0.q_2 composerImpl4 = (p0.q_2) composer;
-                    if (composerImpl4.C()) {
-                        composerImpl4.Q();
-                        return;
-                    }
-                }
-                // Beyond the skip check, variant 3 draws nothing.
                 break;
             }
             case 4: {

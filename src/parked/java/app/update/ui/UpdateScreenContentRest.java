@@ -1,6 +1,7 @@
+// Kinds 3 to 11 and the default kind (other screens' top bar pieces) of app.update.ui.UpdateScreenContent,
+// moved unchanged with the class skeleton; kinds 0 to 2 (the update dialog's buttons) are in
+// src/main/java/app/update/ui/UpdateScreenContent.java.
 package app.update.ui;
-
-import androidx.compose.foundation.layout.FillElement;
 
 import b1.h_2;
 
@@ -99,80 +100,6 @@ public final class UpdateScreenContent extends l_2 implements n_2 {
         int currentKind = this.kind;
         ee.a_2 action = this.onAction;
         switch (currentKind) {
-            case 0: {
-                // When the masked change flags equal 2 and the composer check passes, each branch
-                // returns before touching onAction.
-                if ((changed & 11) == 2) {
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
-                        return;
-                    }
-                }
-                // Kind 0 passes a fill modifier and shape c read through z6_2.a. Kind 1 passes
-                // neither and uses the other button holder.
-                FillElement fill = androidx.compose.foundation.layout.d_2.a;
-                m3_2 shapesKey = z6_2.a;
-                d0.a_2 shape = ((y6_2) ((q_2) composer).n(shapesKey)).c;
-                j_2.a(action, fill, false, shape, null, null, null, null, null, UpdateDialogComposables.updateButtonLambda, composer, 805306416, 500);
-                return;
-            }
-            case 1:
-                if ((changed & 11) == 2) {
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
-                        return;
-                    }
-                }
-                j_2.a(action, null, false, null, null, null, null, null, null, UpdateDialogLabels.updateAppButtonLambda, composer, 805306368, 510);
-                return;
-            case 2: {
-                if ((changed & 11) == 2) {
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
-                        return;
-                    }
-                }
-                // Row holding the remind-me-later button.
-                q_2 row = (q_2) composer;
-                row.V(693286680);
-                l0 measurePolicy = f1_2.a(k_2.a, verticalAlignment, row);
-                row.V(-1323940314);
-                int keyHash = row.P;
-                q1_2 locals = row.q();
-                w1.l_2.y.getClass();
-                w1.j_2 nodeFactory = w1.k_2.b;
-                x0.a_2 content = androidx.compose.ui.layout.a_2.i(modifier);
-                // A target other than p0.d_2 calls j_2.y(); the throw null after it raises a
-                // NullPointerException if that call returns.
-                if (!(row.a instanceof p0.d_2)) {
-                    j_2.y();
-                    throw null;
-                }
-                row.Y();
-                if (row.O) {
-                    row.p(nodeFactory);
-                } else {
-                    row.k0();
-                }
-                oa.a_2.C1(row, measurePolicy, w1.k_2.f);
-                oa.a_2.C1(row, locals, w1.k_2.e);
-                i_2 setKeyHash = w1.k_2.g;
-                // The key hash is stored only for a new node or when it has changed.
-                if (row.O || !x81.d(row.L(), Integer.valueOf(keyHash))) {
-                    if_.b_2.t(keyHash, row, keyHash, setKeyHash);
-                }
-                if_.b_2.z(row, content, row, zero, 2058660585);
-                // Kind 2 uses j_2.i, not j_2.a, for the remind-later holder. The call must stay
-                // between the content call and the closing A call so that it lands inside the row.
-                j_2.i(action, null, false, null, null, null, null, null, null, UpdateDialogLabels.remindLaterButtonLambda, row, 805306368, 510);
-                // The closing call ends the row; keep it paired with the opening steps when adding
-                // children.
-                if_.b_2.A(row, false, true, false, false);
-                return;
-            }
             case 3:
                 if ((changed & 11) == 2) {
                     q_2 composerImpl = (q_2) composer;
