@@ -37,8 +37,9 @@ import seasons.SeasonsUiState
 import yb.l1_2
 
 /**
- * The bodies of app.match.ui.l_2 (ContentLambda.kt) not in the build yet, moved here unchanged (C == 3, the
- * seasons screen, and the add-player form, C == 4, are in src/main/java). Composable lambda bodies merged into one class; [C] picks the body that runs.
+ * The bodies of app.match.ui.l_2 (ContentLambda.kt) not in the build yet (C == 0, 1, 2, 5 and any other
+ * value), moved here unchanged (C == 3, the seasons screen, and the add-player form, C == 4, are in
+ * src/main/java). Composable lambda bodies merged into one class; [C] picks the body that runs.
  */
 @Suppress("UNCHECKED_CAST")
 class l_2Rest(
@@ -159,19 +160,6 @@ class l_2Rest(
                 if_.b_2.A(composerImpl, false, true, false, false)
                 return
             }
-        }
-    }
-
-    /**
-     * C == 3 draws the seasons screen. Any other value draws the add-player form, and invoke only
-     * sends 4 for that.
-     */
-    fun b(padding: x.w0_2, composer: p0.m_2, changed: Int) {
-        val zero = 0
-        val alignStart: b1.g_2 = b1.b_2.M
-        val modifierCompanion = b1.n_2.b
-        when (C) {
-            else -> throw IllegalStateException("the seasons screen and the add-player form are in ContentLambda.kt")
         }
     }
 

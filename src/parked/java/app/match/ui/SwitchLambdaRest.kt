@@ -11,10 +11,8 @@ import app.leaderboard.LeaderboardUIState
 import app.leaderboard.ui.LeaderboardComposables
 import app.belvano.BelvaNoUIState
 import app.section.SectionItem
-import app.selectplayer.SelectMainPlayerUiState
 import app.tab.TabItem
 import app.platform.Platform
-import com.beltevex.galvoro.R
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
@@ -26,7 +24,7 @@ import app.ui.compose.y8_2
 import app.ui.compose.z8_2
 
 /**
- * The kinds of SwitchLambda not in the build yet (moved unchanged; kinds 15, 16, 18, 19 and 20 are in
+ * The kinds of SwitchLambda not in the build yet (moved unchanged; kinds 15, 16, 18, 19, 20 and 21 are in
  * src/main/java). One Function2 whose behaviour is picked by kind. captured is the single value a kind works on,
  * and its expected type differs per kind. Pairing a kind with the wrong captured type fails with
  * ClassCastException when the lambda runs.
@@ -226,25 +224,6 @@ class SwitchLambdaRest(
                 v8_2.b(
                     i.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((composer as p0.q_2).n(typographyKey) as y8_2).g, composer, 0, 0, 65534
-                )
-                return
-            }
-            21 -> {
-                if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as p0.q_2
-                    if (composerImpl.C()) {
-                        composerImpl.Q()
-                        return
-                    }
-                }
-
-                val selectedPlayer = (captured as SelectMainPlayerUiState).selectedPlayer
-                val playerName = selectedPlayer?.name
-                // With no selected player, an empty string fills the message's format argument.
-                val formatArgs = arrayOf<Any>(playerName ?: "")
-                v8_2.b(
-                    wa.z_2.o(R.string.change_the_player_dialog_message, formatArgs, composer), null, 0L, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                 )
                 return
             }
