@@ -1,12 +1,12 @@
-// Members of app.drarevik.StateReducer that no job in the build reaches yet, moved here unchanged
-// (the split of a mixed file): they go back into StateReducer with their screens.
+// Members of app.drarevik.StateReducer that no job in the build reaches yet (kinds 0, 8, 9 and the
+// error state), moved here unchanged (the split of a mixed file): they go back into StateReducer with
+// their screens; the other kinds are in src/main/java/app/drarevik/StateReducer.java.
 package app.drarevik;
 
 import com.beltevex.galvoro.core.network.model.Tier;
 
 import errorstate.ErrorUIState;
 import eventstate.EventUIState;
-import app.friends.FriendsUIState;
 import app.friends.stats.FriendStatsUiState;
 import leaderboard.LeaderboardData;
 import app.leaderboard.LeaderboardUIState;
@@ -68,10 +68,6 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
                     SelectPlayerData selectPlayerData = (SelectPlayerData) ((SuccessState) friendStatsEvent).data;
                     return AddPlayerUIState.copy(addPlayerUIState, false, false, null, selectPlayerData.players, selectPlayerData.player, null, null, null, 231);
                 }
-            case 3:
-                return updateFriendsState((FriendsUIState) obj);
-            case 4:
-                return updateFriendsState((FriendsUIState) obj);
             case 8:
                 return updateSelectMainPlayerState((SelectMainPlayerUiState) obj);
             case 9:

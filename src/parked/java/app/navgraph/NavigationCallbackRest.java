@@ -1,11 +1,11 @@
 // The other kinds of app.navgraph.NavigationCallback (0 and 2 forward a String pair, the default
 // chooses between main player selection and "player_graph"), which wait with their screens, moved
-// here unchanged (the split of a mixed file): they go back into NavigationCallback with them.
+// here unchanged (the split of a mixed file): they go back into NavigationCallback with them; kind 1
+// (a friend's match list) is in src/main/java/app/navgraph/NavigationCallback.java.
 package app.navgraph;
 
 import androidx.lifecycle.z0_2;
 
-import app.platform.Platform;
 import app.selectplayer.AppHelpers;
 
 import com.google.android.gms.internal.ads.x81;
@@ -64,18 +64,6 @@ public final class NavigationCallback extends l_2 implements k_2 {
 			case 0:
 				putPair((sd.g_2) obj);
 				return unit;
-			case 1: {
-
-				String playerId = (String) obj;
-				x81.o("playerId", playerId);
-				b6.b_2 entries = Platform.ENTRIES;
-				x81.o("<this>", controller);
-				// The platform segment is always STEAM, whatever platform the player is on. For
-				// example, id "abc" gives "friend_match_list_route/STEAM/abc".
-				r_2.m(controller, "friend_match_list_route/STEAM/".concat(playerId), null);
-
-				return unit;
-			}
 			case 2:
 				putPair((sd.g_2) obj);
 				return unit;
