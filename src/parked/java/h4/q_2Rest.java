@@ -1,5 +1,6 @@
-// Kinds of h4.q_2 that do not compile yet, moved here unchanged (the split of a mixed file): each goes back
-// into src/main/java/h4/q_2.java with its screen.
+// Kinds of h4.q_2 that do not compile yet (0 to 5, 8, 10, 17, 21 to 28 and the default), moved here
+// unchanged (the split of a mixed file): each goes back into src/main/java/h4/q_2.java with its screen;
+// kinds 9, 11 to 16, 18 (the select-main-player list), 19 and 20 are there.
 package h4;
 
 import app.galvoro.addplayer.AddPlayerUIState;
@@ -21,7 +22,6 @@ import com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel;
 import com.google.android.gms.internal.ads.x81;
 
 import app.friends.Friend;
-import app.friends.FriendListItemLambda;
 import app.friends.FriendsItemLambda;
 
 import app.session.b3_2;
@@ -46,9 +46,6 @@ import p0.l3_2;
 import app.platform.Platform;
 
 import app.playerseason.PlayerSeasonUiState;
-
-import app.selectplayer.SelectMainPlayerNavigation;
-import app.selectplayer.SelectMainPlayerUiState;
 
 import app.state.FeatureSwitchState;
 import state.FriendStatsLoaded;
@@ -225,9 +222,6 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
                 return unit;
             case 10:
                 return b((MainUIState) obj);
-            case 18:
-                m((y.z_2) obj);
-                return unit;
             case 21:
                 return e((p0.n0_2) obj);
             case 22:
@@ -569,28 +563,6 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
                     signal.cancel();
                 }
                 ((Job) this.E).cancel(null);
-                return;
-            }
-        }
-    }
-
-    public final void m(y.z_2 listScope) {
-        switch (this.C) {
-            // The row gives no item key, so items are tracked by position. The column in the
-            // default branch passes a key built from each player.
-            // Reached for kind 18.
-            default: {
-                x81.o("$this$LazyColumn", listScope);
-                List players = ((SelectMainPlayerUiState) this.D).players;
-                SelectMainPlayerNavigation keyLambda = SelectMainPlayerNavigation.KEY;
-                ee.k_2 onClick = (ee.k_2) this.E;
-                SelectMainPlayerNavigation contentTypeLambda = SelectMainPlayerNavigation.CONTENT_TYPE;
-                int size = players.size();
-                FriendListItemLambda key = new FriendListItemLambda(keyLambda, players, 7);
-                FriendListItemLambda contentType = new FriendListItemLambda(contentTypeLambda, players, 8);
-                i4.t_2 itemLambda = new i4.t_2(players, 3, onClick);
-                x0.a_2 itemContent = new x0.a_2(itemLambda, true, -632812321);
-                ((y.h_2) listScope).D0(size, key, contentType, itemContent);
                 return;
             }
         }

@@ -1,5 +1,6 @@
-// Kinds of app.stats.StatsScreenLambda that do not compile yet, moved here unchanged (the split of a mixed
-// file): each goes back into src/main/java/app/stats/StatsScreenLambda.java with its screen.
+// Kinds of app.stats.StatsScreenLambda that do not compile yet (0 to 3, 5, 6, 8, 9 and 10), moved here
+// unchanged (the split of a mixed file): each goes back into src/main/java/app/stats/StatsScreenLambda.java
+// with its screen; kinds 4, 7, 11 and the navigation host (any other id) are there.
 package app.stats;
 
 import android.graphics.Typeface;
@@ -7,16 +8,12 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.consent3.AppState;
-import app.consent3.PlayerNavigation;
-
 import com.beltevex.galvoro.R;
 import com.google.android.gms.internal.ads.x81;
 
 import components.Components;
 
 import detail.DetailState;
-import detail.ModifierExtensions;
 
 import app.state.FeatureSwitchStatus;
 
@@ -41,8 +38,6 @@ import itemscreen.ItemScreenState;
 
 import java.util.Locale;
 
-import listscreen.ListScreenState;
-
 import loading.LoadingViews;
 
 import app.ui.compose.s4_2;
@@ -52,8 +47,6 @@ import app.ui.compose.z8_2;
 
 import app.navgraph.BottomNavDestinations;
 import navigation.MainTab;
-
-import navrefs.AppStateReference;
 
 import p0.l3_2;
 import p0.m3_2;
@@ -337,23 +330,6 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
                 if_.b_2.A(composerImpl, false, true, false, false);
                 return;
             }
-            case 7: {
-                x81.o("padding", padding);
-                if ((((changed & 0xe) == 0 ? changed | (!((p0.q_2) composer).h(padding) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
-                    p0.q_2 skipComposer = (p0.q_2) composer;
-                    if (skipComposer.C()) {
-                        skipComposer.Q();
-                        return;
-                    }
-                }
-                ListScreenState listState = (ListScreenState) first;
-                // No column is built here. Instead the padding is handed to the content lambda
-                // along with the list state and callback.
-                LoadingViews.LoadingContent(listState.isLoading, null,
-                        oa.a_2.Y(composer, -1422248785, new x1.x0_2(listState, (ee.k_2) second, padding, 5)),
-                        composer, 384, 2);
-                return;
-            }
             case 8: {
                 x81.o("padding", padding);
                 if ((((changed & 0xe) == 0 ? changed | (!((p0.q_2) composer).h(padding) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
@@ -422,58 +398,6 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
                         composer, 384, 2);
                 return;
             }
-            default: {
-                x81.o("padding", padding);
-                if ((((changed & 0xe) == 0 ? changed | (!((p0.q_2) composer).h(padding) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
-                    p0.q_2 skipComposer = (p0.q_2) composer;
-                    if (skipComposer.C()) {
-                        skipComposer.Q();
-                        return;
-                    }
-                }
-                p0.q_2 composerImpl = (p0.q_2) composer;
-                composerImpl.V(1973525338);
-                AppState appState = (AppState) first;
-                // The player id is read from appState only when L returns emptyMarker. A later
-                // change of id, or a new appState, does not replace this stored value.
-                // startDestination below reads getPlayerId() again on every run.
-                Object rememberedPlayerId = composerImpl.L();
-                if (rememberedPlayerId == emptyMarker) {
-                    rememberedPlayerId = appState.getPlayerId();
-                    composerImpl.h0(rememberedPlayerId);
-                }
-                String playerId = (String) rememberedPlayerId;
-                composerImpl.u(false);
-                b1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.c, padding);
-                v1.i_2 insetsKey = x.q1_2.a;
-                b1.q_2 hostModifier = ModifierExtensions.applyPadding(paddedModifier, new r.h_2(2, padding));
-                h4.f0_2 navController = appState.navController;
-                // Players without a saved id start on onboarding
-                String startDestination = appState.getPlayerId().length() > 0 ? "player_graph" : "onboarding";
-                composerImpl.V(1973525799);
-                // Both navigation callbacks are rebuilt whenever h reports a change in appState,
-                // so they never keep a reference to an older appState.
-                boolean changedState = composerImpl.h(appState);
-                Object rememberedNavigation = composerImpl.L();
-                if (changedState || rememberedNavigation == emptyMarker) {
-                    rememberedNavigation = new PlayerNavigation(1, appState);
-                    composerImpl.h0(rememberedNavigation);
-                }
-                me.f_2 playerNavigation = (me.f_2) rememberedNavigation;
-                composerImpl.u(false);
-                composerImpl.V(1973525865);
-                boolean changedState2 = composerImpl.h(appState);
-                Object rememberedReference = composerImpl.L();
-                if (changedState2 || rememberedReference == emptyMarker) {
-                    rememberedReference = new AppStateReference(20, appState);
-                    composerImpl.h0(rememberedReference);
-                }
-                me.f_2 appStateReference = (me.f_2) rememberedReference;
-                composerImpl.u(false);
-                oa.a_2.h(navController, playerId, (ee.k_2) playerNavigation, (ee.a_2) appStateReference, (ee.k_2) second,
-                        hostModifier, startDestination, composerImpl, 56, 0);
-                return;
-            }
         }
     }
 
@@ -538,9 +462,6 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
                 invokeCompose((x.w0_2) p1, (p0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 6:
-                invokeCompose((x.w0_2) p1, (p0.m_2) p2, ((Number) p3).intValue());
-                return unit;
-            case 7:
                 invokeCompose((x.w0_2) p1, (p0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 8:
@@ -735,9 +656,6 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
                 return unit;
             }
             case 10:
-                invokeCompose((x.w0_2) p1, (p0.m_2) p2, ((Number) p3).intValue());
-                return unit;
-            default:
                 invokeCompose((x.w0_2) p1, (p0.m_2) p2, ((Number) p3).intValue());
                 return unit;
         }
