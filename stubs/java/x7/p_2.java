@@ -3,8 +3,9 @@
 // navigation back-stack entry, the hosting activity's factory bound to the entry's
 // SavedStateHandle (its route arguments); for an activity, its own default factory. w is the app's
 // TrackScrollJank(scrollableState, stateName): the host keeps no jank statistics, so it records nothing.
-// Also Compose animation's AnimatedVisibility, merged into the same class (f): while visible, its content;
-// the host does not animate.
+// Also Compose animation's AnimatedVisibility, merged into the same class (f): while visible, its content
+// (in a group of its own, so its remembered values stay apart from those around it); the host does not
+// animate.
 package x7;
 
 import android.content.Context;
@@ -42,11 +43,14 @@ public final class p_2 {
     public static void w(Object scrollableState, String stateName, p0.m_2 composer, int changed) {
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content), in a group of its own. */
     public static void f(boolean visible, b1.q_2 modifier, r.x0_2 enter, r.y0_2 exit, String label, ee.o_2 content,
             p0.m_2 composer, int changed, int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.W(-1741221653);
         if (visible) {
-            content.k(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, composer, 0);
+            content.k(r.k0.INSTANCE, composer, 0);
         }
+        c.w();
     }
 }

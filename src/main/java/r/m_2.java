@@ -1,16 +1,16 @@
 package r;
 
 import app.consent3.AppState;
-import app.consent3.ComposableSingletons;
 import app.navgraph.PlayerTopLevelDestination;
 import app.state.FeatureSwitchStatus;
 import app.stats.StatsScreenLambda;
+import app.ui.compose2.ScreenContentLambda;
 
 /**
  * The main screen's content beside its drawer (missing from the first commit), written from its
  * caller SettingsContentLambda kind 1, which builds it from the modifier, the app state, the scope,
- * the drawer state, the weapon mastery switch and the app-open ad gate: on the top-level
- * destinations the top bar's menu button (DrawerMenuButton) opens the drawer; the program's NavHost
+ * the drawer state, the weapon mastery switch and the app-open ad gate: the top bar
+ * (ScreenContentLambda kind 9, shown on the top-level destinations); the program's NavHost
  * (StatsScreenLambda's host kind, handed the ad gate) with the padding the bars leave; on the
  * top-level destinations the bottom bar (StatsScreenLambda kind 11: the player graph's tabs).
  */
@@ -52,15 +52,9 @@ public final class m_2 extends fe.l_2 implements ee.n_2 {
     @Override
     public final Object l(Object obj, Object changed) {
         p0.q_2 composer = (p0.q_2) obj;
-        boolean topLevel = isTopLevel(this.appState.currentDestination(composer));
-        if (topLevel) {
-            app.matchdetail.UiHelpers.ToggleChip(() -> {
-                this.drawerState.openDrawer();
-                return sd.o_2.a;
-            }, null, true, null, null, ComposableSingletons.drawerMenuButtonLambda, composer, 0, 2);
-        }
+        new ScreenContentLambda(this.appState, this.scope, this.drawerState, 9).l(composer, 0);
         new StatsScreenLambda(this.appState, NAV_HOST, this.showInterstitial).k(new x.y0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        if (topLevel) {
+        if (isTopLevel(this.appState.currentDestination(composer))) {
             new StatsScreenLambda(this.appState, 11, this.masteryFeatureStatus).k(k0.INSTANCE, composer, 0);
         }
         return sd.o_2.a;

@@ -15,13 +15,13 @@ import kotlin.Unit;
  * captured earlier.
  */
 public final class PlayerScreenWrapper extends KotlinLambda implements ee.n_2 {
-    public final java.util.List state;
+    public final drawer.DrawerMenu state;
     public final ee.k_2 callback;
     public final ee.a_2 action;
     public final h4.a0_2 destination;
     public final int changed;
 
-    public PlayerScreenWrapper(java.util.List playerScreenState, ee.k_2 valueCallback, ee.a_2 actionFunction, h4.a0_2 navDestination, int changed) {
+    public PlayerScreenWrapper(drawer.DrawerMenu playerScreenState, ee.k_2 valueCallback, ee.a_2 actionFunction, h4.a0_2 navDestination, int changed) {
         super(2);
         this.state = playerScreenState;
         this.callback = valueCallback;

@@ -45,7 +45,7 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
     * be null), state as ListContentState and handler as item click. Variant 1 uses target as the
     * base modifier, state as MatchDetailUIState and handler as ee.a_2. Variant 2 uses target as
     * the checked flag and state and handler as two ee.k_2 actions. Variant 3 uses target as
-    * SettingsUiState and state as the modifier. Variant 4 uses target as PlayerViewModel. Any
+    * SettingsUiState and state as the modifier. Variant 4 uses target as AppState. Any
     * higher variant uses target as NavItems and state as the current destination (may be null). A
     * mismatched argument type only fails at the cast inside the chosen branch.
     */
@@ -74,6 +74,53 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
       this.state = state;
    }
 
+
+   /**
+    * Runs for variants 2 and 4. Case 2 is selected by variant 2; every other value, in practice 4,
+    * falls into the default branch.
+    */
+   public final void animatedContent(r.k0 scope, p0.m_2 composer, int changed) {
+      ci.n_2 empty = p0.l_2.B;
+      int selector = variant;
+      Object handlerRef = handler;
+      Object stateRef = state;
+      Object targetRef = target;
+      switch (selector) {
+         default:
+            {
+               x81.o("$this$AnimatedVisibility", scope);
+               // The screen title resource is the fallback when there is no main player or its
+               // name is null.
+               String title = z_2.n(navigation.Screen.PLAYERS.titleRes, composer);
+               app.consent3.AppState viewModel = (app.consent3.AppState) targetRef;
+               app.domain.Player mainPlayer = (app.domain.Player) viewModel.playerState.getValue();
+               p0.q_2 composerImpl = (p0.q_2) composer;
+               composerImpl.V(-1284460008);
+               boolean playerChanged = composerImpl.h(mainPlayer);
+               Object titleSlot = composerImpl.L();
+               // The title is recomputed when the main player value changed or nothing is stored
+               // yet. Otherwise the stored string is reused even if the name field mutated in
+               // place.
+               if (playerChanged || titleSlot == empty) {
+                  app.domain.Player currentPlayer = (app.domain.Player) viewModel.playerState.getValue();
+                  if (currentPlayer != null) {
+                     String name = currentPlayer.getPlayerName();
+                     if (name != null) {
+                        title = name;
+                     }
+                  }
+                  composerImpl.h0(title);
+                  titleSlot = title;
+               }
+               String resolvedTitle = (String) titleSlot;
+               composerImpl.u(false);
+               n0.a1_2.a(oa.a_2.Y(composerImpl, -1942033603, new topbar.TopBarTitleLambda(resolvedTitle, 1)), null,
+                       oa.a_2.Y(composerImpl, 2068374011, new app.ui3.o0_2((CoroutineScope) stateRef, 27, (app.ui.compose.a3_2) handlerRef)), null, null, null,
+                       composerImpl, 390, 122);
+               return;
+            }
+      }
+   }
 
    /**
     * Runs for variants 0, 1 and 3. Case 0 and case 1 match directly; the default branch serves
@@ -589,6 +636,9 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
             return unit;
          case 3:
             screenBody((w0_2) receiver, (p0.m_2) composerObject, ((Number) changedObject).intValue());
+            return unit;
+         case 4:
+            animatedContent((r.k0) receiver, (p0.m_2) composerObject, ((Number) changedObject).intValue());
             return unit;
          case 5:
             {

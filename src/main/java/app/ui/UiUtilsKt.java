@@ -382,12 +382,12 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void drawerSheet(java.util.List drawerItems, ee.k_2 onItemClick, ee.a_2 onCloseClick,
+    public static final void drawerSheet(drawer.DrawerMenu drawerItems, ee.k_2 onItemClick, ee.a_2 onCloseClick,
             h4.a0_2 currentDestination, Composer parentComposer, int changed) {
         p0.q_2 composer = (p0.q_2) parentComposer;
         composer.W(-314381368);
         s5_2.a(0.0F, 1572864, 63, 0L, 0L, null, composer, null, null,
-                oa.a_2.Y(composer, -1104788973, new r.l_2(drawerItems, currentDestination, onItemClick, onCloseClick, 5)));
+                oa.a_2.Y(composer, -1104788973, new app.match.ui.l_2(drawerItems, currentDestination, onItemClick, onCloseClick, 5)));
         w1_2 scope = composer.w();
         if (scope != null) {
             scope.d = new PlayerScreenWrapper(drawerItems, onItemClick, onCloseClick, currentDestination, changed);

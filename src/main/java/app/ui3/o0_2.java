@@ -9,7 +9,10 @@ package app.ui3;
  * PlayerSeasonUiState, second the label of the selected season while the list does not hold it, as
  * before it is loaded): each season's id to its name; variant 24 is a menu item's leading icon, a
  * check on the selected season (second). A friend's stats name it the same way: variant 17 is its season
- * menu's leading icon, a check on the season the FriendStatsUiState (first) has selected.
+ * menu's leading icon, a check on the season the FriendStatsUiState (first) has selected. The main
+ * screen's top bar (SettingsScreenLambda variant 4) names variant 27 as its navigation icon (first
+ * the screen's coroutine scope, second the drawer state): the menu button (DrawerMenuButton), whose
+ * tap launches the drawer's open job (LaunchAction 1).
  */
 public final class o0_2 extends fe.l_2 implements ee.n_2, ee.a_2 {
     public final Object first;
@@ -45,6 +48,11 @@ public final class o0_2 extends fe.l_2 implements ee.n_2, ee.a_2 {
                 if (((app.playerseason.PlayerSeasonUiState) this.first).selectedSeason.equals(this.second)) {
                     app.ui.compose.d4_2.b(b7.a_2.selected, null, null, 0L, composer, 48, 12);
                 }
+                return sd.o_2.a;
+            case 27:
+                app.matchdetail.UiHelpers.ToggleChip(new app.consent3.LaunchAction((kotlinx.coroutines.CoroutineScope) this.first,
+                        (app.ui.compose.a3_2) this.second, 1), null, true, null, null,
+                        app.consent3.ComposableSingletons.drawerMenuButtonLambda, composer, 0, 2);
                 return sd.o_2.a;
             default:
                 throw new IllegalStateException("o0_2 variant " + this.variant + " (changed " + changed + ")");

@@ -211,39 +211,6 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
                if_.b_2.A(composerImpl, false, true, false, false);
                return;
             }
-         default:
-            {
-               x81.o("$this$AnimatedVisibility", scope);
-               // The screen title resource is the fallback when there is no main player or its
-               // name is null.
-               String title = z_2.n(Screen.PLAYERS.titleRes, composer);
-               PlayerViewModel viewModel = (PlayerViewModel) targetRef;
-               Player mainPlayer = (Player) viewModel.mainPlayer.getValue();
-               p0.q_2 composerImpl = (p0.q_2) composer;
-               composerImpl.V(-1284460008);
-               boolean playerChanged = composerImpl.h(mainPlayer);
-               Object titleSlot = composerImpl.L();
-               // The title is recomputed when the main player value changed or nothing is stored
-               // yet. Otherwise the stored string is reused even if the name field mutated in
-               // place.
-               if (playerChanged || titleSlot == empty) {
-                  Player currentPlayer = (Player) viewModel.mainPlayer.getValue();
-                  if (currentPlayer != null) {
-                     String name = currentPlayer.name;
-                     if (name != null) {
-                        title = name;
-                     }
-                  }
-                  composerImpl.h0(title);
-                  titleSlot = title;
-               }
-               String resolvedTitle = (String) titleSlot;
-               composerImpl.u(false);
-               a1_2.a(oa.a_2.Y(composerImpl, -1942033603, new TopBarTitleLambda(resolvedTitle, 1)), null,
-                       oa.a_2.Y(composerImpl, 2068374011, new o0_2((CoroutineScope) stateRef, 27, (a3_2) handlerRef)), null, null, null,
-                       composerImpl, 390, 122);
-               return;
-            }
       }
    }
 
@@ -691,9 +658,6 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
             return unit;
          case 3:
             screenBody((w0_2) receiver, (p0.m_2) composerObject, ((Number) changedObject).intValue());
-            return unit;
-         case 4:
-            animatedContent((k0) receiver, (p0.m_2) composerObject, ((Number) changedObject).intValue());
             return unit;
       }
    }

@@ -12,7 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -62,7 +61,8 @@ class FriendsJobTest {
         for (text in listOf("LumenFox", "XBOX", "TidalQuill", "PSN")) {
             screen.await(text)
         }
-        assertFalse("RiverHawk" in screen.texts())
+        // The main player is no friend: its name only titles the top bar.
+        assertEquals(1, screen.texts().count { it == "RiverHawk" })
 
         // A tap on a friend opens its stats; Back comes back to the list.
         screen.tap("LumenFox")

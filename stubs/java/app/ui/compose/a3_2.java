@@ -1,6 +1,6 @@
 // Stand-in for Material 3's DrawerState: its anchored-draggable state (a) holds the drawer's value
-// (b3_2) as a state (g), so the screen composes again when it changes; open and close move it at
-// once (no animation).
+// (b3_2) as a state (g), so the screen composes again when it changes; setVisibility, the drawer's
+// suspending move to a value (the open and close jobs call it), moves it at once (no animation).
 package app.ui.compose;
 
 public class a3_2 {
@@ -10,12 +10,9 @@ public class a3_2 {
         return a.g.getValue() == b3_2.Open;
     }
 
-    public final void openDrawer() {
-        a.g.setValue(b3_2.Open);
-    }
-
-    public final void closeDrawer() {
-        a.g.setValue(b3_2.Closed);
+    public static Object setVisibility(a3_2 state, b3_2 value, kotlin.coroutines.Continuation<?> continuation) {
+        state.a.g.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** AnchoredDraggableState: g is its current value. */

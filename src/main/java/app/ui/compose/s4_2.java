@@ -1,13 +1,15 @@
 // The main screen's merged drawer lambda app.ui.compose.s4_2 (missing from the first commit),
 // written from its caller SettingsContentLambda kind 1, which builds kind 2 from the app state, the
 // leaderboard switch, the scope and the drawer state as the navigation drawer's content: the drawer
-// sheet (UiUtilsKt.drawerSheet) with the main player's stats, the leaderboard while its switch is
-// on, and the settings; an entry closes the drawer and navigates (CallbackReference kind 29).
+// sheet (UiUtilsKt.drawerSheet) with the menu of the main player's stats, the leaderboard while its
+// switch is on, and the settings; an entry navigates (CallbackReference kind 29) and closes the drawer
+// (LaunchAction 0, the close job).
 package app.ui.compose;
 
 import app.consent3.AppState;
 import app.state.FeatureSwitchStatus;
 import drawer.DrawerDestination;
+import drawer.DrawerMenu;
 
 public final class s4_2 extends fe.l_2 implements ee.n_2 {
     public final AppState appState;
@@ -35,10 +37,9 @@ public final class s4_2 extends fe.l_2 implements ee.n_2 {
             drawerItems.add(DrawerDestination.LEADERBOARD);
         }
         drawerItems.add(DrawerDestination.SETTINGS);
-        app.ui.UiUtilsKt.drawerSheet(drawerItems, new app.ui.callbacks.z1_2(29, this.appState), () -> {
-            this.drawerState.closeDrawer();
-            return sd.o_2.a;
-        }, this.appState.currentDestination(composer), composer, 0);
+        app.ui.UiUtilsKt.drawerSheet(new DrawerMenu(drawerItems), new app.ui.callbacks.z1_2(29, this.appState),
+                new app.consent3.LaunchAction(this.scope, this.drawerState, 0), this.appState.currentDestination(composer),
+                composer, 0);
         return sd.o_2.a;
     }
 }

@@ -473,6 +473,71 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
                 );
                 return;
             }
+            case 9: {
+                if ((changed & 0xb) == 2) {
+                    p0.q_2 composerImpl = (p0.q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                app.consent3.AppState appState = (app.consent3.AppState) this.first;
+                p0.q_2 composerImpl = (p0.q_2) composer;
+                composerImpl.V(602159443);
+                h4.a0_2 currentDestination = appState.currentDestination(composerImpl);
+                // visible stays true only when a destination in the hierarchy matches one of the routes
+                matched:
+                {
+                    // A null current destination hides the content; for each destination in the
+                    // hierarchy, an empty routes collection is skipped without iterating.
+                    if (currentDestination != null) {
+                        int destinationMarker = h4.a0_2.J;
+                        hierarchy:
+                        for (Iterator destinations = b6.b_2.u(currentDestination).iterator(); destinations.hasNext(); ) {
+                            h4.a0_2 destination = (h4.a0_2) destinations.next();
+                            java.util.List routes = java.util.Arrays.asList(app.navgraph.PlayerTopLevelDestination.values());
+                            if (routes instanceof Collection && routes.isEmpty()) {
+                                continue;
+                            }
+                            Iterator routeIterator = routes.iterator();
+                            app.navgraph.PlayerTopLevelDestination route;
+                            String destinationRoute;
+                            do {
+                                if (!routeIterator.hasNext()) {
+                                    continue hierarchy;
+                                }
+                                route = (app.navgraph.PlayerTopLevelDestination) routeIterator.next();
+                                destinationRoute = destination.I;
+                            } while (destinationRoute == null || !tg.i_2.X1(destinationRoute, route.route, true));
+                            break matched;
+                        }
+                    }
+                    visible = false;
+                }
+                composerImpl.u(false);
+                s.y1_2 enterSpec = s.e_2.s(100, 0, null, 6);
+                app.consent3.NavigationActions enterOffset = app.consent3.NavigationActions.lowerLimit;
+                s.z1_2 converter = androidx.compose.animation.a_2.a;
+                r.s0_2 enterSlide = new r.s0_2(5, enterOffset);
+                r.x0_2 enterTransition = new r.x0_2(
+                        new r.j1_2(null, new r.g1_2(enterSpec, enterSlide), null, null, false, null, 61)
+                );
+                s.y1_2 exitSpec = s.e_2.s(100, 0, null, 6);
+                app.consent3.NavigationActions exitOffset = app.consent3.NavigationActions.lowerLimitAlt;
+                r.s0_2 exitSlide = new r.s0_2(7, exitOffset);
+                x7.p_2.f(
+                        visible,
+                        null,
+                        enterTransition,
+                        new r.y0_2(new r.j1_2(null, new r.g1_2(exitSpec, exitSlide), null, null, false, null, 61)),
+                        null,
+                        oa.a_2.Y(composer, -2027792702, new app.drarevik.SettingsScreenLambda(appState, (kotlinx.coroutines.CoroutineScope) this.second, (n0.a3_2) this.third, 4)),
+                        composer,
+                        196608,
+                        18
+                );
+                return;
+            }
             default:
                 throw new IllegalStateException("ScreenContentLambda kind " + this.variant + " waits with its screen in ScreenContentLambdaRest");
         }
@@ -502,6 +567,9 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
                 renderContent((p0.m_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
+                renderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 9:
                 renderContent((p0.m_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:

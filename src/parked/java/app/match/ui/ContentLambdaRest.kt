@@ -38,7 +38,7 @@ import yb.l1_2
 
 /**
  * The bodies of app.match.ui.l_2 (ContentLambda.kt) not in the build yet, moved here unchanged (C == 3, the
- * seasons screen, and the add-player form, C == 4, are in src/main/java). Composable lambda bodies merged into one class; [C] picks the body that runs.
+ * seasons screen, the add-player form, C == 4, and the drawer's entries, C == 5, are in src/main/java). Composable lambda bodies merged into one class; [C] picks the body that runs.
  */
 @Suppress("UNCHECKED_CAST")
 class l_2Rest(
@@ -277,107 +277,6 @@ class l_2Rest(
                 // paths.
                 composerImpl.u(false)
                 return modifier
-            }
-            5 -> {
-                val sheetScope = p1 as x.w_2
-                val composer = p2 as p0.m_2
-                val changed = (p3 as Number).toInt()
-                // Only the caller bits are tested, never sheetScope. Masked with 0x51 the value
-                // must be 16, so changed = 16 or 48 passes, while 17 or 80 does not.
-                if ((changed and 0x51) == 16) {
-                    val skippingComposer = composer as p0.q_2
-                    if (skippingComposer.C()) {
-                        skippingComposer.Q()
-                        return Unit
-                    }
-                }
-                val verticalSpacing = 12f
-                // This spacer is emitted before the header column, directly into the sheet scope.
-                androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.d_2.c(modifier, verticalSpacing), composer
-                )
-                val horizontalSpacing = 16f
-                val headerModifier: b1.q_2 =
-                    androidx.compose.foundation.layout.c_2.n(modifier, horizontalSpacing, verticalSpacing)
-                val composerImpl = composer as p0.q_2
-                composerImpl.V(-483455358)
-                val measurePolicy: u1.l0 = x.v_2.a(x.k_2.c, b1.b_2.M, composerImpl)
-                composerImpl.V(-1323940314)
-                val compoundKeyHash = composerImpl.P
-                val localMap: q1_2 = composerImpl.q()
-                val nodeFactory: w1.j_2 = w1.k_2.b
-                val skippableContent: x0.a_2 = androidx.compose.ui.layout.a_2.i(headerModifier)
-                if (composerImpl.a !is p0.d_2) {
-                    fe.j_2.y()
-                    throw NullPointerException()
-                }
-                composerImpl.Y()
-                if (composerImpl.O) {
-                    composerImpl.p(nodeFactory)
-                } else {
-                    composerImpl.k0()
-                }
-                oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f)
-                oa.a_2.C1(composerImpl, localMap, w1.k_2.e)
-                val setCompositeKeyHash: w1.i_2 = w1.k_2.g
-                if (composerImpl.O || composerImpl.L() != compoundKeyHash) {
-                    if_.b_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash)
-                }
-                if_.b_2.u(0, skippableContent, k2_2(composerImpl), composerImpl, 2058660585)
-                val appName: String = wa.z_2.n(R.string.app_name, composerImpl)
-                val titleStyle: d2.c0_2 = (composerImpl.n(z8_2.a) as y8_2).g
-                v8_2.b(
-                    appName, androidx.compose.foundation.layout.c_2.o(modifier, horizontalSpacing, 0.0f, 2), 0L, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532
-                )
-                // The header column closes here, so the drawer items below come after it rather
-                // than inside it.
-                if_.b_2.A(composerImpl, false, true, false, false)
-                val menuItems = (D as DrawerMenu).items as Iterable<*>
-                val currentDestination = E as h4.a0_2?
-                val onItemSelected = F as Function1<Any?, Any?>
-                val onDrawerClose = G as Function0<Any?>
-                for (element in menuItems) {
-                    val item = element as DrawerItem
-                    // An item is selected when its route appears in the current destination's hierarchy
-                    var selected = false
-                    // A null destination leaves every item unselected.
-                    if (currentDestination != null) {
-                        val hierarchy = b6.b_2.u(currentDestination).iterator()
-                        while (hierarchy.hasNext()) {
-                            val route = (hierarchy.next() as h4.a0_2).I
-                            // Routes are compared ignoring case, and a null route never matches.
-                            // The first match ends the walk. Several items can be selected if
-                            // their routes all appear in the hierarchy.
-                            if (route != null && route.equals(item.route, true)) {
-                                selected = true
-                                break
-                            }
-                        }
-                    }
-                    val icon: l1.f_2 = if (selected) item.selectedIcon else item.unselectedIcon
-                    val itemModifier: b1.q_2 = androidx.compose.foundation.layout.c_2.l(modifier, l5_2.a)
-                    val label: x0.a_2 = oa.a_2.Y(composerImpl, 2145870280, j_2(23, item))
-                    // Every item in the loop uses the same group key.
-                    composerImpl.V(2009036498)
-                    // Rebuilt when either handler or the item changes. Otherwise the click lambda
-                    // from the earlier pass at this position is reused.
-                    val keysChanged =
-                        composerImpl.j(onItemSelected) or composerImpl.h(item) or composerImpl.j(onDrawerClose)
-                    var clickValue = composerImpl.L()
-                    if (keysChanged || clickValue === empty) {
-                        clickValue = y.q_2(onItemSelected, item, onDrawerClose, 6)
-                        composerImpl.h0(clickValue)
-                    }
-                    val onClick = clickValue as Function0<Any?>
-                    composerImpl.u(false)
-                    s5_2.d(
-                        label, selected, onClick, itemModifier,
-                        oa.a_2.Y(composerImpl, -1639498940, wf.a_2(item, 1, icon)), null, null, null, null,
-                        composerImpl, 24582, 480
-                    )
-                }
-                return Unit
             }
             else -> {
                 a(p1 as AnimatedVisibilityScope, p2 as p0.m_2, (p3 as Number).toInt())

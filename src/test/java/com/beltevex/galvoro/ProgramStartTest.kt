@@ -78,11 +78,14 @@ class ProgramStartTest {
         click(activity, "Stats")
         await(activity, "division.bro.official.pc-2018-34")
 
-        // The top bar's menu opens the drawer (no leaderboard while its switch is off); its
-        // settings entry closes it and opens the settings.
+        // The top bar (titled with the main player's name) and its menu open the drawer (under the
+        // app's name; no leaderboard while its switch is off); its settings entry closes it and
+        // opens the settings.
+        assertTrue(screen, screen.contains("[TextView] RiverHawk"))
         click(activity, "Menu")
         val drawer = await(activity, "[Button] My stats")
-        assertTrue(drawer, drawer.contains("[Button] Settings") && !drawer.contains("[Button] Leaderboard"))
+        assertTrue(drawer, drawer.contains("[TextView] GalvoRo\n") && drawer.contains("[Button] Settings")
+            && !drawer.contains("[Button] Leaderboard"))
         click(activity, "Settings")
         val settings = await(activity, "Privacy")
         assertTrue(settings, !settings.contains("[Button] My stats"))

@@ -6,22 +6,22 @@ import function.ActionFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.compose.NavigationState;
+import app.ui.compose.a3_2;
 
 import util.CoroutineUtils;
 
 import kotlin.Unit;
 
 /**
- * Zero-argument action whose behaviour is chosen by index: 0 launches LoadAction, and any other
- * value launches OpenAction.
+ * Zero-argument action whose behaviour is chosen by index: 0 launches CloseConsentJob, and any other
+ * value launches OpenConsentJob.
  */
-public final class LaunchAction extends KotlinLambda implements ActionFunction {
+public final class LaunchAction extends KotlinLambda implements ActionFunction, ee.a_2 {
     public final int index;
     public final CoroutineScope scope;
-    public final NavigationState state;
+    public final a3_2 state;
 
-    public LaunchAction(CoroutineScope coroutineScope, NavigationState navigationState, int index) {
+    public LaunchAction(CoroutineScope coroutineScope, a3_2 navigationState, int index) {
         super(0);
         this.index = index;
         this.scope = coroutineScope;
@@ -35,12 +35,12 @@ public final class LaunchAction extends KotlinLambda implements ActionFunction {
     public final void launchCoroutine() {
         switch (this.index) {
             case 0:
-                NavigationState state = this.state;
-                CoroutineUtils.launch(this.scope, null, 0, new LoadAction(state, null), 3);
+                a3_2 state = this.state;
+                CoroutineUtils.launch(this.scope, null, 0, new CloseConsentJob(state, null), 3);
                 return;
             default:
-                NavigationState state2 = this.state;
-                CoroutineUtils.launch(this.scope, null, 0, new OpenAction(state2, null), 3);
+                a3_2 state2 = this.state;
+                CoroutineUtils.launch(this.scope, null, 0, new OpenConsentJob(state2, null), 3);
                 return;
         }
     }
@@ -57,5 +57,10 @@ public final class LaunchAction extends KotlinLambda implements ActionFunction {
                 launchCoroutine();
                 return unit;
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -1,28 +1,28 @@
 package app.consent3
 
-import app.ui.compose.ConsentController
-import app.ui.compose.ConsentVisibility
+import app.ui.compose.a3_2
+import app.ui.compose.b3_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import functions.ActionFunction2
 import intrinsics.SuspendState
 import suspendlambda.SuspendLambdaBase
 
-class OpenConsentJob(
-    private val controller: ConsentController,
-    completion: Continuation<Unit>
+class CloseConsentJob(
+    private val controller: a3_2,
+    completion: Continuation<Unit>?
 ) : SuspendLambdaBase(2, completion), ActionFunction2<CoroutineScope, Continuation<Unit>, Any?> {
     private var label = 0
 
     /**
-     * The launch scope is ignored; only the controller is carried into the new instance.
+     * The scope value is dropped; this job needs only the controller.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
-        return OpenConsentJob(controller, completion as Continuation<Unit>)
+        return CloseConsentJob(controller, completion as Continuation<Unit>)
     }
 
     override fun invoke(p1: CoroutineScope?, p2: Continuation<Unit>?): Any? {
-        return (create(p1, p2!!) as OpenConsentJob).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2!!) as CloseConsentJob).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any {
@@ -30,15 +30,15 @@ class OpenConsentJob(
         if (label == 0) {
             result.getOrThrow()
             label = 1
-            // label is set before the call, so a suspended setVisibility resumes into the
-            // finishing branch and does not reopen.
-            return if (ConsentController.setVisibility(controller, ConsentVisibility.Open, this) == suspended) suspended else Unit
+            // label becomes 1 first, so if setVisibility suspends, the resumption only checks the
+            // result and returns.
+            return if (a3_2.setVisibility(controller, b3_2.Closed, this) == suspended) suspended else Unit
         }
         if (label == 1) {
             result.getOrThrow()
             return Unit
         }
-        // Any other label means the job was resumed before it was invoked.
+        // Reached only when resumed with a label other than 0 or 1, that is, before being started.
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
 }
