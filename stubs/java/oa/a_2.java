@@ -101,7 +101,7 @@ public final class a_2 {
      * The other place (app/belvano/DocNavGraphBuilder) joins this builder as its screens compile.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void h(h4.f0_2 navController, String playerId, ee.k_2 onNavigateToPlayer, ee.a_2 onNavigateBack,
+    public static void h(h4.f0_2 navController, String playerId, ee.k_2 onNavigateToPlayer, ee.a_2 showConsentForm,
             ee.k_2 showInterstitial, b1.q_2 modifier, String startDestination, p0.m_2 composer, int changed,
             int defaults) {
         // A legal text (title, document URL) opens the legal document screen.

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.consent3.AppConsentState;
 import app.consent3.AppState;
+import app.consent3.NavigationActions;
 import app.selectplayer.SelectMainPlayerNavigation;
 import app.settings.events.SettingsNavGraph;
 import app.state.AppUpdateState;
@@ -303,6 +304,16 @@ public final class ViewModelCallback extends FunctionReference implements Action
                         state1.currentConsentState(), false, false, null, null,
                         errorState, 15);
                 state1.consentStateHolder.setValue(newConsentState1);
+                return;
+            }
+            // Id 20 (the first commit's default branch) applies SHOW_CONSENT_FORM (consentNoop) to
+            // the current consent state.
+            case 20: {
+                AppState state2 = (AppState) receiver;
+                AppConsentState updatedState =
+                    (AppConsentState) NavigationActions.consentNoop.invoke(
+                        state2.currentConsentState());
+                state2.consentStateHolder.setValue(updatedState);
                 return;
             }
             default:

@@ -37,7 +37,6 @@ import app.ui.compose.y8_2;
 import app.ui.compose.z8_2;
 
 
-import navrefs.AppStateReference;
 
 import p0.l3_2;
 import p0.m3_2;
@@ -144,7 +143,7 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
                 boolean changedState2 = composerImpl.h(appState);
                 Object rememberedReference = composerImpl.L();
                 if (changedState2 || rememberedReference == emptyMarker) {
-                    rememberedReference = new AppStateReference(20, appState);
+                    rememberedReference = new app.onboarding.ViewModelCallback(20, appState);
                     composerImpl.h0(rememberedReference);
                 }
                 me.f_2 appStateReference = (me.f_2) rememberedReference;

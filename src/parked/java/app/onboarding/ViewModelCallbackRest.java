@@ -259,16 +259,6 @@ public final class ViewModelCallbackRest extends FunctionReference implements Ac
                 }
                 return;
             }
-            // This branch handles id 20 and any id not matched above. It applies SHOW_CONSENT_FORM
-            // to the current consent state.
-            default: {
-                AppState state2 = (AppState) receiver;
-                AppConsentState updatedState =
-                    (AppConsentState) NavigationActions.SHOW_CONSENT_FORM.invoke(
-                        state2.currentConsentState());
-                state2.consentState.setValue(updatedState);
-                return;
-            }
         }
     }
 }
