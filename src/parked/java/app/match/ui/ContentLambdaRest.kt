@@ -4,10 +4,7 @@ import actions.ActionButtonsComposables
 import app.galvoro.addplayer.AddPlayerComposables
 import addplayer.AddPlayerTeam
 import androidx.compose.foundation.layout.FillElement
-import com.beltevex.galvoro.R
 import app.matchdetail.UiHelpers
-import drawer.DrawerItem
-import drawer.DrawerMenu
 import app.ui.callbacks.u1_2
 import app.ui.callbacks.v1_2
 import kotlin.jvm.internal.Lambda
@@ -15,15 +12,9 @@ import app.ui.compose.b6_2
 import app.ui.compose.e8_2
 import app.ui.compose.j2_2
 import app.ui.compose.l2_2
-import app.ui.compose.l5_2
 import app.ui.compose.n3_2
-import app.ui.compose.s5_2
-import app.ui.compose.v8_2
 import app.ui.compose.y6_2
-import app.ui.compose.y8_2
 import app.ui.compose.z6_2
-import app.ui.compose.z8_2
-import p0.k2_2
 import p0.l3_2
 import p0.m3_2
 import p0.o3_2
@@ -37,8 +28,10 @@ import seasons.SeasonsUiState
 import yb.l1_2
 
 /**
- * The bodies of app.match.ui.l_2 (ContentLambda.kt) not in the build yet, moved here unchanged (C == 3, the
- * seasons screen, the add-player form, C == 4, and the drawer's entries, C == 5, are in src/main/java). Composable lambda bodies merged into one class; [C] picks the body that runs.
+ * The bodies of app.match.ui.l_2 (ContentLambda.kt) not in the build yet (C == 0, 1, 2 and any other
+ * value), moved here unchanged (C == 3, the seasons screen, the add-player form, C == 4, and the
+ * drawer's entries, C == 5, are in src/main/java). Composable lambda bodies merged into one class; [C]
+ * picks the body that runs.
  */
 @Suppress("UNCHECKED_CAST")
 class l_2Rest(
@@ -159,19 +152,6 @@ class l_2Rest(
                 if_.b_2.A(composerImpl, false, true, false, false)
                 return
             }
-        }
-    }
-
-    /**
-     * C == 3 draws the seasons screen. Any other value draws the add-player form, and invoke only
-     * sends 4 for that.
-     */
-    fun b(padding: x.w0_2, composer: p0.m_2, changed: Int) {
-        val zero = 0
-        val alignStart: b1.g_2 = b1.b_2.M
-        val modifierCompanion = b1.n_2.b
-        when (C) {
-            else -> throw IllegalStateException("the seasons screen and the add-player form are in ContentLambda.kt")
         }
     }
 
