@@ -1,32 +1,17 @@
-// Ids of app.onboarding.ViewModelCallback whose screens are not in the build yet, moved here unchanged (the
-// split of a mixed file): each goes back into src/main/java/app/onboarding/ViewModelCallback.java with its screen.
+// Id 8 (onNextSeasonClick: the next season on PlayerSeasonViewModel) of app.onboarding.ViewModelCallback, moved here
+// unchanged (the split of a mixed file): nothing built or first-commit calls it yet; it goes back into
+// dispatchAction in src/main/java/app/onboarding/ViewModelCallback.java, whose ownerOf, nameOf, signatureOf and
+// invoke already hold id 8.
 package app.onboarding;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-import app.consent3.AppConsentState;
-import app.consent3.AppState;
-import app.consent3.NavigationActions;
 import app.playerseason.PlayerSeasonUiState;
-import app.selectplayer.SelectMainPlayerNavigation;
-import app.settings.events.SettingsEvent;
-import app.state.AppUpdateState;
-import app.state.UpdateType;
-import app.flow.ErrorState;
 
-import com.beltevex.galvoro.feature.onboarding.OnboardingViewModel;
-import com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel;
-import com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel;
-import com.beltevex.galvoro.feature.purchase.PurchasesViewModel;
 import com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel;
-import com.beltevex.galvoro.feature.settings.SettingsViewModel;
 
 import java.util.List;
 
 import season.Season;
 import helpers.TextLayoutFactory;
-import builders.CoroutineUtils;
-import kotlin.Unit;
 import lambdas.FunctionReference;
 import functions.ActionFunction;
 
@@ -39,172 +24,10 @@ public final class ViewModelCallbackRest extends FunctionReference implements Ac
     public final int callbackId;
 
     /**
-     * The receiver must be an instance of ownerOf(callbackId), because dispatchAction casts it to
-     * that class. A mismatched pair throws ClassCastException on the first call, not here.
-     */
-    public ViewModelCallbackRest(int callbackId, Object receiver) {
-        super(
-            0, receiver, ownerOf(callbackId), nameOf(callbackId), signatureOf(callbackId),
-            0);
-        this.callbackId = callbackId;
-    }
-
-    /**
-     * Id 0 and every id outside 1 to 20 fall to the default. That covers negative ids and ids
-     * above 20.
-     */
-    private static Class<?> ownerOf(int id) {
-        return switch (id) {
-            case 1, 2, 3 -> AddPlayerViewModel.class;
-            case 4, 5 -> SelectMainPlayerViewModel.class;
-            case 6 -> PurchasesViewModel.class;
-            case 7, 8 -> PlayerSeasonViewModel.class;
-            case 9, 10, 11, 12, 13, 14, 15, 16 -> SettingsViewModel.class;
-            case 17, 18, 19, 20 -> AppState.class;
-            default -> OnboardingViewModel.class;
-        };
-    }
-
-    /**
-     * Ids 4, 6 and 12 share one name on different owners, so a name is unique only together with
-     * its owner.
-     */
-    private static String nameOf(int id) {
-        return switch (id) {
-            case 1 -> "onNavigateToPlayerConsumed";
-            case 2 -> "onNavigateToBackConsumed";
-            case 3 -> "addPlayerClick";
-            case 4 -> "onNavigateBackConsumed";
-            case 5 -> "onSetDefaultPlayerConsumed";
-            case 6 -> "onNavigateBackConsumed";
-            case 7 -> "onConsumeNavigateToAddPlayer";
-            case 8 -> "onNextSeasonClick";
-            case 9 -> "onNavigateToTwitterConsumed";
-            case 10 -> "onNavigateToMailAppConsumed";
-            case 11 -> "onNavigateToPlayStoreConsumed";
-            case 12 -> "onNavigateBackConsumed";
-            case 13 -> "onNavigateToChangeMainPlayerConsumed";
-            case 14 -> "onNavigateToPurchasesConsumed";
-            case 15 -> "onShowConsentFormConsumed";
-            case 16 -> "onNavigateToLegalTextConsumed";
-            case 17 -> "dismissSoftUpdateDialog";
-            case 18 -> "onInitMobileAdsConsumed";
-            case 19 -> "onShowConsentConsumed";
-            case 20 -> "showConsentForm";
-            default -> "onSkipClick";
-        };
-    }
-
-    /**
-     * Each value is the name plus "()V", marking a member that takes no arguments and returns
-     * void.
-     */
-    private static String signatureOf(int id) {
-        return switch (id) {
-            case 1 -> "onNavigateToPlayerConsumed()V";
-            case 2 -> "onNavigateToBackConsumed()V";
-            case 3 -> "addPlayerClick()V";
-            case 4 -> "onNavigateBackConsumed()V";
-            case 5 -> "onSetDefaultPlayerConsumed()V";
-            case 6 -> "onNavigateBackConsumed()V";
-            case 7 -> "onConsumeNavigateToAddPlayer()V";
-            case 8 -> "onNextSeasonClick()V";
-            case 9 -> "onNavigateToTwitterConsumed()V";
-            case 10 -> "onNavigateToMailAppConsumed()V";
-            case 11 -> "onNavigateToPlayStoreConsumed()V";
-            case 12 -> "onNavigateBackConsumed()V";
-            case 13 -> "onNavigateToChangeMainPlayerConsumed()V";
-            case 14 -> "onNavigateToPurchasesConsumed()V";
-            case 15 -> "onShowConsentFormConsumed()V";
-            case 16 -> "onNavigateToLegalTextConsumed()V";
-            case 17 -> "dismissSoftUpdateDialog()V";
-            case 18 -> "onInitMobileAdsConsumed()V";
-            case 19 -> "onShowConsentConsumed()V";
-            case 20 -> "showConsentForm()V";
-            default -> "onSkipClick()V";
-        };
-    }
-
-    /**
-     * Every id takes the same path, so this always returns Unit.INSTANCE after dispatchAction
-     * returns.
-     */
-    @Override
-    public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        switch (callbackId) {
-            case 0:
-                dispatchAction();
-                return unit;
-            case 1:
-                dispatchAction();
-                return unit;
-            case 2:
-                dispatchAction();
-                return unit;
-            case 3:
-                dispatchAction();
-                return unit;
-            case 4:
-                dispatchAction();
-                return unit;
-            case 5:
-                dispatchAction();
-                return unit;
-            case 6:
-                dispatchAction();
-                return unit;
-            case 7:
-                dispatchAction();
-                return unit;
-            case 8:
-                dispatchAction();
-                return unit;
-            case 9:
-                dispatchAction();
-                return unit;
-            case 10:
-                dispatchAction();
-                return unit;
-            case 11:
-                dispatchAction();
-                return unit;
-            case 12:
-                dispatchAction();
-                return unit;
-            case 13:
-                dispatchAction();
-                return unit;
-            case 14:
-                dispatchAction();
-                return unit;
-            case 15:
-                dispatchAction();
-                return unit;
-            case 16:
-                dispatchAction();
-                return unit;
-            case 17:
-                dispatchAction();
-                return unit;
-            case 18:
-                dispatchAction();
-                return unit;
-            case 19:
-                dispatchAction();
-                return unit;
-            default:
-                dispatchAction();
-                return unit;
-        }
-    }
-
-    /**
      * Each case casts the receiver to the class ownerOf gives for the same id. An id added here
      * needs matching entries in all three tables.
      */
     public final void dispatchAction() {
-        ErrorState errorState = ErrorState.INSTANCE;
         int id = callbackId;
         Object receiver = this.receiver;
         switch (id) {

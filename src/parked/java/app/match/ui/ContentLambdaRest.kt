@@ -1,30 +1,15 @@
 package app.match.ui
 
 import actions.ActionButtonsComposables
-import app.galvoro.addplayer.AddPlayerComposables
-import addplayer.AddPlayerTeam
 import androidx.compose.foundation.layout.FillElement
-import app.matchdetail.UiHelpers
 import app.ui.callbacks.u1_2
 import app.ui.callbacks.v1_2
 import kotlin.jvm.internal.Lambda
-import app.ui.compose.b6_2
-import app.ui.compose.e8_2
-import app.ui.compose.j2_2
-import app.ui.compose.l2_2
-import app.ui.compose.n3_2
 import app.ui.compose.y6_2
 import app.ui.compose.z6_2
 import p0.l3_2
 import p0.m3_2
-import p0.o3_2
 import p0.q1_2
-import seasons.SeasonDropdownContent
-import seasons.SeasonPageContent
-import seasons.SeasonTabIndicator
-import seasons.SeasonTabsContent
-import seasons.SeasonsComposables
-import seasons.SeasonsUiState
 import yb.l1_2
 
 /**

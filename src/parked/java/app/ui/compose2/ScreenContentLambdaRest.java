@@ -1,27 +1,18 @@
-// Kinds of app.ui.compose2.ScreenContentLambda that do not compile yet, moved here unchanged (the split of a
-// mixed file): each goes back into src/main/java/app/ui/compose2/ScreenContentLambda.java with its screen.
+// Kinds 0 and 8 (a tab per n8.c_2 on a pager) and l's kind 7 and default kind (a web view's saved state) of
+// app.ui.compose2.ScreenContentLambda, moved unchanged with the class skeleton; kinds 1 to 6 and 9 are in
+// src/main/java/app/ui/compose2/ScreenContentLambda.java.
 package app.ui.compose2;
 
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import com.beltevex.galvoro.MainActivity;
-import com.beltevex.galvoro.R;
 import com.google.android.gms.internal.ads.x81;
 
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.Map;
 import java.util.Set;
 
 import app.ui.compose.v7_2;
-import app.ui.compose.v8_2;
 import app.ui.compose.y6_2;
-import app.ui.compose.y8_2;
 import app.ui.compose.z6_2;
-import app.ui.compose.z8_2;
 
 /**
  * One two-argument lambda class shared by many call sites, chosen by variant; what first, second
@@ -58,10 +49,7 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
      * fall into the default branch.
      */
     public final void renderContent(p0.m_2 composer, int changed) {
-        ci.n_2 emptyMarker = p0.l_2.B;
-        Integer zero = 0;
         b1.n_2 modifierCompanion = b1.n_2.b;
-        boolean visible = true;
 
         // Every case starts with the same skip test on the bit mask 0xb (binary 1011): changed 2
         // or 6 gives 2 and may skip, while 3 gives 3 and 10 gives 10, so those always draw.
@@ -76,112 +64,6 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
                     }
                 }
                 q1_2.a((x_2) this.first, (h1_2) this.second, (ee.n_2) this.third, composer, 72);
-                return;
-            }
-            case 5: {
-                if ((changed & 0xb) == 2) {
-                    p0.q_2 composerImpl = (p0.q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
-                        return;
-                    }
-                }
-                p0.q_2 composerImpl = (p0.q_2) composer;
-                composerImpl.V(-1950441);
-                c8.i_2 uiState = (c8.i_2) this.first;
-                // The dialog is drawn only while uiState.g is set; the surrounding V and u calls
-                // run either way.
-                if (uiState.g) {
-                    composerImpl.V(-1949890);
-                    ee.k_2 onEvent = (ee.k_2) this.second;
-                    boolean callbackChanged = composerImpl.j(onEvent);
-                    Object dismissHolder = composerImpl.L();
-                    // The dismiss wrapper is rebuilt only when j(onEvent) returns true or nothing
-                    // is stored, so an unchanged callback keeps the same onDismiss object.
-                    if (callbackChanged || dismissHolder == emptyMarker) {
-                        dismissHolder = new w1.d1_2(3, onEvent);
-                        composerImpl.h0(dismissHolder);
-                    }
-                    ee.a_2 onDismiss = (ee.a_2) dismissHolder;
-                    composerImpl.u(false);
-                    n0.m0_2.a(
-                            onDismiss,
-                            oa.a_2.Y(composerImpl, -1239100548, new c8.h_2(0, onEvent)),
-                            null,
-                            oa.a_2.Y(composerImpl, 1045594622, new c8.h_2(1, onEvent)),
-                            null,
-                            c8.c_2.d,
-                            oa.a_2.Y(composerImpl, 177670081, new r.j_2(21, uiState)),
-                            null,
-                            0L,
-                            0L,
-                            0L,
-                            0L,
-                            0.0F,
-                            null,
-                            composerImpl,
-                            1772592,
-                            0,
-                            16276
-                    );
-                }
-                composerImpl.u(false);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                b1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.l(fillElement, (x.w0_2) this.third);
-                ee.k_2 eventHandler = (ee.k_2) this.second;
-                composerImpl.V(-483455358);
-                u1.l0 measurePolicy = x.v_2.a(x.k_2.c, b1.b_2.M, composerImpl);
-                composerImpl.V(-1323940314);
-                int hash = composerImpl.P;
-                p0.q1_2 localMap = composerImpl.q();
-                w1.j_2 nodeFactory = w1.k_2.b;
-                x0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                if (!(composerImpl.a instanceof p0.d_2)) {
-                    fe.j_2.y();
-                    throw null;
-                }
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.p(nodeFactory);
-                } else {
-                    composerImpl.k0();
-                }
-                oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f);
-                oa.a_2.C1(composerImpl, localMap, w1.k_2.e);
-                w1.i_2 setHash = w1.k_2.g;
-                if (composerImpl.O || !x81.d(composerImpl.L(), hash)) {
-                    if_.b_2.t(hash, composerImpl, hash, setHash);
-                }
-                if_.b_2.z(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                x.h_2 spacing = x.k_2.g(12);
-                float padding = 16;
-                x.y0_2 contentPadding = new x.y0_2(padding, padding, padding, padding);
-                composerImpl.V(-1809999359);
-                // The non-short-circuit | makes both h and j run on every pass; with || the j call
-                // would be skipped whenever h returned true.
-                boolean contentChanged = composerImpl.h(uiState) | composerImpl.j(eventHandler);
-                Object contentHolder = composerImpl.L();
-                if (contentChanged || contentHolder == emptyMarker) {
-                    contentHolder = new h4.q_2(uiState, 18, eventHandler);
-                    composerImpl.h0(contentHolder);
-                }
-                ee.k_2 listContent = (ee.k_2) contentHolder;
-                composerImpl.u(false);
-                d8.f_2.g(
-                        fillElement,
-                        null,
-                        contentPadding,
-                        false,
-                        spacing,
-                        null,
-                        null,
-                        false,
-                        listContent,
-                        composerImpl,
-                        24966,
-                        234
-                );
-                if_.b_2.A(composerImpl, false, true, false, false);
                 return;
             }
             case 8: {
@@ -249,9 +131,6 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
         Object obj5 = this.first;
         switch (i) {
             case 0:
-                renderContent((p0.m_2) obj, ((Number) obj2).intValue());
-                return unit;
-            case 5:
                 renderContent((p0.m_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 7: {

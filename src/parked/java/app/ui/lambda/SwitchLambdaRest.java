@@ -10,8 +10,6 @@ import android.view.ViewTreeObserver;
 
 import androidx.lifecycle.y_2;
 
-import actions.ItemActions;
-
 import b.h0;
 
 import app.ui.lambda.b_2;
@@ -40,10 +38,7 @@ import entries.EntryScreenState;
 
 import fe.l_2;
 
-import friends.FriendListLambdas;
-import app.friends.FriendsUIState;
 import friends.IndexedItemLambda;
-import friends.ItemContentLambda;
 
 import h1.o0_2;
 import h1.p_2;
@@ -78,9 +73,6 @@ import p0.n0_2;
 import app.match.ui.p0_2;
 import app.match.ui.x0_2;
 import app.match.ui.z_2;
-
-import rows.RowListLambdas;
-import rows.RowListState;
 
 import saved.SavedEntryDefaults;
 import saved.SavedEntryState;
@@ -384,8 +376,6 @@ public final class SwitchLambdaRest extends l_2 implements k_2 {
                 intervals.D0(detailSize, null, detailContentType, new x0.a_2(detailContent, true, -632812321));
                 return;
             }
-            default:
-                throw new IllegalStateException("kinds 24 and 26 are back in SwitchLambda");
         }
     }
 
@@ -1206,13 +1196,7 @@ public final class SwitchLambdaRest extends l_2 implements k_2 {
             case 23:
                 onError((Throwable) arg);
                 return unit;
-            case 24:
-                buildLazyList((y.z_2) arg);
-                return unit;
             case 25:
-                buildLazyList((y.z_2) arg);
-                return unit;
-            case 26:
                 buildLazyList((y.z_2) arg);
                 return unit;
             case 27: {
