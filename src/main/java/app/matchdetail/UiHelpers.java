@@ -3,6 +3,7 @@ package app.matchdetail;
 import app.mastery.WeaponMasterySummary;
 import app.metrics.MetricsHolder;
 import app.playerseason.SeasonItemContent;
+import app.screens.TextLayoutFactory;
 import com.beltevex.galvoro.R;
 import game.stats.RankedGameModeStats;
 import w1.UiNode;
@@ -44,38 +45,18 @@ public final class UiHelpers {
 
     public static void RankingStats(int wins, double avgRank, double winRatio, double top10Ratio, int roundsPlayed,
             b1.q_2 modifier, Object composer, int changed, int defaults) {
-        p0.q_2 c = (p0.q_2) composer;
-        UiNode stats = new UiNode();
-        if ((defaults & 32) == 0 && modifier != null) {
-            stats.modifier = modifier;
-        }
-        c.emitParent(stats, () -> {
-            stat(R.string.stat_rounds, String.valueOf(roundsPlayed), c);
-            stat(R.string.stat_wins, String.valueOf(wins), c);
-            stat(R.string.stat_avg_rank, app.screens.TextLayoutFactory.decimal(avgRank), c);
-            stat(R.string.stat_win_ratio, app.screens.TextLayoutFactory.decimal(winRatio), c);
-            stat(R.string.stat_top10_ratio, app.screens.TextLayoutFactory.decimal(top10Ratio), c);
-        });
+        TextLayoutFactory.section(composer, (defaults & 32) == 0 ? modifier : null, R.string.stat_rounds,
+                String.valueOf(roundsPlayed), R.string.stat_wins, String.valueOf(wins), R.string.stat_avg_rank,
+                TextLayoutFactory.decimal(avgRank), R.string.stat_win_ratio, TextLayoutFactory.decimal(winRatio),
+                R.string.stat_top10_ratio, TextLayoutFactory.decimal(top10Ratio));
     }
 
     public static void PlayerStatsCombat(double kda, int kills, int assists, int dBNOs, double damageDealt,
             b1.q_2 modifier, Object composer, int changed, int defaults) {
-        p0.q_2 c = (p0.q_2) composer;
-        UiNode stats = new UiNode();
-        if ((defaults & 32) == 0 && modifier != null) {
-            stats.modifier = modifier;
-        }
-        c.emitParent(stats, () -> {
-            stat(R.string.stat_kills, String.valueOf(kills), c);
-            stat(R.string.stat_assists, String.valueOf(assists), c);
-            stat(R.string.stat_kda, app.screens.TextLayoutFactory.decimal(kda), c);
-            stat(R.string.stat_dbnos, String.valueOf(dBNOs), c);
-            stat(R.string.stat_damage, String.valueOf((int) damageDealt), c);
-        });
-    }
-
-    private static void stat(int label, String value, p0.q_2 composer) {
-        text(wa.z_2.n(label, composer) + ": " + value, composer);
+        TextLayoutFactory.section(composer, (defaults & 32) == 0 ? modifier : null, R.string.stat_kills,
+                String.valueOf(kills), R.string.stat_assists, String.valueOf(assists), R.string.stat_kda,
+                TextLayoutFactory.decimal(kda), R.string.stat_dbnos, String.valueOf(dBNOs), R.string.stat_damage,
+                String.valueOf((int) damageDealt));
     }
 
     public static void drawWeaponSummary(WeaponMasterySummary weapon, b1.q_2 modifier, Object composer, int changed,

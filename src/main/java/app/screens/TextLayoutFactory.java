@@ -116,7 +116,7 @@ public final class TextLayoutFactory {
     }
 
     /** A node of "label: value" texts, from pairs of a string resource and a value. */
-    private static void section(Object composer, b1.q_2 modifier, Object... labelsAndValues) {
+    public static void section(Object composer, b1.q_2 modifier, Object... labelsAndValues) {
         p0.q_2 c = (p0.q_2) composer;
         UiNode section = new UiNode();
         if (modifier != null) {
