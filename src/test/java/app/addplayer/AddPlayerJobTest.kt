@@ -8,17 +8,16 @@ import com.beltevex.galvoro.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import app.friends.StatsServerRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import statsservice.StatsServer
 
 /**
  * Adding the main player from the program's start (the onboarding leaves for add_player/true),
@@ -29,19 +28,8 @@ import statsservice.StatsServer
  */
 @RunWith(RobolectricTestRunner::class)
 class AddPlayerJobTest {
-    private lateinit var server: StatsServer
-
-    @Before
-    fun start() {
-        server = StatsServer.start(0)
-        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(AppComponent.BASE_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val statsServer = StatsServerRule()
 
     @Test
     fun typedNameOnAPlatformIsSavedAsTheMainPlayer() {

@@ -4,19 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.injection.AppComponent;
+import app.friends.StatsServerRule;
 
 import com.beltevex.galvoro.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import statsservice.StatsServer;
 
 /**
  * The app-open ad gate that the main screen hands to its scaffold (h4.q_2 kind 9 over the activity's
@@ -26,20 +24,9 @@ import statsservice.StatsServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenAdGateTest {
-    private StatsServer server;
+    @Rule
+    public final StatsServerRule statsServer = new StatsServerRule();
     private int goneOn;
-
-    @Before
-    public void start() throws java.io.IOException {
-        server = StatsServer.start(0);
-        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty(AppComponent.BASE_URL_PROPERTY);
-        server.stop();
-    }
 
     @Test
     public void everyThirdRequestShowsTheAdUntilThreeShowsPauseIt() {

@@ -10,18 +10,17 @@ import com.beltevex.galvoro.GalvoRoApp
 import com.beltevex.galvoro.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import app.friends.StatsServerRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
-import statsservice.StatsServer
 
 /**
  * Purchases, reached from the program's start as a person does (Menu -> Settings -> Purchases),
@@ -33,19 +32,8 @@ import statsservice.StatsServer
  */
 @RunWith(RobolectricTestRunner::class)
 class BillingManagerTest {
-    private lateinit var server: StatsServer
-
-    @Before
-    fun startServer() {
-        server = StatsServer.start(0)
-        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(AppComponent.BASE_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val statsServer = StatsServerRule()
 
     @Test
     fun unpaidStoreListsRemoveAdsNotPurchasedAndABuyingTryLeavesTheAdsOn() {

@@ -8,17 +8,16 @@ import app.player.AccountIdSaver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import app.friends.StatsServerRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import statsservice.StatsServer
 import team.TeamType
 
 /**
@@ -31,19 +30,8 @@ import team.TeamType
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DataLayerTest {
-    private lateinit var server: StatsServer
-
-    @Before
-    fun startServer() {
-        server = StatsServer.start(0)
-        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(AppComponent.BASE_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val statsServer = StatsServerRule()
 
     @Test
     fun playerLookedUpSavedAndReadBack() = runBlocking(Dispatchers.IO) {
@@ -71,7 +59,7 @@ class DataLayerTest {
         assertEquals(matchIds.drop(1), repository.matchListDataSource.queryMatchIds(player.playerId, 100, 1))
 
         // A new repository over the same database finds the saved player without the service.
-        server.stop()
+        statsServer.server.stop()
         val again = AppComponent.provideGameRepository(component)
         val saved = again.connectionProvider.getPlayerByName("RiverHawk")
         assertNotNull(saved)

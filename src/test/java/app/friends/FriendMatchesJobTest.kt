@@ -7,16 +7,14 @@ import com.beltevex.galvoro.GalvoRoApp
 import com.beltevex.galvoro.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import statsservice.StatsServer
 
 /**
  * A friend's match list from the screen: from the friends list and the friend's stats, "View matches" opens
@@ -25,19 +23,8 @@ import statsservice.StatsServer
  */
 @RunWith(RobolectricTestRunner::class)
 class FriendMatchesJobTest {
-    private lateinit var server: StatsServer
-
-    @Before
-    fun startServer() {
-        server = StatsServer.start(0)
-        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(AppComponent.BASE_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val statsServer = StatsServerRule()
 
     @Test
     fun listsTheFriendsMatchesAndOpensOne() {
@@ -61,7 +48,7 @@ class FriendMatchesJobTest {
 
         // The service's own answer: the friend's matches in its order, each row as the first commit's
         // match card draws it.
-        val (ids, rows) = app.match.MatchesJobTest.rows(server.baseUrl(), id)
+        val (ids, rows) = app.match.MatchesJobTest.rows(statsServer.server.baseUrl(), id)
         assertTrue(ids.isNotEmpty())
         screen.awaitThat("every match listed") { screen.texts().count { it.startsWith("Survived ") } == ids.size }
         val shown = screen.texts()

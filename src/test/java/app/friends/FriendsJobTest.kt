@@ -10,15 +10,13 @@ import com.beltevex.galvoro.GalvoRoApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import statsservice.StatsServer
 
 /**
  * The friends list from the program's start (RiverHawk saved as the main player), against the stats
@@ -29,19 +27,8 @@ import statsservice.StatsServer
  */
 @RunWith(RobolectricTestRunner::class)
 class FriendsJobTest {
-    private lateinit var server: StatsServer
-
-    @Before
-    fun startServer() {
-        server = StatsServer.start(0)
-        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(AppComponent.BASE_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val statsServer = StatsServerRule()
 
     @Test
     fun friendsAreAddedListedOpenedAndDeleted() {

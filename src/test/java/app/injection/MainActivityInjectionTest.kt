@@ -6,17 +6,16 @@ import com.beltevex.galvoro.GalvoRoApp
 import com.beltevex.galvoro.MainActivity
 import com.beltevex.galvoro.MainViewModel
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import app.friends.StatsServerRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import statsservice.StatsServer
 
 /**
  * The program's start: the manifest's GalvoRoApp builds its component, MainActivity is injected by
@@ -25,19 +24,8 @@ import statsservice.StatsServer
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityInjectionTest {
-    private lateinit var server: StatsServer
-
-    @Before
-    fun startServer() {
-        server = StatsServer.start(0)
-        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(AppComponent.BASE_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val statsServer = StatsServerRule()
 
     @Test
     fun mainActivityIsInjectedAndGetsItsViewModelThroughTheWiring() {

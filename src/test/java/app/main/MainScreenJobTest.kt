@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.EditText
 import app.data.AuthDataStore
 import app.friends.Screen
+import app.friends.StatsServerRule
 import app.injection.AppComponent
 import app.state.AppUpdateManager
 import com.beltevex.galvoro.GalvoRoApp
@@ -17,7 +18,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import statsservice.StatsServer
 import java.util.concurrent.TimeUnit
 
 /**
@@ -37,18 +37,13 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenJobTest {
-    private lateinit var server: StatsServer
+    @get:Rule
+    val statsServer = StatsServerRule()
     private val remoteConfig = FirebaseRemoteConfig.getInstance()
 
     @Suppress("DEPRECATION")
     private val installed: Int
         get() = RuntimeEnvironment.getApplication().let { it.packageManager.getPackageInfo(it.packageName, 0).versionCode }
-
-    @Before
-    fun start() {
-        server = StatsServer.start(0)
-        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl())
-    }
 
     @After
     fun stop() {
@@ -56,8 +51,6 @@ class MainScreenJobTest {
                 AppUpdateManager.KEY_STORE_VERSION, AppUpdateManager.KEY_MIN_SUPPORTED_VERSION)) {
             remoteConfig.setServerValue(key, null)
         }
-        System.clearProperty(AppComponent.BASE_URL_PROPERTY)
-        server.stop()
     }
 
     @Test

@@ -1,19 +1,17 @@
 package app.mastery
 
 import app.friends.Screen
-import app.injection.AppComponent
 import com.beltevex.galvoro.MainViewModel
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import app.friends.StatsServerRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import statsservice.StatsServer
 
 /**
  * Weapon mastery from the screen: with its remote-config switch on, the main screen's bottom bar
@@ -23,19 +21,8 @@ import statsservice.StatsServer
  */
 @RunWith(RobolectricTestRunner::class)
 class WeaponMasteryJobTest {
-    private lateinit var server: StatsServer
-
-    @Before
-    fun startServer() {
-        server = StatsServer.start(0)
-        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(AppComponent.BASE_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val statsServer = StatsServerRule()
 
     @Test
     fun listsThePlayersWeapons() {
@@ -65,7 +52,7 @@ class WeaponMasteryJobTest {
     }
 
     private fun get(path: String): String {
-        val request = Request.Builder().url(server.baseUrl() + path)
+        val request = Request.Builder().url(statsServer.server.baseUrl() + path)
             .header("Authorization", "Bearer test").header("Accept", "application/vnd.api+json").build()
         OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
     }

@@ -5,11 +5,11 @@ import app.injection.AppComponent
 import app.match.MatchesJobTest.Companion.PLAYER_ID
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import app.friends.StatsServerRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,19 +26,8 @@ import statsservice.StatsServer
  */
 @RunWith(RobolectricTestRunner::class)
 class MatchDetailJobTest {
-    private lateinit var server: StatsServer
-
-    @Before
-    fun startServer() {
-        server = StatsServer.start(0)
-        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(AppComponent.BASE_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val statsServer = StatsServerRule()
 
     @Test
     fun showsPlayerAndTeamStatsSharesAndFailsForAnUnknownMatch() {

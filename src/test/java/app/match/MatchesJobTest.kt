@@ -11,15 +11,14 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import app.friends.StatsServerRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import paging.Pager
 import paging.PagingConfig
-import statsservice.StatsServer
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -33,19 +32,8 @@ import java.time.format.DateTimeFormatter
  */
 @RunWith(RobolectricTestRunner::class)
 class MatchesJobTest {
-    private lateinit var server: StatsServer
-
-    @Before
-    fun startServer() {
-        server = StatsServer.start(0)
-        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(AppComponent.BASE_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val statsServer = StatsServerRule()
 
     @Test
     fun listsThePlayersMatchesAndOpensOne() {
@@ -53,7 +41,7 @@ class MatchesJobTest {
         val component = (screens.activity.application as GalvoRoApp).c() as AppComponent
 
         // The service's own answer, read without the app: the player's matches in its order, row by row.
-        val (idList, rows) = rows(server.baseUrl(), PLAYER_ID)
+        val (idList, rows) = rows(statsServer.server.baseUrl(), PLAYER_ID)
         val expected = rows.flatten()
         screens.awaitThat("the player's ${idList.size} matches listed") {
             screens.texts().count { it.startsWith("Survived ") } == idList.size

@@ -1,18 +1,16 @@
 package app.match
 
 import android.text.format.DateUtils
-import app.injection.AppComponent
 import app.match.MatchDetailJobTest.Companion.openFromList
 import app.match.MatchDetailJobTest.Companion.seed
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import app.friends.StatsServerRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import statsservice.StatsServer
 import java.util.Locale
 
 /**
@@ -22,19 +20,8 @@ import java.util.Locale
  */
 @RunWith(RobolectricTestRunner::class)
 class TelemetryJobTest {
-    private lateinit var server: StatsServer
-
-    @Before
-    fun startServer() {
-        server = StatsServer.start(0)
-        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(AppComponent.BASE_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val statsServer = StatsServerRule()
 
     @Test
     fun showsTheKillFeedAndTheDamageTaken() {

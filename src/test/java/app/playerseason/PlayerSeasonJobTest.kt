@@ -13,17 +13,16 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import app.friends.StatsServerRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import statsservice.StatsServer
 
 /**
  * The season stats from the screen: with a saved main player the program's start "player_graph"
@@ -35,19 +34,8 @@ import statsservice.StatsServer
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerSeasonJobTest {
-    private lateinit var server: StatsServer
-
-    @Before
-    fun startServer() {
-        server = StatsServer.start(0)
-        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(AppComponent.BASE_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val statsServer = StatsServerRule()
 
     @Test
     fun showsTheMainPlayersSeasonStatsBothTabsAndTheSeasonPickedInTheMenu() {
@@ -135,7 +123,7 @@ class PlayerSeasonJobTest {
         JSONObject(get(path)).getJSONObject("data").getJSONObject("attributes").getJSONObject(key)
 
     private fun get(path: String): String {
-        val request = Request.Builder().url(server.baseUrl() + path)
+        val request = Request.Builder().url(statsServer.server.baseUrl() + path)
             .header("Authorization", "Bearer test").header("Accept", "application/vnd.api+json").build()
         OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
     }

@@ -9,17 +9,16 @@ import com.beltevex.galvoro.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import app.friends.StatsServerRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import statsservice.StatsServer
 
 /**
  * Selecting the main player from the screen, with two saved players: from the program's start (the
@@ -30,19 +29,8 @@ import statsservice.StatsServer
  */
 @RunWith(RobolectricTestRunner::class)
 class SelectMainPlayerJobTest {
-    private lateinit var server: StatsServer
-
-    @Before
-    fun startServer() {
-        server = StatsServer.start(0)
-        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(AppComponent.BASE_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val statsServer = StatsServerRule()
 
     @Test
     fun pickingAndConfirmingMakesTheOtherPlayerTheMainOne() {
@@ -93,7 +81,7 @@ class SelectMainPlayerJobTest {
     }
 
     private fun get(path: String): String {
-        val request = okhttp3.Request.Builder().url(server.baseUrl() + path)
+        val request = okhttp3.Request.Builder().url(statsServer.server.baseUrl() + path)
             .header("Authorization", "Bearer test").header("Accept", "application/vnd.api+json").build()
         okhttp3.OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
     }

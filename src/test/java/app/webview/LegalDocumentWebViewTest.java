@@ -7,16 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.belvano.DocNavRoute;
 import app.friends.Screen;
-import app.injection.AppComponent;
-import statsservice.StatsServer;
+import app.friends.StatsServerRule;
 
 /**
  * The legal document screen, reached from the start (a saved main player; Menu, Settings, Privacy
@@ -26,19 +24,8 @@ import statsservice.StatsServer;
 @RunWith(RobolectricTestRunner.class)
 public class LegalDocumentWebViewTest {
     private static final String DOC_URL = "https://developer.example/privacy_policy.html";
-    private StatsServer server;
-
-    @Before
-    public void start() throws java.io.IOException {
-        server = StatsServer.start(0);
-        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty(AppComponent.BASE_URL_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final StatsServerRule statsServer = new StatsServerRule();
 
     @Test
     public void showsTheTitleAndLoadsTheDocumentAddress() {

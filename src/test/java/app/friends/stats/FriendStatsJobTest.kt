@@ -12,16 +12,15 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import app.friends.StatsServerRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import statsservice.StatsServer
 
 /**
  * A friend's stats from the screen: opened from the bottom bar's friends list (NavRouteBuilder kind 0,
@@ -32,19 +31,8 @@ import statsservice.StatsServer
  */
 @RunWith(RobolectricTestRunner::class)
 class FriendStatsJobTest {
-    private lateinit var server: StatsServer
-
-    @Before
-    fun startServer() {
-        server = StatsServer.start(0)
-        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(AppComponent.BASE_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val statsServer = StatsServerRule()
 
     @Test
     fun showsTheFriendsStatsPerTabAndReloadsOnSeasonPick() {
@@ -120,7 +108,7 @@ class FriendStatsJobTest {
         JSONObject(get(path)).getJSONObject("data").getJSONObject("attributes").getJSONObject(key)
 
     private fun get(path: String): String {
-        val request = Request.Builder().url(server.baseUrl() + path)
+        val request = Request.Builder().url(statsServer.server.baseUrl() + path)
             .header("Authorization", "Bearer test").header("Accept", "application/vnd.api+json").build()
         OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
     }

@@ -12,17 +12,16 @@ import app.state.AppUpdateManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import app.friends.StatsServerRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import statsservice.StatsServer
 
 /**
  * The program's start as Android does it: the launcher activity named by the manifest's MAIN/LAUNCHER
@@ -32,19 +31,8 @@ import statsservice.StatsServer
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramStartTest {
-    private lateinit var server: StatsServer
-
-    @Before
-    fun startServer() {
-        server = StatsServer.start(0)
-        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(AppComponent.BASE_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val statsServer = StatsServerRule()
 
     @Test
     fun launcherIntentOpensMainActivity() {
@@ -156,7 +144,7 @@ class ProgramStartTest {
                 break
             }
         }
-        println("Started ${activity.javaClass.name} against ${server.baseUrl()}; the screen shows:\n$screen")
+        println("Started ${activity.javaClass.name} against ${statsServer.server.baseUrl()}; the screen shows:\n$screen")
         assertTrue(screen, screen.contains(text))
         return screen
     }

@@ -3,15 +3,14 @@ package com.android.billingclient.api
 import app.billing.BillingManagerTest.Companion.showPurchases
 import app.coroutine.ConflatedFlow
 import app.data.AuthDataStore
-import app.injection.AppComponent
+import app.friends.StatsServerRule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import statsservice.StatsServer
 
 /**
  * The only place that sets the billing stand-in paid: with a purchased remove_ads in the store,
@@ -20,19 +19,12 @@ import statsservice.StatsServer
  */
 @RunWith(RobolectricTestRunner::class)
 class PaidBillingTest {
-    private lateinit var server: StatsServer
-
-    @Before
-    fun startServer() {
-        server = StatsServer.start(0)
-        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl())
-    }
+    @get:Rule
+    val statsServer = StatsServerRule()
 
     @After
     fun clearPurchases() {
         BillingClient.testPurchases.clear()
-        System.clearProperty(AppComponent.BASE_URL_PROPERTY)
-        server.stop()
     }
 
     @Test
