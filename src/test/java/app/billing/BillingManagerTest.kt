@@ -1,15 +1,10 @@
 package app.billing
 
 import app.data.AuthDataStore
-import app.data.PlayerLoader
 import app.friends.Screen
 import app.injection.AppComponent
-import app.platform.Platform
 import com.android.billingclient.api.ProductDetails
 import com.beltevex.galvoro.GalvoRoApp
-import com.beltevex.galvoro.MainActivity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,7 +12,6 @@ import app.friends.StatsServerRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
@@ -62,17 +56,9 @@ class BillingManagerTest {
          * be running), then Menu -> Settings -> Purchases.
          */
         fun showPurchases(): Pair<Screen, BillingManager> {
+            val screen = Screen.startWithMainPlayer()
             val appComponent = (RuntimeEnvironment.getApplication() as GalvoRoApp).c() as AppComponent
-            val repository = AppComponent.provideGameRepository(appComponent)
-            runBlocking(Dispatchers.IO) {
-                val main = PlayerLoader(repository, Platform.STEAM, "RiverHawk").load().getOrThrow()
-                // The repository's call that stores the main player's id.
-                repository.deletePlayerCache(main.playerId)
-            }
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val billing = appComponent.trackerProvider.get() as BillingManager
-            val screen = Screen(activity)
-            screen.await("division.bro.official.pc-2018-34")
             screen.click("Menu")
             screen.click("Settings")
             screen.click("Purchases")

@@ -23,8 +23,8 @@ import java.util.concurrent.TimeUnit
  * through the drawn views, as a person would: reads what is shown and taps buttons by their text or
  * views by their test tag.
  */
-class Screen(val activity: MainActivity) {
-    private val root: View = activity.findViewById(android.R.id.content)
+open class Screen(val activity: MainActivity) {
+    protected val root: View = activity.findViewById(android.R.id.content)
 
     fun texts(): List<String> = views(root).map { it.text.toString() }
 
@@ -60,10 +60,11 @@ class Screen(val activity: MainActivity) {
         idle()
     }
 
-    /** A tap on a row: the nearest clickable view around [text]. */
-    fun tap(text: String) {
+    /** A tap on a row: the nearest clickable view around [text] ([index]: the how-manieth such text). */
+    @JvmOverloads
+    fun tap(text: String, index: Int = 0) {
         await(text)
-        var target: View? = views(root).first { it.text.toString() == text }
+        var target: View? = views(root).filter { it.text.toString() == text }[index]
         while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
         (target ?: throw AssertionError("\"$text\" not clickable")).performClick()
         idle()
@@ -84,7 +85,7 @@ class Screen(val activity: MainActivity) {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun allViews(view: View): List<View> =
+    protected fun allViews(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
 
     private fun views(view: View): List<TextView> = when (view) {
@@ -102,13 +103,7 @@ class Screen(val activity: MainActivity) {
         @JvmStatic
         @JvmOverloads
         fun startWithMainPlayer(switchKey: String? = null): Screen {
-            val app = RuntimeEnvironment.getApplication() as GalvoRoApp
-            val repository = AppComponent.provideGameRepository(app.c() as AppComponent)
-            runBlocking(Dispatchers.IO) {
-                val main = PlayerLoader(repository, Platform.STEAM, "RiverHawk").load().getOrThrow()
-                // The repository's call that stores the main player's id.
-                repository.deletePlayerCache(main.playerId)
-            }
+            saveMainPlayer()
             val remoteConfig = FirebaseRemoteConfig.getInstance()
             switchKey?.let { remoteConfig.setServerValue(it, true) }
             try {
@@ -121,6 +116,18 @@ class Screen(val activity: MainActivity) {
                 return screen
             } finally {
                 switchKey?.let { remoteConfig.setServerValue(it, null) }
+            }
+        }
+
+        /** Stores RiverHawk (loaded from the stats stand-in) as the main player, as the app does. */
+        @JvmStatic
+        fun saveMainPlayer() {
+            val app = RuntimeEnvironment.getApplication() as GalvoRoApp
+            val repository = AppComponent.provideGameRepository(app.c() as AppComponent)
+            runBlocking(Dispatchers.IO) {
+                val main = PlayerLoader(repository, Platform.STEAM, "RiverHawk").load().getOrThrow()
+                // The repository's call that stores the main player's id.
+                repository.deletePlayerCache(main.playerId)
             }
         }
     }

@@ -123,7 +123,7 @@ class MatchDetailJobTest {
             screens.awaitThat("matches listed") { screens.texts().count { it.startsWith("#") } == ids.size }
             val row = screens.texts().filter { it.startsWith("#") }
             val index = ids.indexOf(matchId)
-            screens.clickRow(row[index], row.subList(0, index).count { it == row[index] })
+            screens.tap(row[index], row.subList(0, index).count { it == row[index] })
             screens.await("Match details")
         }
     }

@@ -65,7 +65,7 @@ class MatchesJobTest {
         assertEquals(idList.take(4), small.items.value.map { it.id })
 
         // Tapping the second match (its time survived) opens its detail.
-        screens.clickRow(rows[1][rows[1].size - 3])
+        screens.tap(rows[1][rows[1].size - 3])
         screens.await("Match details")
         screens.await("Place: " + rows[1][1].substringBefore("/"))
     }

@@ -1,15 +1,12 @@
 package app.state
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
-import android.widget.TextView
 import com.beltevex.galvoro.MainActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import app.friends.Screen
 import app.friends.StatsServerRule
 import org.junit.Rule
 import org.junit.Test
@@ -18,7 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The store version in the remote configuration decides the update dialog at start: newer than the
@@ -35,48 +31,28 @@ class AppUpdateTest {
         get() = RuntimeEnvironment.getApplication().let { it.packageManager.getPackageInfo(it.packageName, 0).versionCode }
 
     /** The app started with the given store version in the remote configuration; its screen once shown. */
-    private fun startWith(storeVersion: Int): Pair<MainActivity, View> {
+    private fun startWith(storeVersion: Int): Screen {
         FirebaseRemoteConfig.getInstance().setServerValue(AppUpdateManager.KEY_STORE_VERSION, storeVersion)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.findViewById<View>(android.R.id.content)
-        for (i in 0 until 100) {
-            if ("Welcome to GalvoRo" in texts(root)) break
-            idle()
-        }
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.await("Welcome to GalvoRo")
         // The update state is read once, at start.
-        repeat(10) { idle() }
-        return activity to root
+        repeat(10) { screen.idle() }
+        return screen
     }
 
     @Test
     fun newerStoreVersionShowsTheDialogAtStartAndTheSameOneDoesNot() {
-        val (activity, root) = startWith(installed + 1)
-        assertTrue(texts(root).toString(), "Update available" in texts(root))
-        assertTrue("Remind me later" in texts(root))
-        buttons(root).first { it.text.toString() == "Update" }.performClick()
-        val store = shadowOf(activity).nextStartedActivity
+        val newer = startWith(installed + 1)
+        assertTrue(newer.texts().toString(), "Update available" in newer.texts())
+        assertTrue("Remind me later" in newer.texts())
+        newer.button("Update").performClick()
+        val store = shadowOf(newer.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
-        assertEquals("market://details?id=" + activity.packageName, store.dataString)
+        assertEquals("market://details?id=" + newer.activity.packageName, store.dataString)
 
-        val (_, sameRoot) = startWith(installed)
-        assertTrue("Welcome to GalvoRo" in texts(sameRoot))
-        assertFalse("Update available" in texts(sameRoot))
-        assertTrue(buttons(sameRoot).none { it.text.toString() == "Update" })
-    }
-
-    private fun idle() {
-        ShadowLooper.idleMainLooper()
-        Thread.sleep(20)
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun texts(root: View): List<String> = textViews(root).map { it.text.toString() }
-
-    private fun buttons(root: View): List<Button> = textViews(root).filterIsInstance<Button>()
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
+        val same = startWith(installed)
+        assertTrue("Welcome to GalvoRo" in same.texts())
+        assertFalse("Update available" in same.texts())
+        assertFalse("Update" in same.texts())
     }
 }

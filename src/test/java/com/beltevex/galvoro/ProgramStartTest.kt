@@ -5,15 +5,11 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.data.PlayerLoader
-import app.injection.AppComponent
-import app.platform.Platform
 import app.state.AppUpdateManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import app.friends.Screen
 import app.friends.StatsServerRule
 import org.junit.Rule
 import org.junit.Test
@@ -44,13 +40,7 @@ class ProgramStartTest {
 
     @Test
     fun withASavedMainPlayerTheStartIsThePlayersSeasonStats() {
-        val context = RuntimeEnvironment.getApplication()
-        val repository = AppComponent.provideGameRepository((context as GalvoRoApp).c() as AppComponent)
-        runBlocking(Dispatchers.IO) {
-            val main = PlayerLoader(repository, Platform.STEAM, "RiverHawk").load().getOrThrow()
-            // The repository's call that stores the main player's id.
-            repository.deletePlayerCache(main.playerId)
-        }
+        Screen.saveMainPlayer()
         val activity = startLauncher()
         val screen = await(activity, "division.bro.official.pc-2018-34")
         assertTrue(screen, !screen.contains("Welcome to GalvoRo"))
