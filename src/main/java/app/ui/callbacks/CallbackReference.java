@@ -48,7 +48,8 @@ import com.google.android.gms.internal.ads.x81;
 
 /**
  * One-argument function reference shared by many callbacks; {@link #kind} selects the target.
- * Kinds in the build: 18 (the select-main-player route's navigate-back as a suspend action), 6 (the
+ * Kinds in the build: 2, 4, 10 and 13 (the DrareVikList, FriendStats, MatchDetail and Onboarding routes'
+ * navigate-back or consent-form actions as suspend actions), 18 (the select-main-player route's navigate-back as a suspend action), 6 (the
  * friends route's navigate-to-add-player, likewise; 14 and 20 the add-player and purchases routes' back, 25, 26,
  * 27 and 23 the settings route's back, change main player, purchases and privacy options), 28 (the app's own
  * suspend action), 9 (MatchesViewModel.onMatchClick), 19
@@ -77,6 +78,10 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
 
     private static Class<?> ownerOf(int kind) {
         switch (kind) {
+            case 2:
+            case 4:
+            case 10:
+            case 13:
             case 6:
             case 14:
             case 18:
@@ -120,17 +125,21 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
 
     private static String nameOf(int kind) {
         switch (kind) {
+            case 2:
             case 14:
             case 26:
             case 28:
                 return "suspendConversion1";
             case 29:
                 return "navigateToTopDestination";
+            case 4:
+            case 10:
             case 6:
             case 18:
             case 20:
             case 25:
                 return "suspendConversion0";
+            case 13:
             case 27:
                 return "suspendConversion2";
             case 23:
@@ -165,6 +174,14 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
      */
     private static String signatureOf(int kind) {
         switch (kind) {
+            case 2:
+                return "DrareVikListRoute$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 4:
+                return "FriendStatsRoute$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 10:
+                return "MatchDetailRoute$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 13:
+                return "OnboardingRoute$suspendConversion2(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 6:
                 return "FriendsRoute$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 14:
@@ -294,6 +311,10 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
         final Object target = this.receiver;
         switch (kind) {
             // All of these are wrapped actions taking no argument. The input is ignored.
+            case 2:
+            case 4:
+            case 10:
+            case 13:
             case 6:
             case 14:
             case 18:

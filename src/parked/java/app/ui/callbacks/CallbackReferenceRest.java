@@ -1,6 +1,5 @@
-// Kinds 0 (the key-event processor), 1 (AsyncFactory.create) and 2, 4, 10 and 13 (the DrareVikList, FriendStats,
-// MatchDetail and Onboarding routes' suspend conversions) of app.ui.callbacks.CallbackReference, which no job in the
-// build reaches yet, moved here unchanged with the class skeleton (the split of a catch-all file); the other kinds
+// Kinds 0 (the key-event processor) and 1 (AsyncFactory.create) of app.ui.callbacks.CallbackReference, which no job
+// in the build reaches yet, moved here unchanged with the class skeleton (the split of a catch-all file); the other kinds
 // are in CallbackReference.java, and whoever needs one of these moves its cases back there.
 package app.ui.callbacks;
 
@@ -57,11 +56,6 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
         switch (kind) {
             case 1:
                 return AsyncFactory.class;
-            case 2:
-            case 4:
-            case 10:
-            case 13:
-                return LocalFunctionOwner.class;
             default:
                 return ComposeInitState.class;
         }
@@ -71,13 +65,6 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
         switch (kind) {
             case 1:
                 return "create";
-            case 2:
-                return "suspendConversion1";
-            case 4:
-            case 10:
-                return "suspendConversion0";
-            case 13:
-                return "suspendConversion2";
             default:
                 return "process";
         }
@@ -91,14 +78,6 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
         switch (kind) {
             case 1:
                 return "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
-            case 2:
-                return "DrareVikListRoute$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
-            case 4:
-                return "FriendStatsRoute$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
-            case 10:
-                return "MatchDetailRoute$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
-            case 13:
-                return "OnboardingRoute$suspendConversion2(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             default:
                 return "process-ZmokQxo(Landroid/view/KeyEvent;)Z";
         }
@@ -224,11 +203,7 @@ public class CallbackReference extends BoundFunctionReference implements ValueCa
                 return handled;
             }
             // All of these are wrapped actions taking no argument. The input is ignored.
-            case 1:
-            case 2:
-            case 4:
-            case 10:
-            case 13: {
+            case 1: {
                 invokeAction();
                 return unit;
             }
