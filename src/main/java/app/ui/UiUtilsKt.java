@@ -898,4 +898,87 @@ public abstract class UiUtilsKt {
         x81.o("animationSpec", animationSpec);
         return new w8.g_2(color, animationSpec, 0.6F);
     }
+
+    /**
+     * The value is narrowed to float first, so any precision beyond float is lost; 0.1 is stored
+     * as the nearest float.
+     */
+    public static final long toPackedFloat(double value) {
+        return packFloat((float) value, 4294967296L);
+    }
+
+    /**
+     * Large ints round when widened to float: 16777217 is stored as 16777216.
+     */
+    public static final long toPackedInt(int value) {
+        return packFloat(value, 4294967296L);
+    }
+
+    /**
+     * True only when bits 32 to 39 are all zero. Values from toPackedFloat or toPackedInt set bit
+     * 32, so they never read as unspecified.
+     */
+    public static final boolean isUnspecified(long packed) {
+        return (packed & 0xff00000000L) == 0L;
+    }
+
+    /**
+     * The low 32 bits hold the float's bits and the upper bits come from unitType. The mask stops
+     * a negative float from sign-extending over unitType. For example, 1.0f with 4294967296L packs
+     * to 0x1_3F800000.
+     */
+    public static final long packFloat(float value, long unitType) {
+        long packed = (((long) Float.floatToIntBits(value)) & 4294967295L) | unitType;
+        return packed;
+    }
+
+    public static final Cursor queryDatabase(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery sqLiteQuery) {
+        x81.o("db", db);
+        x81.o("sqLiteQuery", sqLiteQuery);
+        return db.query(sqLiteQuery, null);
+    }
+
+    /**
+     * x goes into the high 32 bits and y into the low 32. For example, (1f, 2f) packs to
+     * 0x3F800000_40000000. Raw bits are kept here, so distinct NaN patterns stay distinct, unlike
+     * packFloat, which uses floatToIntBits.
+     */
+    public static final long packOffset(float x, float y) {
+        long xBits = Float.floatToRawIntBits(x);
+        // Masking y is required: -1f has the bits 0xBF800000, which would sign-extend and set
+        // every bit of x.
+        long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
+        return packed;
+    }
+
+    /**
+     * The valid range is 0 to size - 1, so index 5 with size 5 throws.
+     */
+    public static final void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /**
+     * Unlike checkElementIndex, index may equal size, so 5 with size 5 passes.
+     */
+    public static final void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /**
+     * Bounds are checked before order. (-1, 2, 5) and (0, 6, 5) throw IndexOutOfBoundsException,
+     * while (3, 2, 5) throws IllegalArgumentException. fromIndex equal to toIndex is allowed.
+     */
+    public static final void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
 }

@@ -402,4 +402,274 @@ public abstract class AppUtils {
         x81.o("$this$placeholder", modifier);
         return d8.f_2.s(modifier, new w8.f_2(placeholderFadeTransition, contentFadeTransition, highlight, color, shape));
     }
+
+    public static final Object unwrapValue(Object obj) {
+        return obj instanceof CompletedExceptionally ? gr0.i(((CompletedExceptionally) obj).cause) : obj;
+    }
+
+    /**
+     * Ordinals 0, 1 and 2 return 1, 2 and 3. Any other ordinal, negative ones included, returns 1.
+     */
+    public static int findMatchingValue(int ordinal) {
+        int[] values = {1, 2, 3};
+        for (int index = 0; index < 3; index++) {
+            int value = values[index];
+            int valueOrdinal = value - 1;
+            if (value == 0) {
+                throw null;
+            }
+            if (valueOrdinal == ordinal) {
+                return value;
+            }
+        }
+        return 1;
+    }
+
+    public static void throwNullArgumentException(int index) {
+        // Indices 12, 23 and 25 report a null return value. They use a two-argument message and an
+        // IllegalStateException. Every other index reports a null argument and uses a
+        // three-argument message and an IllegalArgumentException.
+        String format = index != 12 && index != 23 && index != 25
+                ? "Argument for @NotNull parameter '%s' of %s.%s must not be null"
+                : "@NotNull method %s.%s must not return null";
+        // The array size has to match the number of %s in the chosen format, or String.format
+        // leaves slots empty or fails.
+        Object[] args = new Object[index != 12 && index != 23 && index != 25 ? 3 : 2];
+        switch (index) {
+            case 1:
+            case 4:
+            case 8:
+            case 14:
+            case 16:
+            case 18:
+            case 31:
+            case 33:
+            case 35:
+                args[0] = "annotations";
+                break;
+            case 2:
+            case 5:
+            case 9:
+                args[0] = "parameterAnnotations";
+                break;
+            case 6:
+            case 11:
+            case 19:
+                args[0] = "sourceElement";
+                break;
+            case 10:
+                args[0] = "visibility";
+                break;
+            case 12:
+            case 23:
+            case 25:
+                args[0] = "kotlin/reflect/jvm/internal/impl/resolve/DescriptorFactory";
+                break;
+            case 20:
+                args[0] = "containingClass";
+                break;
+            case 21:
+                args[0] = "source";
+                break;
+            case 22:
+            case 24:
+            case 26:
+                args[0] = "enumClass";
+                break;
+            case 27:
+            case 28:
+            case 29:
+                args[0] = "descriptor";
+                break;
+            case 30:
+            case 32:
+            case 34:
+                args[0] = "owner";
+                break;
+            // Indices not listed, such as 0, 3, 7, 13, 15 and 17, all report the parameter as
+            // "propertyDescriptor".
+            default:
+                args[0] = "propertyDescriptor";
+                break;
+        }
+        if (index != 12) {
+            if (index != 23) {
+                if (index != 25) {
+                    args[1] = "kotlin/reflect/jvm/internal/impl/resolve/DescriptorFactory";
+                } else {
+                    args[1] = "createEnumValueOfMethod";
+                }
+            } else {
+                args[1] = "createEnumValuesMethod";
+            }
+        } else {
+            args[1] = "createSetter";
+        }
+        switch (index) {
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+                args[2] = "createSetter";
+                break;
+            case 12:
+            case 23:
+            case 25:
+                break;
+            case 13:
+            case 14:
+                args[2] = "createDefaultGetter";
+                break;
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+                args[2] = "createGetter";
+                break;
+            case 20:
+            case 21:
+                args[2] = "createPrimaryConstructorForObject";
+                break;
+            case 22:
+                args[2] = "createEnumValuesMethod";
+                break;
+            case 24:
+                args[2] = "createEnumValueOfMethod";
+                break;
+            case 26:
+                args[2] = "createEnumEntriesProperty";
+                break;
+            case 27:
+                args[2] = "isEnumValuesMethod";
+                break;
+            case 28:
+                args[2] = "isEnumValueOfMethod";
+                break;
+            case 29:
+                args[2] = "isEnumSpecialMethod";
+                break;
+            case 30:
+            case 31:
+                args[2] = "createExtensionReceiverParameterForCallable";
+                break;
+            case 32:
+            case 33:
+                args[2] = "createContextReceiverParameterForCallable";
+                break;
+            case 34:
+            case 35:
+                args[2] = "createContextReceiverParameterForClass";
+                break;
+            default:
+                args[2] = "createDefaultSetter";
+                break;
+        }
+        // For example, index 26 yields "Argument for @NotNull parameter 'enumClass' of
+        // kotlin/reflect/jvm/internal/impl/resolve/DescriptorFactory.createEnumEntriesProperty
+        // must not be null".
+        String message = String.format(format, args);
+        // This method always throws. The "throw null" that callers place after it is never
+        // reached; it only lets those methods end without a return value.
+        throw index != 12 && index != 23 && index != 25 ? new IllegalArgumentException(message) : new IllegalStateException(message);
+    }
+
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkMainThread(String message) {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void checkNotEmpty(String value) {
+        // TextUtils.isEmpty is true for both null and "", so both are rejected.
+        if (TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+    }
+
+    public static void checkNotEmpty(String value, String message) {
+        if (TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkNotMainThread(String message) {
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void checkNotNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+    }
+
+    public static void checkNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    public static final void checkParallelism(int parallelism) {
+        // Zero and negative values throw; 1 is the smallest accepted level.
+        if (parallelism < 1) {
+            throw new IllegalArgumentException(if_.b_2.i("Expected positive parallelism level, but got ", parallelism).toString());
+        }
+    }
+
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            // String.valueOf turns a null message into the text "null" instead of failing.
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /**
+     * The order of the null and empty checks matters. An empty collection returns existing
+     * unchanged, even when existing is null.
+     */
+    public static final Collection mergeCollections(Collection existing, Collection collection) {
+        x81.o("collection", collection);
+        if (collection.isEmpty()) {
+            return existing;
+        }
+        if (existing == null) {
+            // The argument itself is returned, not a copy, so later merges into the result may add
+            // to the caller's collection.
+            return collection;
+        }
+        if (existing instanceof LinkedHashSet) {
+            ((LinkedHashSet) existing).addAll(collection);
+            return existing;
+        }
+        // Duplicates are dropped and first-seen order is kept. Merging list [a, b] with [b, c]
+        // gives {a, b, c}.
+        LinkedHashSet linkedHashSet = new LinkedHashSet(existing);
+        linkedHashSet.addAll(collection);
+        return linkedHashSet;
+    }
 }
