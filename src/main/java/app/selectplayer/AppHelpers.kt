@@ -1,5 +1,15 @@
 package app.selectplayer
 
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.os.Build
+import android.os.Bundle
+import android.os.IBinder
+import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
@@ -24,6 +34,11 @@ import h4.f0_2
 import h4.n0_2
 import h4.p0_2
 import h4.q0_2
+import java.io.Closeable
+import java.io.File
+import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
 import java.io.Serializable
 import p0.k2_2
 
@@ -600,6 +615,376 @@ abstract class AppHelpers {
             if (scope != null) {
                 scope.d = app.leaderboard.ScreenPreviewLambda(modifierValue, changed, defaults, 2)
             }
+        }
+
+        /** Writes the size of the object that started at [headerPosition] into its header. */
+        @JvmStatic
+        fun finishSizeHeader(parcel: Parcel, headerPosition: Int) {
+            val end = parcel.dataPosition()
+            // headerPosition points just past the size slot, so the slot starts 4 bytes earlier.
+            // The size counts only the payload. Example: a header ending at 100 and a payload
+            // ending at 140 writes 40 into the slot at 96.
+            parcel.setDataPosition(headerPosition - 4)
+            parcel.writeInt(end - headerPosition)
+            // Moving back to the end lets the next field append after this payload instead of
+            // overwriting it.
+            parcel.setDataPosition(end)
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun copyStream(input: InputStream, output: OutputStream, closeInputAndOutput: Boolean): Long {
+            // Reads in 1024-byte chunks. The return value is the total number of bytes copied, 0
+            // for an empty stream.
+            val buf = ByteArray(1024)
+            var total: Long = 0
+            try {
+                while (true) {
+                    val c = input.read(buf, 0, 1024)
+                    if (c == -1) {
+                        return total
+                    }
+                    total += c.toLong()
+                    output.write(buf, 0, c)
+                }
+            } finally {
+                // With closeInputAndOutput set, both streams are closed on success and on failure
+                // alike, and IOExceptions from close are swallowed. Otherwise the caller keeps
+                // ownership of both streams.
+                if (closeInputAndOutput) {
+                    closeQuietly(input)
+                    closeQuietly(output)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun decodeZigZagLong(n: Long): Long {
+            // Zigzag decoding for 64-bit values: the low bit carries the sign and the remaining
+            // bits the magnitude. 0 gives 0, 1 gives -1, 2 gives 1, and 3 gives -2.
+            return (n ushr 1) xor -(n and 1L)
+        }
+
+        @JvmStatic
+        fun writeIntPair(parcel: Parcel, int1: Int, int2: Int) {
+            // int2 is shifted into the upper 16 bits. The pair only unpacks cleanly when int1 fits
+            // in 16 unsigned bits. Example: int1 5 and int2 3 pack to 0x00030005, which is 196613.
+            parcel.writeInt(int1 or (int2 shl 16))
+        }
+
+        @JvmStatic
+        fun deleteRecursively(file: File): Boolean {
+            if (file.isDirectory) {
+                // listFiles returns null when the directory cannot be listed, which reports false
+                // without visiting any children.
+                val files = file.listFiles() ?: return false
+                var ret = true
+                for (f in files) {
+                    // The recursive call is the left operand, so it runs for every child even
+                    // after an earlier one returned false.
+                    ret = deleteRecursively(f) and ret
+                }
+                return ret
+            } else {
+                file.delete()
+                return true
+            }
+        }
+
+        @JvmStatic
+        fun capitalizationEquals(first: Int, second: Int): Boolean {
+            return first == second
+        }
+
+        @JvmStatic
+        fun valueEquals(first: Int, second: Int): Boolean {
+            return first == second
+        }
+
+        @JvmStatic
+        fun getAllocationByteCountCompat(bitmap: Bitmap): Int {
+            // This starting value only matters for ALPHA_8 in the fallback path.
+            var bytesPerPixel = 1
+            // A recycled bitmap has no pixel data to measure, so this throws IllegalStateException
+            // before any size is read.
+            if (bitmap.isRecycled) {
+                val message = "Cannot obtain size for recycled bitmap: " + bitmap + " [" + bitmap.width + " x " +
+                    bitmap.height + "] + " + bitmap.config
+                throw IllegalStateException(message)
+            }
+            return try {
+                bitmap.allocationByteCount
+            } catch (e: Exception) {
+                // Fallback estimate from the pixel count: 1 byte for ALPHA_8, 2 for RGB_565 and
+                // ARGB_4444, 8 for RGBA_F16 on API 26 and up, and 4 for everything else. Example:
+                // a 100×50 ARGB_8888 bitmap gives 5000 × 4 = 20000.
+                val width = bitmap.width
+                val pixels = bitmap.height * width
+                val config = bitmap.config
+                if (config != Bitmap.Config.ALPHA_8) {
+                    bytesPerPixel = 2
+                    if (config != Bitmap.Config.RGB_565 && config != Bitmap.Config.ARGB_4444) {
+                        bytesPerPixel = if (Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.RGBA_F16) 8 else 4
+                    }
+                }
+                pixels * bytesPerPixel
+            }
+        }
+
+        @JvmStatic
+        @Throws(PackageManager.NameNotFoundException::class)
+        fun getParentActivityIntent(context: Context, componentName: ComponentName): Intent? {
+            // A null parent name means no parent is declared, so no Intent is built.
+            val parentName = getParentActivityName(context, componentName) ?: return null
+            val parent = ComponentName(componentName.packageName, parentName)
+            // A parent with no parent of its own gets a main-activity intent (ACTION_MAIN with
+            // CATEGORY_LAUNCHER); otherwise a plain explicit intent is built.
+            // NameNotFoundException propagates if either component is unknown.
+            return if (getParentActivityName(context, parent) == null) {
+                Intent.makeMainActivity(parent)
+            } else {
+                Intent().setComponent(parent)
+            }
+        }
+
+        @JvmStatic
+        @Throws(PackageManager.NameNotFoundException::class)
+        fun getParentActivityName(context: Context, componentName: ComponentName): String? {
+            val activityInfo: ActivityInfo = context.packageManager
+                .getActivityInfo(componentName, if (Build.VERSION.SDK_INT >= 29) 269222528 else 787072)
+            // The manifest parentActivityName attribute wins over the meta-data entry.
+            val parentActivityName = activityInfo.parentActivityName
+            if (parentActivityName != null) {
+                return parentActivityName
+            }
+            val metaData = activityInfo.metaData ?: return null
+            val name = metaData.getString("android.support.PARENT_ACTIVITY") ?: return null
+            // A leading dot means the name is relative to the application package.
+            return if (name[0] == '.') context.packageName + name else name
+        }
+
+        /** Returns the 5-bit segment of [hash] starting at [shift]. */
+        @JvmStatic
+        fun indexSegment(hash: Int, shift: Int): Int {
+            // The result is always in 0..31 because only five bits are kept. Example: hash 992
+            // (0b1111100000) gives 31 at shift 5 and 0 at shift 0.
+            return (hash shr shift) and 0x1f
+        }
+
+        @JvmStatic
+        fun capitalizationToString(value: Int): String {
+            // Codes 0 to 3 have names. Everything else, negatives included, prints "Invalid".
+            return if (capitalizationEquals(value, 0)) {
+                "None"
+            } else if (capitalizationEquals(value, 1)) {
+                "Characters"
+            } else if (capitalizationEquals(value, 2)) {
+                "Words"
+            } else if (capitalizationEquals(value, 3)) {
+                "Sentences"
+            } else {
+                "Invalid"
+            }
+        }
+
+        @JvmStatic
+        fun writeBundle(parcel: Parcel, id: Int, bundle: Bundle?) {
+            // A null bundle writes nothing, not even a header, so the field is simply absent from
+            // the parcel.
+            if (bundle == null) {
+                return
+            }
+            val headerPosition = beginObjectHeader(parcel, id)
+            parcel.writeBundle(bundle)
+            finishSizeHeader(parcel, headerPosition)
+        }
+
+        @JvmStatic
+        fun writeByteArray(parcel: Parcel, id: Int, bytes: ByteArray?) {
+            // A null array writes nothing, so a reader cannot tell it from a field that was never
+            // written.
+            if (bytes == null) {
+                return
+            }
+            val headerPosition = beginObjectHeader(parcel, id)
+            parcel.writeByteArray(bytes)
+            finishSizeHeader(parcel, headerPosition)
+        }
+
+        @JvmStatic
+        fun writeBinder(parcel: Parcel, id: Int, binder: IBinder?) {
+            if (binder == null) {
+                return
+            }
+            val headerPosition = beginObjectHeader(parcel, id)
+            parcel.writeStrongBinder(binder)
+            finishSizeHeader(parcel, headerPosition)
+        }
+
+        @JvmStatic
+        fun writeParcelable(parcel: Parcel, id: Int, parcelable: Parcelable?, flags: Int) {
+            if (parcelable == null) {
+                return
+            }
+            val headerPosition = beginObjectHeader(parcel, id)
+            parcelable.writeToParcel(parcel, flags)
+            finishSizeHeader(parcel, headerPosition)
+        }
+
+        @JvmStatic
+        fun writeString(parcel: Parcel, id: Int, value: String?) {
+            if (value == null) {
+                return
+            }
+            val headerPosition = beginObjectHeader(parcel, id)
+            parcel.writeString(value)
+            finishSizeHeader(parcel, headerPosition)
+        }
+
+        @JvmStatic
+        fun writeStringArray(parcel: Parcel, id: Int, values: Array<String?>?) {
+            // A null array writes nothing, not even a header. Null entries inside a non-null array
+            // are passed to writeStringArray as they are.
+            if (values == null) {
+                return
+            }
+            val headerPosition = beginObjectHeader(parcel, id)
+            parcel.writeStringArray(values)
+            finishSizeHeader(parcel, headerPosition)
+        }
+
+        @JvmStatic
+        fun writeStringList(parcel: Parcel, id: Int, values: List<String?>?) {
+            if (values == null) {
+                return
+            }
+            val headerPosition = beginObjectHeader(parcel, id)
+            parcel.writeStringList(values)
+            finishSizeHeader(parcel, headerPosition)
+        }
+
+        @JvmStatic
+        fun sameClass(first: Any, second: Any): Boolean {
+            // Compares runtime classes by identity, so a subclass instance never matches an
+            // instance of its parent.
+            return first.javaClass === second.javaClass
+        }
+
+        @JvmStatic
+        fun writeTypedArray(parcel: Parcel, id: Int, values: Array<Parcelable?>?, flags: Int) {
+            if (values == null) {
+                return
+            }
+            val headerPosition = beginObjectHeader(parcel, id)
+            val length = values.size
+            // The element count is written first, ahead of all per-element entries, so a reader
+            // knows how many entries follow.
+            parcel.writeInt(length)
+            for (i in 0 until length) {
+                val parcelable = values[i]
+                if (parcelable == null) {
+                    // A null element is recorded as a single 0 with no payload after it.
+                    parcel.writeInt(0)
+                } else {
+                    // Each element is prefixed by its size.
+                    val sizePosition = parcel.dataPosition()
+                    // This 1 only reserves the slot. It is overwritten below with the byte length
+                    // of the element's payload, measured from start to end.
+                    parcel.writeInt(1)
+                    val start = parcel.dataPosition()
+                    parcelable.writeToParcel(parcel, flags)
+                    val end = parcel.dataPosition()
+                    parcel.setDataPosition(sizePosition)
+                    parcel.writeInt(end - start)
+                    // Jump back to the end so the next element is written after this payload.
+                    parcel.setDataPosition(end)
+                }
+            }
+            finishSizeHeader(parcel, headerPosition)
+        }
+
+        @JvmStatic
+        fun writeTypedList(parcel: Parcel, id: Int, values: List<*>?) {
+            if (values == null) {
+                return
+            }
+            val headerPosition = beginObjectHeader(parcel, id)
+            val size = values.size
+            parcel.writeInt(size)
+            for (i in 0 until size) {
+                // Every non-null element must be Parcelable, or this cast throws
+                // ClassCastException partway through writing, after the header and count are
+                // already in the parcel.
+                val parcelable = values[i] as Parcelable?
+                if (parcelable == null) {
+                    parcel.writeInt(0)
+                } else {
+                    val sizePosition = parcel.dataPosition()
+                    parcel.writeInt(1)
+                    val start = parcel.dataPosition()
+                    // Elements are always written with flags 0, because this method takes no flags
+                    // parameter, unlike writeTypedArray.
+                    parcelable.writeToParcel(parcel, 0)
+                    val end = parcel.dataPosition()
+                    parcel.setDataPosition(sizePosition)
+                    parcel.writeInt(end - start)
+                    parcel.setDataPosition(end)
+                }
+            }
+            finishSizeHeader(parcel, headerPosition)
+        }
+
+        @JvmStatic
+        fun ordinalToValue(ordinal: Int): Int {
+            // Returns ordinal + 1 for ordinals 0..5. Any other ordinal, negative ones included,
+            // yields 1. Example: 3 gives 4 and 9 gives 1.
+            val values = intArrayOf(1, 2, 3, 4, 5, 6)
+            for (i in 0 until 6) {
+                val value = values[i]
+                if (value - 1 == ordinal) {
+                    return value
+                }
+            }
+            return 1
+        }
+
+        @JvmStatic
+        fun closeQuietly(closeable: Closeable?) {
+            // Only IOException from close is swallowed. Other exceptions still propagate.
+            if (closeable != null) {
+                try {
+                    closeable.close()
+                } catch (e: IOException) {
+                }
+            }
+        }
+
+        /** Writes an object header with a placeholder size and returns the position after it. */
+        @JvmStatic
+        fun beginObjectHeader(parcel: Parcel, id: Int): Int {
+            // The id sits in the low 16 bits and the high half is forced to all ones, so only the
+            // low 16 bits of id survive. The int after it is the size slot. Example: id 3 is
+            // written as 0xFFFF0003.
+            parcel.writeInt(id or 0xffff0000.toInt())
+            // This zero is a placeholder size. finishSizeHeader later overwrites it, and it always
+            // sits exactly 4 bytes before the position returned here.
+            parcel.writeInt(0)
+            return parcel.dataPosition()
+        }
+
+        @JvmStatic
+        fun decodeZigZag(n: Int): Int {
+            // The same zigzag decoding for 32-bit values. ushr keeps the shift unsigned, so the
+            // largest encoding, -1 as an Int, decodes to Int.MIN_VALUE instead of staying negative
+            // one.
+            return (n ushr 1) xor -(n and 1)
+        }
+
+        @JvmStatic
+        fun isHardware(config: Bitmap.Config): Boolean {
+            // HARDWARE exists only from API 26, so the SDK check runs first and older devices
+            // always get false.
+            return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
         }
     }
 }

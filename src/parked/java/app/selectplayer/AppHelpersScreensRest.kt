@@ -181,13 +181,6 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun isHardware(config: Bitmap.Config): Boolean {
-            // HARDWARE exists only from API 26, so the SDK check runs first and older devices
-            // always get false.
-            return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
-        }
-
-        @JvmStatic
         fun DrareVikListRoute(
             navigateBack: ee.a_2,
             navigateToMatchDetail: ee.n_2,
