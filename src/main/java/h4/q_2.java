@@ -253,8 +253,16 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
 
     public final void i(Throwable cause) {
         switch (this.C) {
-            default:
-                throw new IllegalStateException("q_2 kind " + this.C + " waits with its screen in q_2Rest");
+            default: {
+                // Reached for kind 8. The signal may be null, and the call on this.E runs either
+                // way.
+                CancellationSignal signal = (CancellationSignal) this.D;
+                if (signal != null) {
+                    signal.cancel();
+                }
+                ((Job) this.E).cancel(null);
+                return;
+            }
         }
     }
 }

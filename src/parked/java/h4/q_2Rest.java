@@ -1,6 +1,6 @@
-// Kinds of h4.q_2 that do not compile yet (0 to 5, 8, 10, 17, 21 to 28 and the default), moved here
+// Kinds of h4.q_2 that do not compile yet (0 to 5, 10, 17, 21 to 28 and the default), moved here
 // unchanged (the split of a mixed file): each goes back into src/main/java/h4/q_2.java with its screen;
-// kinds 9, 11 to 16, 18 (the select-main-player list), 19 and 20 are there.
+// kinds 8, 9, 11 to 16, 18 (the select-main-player list), 19 and 20 are there.
 package h4;
 
 import app.galvoro.addplayer.AddPlayerUIState;
@@ -555,16 +555,6 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
                     }
                 }
                 return;
-            default: {
-                // Reached for kind 8. The signal may be null, and the call on this.E runs either
-                // way.
-                CancellationSignal signal = (CancellationSignal) this.D;
-                if (signal != null) {
-                    signal.cancel();
-                }
-                ((Job) this.E).cancel(null);
-                return;
-            }
         }
     }
 

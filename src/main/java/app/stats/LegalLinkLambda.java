@@ -52,6 +52,10 @@ public final class LegalLinkLambda extends fe.l_2 implements ee.k_2 {
         int i = this.index;
         String obj2 = this.value;
         switch (i) {
+            case 3:
+                // Unlike the other cases, this returns the result of x81.d on the argument and
+                // value instead of the shared unit value.
+                return x81.d((String) obj, obj2);
             case 7: {
                 DrareVikListUIState $this$setState = (DrareVikListUIState) obj;
                 x81.o("$this$setState", $this$setState);

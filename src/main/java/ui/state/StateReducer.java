@@ -1,7 +1,10 @@
 package ui.state;
 
+import android.content.res.Resources;
+
 import app.drarevik.DrareVikListUIState;
 import app.flow.SingleEvent;
+import app.leaderboard.LeaderboardUIState;
 import app.matchdetail.MatchDetailUIState;
 import app.onboarding.OnboardingStep;
 import app.onboarding.OnboardingUiState;
@@ -67,11 +70,48 @@ implements ValueCallback<Object>
         int kind = this.kind;
         boolean flag = this.flag;
         switch (kind) {
+        case 1: {
+            // Kinds 1 and 2 return flag whatever the resources are; the inner switch takes the
+            // same path either way.
+            Resources resources = (Resources) obj;
+            Boolean result;
+            switch (kind) {
+            case 1:
+                x81.o("it", resources);
+                result = flag;
+                break;
+            default:
+                x81.o("it", resources);
+                result = flag;
+                break;
+            }
+            return result;
+        }
+        case 2: {
+            Resources resources = (Resources) obj;
+            Boolean result;
+            switch (kind) {
+            case 1:
+                x81.o("it", resources);
+                result = flag;
+                break;
+            default:
+                x81.o("it", resources);
+                result = flag;
+                break;
+            }
+            return result;
+        }
         case 3: {
             DrareVikListUIState state = (DrareVikListUIState) obj;
             x81.o("$this$setState", state);
             // Kinds 3 to 7 and 12 store the inverse of flag; kind 11 stores flag as given.
             return DrareVikListUIState.copy(state, false, !flag, null, null, null, null, null, null, 253);
+        }
+        case 4: {
+            LeaderboardUIState state = (LeaderboardUIState) obj;
+            x81.o("$this$setState", state);
+            return LeaderboardUIState.copy(state, false, null, !flag, 7);
         }
         case 6: {
             MatchesUIState state = (MatchesUIState) obj;
@@ -87,6 +127,18 @@ implements ValueCallback<Object>
             return update((OnboardingUiState) obj);
         case 9:
             return update((OnboardingUiState) obj);
+        case 10: {
+            h4.h_2 builder = (h4.h_2) obj;
+            x81.o("$this$navArgument", builder);
+            builder.a(h4.q0_2.h);
+            // The same boxed flag becomes both the builder default and the spec default, and the
+            // spec default is marked present.
+            Boolean value = (Boolean) (builder.b = flag);
+            h4.e_2 spec = builder.a;
+            spec.d = value;
+            spec.b = true;
+            return unit;
+        }
         case 11: {
             SettingsUIState state = (SettingsUIState) obj;
             x81.o("$this$setState", state);

@@ -161,10 +161,6 @@ public final class LegalLinkLambdaRest extends fe.l_2 implements ee.k_2 {
             case 2:
                 applyStyle((b2.v_2) obj);
                 return unit;
-            case 3:
-                // Unlike the other cases, this returns the result of x81.d on the argument and
-                // value instead of the shared unit value.
-                return x81.d((String) obj, obj2);
             case 5:
                 applyStyle((b2.v_2) obj);
                 return unit;

@@ -66,59 +66,10 @@ implements ValueCallback
             key.setValue(receiver, flag);
             return unit;
         }
-        case 1: {
-            // Kinds 1 and 2 return flag whatever the resources are; the inner switch takes the
-            // same path either way.
-            Resources resources = (Resources) obj;
-            Boolean result;
-            switch (kind) {
-            case 1:
-                x81.o("it", resources);
-                result = flag;
-                break;
-            default:
-                x81.o("it", resources);
-                result = flag;
-                break;
-            }
-            return result;
-        }
-        case 2: {
-            Resources resources = (Resources) obj;
-            Boolean result;
-            switch (kind) {
-            case 1:
-                x81.o("it", resources);
-                result = flag;
-                break;
-            default:
-                x81.o("it", resources);
-                result = flag;
-                break;
-            }
-            return result;
-        }
-        case 4: {
-            ProfileUiState state = (ProfileUiState) obj;
-            x81.o("$this$setState", state);
-            return ProfileUiState.copy(state, false, null, !flag, 7);
-        }
         case 5: {
             DetailUiState state = (DetailUiState) obj;
             x81.o("$this$setState", state);
             return DetailUiState.copy(state, false, null, null, null, !flag, 15);
-        }
-        case 10: {
-            ArgumentBuilder builder = (ArgumentBuilder) obj;
-            x81.o("$this$navArgument", builder);
-            builder.setType(ArgumentType.BOOLEAN);
-            // The same boxed flag becomes both the builder default and the spec default, and the
-            // spec default is marked present.
-            Boolean value = (Boolean) (builder.defaultValue = flag);
-            ArgumentSpec spec = builder.spec;
-            spec.defaultValue = value;
-            spec.defaultValuePresent = true;
-            return unit;
         }
         default: {
             SummaryUiState state = (SummaryUiState) obj;

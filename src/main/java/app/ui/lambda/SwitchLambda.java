@@ -73,6 +73,28 @@ public final class SwitchLambda extends l_2 implements k_2 {
     public final Object n(Object arg) {
         kotlin.Unit unit = o_2.a;
         switch (kind) {
+            case 21: {
+                t5.i_2 state = (t5.i_2) arg;
+                // Each state subtype goes to its own captured callback; null callbacks and other
+                // subtypes are ignored.
+                if (state instanceof t5.g_2) {
+                    k_2 callback = (k_2) first;
+                    if (callback != null) {
+                        callback.n(state);
+                    }
+                } else if (state instanceof t5.h_2) {
+                    k_2 callback = (k_2) second;
+                    if (callback != null) {
+                        callback.n(state);
+                    }
+                } else if (state instanceof t5.f_2) {
+                    k_2 callback = (k_2) third;
+                    if (callback != null) {
+                        callback.n(state);
+                    }
+                }
+                return unit;
+            }
             case 24:
                 buildLazyList((y.z_2) arg);
                 return unit;

@@ -1,6 +1,6 @@
 // The kinds of app.ui.lambda.SwitchLambda that no job reaches (layout, drawing, text-field and list
 // internals, and the entry list, kind 25), moved here unchanged (the split of a catch-all file); the
-// friends list (24) and the platform row (26) are back in SwitchLambda.java.
+// friends list (24), the platform row (26) and the image-state dispatch (21) are back in SwitchLambda.java.
 package app.ui.lambda;
 
 import android.graphics.Canvas;
@@ -1143,28 +1143,6 @@ public final class SwitchLambdaRest extends l_2 implements k_2 {
                 return createPlan((n0_2) arg);
             case 20:
                 return q2_2.c((q2_2) first, (j4.q_2) arg, (j4.n0_2) second, (j4.n0_2) third);
-            case 21: {
-                t5.i_2 state = (t5.i_2) arg;
-                // Each state subtype goes to its own captured callback; null callbacks and other
-                // subtypes are ignored.
-                if (state instanceof t5.g_2) {
-                    k_2 callback = (k_2) first;
-                    if (callback != null) {
-                        callback.n(state);
-                    }
-                } else if (state instanceof t5.h_2) {
-                    k_2 callback = (k_2) second;
-                    if (callback != null) {
-                        callback.n(state);
-                    }
-                } else if (state instanceof t5.f_2) {
-                    k_2 callback = (k_2) third;
-                    if (callback != null) {
-                        callback.n(state);
-                    }
-                }
-                return unit;
-            }
             case 22: {
                 t5.i_2 state = (t5.i_2) arg;
                 // A painter replaces the one in the state only when it is non-null; otherwise the
