@@ -6,6 +6,9 @@ import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 import app.selectplayer.AppHelpers;
+import app.weaponmastery.WeaponMasteryScreenKt;
+
+import com.beltevex.galvoro.feature.mastery.weapon.WeaponMasteryViewModel;
 
 import kotlin.Unit;
 import app.functions.ActionFunction2;
@@ -29,9 +32,19 @@ public final class ScreenPreviewLambda extends KotlinLambda implements ActionFun
             case 2:
                 AppHelpers.Top10Header((Modifier) argument, composer, ComposerUtils.updateChangedFlags(changed | 1), defaultBits);
                 return;
-            default:
-                // The other variants (other screens' composables) wait in parked ScreenPreviewLambdaRest.
+            case 0:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+                // These variants (other screens' composables) wait in parked ScreenPreviewLambdaRest.
                 throw new IllegalStateException("ScreenPreviewLambda variant " + variant + " is not in the build yet");
+            default:
+                // Only this branch expects a WeaponMasteryViewModel; variants 0 to 7 expect a
+                // Modifier. A wrong argument type throws ClassCastException.
+                WeaponMasteryScreenKt.WeaponMasteryScreen((WeaponMasteryViewModel) argument, composer, ComposerUtils.updateChangedFlags(changed | 1), defaultBits);
+                return;
         }
     }
 

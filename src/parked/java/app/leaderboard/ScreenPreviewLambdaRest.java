@@ -1,5 +1,6 @@
-// The variants of app.leaderboard.ScreenPreviewLambda but 1 and 2 (restart lambdas of other screens'
-// composables), moved unchanged with the class skeleton; 1 and 2 (the match row's badges) are in src/main/java.
+// The variants 0 and 3 to 7 of app.leaderboard.ScreenPreviewLambda (restart lambdas of other screens'
+// composables), moved unchanged with the class skeleton; 1 and 2 (the match row's badges) and 8 on (the weapon
+// mastery screen's) are in src/main/java.
 package app.leaderboard;
 
 import app.modifier.Modifier;
@@ -51,11 +52,6 @@ public final class ScreenPreviewLambdaRest extends KotlinLambda implements Actio
                 return;
             case 7:
                 CoroutineUtils.EmptyIllustration((Modifier) argument, composer, ComposerUtils.updateChangedFlags(changed | 1), defaultBits);
-                return;
-            default:
-                // Only this branch expects a WeaponMasteryViewModel; variants 0 to 7 expect a
-                // Modifier. A wrong argument type throws ClassCastException.
-                UiHelpers.WeaponMasteryScreen((WeaponMasteryViewModel) argument, composer, ComposerUtils.updateChangedFlags(changed | 1), defaultBits);
                 return;
         }
     }

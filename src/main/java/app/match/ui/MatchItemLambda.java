@@ -326,9 +326,37 @@ public final class MatchItemLambda extends fe.l_2
                 if_.b_2.A(composerImpl2, false, true, false, false);
                 return unit;
             }
-            default:
-                // The other kinds (measure policies, modifiers, a button label) wait in parked MatchItemLambdaRest.
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+                // These kinds (measure policies, modifiers) wait in parked MatchItemLambdaRest.
                 throw new IllegalStateException("MatchItemLambda kind " + i + " is not in the build yet");
+            // Payload must be a String. It is rendered with the default style, since null is
+            // passed in the style position.
+            default: {
+                x.g1_2 $this$Button = (x.g1_2) obj;
+                p0.m_2 composer2 = (p0.m_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                x81.o("$this$Button", $this$Button);
+                // Drawing is skipped only when the bits in mask 81 equal 16. For example, both 16
+                // and 48 (0b110000) qualify, because bit 32 lies outside 81. Q() then runs only if
+                // C() is true.
+                if ((intValue2 & 81) == 16) {
+                    p0.q_2 composerImpl3 = (p0.q_2) composer2;
+                    if (composerImpl3.C()) {
+                        composerImpl3.Q();
+                        return unit;
+                    }
+                }
+                v8_2.b((String) object, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer2, 0, 0, 131070);
+                return unit;
+            }
         }
     }
 }

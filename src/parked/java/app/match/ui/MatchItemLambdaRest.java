@@ -1,5 +1,5 @@
-// The kinds of app.match.ui.MatchItemLambda but 8 (measure policies, remembered modifiers, a button label),
-// moved unchanged with the class skeleton; kind 8 (the match list row) is in src/main/java/app/match/ui/MatchItemLambda.java.
+// The kinds 0 to 7 of app.match.ui.MatchItemLambda (measure policies, remembered modifiers), moved unchanged with the
+// class skeleton; kind 8 (the match list row) and the button label (any other kind) are in src/main/java/app/match/ui/MatchItemLambda.java.
 package app.match.ui;
 
 import android.text.format.DateUtils;
@@ -319,27 +319,6 @@ public final class MatchItemLambdaRest extends fe.l_2
                 p0.m_2 composer = (p0.m_2) obj2;
                 ((Number) obj3).intValue();
                 return compose(modifier, composer);
-            }
-            // Payload must be a String. It is rendered with the default style, since null is
-            // passed in the style position.
-            default: {
-                x.g1_2 $this$Button = (x.g1_2) obj;
-                p0.m_2 composer2 = (p0.m_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                x81.o("$this$Button", $this$Button);
-                // Drawing is skipped only when the bits in mask 81 equal 16. For example, both 16
-                // and 48 (0b110000) qualify, because bit 32 lies outside 81. Q() then runs only if
-                // C() is true.
-                if ((intValue2 & 81) == 16) {
-                    p0.q_2 composerImpl3 = (p0.q_2) composer2;
-                    if (composerImpl3.C()) {
-                        composerImpl3.Q();
-                        return unit;
-                    }
-                }
-                v8_2.b((String) object, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, composer2, 0, 0, 131070);
-                return unit;
             }
         }
     }

@@ -24,7 +24,7 @@ import app.ui.compose.y8_2
 import app.ui.compose.z8_2
 
 /**
- * The kinds of SwitchLambda not in the build yet (moved unchanged; kinds 15, 16, 18, 19, 20 and 21 are in
+ * The kinds of SwitchLambda not in the build yet (moved unchanged; kinds 15, 16, 18, 19, 20, 21 and 25 are in
  * src/main/java). One Function2 whose behaviour is picked by kind. captured is the single value a kind works on,
  * and its expected type differs per kind. Pairing a kind with the wrong captured type fails with
  * ClassCastException when the lambda runs.
@@ -270,53 +270,6 @@ class SwitchLambdaRest(
                     wa.z_2.n((captured as TabItem).titleRes, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                 )
-                return
-            }
-            else -> {
-                if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as p0.q_2
-                    if (composerImpl.C()) {
-                        composerImpl.Q()
-                        return
-                    }
-                }
-
-                // Full-size dimmed overlay with a centered loading wheel
-                val overlayModifier = androidx.compose.foundation.a_2.e(
-                    (captured as b1.q_2).c(androidx.compose.foundation.layout.d_2.c),
-                    h1.t_2.b(h1.t_2.b, 0.3f),
-                    h1.k0.a
-                )
-                val composerImpl = composer as p0.q_2
-                composerImpl.V(733328855)
-                val measurePolicy = x.p_2.c(defaultAlignment, false, composerImpl)
-                composerImpl.V(-1323940314)
-                val compositeKeyHash = composerImpl.P
-                val localMap = composerImpl.q()
-                val makeNode = w1.k_2.b
-                val boxContent = androidx.compose.ui.layout.a_2.i(overlayModifier)
-                if (composerImpl.a !is p0.d_2) {
-                    fe.j_2.y()
-                    throw NullPointerException()
-                }
-                composerImpl.Y()
-                if (composerImpl.O) {
-                    composerImpl.p(makeNode)
-                } else {
-                    composerImpl.k0()
-                }
-                oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f)
-                oa.a_2.C1(composerImpl, localMap, w1.k_2.e)
-                val setCompositeKeyHash = w1.k_2.g
-                if (composerImpl.O || composerImpl.L() != compositeKeyHash) {
-                    if_.b_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
-                }
-                if_.b_2.z(composerImpl, boxContent, composerImpl, 0, 2058660585)
-                j6_2.a(
-                    q6.a_2.P(boxScope.a(modifier, b1.b_2.F), "loadingWheel"),
-                    0L, 0.0f, 0L, 0, composerImpl, 0, 30
-                )
-                if_.b_2.A(composerImpl, false, true, false, false)
                 return
             }
         }
