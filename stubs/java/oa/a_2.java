@@ -171,7 +171,7 @@ public final class a_2 {
                                 (p0.m_2) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true, 1585474325), 126);
-            // A friend's match list (app.drarevik.FriendMatchListRoute), opened from a friend's stats;
+            // A friend's match list (app.selectplayer.AppHelpers.DrareVikListScreen), opened from a friend's stats;
             // a tapped match leaves for its detail (MatchDetailNavigator).
             app.navhelpers.NavGraphHelpers.composable((h4.d0_2) graph, "friend_match_list_route/{platform}/{player_id}",
                     null, null, null, null, null,
@@ -180,7 +180,7 @@ public final class a_2 {
                         com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel viewModel = qa.g_2.V(
                                 com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel.class, backStackEntry,
                                 x7.p_2.K(backStackEntry, c), null, null);
-                        app.drarevik.FriendMatchListRouteKt.FriendMatchListRoute(viewModel,
+                        app.selectplayer.AppHelpers.DrareVikListScreen(
                                 () -> {
                                     navController.popBackStack();
                                     return kotlin.Unit.INSTANCE;
@@ -189,7 +189,7 @@ public final class a_2 {
                                     new app.navgraph.MatchDetailNavigator(1, navController).l(friendId, matchId);
                                     return kotlin.Unit.INSTANCE;
                                 },
-                                (p0.m_2) c, 0);
+                                viewModel, (p0.m_2) c, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true, -1937485319), 126);
             // "player_graph", the start with a saved main player, entered at the main player's

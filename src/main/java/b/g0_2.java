@@ -1,5 +1,6 @@
 package b;
 
+import com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel;
 import com.beltevex.galvoro.feature.friends.ui.FriendsViewModel;
 
 import app.common.ComposablesKt;
@@ -10,7 +11,8 @@ import app.friends.StateUpdateLambda;
 
 /**
  * The friends screen's no-argument actions on its view model (and kind 5, the main activity's
- * tryInitMobileAds); kind picks the action: 14 confirms
+ * tryInitMobileAds; kinds 6 to 8, a friend's match list's: 6 marks the back event consumed, 7 the
+ * match detail event, 8 is the back button); kind picks the action: 14 confirms
  * the delete dialog (the player whose id the dialog holds is deleted, the dialog closes), 15 marks
  * the add-player event consumed, 16 marks the open-player event consumed, 17 triggers the
  * add-player event, 18 dismisses the delete dialog.
@@ -30,6 +32,17 @@ public final class g0_2 extends fe.l_2 implements ee.a_2 {
         if (this.kind == 5) {
             // The main screen's tryInitMobileAds on the activity.
             ((com.beltevex.galvoro.MainActivity) this.target).tryInitMobileAds();
+            return sd.o_2.a;
+        }
+        if (this.kind >= 6 && this.kind <= 8) {
+            DrareVikListViewModel matchList = (DrareVikListViewModel) this.target;
+            if (this.kind == 6) {
+                matchList.onNavigateBackConsumed();
+            } else if (this.kind == 7) {
+                matchList.onNavigateToMatchDetailConsumed();
+            } else {
+                matchList.onBackClick();
+            }
             return sd.o_2.a;
         }
         FriendsViewModel viewModel = (FriendsViewModel) this.target;

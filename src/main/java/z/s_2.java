@@ -8,7 +8,8 @@ import com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel;
 
 /**
  * The restart lambdas of composables taking three arguments: the composer runs the call again with
- * the same arguments (the changed flags with their lowest bit set). Kind 7 is UiUtilsKt.friendListItem,
+ * the same arguments (the changed flags with their lowest bit set). Kind 5 is AppHelpers.DrareVikListScreen,
+ * 7 UiUtilsKt.friendListItem,
  * 8 UiUtilsKt.friendsRoute, 12 AppHelpers.PlayerMatchCard, 16 AppHelpers.SelectMainPlayerRoute, 17
  * AppHelpers.SelectMainPlayerScreen; the other kinds belong to
  * other screens' files (not in the build yet).
@@ -36,6 +37,11 @@ public final class s_2 extends fe.l_2 implements ee.n_2 {
         ((Number) changedArg).intValue();
         int flags = p0.s_2.o(changed | 1);
         switch (kind) {
+            case 5:
+                AppHelpers.DrareVikListScreen((ee.a_2) first, (ee.n_2) second,
+                        (com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel) third, (p0.m_2) composer,
+                        flags, defaults);
+                return sd.o_2.a;
             case 7:
                 UiUtilsKt.friendListItem((app.friends.Friend) first, (ee.a_2) second, (b1.Modifier) third, (p0.Composer) composer,
                         flags, defaults);

@@ -1,5 +1,7 @@
 package app.belvano
 
+import app.match.ui.SwitchLambda
+import app.update.ui.UpdateScreenContent
 import app.webview.BrowserBoxContent
 import app.webview.BrowserState
 import app.webview.BrowserWebViewClient
@@ -7,14 +9,13 @@ import app.webview.OnWebViewCreated
 import app.webview.OnWebViewDisposed
 import app.webview.OnWebViewReleased
 import app.webview.WebViewBridge
-import com.beltevex.galvoro.R
 import com.beltevex.galvoro.feature.belvano.BelvaNoViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The legal document screen: the document's title (as the top bar shows it) and back button, and
+ * The legal document screen: the top bar (the document's title and the back button), and
  * the document's address loaded in a web view (BrowserBoxContent, with DocNavRoute as its chrome
  * client).
  */
@@ -22,13 +23,9 @@ fun LegalDocumentRoute(viewModel: BelvaNoViewModel, onNavigateBack: () -> Unit, 
     val c = composer as p0.q_2
     c.V(1126373087)
     val state = collectState(viewModel.uiState, c).value as BelvaNoUIState
-    n0.TextButtonKt.TextButton({ onNavigateBack() }, null, true,
-        { _: Any?, composer: Any?, _: Any? ->
-            text(wa.z_2.n(R.string.desc_back_button, composer as p0.m_2), composer)
-            Unit
-        }, c)
-    app.ui.compose.v8_2.b(state.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-        c.n(app.ui.compose.z8_2.a).g, c, 0, 0, 65534)
+    // The top bar: the document's title (SwitchLambda kind 17) and the back button (UpdateScreenContent kind 9).
+    n0.a1_2.a(oa.a_2.Y(c, 1126373088, SwitchLambda(17, state)), null,
+        oa.a_2.Y(c, 1126373089, UpdateScreenContent(ee.a_2 { onNavigateBack() }, 9)), null, null, null, c, 390, 122)
     if (state.documentUrl.isNotEmpty()) {
         var browser = c.L()
         if (browser === p0.l_2.B || (browser as Array<*>)[0] != state.documentUrl) {
@@ -43,11 +40,6 @@ fun LegalDocumentRoute(viewModel: BelvaNoViewModel, onNavigateBack: () -> Unit, 
             .invoke(androidx.compose.foundation.layout.b_2(constraints.ConstraintChecks.FIXED), c, 0)
     }
     c.u(false)
-}
-
-private fun text(value: String, c: p0.m_2) {
-    app.ui.compose.v8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
-        0, 131070)
 }
 
 /** collectAsState: the flow's value as state, the composition composing again when it changes. */

@@ -39,7 +39,7 @@ public final class ComposableRouteLambda extends KotlinLambda implements ActionF
             case 0:
                 x81.o("$this$composable", animatedScope);
                 x81.o("it", backStackEntry);
-                app.drarevik.FriendMatchListRouteKt.FriendMatchListRoute(viewModel(com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel.class, backStackEntry, composer), this.$onAction, this.$contentHost, composer, 0);
+                app.selectplayer.AppHelpers.DrareVikListScreen((ee.a_2) this.$onAction, (ee.n_2) this.$contentHost, null, composer, 0, 4);
                 break;
             case 1:
                 x81.o("$this$composable", animatedScope);

@@ -26,14 +26,12 @@ fun MatchDetailRoute(
     val context = c.n(app.ui.compose2.z0_2.b) as android.content.Context
     val state = yg.b0_2.m(viewModel.uiState, c).value as MatchDetailUIState
 
+    // The back event: consumed (NavGraphActions kind 10), then left (CallbackReference kind 10).
+    com.google.android.gms.internal.ads.v91.a(state.navigateBack, { viewModel.dispatch(NavGraphActions.setDataState) },
+        app.ui.callbacks.z1_2(10, onNavigateBack), c)
     // A state is acted on once (as EventEffect's effect, keyed on the event): not again when the
     // screen composes before the consumed event reaches it.
     val newState = c.j(state)
-    if (newState && state.navigateBack.isTriggered) {
-        // Consumed (NavGraphActions kind 10), then acted on.
-        viewModel.dispatch(NavGraphActions.setDataState)
-        c.coroutineScope().launch { onNavigateBack() }
-    }
     val link = state.shareMatch.content()
     if (newState && link != null) {
         // Consumed (NavGraphActions kind 12), then handed to Android.

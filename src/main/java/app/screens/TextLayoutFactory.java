@@ -157,19 +157,11 @@ public final class TextLayoutFactory {
             screen.modifier = modifier;
         }
         c.emitParent(screen, () -> {
-            UiNode topBar = new UiNode();
-            c.emitParent(topBar, () -> {
-                n0.TextButtonKt.TextButton(() -> {
-                    onBack.invoke();
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, (scope, content, flags) -> {
-                    app.ui.compose.d4_2.b(null, wa.z_2.n(R.string.btn_back, (p0.m_2) content), null, 0L,
-                            (p0.m_2) content, 0, 4);
-                    return kotlin.Unit.INSTANCE;
-                }, c);
-                // The toolbar's title: the leaderboard's composable singleton (its toolbar text).
-                app.leaderboard.PreviewHolder.composableCache.l(c, 0);
-            });
+            // The top bar: PreviewHolder's title and the back button (UpdateScreenContent kinds 8 and 7).
+            new app.update.ui.UpdateScreenContent(() -> {
+                onBack.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, 8).l(c, 0);
             // The body: the loading content while there are no players, else the list (and the banner).
             new SwitchLambda(16, state).invoke(c, 0);
         });

@@ -3,18 +3,23 @@ package app.selectplayer
 import android.os.Parcelable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
+import app.drarevik.DrareVikListUIState
 import app.onboarding.ViewModelCallback
 import app.stats.StatsScreenLambda
 import app.ui.callbacks.z1_2
 import app.ui.compose.j2_2
 import app.ui.compose.l2_2
+import app.ui.compose.r4_2
 import app.ui.compose.r6_2
 import app.ui.compose.v8_2
 import app.ui.compose.y6_2
 import app.ui.compose.y8_2
 import app.ui.compose.z6_2
 import app.ui.compose.z8_2
+import app.ui3.o0_2
+import b.g0_2
 import com.beltevex.galvoro.R
+import com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel
 import com.beltevex.galvoro.feature.player.ui.change.SelectMainPlayerViewModel
 import com.google.android.gms.internal.ads.v91
 import com.google.android.gms.internal.ads.x81
@@ -599,6 +604,178 @@ abstract class AppHelpers {
             val scope = composerImpl.w()
             if (scope != null) {
                 scope.d = app.leaderboard.ScreenPreviewLambda(modifierValue, changed, defaults, 2)
+            }
+        }
+
+        @JvmStatic
+        fun DrareVikListScreen(
+            navigateBack: ee.a_2,
+            navigateToMatchDetail: ee.n_2,
+            viewModel: DrareVikListViewModel?,
+            composer: p0.m_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as p0.q_2
+            composerImpl.W(-2001783380)
+            var dirty = if ((defaults and 1) != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                changed or (if (composerImpl.j(navigateBack)) 4 else 2)
+            } else {
+                changed
+            }
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.j(navigateToMatchDetail)) 32 else 16)
+            }
+            val viewModelDefault = defaults and 4
+            if (viewModelDefault != 0) {
+                dirty = dirty or 0x80
+            }
+            val currentViewModel: DrareVikListViewModel?
+            if (viewModelDefault == 4 && (dirty and 0x2db) == 146 && composerImpl.C()) {
+                composerImpl.Q()
+                currentViewModel = viewModel
+            } else {
+                composerImpl.S()
+                val resolved: DrareVikListViewModel?
+                if ((changed and 1) != 0 && !composerImpl.B()) {
+                    composerImpl.Q()
+                    if (viewModelDefault != 0) {
+                        dirty = dirty and 0x380.inv()
+                    }
+                    resolved = viewModel
+                } else if (viewModelDefault != 0) {
+                    composerImpl.V(1890788296)
+                    val owner: ViewModelStoreOwner = e4.b_2.a(composerImpl)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    val factory = x7.p_2.K(owner, composerImpl)
+                    composerImpl.V(1729797275)
+                    val extras = if (owner is androidx.lifecycle.l_2) owner.e() else d4.a_2.b
+                    val created: ViewModel = qa.g_2.V(DrareVikListViewModel::class.java, owner, factory, extras, composerImpl)
+                    composerImpl.u(false)
+                    composerImpl.u(false)
+                    resolved = created as DrareVikListViewModel
+                    // The view model slot is cleared after resolving from the default, so the
+                    // instance is never compared as an argument on this pass.
+                    dirty = dirty and 0x380.inv()
+                } else {
+                    resolved = viewModel
+                }
+                composerImpl.v()
+                currentViewModel = resolved
+                val uiState = b0_2.m(currentViewModel!!.uiState, composerImpl)
+                val pagingData = (uiState.value as DrareVikListUIState).playerMatchFlow
+                composerImpl.V(-791385572)
+                // Paging items exist only while the state carries paging data. Otherwise null is
+                // passed down.
+                val pagingItems = if (pagingData == null) null else k4.j_2.a(pagingData, yg.j0.b, composerImpl)
+                composerImpl.u(false)
+                val uiEvents = (uiState.value as DrareVikListUIState).navigateBack
+                val eventHandler = g0_2(6, currentViewModel)
+                composerImpl.V(-791385392)
+                val backChanged = (dirty and 0xe) == 4
+                var backHandler = composerImpl.L()
+                val empty = p0.l_2.B
+                // The back handler is rebuilt only when navigateBack changed (slot value 4) or
+                // nothing is remembered yet. Otherwise the same lambda instance survives
+                // recompositions.
+                if (backChanged || backHandler == empty) {
+                    backHandler = z1_2(2, navigateBack)
+                    composerImpl.h0(backHandler)
+                }
+                val onNavigateBack = backHandler as ee.k_2
+                composerImpl.u(false)
+                v91.a(uiEvents, eventHandler, onNavigateBack, composerImpl)
+                val navigationEvents = (uiState.value as DrareVikListUIState).navigateToMatchDetail
+                val navigationHandler = g0_2(7, currentViewModel)
+                composerImpl.V(-791385215)
+                // The navigator also captures uiState, so it is rebuilt when either
+                // navigateToMatchDetail or uiState changes.
+                val navigationChanged = ((dirty and 0x70) == 32) or composerImpl.h(uiState)
+                var navigator = composerImpl.L()
+                if (navigationChanged || navigator == empty) {
+                    navigator = app.friendmatches.c_2(navigateToMatchDetail, uiState, null)
+                    composerImpl.h0(navigator)
+                }
+                val onNavigate = navigator as ee.n_2
+                composerImpl.u(false)
+                v91.b(navigationEvents, navigationHandler, onNavigate, composerImpl)
+                val state = uiState.value as DrareVikListUIState
+                DrareVikListContent(
+                    state, g0_2(8, currentViewModel), z1_2(3, currentViewModel), pagingItems, null,
+                    composerImpl, 4096, 16
+                )
+            }
+            val scope = composerImpl.w()
+            if (scope != null) {
+                scope.d = z.s_2(navigateBack, navigateToMatchDetail, currentViewModel, changed, defaults, 5)
+            }
+        }
+
+        @JvmStatic
+        fun DrareVikListContent(
+            uiState: DrareVikListUIState,
+            onBackClick: ee.a_2,
+            onMatchClick: ee.k_2,
+            pagingItems: k4.e_2?,
+            modifier: b1.q_2?,
+            composer: p0.m_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as p0.q_2
+            composerImpl.W(-2129025974)
+            var dirty = if ((defaults and 1) != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                (if (composerImpl.h(uiState)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.j(onBackClick)) 32 else 16)
+            }
+            if ((defaults and 4) != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.j(onMatchClick)) 256 else 128)
+            }
+            if ((defaults and 8) != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (composerImpl.h(pagingItems)) 2048 else 1024)
+            }
+            val modifierDefault = defaults and 0x10
+            var modifierValue = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((0xe000 and changed) == 0) {
+                dirty = dirty or (if (composerImpl.h(modifier)) 16384 else 8192)
+            }
+            // Five unchanged slots sum to 2 + 16 + 128 + 1024 + 8192 = 9362. 0xb6db masks bit 0
+            // and the lower two bits of each slot.
+            if ((0xb6db and dirty) == 9362 && composerImpl.C()) {
+                composerImpl.Q()
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = b1.n_2.b
+                }
+                me.c0_2.K("friend_match_list_route", null, composerImpl, 6, 2)
+                r6_2.b(
+                    modifierValue, oa.a_2.Y(composerImpl, 1385094414, o0_2(uiState, 15, onBackClick)), null, null, null,
+                    0, 0L, 0L, null,
+                    oa.a_2.Y(composerImpl, 1565187801, app.drarevik.SettingsScreenLambda(pagingItems, uiState, onMatchClick, 0)),
+                    composerImpl, ((dirty shr 12) and 0xe) or 0x30000030, 508
+                )
+            }
+            val scope = composerImpl.w()
+            if (scope != null) {
+                scope.d = r4_2(uiState, onBackClick, onMatchClick, pagingItems, modifierValue, changed, defaults, 2)
             }
         }
     }

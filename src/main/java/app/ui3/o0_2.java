@@ -3,7 +3,9 @@ package app.ui3;
 /**
  * One composable lambda class shared by several call sites, chosen by variant. Variant 14 is
  * AppTheme's content: MaterialTheme with first as the colour scheme around the content in second;
- * variant 21 is an onboarding page's content slot.
+ * variant 21 is an onboarding page's content slot; variant 15 is a friend's match list's top bar
+ * (first the DrareVikListUIState, second the back button's action): the friend's name
+ * (SwitchLambda kind 13) with the back button (UpdateScreenContent kind 3).
  * The seasons screen (app.match.ui.l_2 C == 3) and its season menu (app.playerseason.DropdownLambda)
  * name it too, as ScreenContent: variant 19, a state's calculation, is the menu's labels (first the
  * PlayerSeasonUiState, second the label of the selected season while the list does not hold it, as
@@ -33,6 +35,11 @@ public final class o0_2 extends fe.l_2 implements ee.n_2, ee.a_2 {
         switch (this.variant) {
             case 14:
                 app.ui.compose.l2_2.MaterialTheme((app.ui.compose.j2_2) this.first, (ee.n_2) this.second, composer, 0);
+                return sd.o_2.a;
+            case 15:
+                n0.a1_2.a(oa.a_2.Y(composer, -1268472374, new app.match.ui.SwitchLambda(13, this.first)), null,
+                        oa.a_2.Y(composer, 1046355787, new app.update.ui.UpdateScreenContent((ee.a_2) this.second, 3)),
+                        null, null, null, composer, 390, 122);
                 return sd.o_2.a;
             case 21:
                 // The content slot of an onboarding page (first: the page; second: whether the page

@@ -19,7 +19,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * A friend's match list from the screen: from the friends list and the friend's stats, "View matches" opens
  * "friend_match_list_route/STEAM/{player_id}", which lists the friend's seeded matches in the
- * service's order, each row as the first commit's match card draws it; tapping one opens its detail.
+ * service's order, each row as the first commit's match card draws it; its back button leaves for the
+ * friend's stats; tapping a row opens its detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class FriendMatchesJobTest {
@@ -44,7 +45,8 @@ class FriendMatchesJobTest {
         screen.tap("NightOwl_77")
         screen.await("View matches")
         screen.click("View matches")
-        screen.await("Matches of NightOwl_77")
+        // The list's top bar: the friend's name.
+        screen.awaitThat("the friend's match list") { "View matches" !in screen.texts() && "NightOwl_77" in screen.texts() }
 
         // The service's own answer: the friend's matches in its order, each row as the first commit's
         // match card draws it.
@@ -54,6 +56,11 @@ class FriendMatchesJobTest {
         val shown = screen.texts()
         val first = shown.indexOf(rows[0][0])
         assertEquals(rows.flatten(), shown.subList(first, first + rows.flatten().size))
+
+        // The top bar's back button leaves for the friend's stats; "View matches" opens the list again.
+        screen.click("Back")
+        screen.click("View matches")
+        screen.awaitThat("every match listed again") { screen.texts().count { it.startsWith("Survived ") } == ids.size }
 
         // A tap on a row (its time survived) opens that match's detail for the friend: the friend's
         // placement in it.

@@ -1,13 +1,16 @@
 package app.friends.stats
 
+import app.match.ui.SwitchLambda
 import app.playerseason.GameMode
-import com.beltevex.galvoro.R
+import app.ui.callbacks.z1_2
+import app.update.ui.UpdateScreenContent
 import com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel
+import com.google.android.gms.internal.ads.v91
 import season.Season
 
 /**
- * A friend's stats ("friend_stats_route?platform={platform}&player_id={player_id}"): the back
- * button, the friend's name, the season menu (DropdownContent in an exposed dropdown box: the selected season, tapped, lists
+ * A friend's stats ("friend_stats_route?platform={platform}&player_id={player_id}"): the top bar
+ * (the friend's name, the back button), the season menu (DropdownContent in an exposed dropdown box: the selected season, tapped, lists
  * the seasons, a pick reloading the stats through CallbackReference kind 5), one tab per page of the
  * state (TabsLambda kind 0: normal, and ranked when the friend played ranked that season), and the
  * selected page (PagerLambda kind 0: the summed normal stats, "View matches" and the stats by game
@@ -35,14 +38,12 @@ fun FriendStatsRoute(
         viewModel.onNavigateToMatchListConsumed()
         onNavigateToMatchList(playerId as String)
     }
-    if (state.navigateBack.isTriggered) {
-        viewModel.onNavigateBackConsumed()
-        onNavigateBack()
-    }
+    // The back event: consumed, then left (CallbackReference kind 4).
+    v91.a(state.navigateBack, { viewModel.onNavigateBackConsumed() }, z1_2(4, onNavigateBack), c)
 
-    n0.TextButtonKt.TextButton({ viewModel.onBackClick() }, null, true, { _: Any?, composer: Any?, _: Any? ->
-        text(wa.z_2.n(R.string.friend_stats_back, composer as p0.m_2), composer); Unit }, c)
-    text(state.playerName, c)
+    // The top bar: the friend's name (SwitchLambda kind 14) and the back button (UpdateScreenContent kind 4).
+    n0.a1_2.a(oa.a_2.Y(c, -1780120440, SwitchLambda(14, state)), null,
+        oa.a_2.Y(c, -1780120441, UpdateScreenContent(ee.a_2 { viewModel.onBackClick() }, 4)), null, null, null, c, 390, 122)
     val onSeasonSelected = app.ui.callbacks.z1_2(5, viewModel)
     app.ui.compose.n3_2.a(menuExpanded.value as Boolean, { expanded: Any? -> menuExpanded.value = expanded; Unit },
         b1.TagElement("friendStats:season"),
@@ -58,11 +59,6 @@ fun FriendStatsRoute(
         oa.a_2.Y(c, 207455332, PagerLambda(pages, state, ee.a_2 { viewModel.onMatchListClick() }, null, seasonNames)),
         c, 0, 384, 4078)
     c.u(false)
-}
-
-private fun text(value: String, composer: p0.m_2) {
-    app.ui.compose.v8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-        composer, 0, 0, 131070)
 }
 
 /** remember { value }: the value kept in this call's slot of the composition. */

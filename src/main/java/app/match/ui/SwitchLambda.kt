@@ -2,6 +2,9 @@ package app.match.ui
 
 import androidx.compose.foundation.layout.FillElement
 import app.ads.AdViews
+import app.belvano.BelvaNoUIState
+import app.drarevik.DrareVikListUIState
+import app.friends.stats.FriendStatsUiState
 import app.galvoro.addplayer.SuggestedPlayer
 import app.leaderboard.LeaderboardPlayer
 import app.leaderboard.LeaderboardUIState
@@ -31,6 +34,36 @@ class SwitchLambda(
         val defaultAlignment = b1.b_2.B
         val modifier = b1.n_2.b
         when (kind) {
+            13 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as p0.q_2
+                    if (composerImpl.C()) {
+                        composerImpl.Q()
+                        return
+                    }
+                }
+
+                v8_2.b(
+                    (captured as DrareVikListUIState).playerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 131070
+                )
+                return
+            }
+            14 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as p0.q_2
+                    if (composerImpl.C()) {
+                        composerImpl.Q()
+                        return
+                    }
+                }
+
+                v8_2.b(
+                    (captured as FriendStatsUiState).playerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 131070
+                )
+                return
+            }
             15 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as p0.q_2
@@ -209,6 +242,23 @@ class SwitchLambda(
                 }
                 return
             }
+            17 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as p0.q_2
+                    if (composerImpl.C()) {
+                        composerImpl.Q()
+                        return
+                    }
+                }
+
+                val i = captured as BelvaNoUIState
+                val typographyKey = z8_2.a
+                v8_2.b(
+                    i.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((composer as p0.q_2).n(typographyKey) as y8_2).g, composer, 0, 0, 65534
+                )
+                return
+            }
             18 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as p0.q_2
@@ -285,7 +335,7 @@ class SwitchLambda(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         return when (kind) {
-            15, 16, 18, 19, 20 -> {
+            13, 14, 15, 16, 17, 18, 19, 20 -> {
                 renderContent(first as p0.m_2, (second as Number).toInt())
                 Unit
             }

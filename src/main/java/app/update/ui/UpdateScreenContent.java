@@ -172,9 +172,72 @@ public final class UpdateScreenContent extends l_2 implements n_2 {
                 if_.b_2.A(row, false, true, false, false);
                 return;
             }
+            case 3:
+                if ((changed & 11) == 2) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                // Kinds 3, 4, 7, 9, 10 and 11 all emit this same call with onAction.
+                app.selectplayer.AppHelpers.BackButton(action, null, composer, 0, 2);
+                return;
+            case 4:
+                if ((changed & 11) == 2) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                app.selectplayer.AppHelpers.BackButton(action, null, composer, 0, 2);
+                return;
+            case 7:
+                if ((changed & 11) == 2) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                app.selectplayer.AppHelpers.BackButton(action, null, composer, 0, 2);
+                return;
+            case 8:
+                if ((changed & 11) == 2) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                // A new kind 7 instance is built on every pass through here and carries the same
+                // onAction into the nested content.
+                n0.a1_2.a(app.leaderboard.PreviewHolder.composableCache, null, oa.a_2.Y(composer, -550683895, new UpdateScreenContent(action, 7)), null, null, null, composer, 390, 122);
+                return;
+            case 9:
+                if ((changed & 11) == 2) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                app.selectplayer.AppHelpers.BackButton(action, null, composer, 0, 2);
+                return;
+            case 10:
+                if ((changed & 11) == 2) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                app.selectplayer.AppHelpers.BackButton(action, null, composer, 0, 2);
+                return;
             default:
-                // Kinds 3 to 11 and the default (other screens' top bar pieces) wait in parked
-                // UpdateScreenContentRest.
+                // Kinds 5, 6 and 11 and the default (another dialog's buttons, another screen's top
+                // bar) wait in parked UpdateScreenContentRest.
                 throw new IllegalStateException("UpdateScreenContent kind " + currentKind + " is not in the build yet");
         }
     }

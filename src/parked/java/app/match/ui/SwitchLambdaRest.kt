@@ -3,13 +3,10 @@ package app.match.ui
 import androidx.compose.foundation.layout.FillElement
 import app.ads.AdViews
 import app.galvoro.addplayer.SuggestedPlayer
-import app.drarevik.DrareVikListUIState
 import app.friends.Friend
-import app.friends.stats.FriendStatsUiState
 import app.leaderboard.LeaderboardPlayer
 import app.leaderboard.LeaderboardUIState
 import app.leaderboard.ui.LeaderboardComposables
-import app.belvano.BelvaNoUIState
 import app.section.SectionItem
 import app.tab.TabItem
 import app.platform.Platform
@@ -24,7 +21,7 @@ import app.ui.compose.y8_2
 import app.ui.compose.z8_2
 
 /**
- * The kinds of SwitchLambda not in the build yet (moved unchanged; kinds 15, 16, 18, 19, 20 and 21 are in
+ * The kinds of SwitchLambda not in the build yet (moved unchanged; kinds 13 to 21 are in
  * src/main/java). One Function2 whose behaviour is picked by kind. captured is the single value a kind works on,
  * and its expected type differs per kind. Pairing a kind with the wrong captured type fails with
  * ClassCastException when the lambda runs.
@@ -178,53 +175,6 @@ class SwitchLambdaRest(
                 }
 
                 (captured as x1.a_2).a(composer, 8)
-                return
-            }
-            13 -> {
-                if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as p0.q_2
-                    if (composerImpl.C()) {
-                        composerImpl.Q()
-                        return
-                    }
-                }
-
-                v8_2.b(
-                    (captured as DrareVikListUIState).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, composer, 0, 0, 131070
-                )
-                return
-            }
-            14 -> {
-                if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as p0.q_2
-                    if (composerImpl.C()) {
-                        composerImpl.Q()
-                        return
-                    }
-                }
-
-                v8_2.b(
-                    (captured as FriendStatsUiState).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, composer, 0, 0, 131070
-                )
-                return
-            }
-            17 -> {
-                if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as p0.q_2
-                    if (composerImpl.C()) {
-                        composerImpl.Q()
-                        return
-                    }
-                }
-
-                val i = captured as BelvaNoUIState
-                val typographyKey = z8_2.a
-                v8_2.b(
-                    i.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((composer as p0.q_2).n(typographyKey) as y8_2).g, composer, 0, 0, 65534
-                )
                 return
             }
             22 -> {
@@ -394,7 +344,7 @@ class SwitchLambdaRest(
                 accumulated.c(element)
             }
             // Kind 12 is absent here; it takes its own branch below.
-            10, 11, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25 -> {
+            10, 11, 15, 16, 18, 19, 20, 21, 22, 23, 24, 25 -> {
                 renderContent(first as p0.m_2, (second as Number).toInt())
                 Unit
             }

@@ -1,5 +1,6 @@
-// Kinds 3 to 11 and the default kind (other screens' top bar pieces) of app.update.ui.UpdateScreenContent,
-// moved unchanged with the class skeleton; kinds 0 to 2 (the update dialog's buttons) are in
+// Kinds 5, 6, 11 and the default kind (another dialog's buttons, another screen's top bar) of
+// app.update.ui.UpdateScreenContent, moved unchanged with the class skeleton; kinds 0 to 2 (the update
+// dialog's buttons) and 3, 4, 7 to 10 (top bars' back buttons, the leaderboard's top bar) are in
 // src/main/java/app/update/ui/UpdateScreenContent.java.
 package app.update.ui;
 
@@ -100,27 +101,6 @@ public final class UpdateScreenContent extends l_2 implements n_2 {
         int currentKind = this.kind;
         ee.a_2 action = this.onAction;
         switch (currentKind) {
-            case 3:
-                if ((changed & 11) == 2) {
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
-                        return;
-                    }
-                }
-                // Kinds 3, 4, 7, 9, 10 and 11 all emit this same call with onAction.
-                c8.f_2.i(action, null, composer, 0, 2);
-                return;
-            case 4:
-                if ((changed & 11) == 2) {
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
-                        return;
-                    }
-                }
-                c8.f_2.i(action, null, composer, 0, 2);
-                return;
             case 5: {
                 if ((changed & 11) == 2) {
                     q_2 composerImpl = (q_2) composer;
@@ -174,48 +154,6 @@ public final class UpdateScreenContent extends l_2 implements n_2 {
                 if_.b_2.A(row, false, true, false, false);
                 return;
             }
-            case 7:
-                if ((changed & 11) == 2) {
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
-                        return;
-                    }
-                }
-                c8.f_2.i(action, null, composer, 0, 2);
-                return;
-            case 8:
-                if ((changed & 11) == 2) {
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
-                        return;
-                    }
-                }
-                // A new kind 7 instance is built on every pass through here and carries the same
-                // onAction into the nested content.
-                a1_2.a(s7.c_2.a, null, oa.a_2.Y(composer, -550683895, new UpdateScreenContent(action, 7)), null, null, null, composer, 390, 122);
-                return;
-            case 9:
-                if ((changed & 11) == 2) {
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
-                        return;
-                    }
-                }
-                c8.f_2.i(action, null, composer, 0, 2);
-                return;
-            case 10:
-                if ((changed & 11) == 2) {
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
-                        return;
-                    }
-                }
-                c8.f_2.i(action, null, composer, 0, 2);
-                return;
             case 11:
                 if ((changed & 11) == 2) {
                     q_2 composerImpl = (q_2) composer;
