@@ -2,23 +2,20 @@ package app.purchase
 
 import android.app.Activity
 import app.billing.BillingManager
-import app.selectplayer.SelectMainPlayerScreen
+import app.screens.TextLayoutFactory
 import app.ui.callbacks.z1_2
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ProductDetails
-import com.beltevex.galvoro.R
 import com.beltevex.galvoro.feature.purchase.PurchasesViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The purchases screen: the first commit's top bar (SelectMainPlayerScreen mode 3: the title,
- * PurchaseScreenLambda variant 0, and the back button, whose clicks go to the view model through
- * CallbackReference kind 21), the remove-ads product as billing describes it (title, description)
- * with its purchase status (the price while not purchased), and a progress indicator while the
- * purchases load. A tap on the product starts the store's purchase flow for it. The back event
- * leaves the screen once.
+ * The purchases screen: TextLayoutFactory.purchasesScreen (the first commit's top bar,
+ * SelectMainPlayerScreen mode 3, the remove-ads product as billing describes it with its purchase
+ * status, a progress indicator while the purchases load). A tap on the product starts the store's
+ * purchase flow for it. The back event leaves the screen once.
  */
 fun PurchasesRoute(viewModel: PurchasesViewModel, onNavigateBack: () -> Unit, composer: p0.m_2, changed: Int) {
     val c = composer as p0.q_2
@@ -27,27 +24,11 @@ fun PurchasesRoute(viewModel: PurchasesViewModel, onNavigateBack: () -> Unit, co
     // The back event: consumed (ViewModelCallback 6), then left (CallbackReference 20).
     com.google.android.gms.internal.ads.v91.a(state.navigateBack as qd.g_2, app.onboarding.ViewModelCallback(6, viewModel),
         z1_2(20, onNavigateBack), c)
-    SelectMainPlayerScreen(3, z1_2(21, viewModel)).invoke(c, 0)
-    if (state.loading) {
-        c.emit(w1.UiNode(w1.UiNode.PROGRESS).also { it.progress = -1f })
-    }
-    val product = state.purchasableProduct
-    if (product != null) {
-        val activity = c.n(app.ui.compose2.z0_2.b) as Activity
-        val row = w1.UiNode()
-        row.modifier = androidx.compose.foundation.a_2.j(b1.n_2.b, null, null, { buy(viewModel.billingManager, activity) }, 7)
-        c.emitParent(row) {
-            text(product.title, c)
-            text(product.description, c)
-            text(
-                when (state.status) {
-                    PurchaseStatus.NOT_PURCHASED -> product.formattedPrice
-                    PurchaseStatus.PENDING -> wa.z_2.n(R.string.purchase_pending, c)
-                    else -> wa.z_2.n(R.string.purchase_purchased, c)
-                }, c
-            )
-        }
-    }
+    // The screen (TextLayoutFactory.purchasesScreen; its clicks go to the view model through
+    // CallbackReference kind 21); a tap on the product starts the store's purchase flow for it.
+    val activity = c.n(app.ui.compose2.z0_2.b) as Activity
+    TextLayoutFactory.purchasesScreen(state, z1_2(21, viewModel),
+        androidx.compose.foundation.a_2.j(b1.n_2.b, null, null, { buy(viewModel.billingManager, activity) }, 7), c, 0, 0)
     c.u(false)
 }
 
@@ -57,11 +38,6 @@ private fun buy(billingManager: BillingManager, activity: Activity) {
     val product = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details).build()
     billingManager.billingClient.launchBillingFlow(activity, BillingFlowParams.newBuilder()
         .setProductDetailsParamsList(listOf(product)).build())
-}
-
-private fun text(value: String, c: p0.m_2) {
-    app.ui.compose.v8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
-        0, 131070)
 }
 
 /** collectAsState: the flow's value as state, the composition composing again when it changes. */

@@ -26,6 +26,9 @@ import java.util.Locale;
  * PlayerSeasonComponents.SummedStatsContent), drawn with ItemLambda's sections, whose four stats
  * composables (showWinStats, showKillStats, showSurvivalStats, showDistanceStats) are here too: each
  * a "label: value" text per stat it is given.
+ * purchasesScreen is the purchases screen drawn from its state (its top bar SelectMainPlayerScreen
+ * mode 3, whose back button reports to onEvent; a progress indicator while loading; the product by
+ * purchaseItem); purchaseItem is the product with its purchase status (its price while not purchased).
  */
 public final class TextLayoutFactory {
     private TextLayoutFactory() {
@@ -177,6 +180,43 @@ public final class TextLayoutFactory {
             row.modifier = modifier;
         }
         c.emitParent(row, () -> new SwitchLambda(15, player).invoke(c, 0));
+        c.u(false);
+    }
+
+    /**
+     * The purchases screen; its modifier goes on the product's row (PurchasesRoute's tap on it, which
+     * starts the store's purchase flow).
+     */
+    public static void purchasesScreen(app.purchase.PurchasesUIState state, kotlin.jvm.functions.Function1 onEvent,
+            b1.q_2 modifier, Object composer, int changed, int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.V(-1358061541);
+        new app.selectplayer.SelectMainPlayerScreen(3, onEvent).invoke(c, 0);
+        if (state.loading) {
+            c.emit(new UiNode(UiNode.PROGRESS));
+        }
+        if (state.purchasableProduct != null) {
+            purchaseItem(state.status, state.purchasableProduct, (defaults & 4) != 0 ? null : modifier, c, 0, 0);
+        }
+        c.u(false);
+    }
+
+    /** The product (title, description) with its purchase status: the price while not purchased. */
+    public static void purchaseItem(app.purchase.PurchaseStatus status, app.purchase.PurchasableProduct product,
+            b1.q_2 modifier, Object composer, int changed, int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.V(-1358061540);
+        UiNode row = new UiNode();
+        if ((defaults & 4) == 0 && modifier != null) {
+            row.modifier = modifier;
+        }
+        c.emitParent(row, () -> {
+            text(product.title, c);
+            text(product.description, c);
+            text(status == app.purchase.PurchaseStatus.NOT_PURCHASED ? product.formattedPrice
+                    : wa.z_2.n(status == app.purchase.PurchaseStatus.PENDING ? R.string.purchase_pending
+                            : R.string.purchase_purchased, c), c);
+        });
         c.u(false);
     }
 }
