@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.functions.ActionFunction2;
 import app.intrinsics.SuspendState;
 import kotlin.Unit;
-import app.functions.ValueCallback;
+import ui.state.StateReducer;
 
 import com.beltevex.galvoro.feature.mastery.weapon.WeaponMasteryViewModel;
 import com.google.android.gms.internal.ads.gr0;
@@ -45,8 +45,7 @@ public final class LoadingChangeHandler extends SuspendLambda implements ActionF
         Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
         boolean z = this.loading;
-        // The value is whether ads show (mask 15 keeps the other fields).
-        this.viewModel.setState((ValueCallback) state -> WeaponMasteryUiState.copy$default((WeaponMasteryUiState) state, false, null, null, null, z, 15));
+        this.viewModel.setState(new StateReducer(5, z));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import w1.UiNode;
 /**
  * The "weaponMastery_route/{platform}/{player_id}" destination: the player's weapons in the order of
  * the view model's state, a lazy list whose items ActionHandler kind 27 gives (ListItemLambda
- * variant 1, a weapon's summary), with the loading wheel while the mastery loads. Bit 1 of defaults: the destination's own view model.
+ * variant 1, a weapon's summary), with the loading wheel while the mastery loads and the banner while ads show. Bit 1 of defaults: the destination's own view model.
  */
 public final class WeaponMasteryScreenKt {
     private WeaponMasteryScreenKt() {
@@ -28,6 +28,10 @@ public final class WeaponMasteryScreenKt {
             }
             // The lazy list's items: ActionHandler kind 27, one ListItemLambda weapon per summary.
             y.LazyListKt.LazyColumn(null, null, new ActionHandler(27, state), c);
+            // The banner while ads show (the app's screens share the one banner ad unit).
+            if (state.showAds) {
+                ib.b_2.b("YOUR_AD_UNIT_ID", null, c, 6, 2);
+            }
         });
         c.u(false);
     }

@@ -1,6 +1,7 @@
 package ui.state;
 
 import app.drarevik.DrareVikListUIState;
+import app.mastery.WeaponMasteryUiState;
 import app.flow.SingleEvent;
 import app.matchdetail.MatchDetailUIState;
 import app.onboarding.OnboardingStep;
@@ -72,6 +73,11 @@ implements ValueCallback<Object>
             x81.o("$this$setState", state);
             // Kinds 3 to 7 and 12 store the inverse of flag; kind 11 stores flag as given.
             return DrareVikListUIState.copy(state, false, !flag, null, null, null, null, null, null, 253);
+        }
+        case 5: {
+            WeaponMasteryUiState state = (WeaponMasteryUiState) obj;
+            x81.o("$this$setState", state);
+            return WeaponMasteryUiState.copy$default(state, false, null, null, null, !flag, 15);
         }
         case 6: {
             MatchesUIState state = (MatchesUIState) obj;

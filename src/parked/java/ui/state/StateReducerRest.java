@@ -20,7 +20,6 @@ import java.util.Set;
 
 import meta.PropertyRef;
 
-import screens.detail.DetailUiState;
 import screens.history.HistoryUiState;
 import screens.listing.ListingUiState;
 import screens.profile.ProfileUiState;
@@ -102,11 +101,6 @@ implements ValueCallback
             ProfileUiState state = (ProfileUiState) obj;
             x81.o("$this$setState", state);
             return ProfileUiState.copy(state, false, null, !flag, 7);
-        }
-        case 5: {
-            DetailUiState state = (DetailUiState) obj;
-            x81.o("$this$setState", state);
-            return DetailUiState.copy(state, false, null, null, null, !flag, 15);
         }
         case 10: {
             ArgumentBuilder builder = (ArgumentBuilder) obj;

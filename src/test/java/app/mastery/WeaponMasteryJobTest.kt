@@ -1,6 +1,7 @@
 package app.mastery
 
 import app.friends.Screen
+import com.google.android.gms.ads.AdView
 import com.beltevex.galvoro.MainViewModel
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
  * Weapon mastery from the screen: with its remote-config switch on, the main screen's bottom bar
  * has the Mastery tab, which goes to "weaponMastery_route/STEAM/{player_id}" for the main player
  * (a seeded one), and the screen lists the player's weapons with their names, levels, tiers
- * and XP from the service, in the service's order.
+ * and XP from the service, in the service's order, with the banner ad (ads are not removed).
  */
 @RunWith(RobolectricTestRunner::class)
 class WeaponMasteryJobTest {
@@ -49,6 +50,7 @@ class WeaponMasteryJobTest {
             assertEquals(row, shown.subList(at, at + row.size))
             at += row.size
         }
+        screen.awaitView(AdView::class.java)
     }
 
     private fun get(path: String): String {
