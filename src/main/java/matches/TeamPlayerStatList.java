@@ -7,6 +7,9 @@ import java.util.Objects;
  * The team tab's list: the stats of the players in the selected player's roster (TeamPlayerStat).
  */
 public class TeamPlayerStatList {
+    /** The list's item key (app.ui.lambda.SwitchLambda kind 25): a player's id. */
+    public static final ee.k_2 PLAYER_KEY = item -> ((app.matchdetail.TeamPlayerStat) item).playerId;
+
     public final List items;
 
     public TeamPlayerStatList(List items) {

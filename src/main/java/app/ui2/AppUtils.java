@@ -379,7 +379,7 @@ public abstract class AppUtils {
             boolean inputsChanged = (dirty & 14) == 4 | (dirty & 896) == 256 | (dirty & 112) == 32;
             Object cachedContent = composerImpl.L();
             if (inputsChanged || cachedContent == p0.l_2.B) {
-                cachedContent = new c.c_2(teamPlayerStatList, matchDetail, playerId, 25);
+                cachedContent = new app.ui.lambda.SwitchLambda(teamPlayerStatList, matchDetail, playerId, 25);
                 composerImpl.h0(cachedContent);
             }
             ee.k_2 listContent = (ee.k_2) cachedContent;

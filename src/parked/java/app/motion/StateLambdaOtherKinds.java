@@ -214,7 +214,7 @@ final class StateLambdaOtherKinds {
                         fe.x_2 sessionRef = new fe.x_2();
                         // sessionRef is filled only after the session exists, so the edit callback
                         // holds the reference before it has a value.
-                        c.c_2 editCallback = new c.c_2(fieldState.d, fieldState.t, sessionRef, 11);
+                        app.ui.lambda.SwitchLambda editCallback = new app.ui.lambda.SwitchLambda(fieldState.d, fieldState.t, sessionRef, 11);
                         j2.u_2 platformService = inputService.a;
                         j2.d0_2 platformInput = (j2.d0_2) platformService;
                         platformInput.d = true;

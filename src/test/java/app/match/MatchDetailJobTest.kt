@@ -20,7 +20,7 @@ import statsservice.StatsServer
 /**
  * The match detail from the screen: a seeded match tapped in the matches list (the app started
  * with the main player saved, the bottom bar's "Matches") shows the player's own stats and the
- * banner, on the second tab the team's stats from the match's rosters and the rosters by rank,
+ * banner, on the second tab the team's stats from the match's rosters, a "Players" section and the rosters by rank,
  * share starts a chooser with the match's link, the top bar's back returns to the list, and an
  * unknown match id (a link) takes the code's error path (logged, then back).
  */
@@ -67,6 +67,11 @@ class MatchDetailJobTest {
             val shown = screens.texts()
             assertEquals(name, "Kills: $kills", shown[shown.indexOf(name) + 1])
         }
+        // In the first commit's order: the players, then the "Players" section, then the rosters.
+        val shown = screens.texts()
+        val header = shown.indexOf("Players")
+        assertTrue(shown.toString(), names(own).all { shown.indexOf(it) in 0 until header } &&
+            shown.indexOfFirst { it.startsWith("#") } > header)
         val ranks = (0 until rosters.length()).map { rosters.getJSONObject(it).getInt("rank") }.sorted()
         assertEquals(ranks.map { "#$it" }, screens.texts().filter { it.startsWith("#") })
 

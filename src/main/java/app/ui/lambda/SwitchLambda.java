@@ -4,8 +4,13 @@ import app.friends.FriendListItemLambda;
 import app.friends.FriendsItemLambda;
 import app.friends.FriendsUIState;
 import app.galvoro.addplayer.PlatformList;
+import app.leaderboard.ListItemLambda;
+import app.matchdetail.ItemComposables;
+import app.matchdetail.MatchDetail;
+import app.matchdetail.SquadMatchStats;
 import app.platform.Platform;
 import app.selectplayer.SelectMainPlayerNavigation;
+import app.ui.content.ComposableContentLambda;
 
 import ee.k_2;
 
@@ -13,7 +18,11 @@ import fe.l_2;
 
 import java.util.List;
 
+import matches.TeamPlayerStatList;
+
 import sd.o_2;
+
+import td.v_2;
 
 /**
  * One-argument lambda whose body is picked by {@code kind}; the three captured values are
@@ -54,6 +63,40 @@ public final class SwitchLambda extends l_2 implements k_2 {
                 ((y.h_2) listScope).D0(size, null, contentType, composable);
                 return;
             }
+            case 25: {
+                List entryList = ((TeamPlayerStatList) first).items;
+                k_2 keyFunction = TeamPlayerStatList.PLAYER_KEY;
+                SelectMainPlayerNavigation contentTypeFunction = SelectMainPlayerNavigation.noResult;
+                int size = entryList.size();
+                FriendListItemLambda key = new FriendListItemLambda(keyFunction, entryList, 3);
+                FriendListItemLambda contentType = new FriendListItemLambda(contentTypeFunction, entryList, 4);
+                ListItemLambda itemContent = new ListItemLambda(2, entryList);
+                x0.a_2 composable = new x0.a_2(itemContent, true, -632812321);
+                y.h_2 intervals = (y.h_2) listScope;
+                intervals.D0(size, key, contentType, composable);
+                // Order matters: entries come first, then the section item, then the detail items,
+                // so the list renders in that sequence.
+                intervals.item(ItemComposables.itemLambda);
+                SquadMatchStats details = ((MatchDetail) second).squadMatchStats;
+                List detailItems;
+                if (details != null) {
+                    detailItems = details.rosterStats;
+                } else {
+                    detailItems = null;
+                }
+                // Missing details or a null item list fall back to v_2.B, so the detail section is
+                // still registered.
+                if (detailItems == null) {
+                    detailItems = v_2.B;
+                }
+                String label = (String) third;
+                SelectMainPlayerNavigation detailContentTypeFunction = SelectMainPlayerNavigation.noResult;
+                int detailSize = detailItems.size();
+                FriendListItemLambda detailContentType = new FriendListItemLambda(detailContentTypeFunction, detailItems, 5);
+                ComposableContentLambda detailContent = new ComposableContentLambda(detailItems, 1, label);
+                intervals.D0(detailSize, null, detailContentType, new x0.a_2(detailContent, true, -632812321));
+                return;
+            }
             default: {
                 List rowItems = ((PlatformList) first).platformList;
                 Platform itemActions = (Platform) second;
@@ -76,11 +119,14 @@ public final class SwitchLambda extends l_2 implements k_2 {
             case 24:
                 buildLazyList((y.z_2) arg);
                 return unit;
+            case 25:
+                buildLazyList((y.z_2) arg);
+                return unit;
             case 26:
                 buildLazyList((y.z_2) arg);
                 return unit;
-            // The other kinds (layout, drawing, text-field and list internals, the entry list 25)
-            // wait in parked SwitchLambdaRest.java.
+            // The other kinds (layout, drawing, text-field and list internals) wait in parked
+            // SwitchLambdaRest.java.
             default:
                 throw new IllegalStateException("SwitchLambda kind " + kind + " waits in SwitchLambdaRest");
         }

@@ -49,7 +49,7 @@ class l_2Rest(
                 }
                 val currentlyVisible = F as z0.u_2
                 val rootScope = D as z_2
-                p0.s_2.a(scope, c.c_2(currentlyVisible, E, rootScope, 1), composer)
+                p0.s_2.a(scope, app.ui.lambda.SwitchLambda(currentlyVisible, E, rootScope, 1), composer)
                 val targetSizeMap = rootScope.e
                 // The entry for E in D's map is overwritten on every pass that reaches here. Other
                 // instances sharing the same D see the same entries.

@@ -1,6 +1,6 @@
 // The kinds of app.ui.lambda.SwitchLambda that no job reaches (layout, drawing, text-field and list
-// internals, and the entry list, kind 25), moved here unchanged (the split of a catch-all file); the
-// friends list (24) and the platform row (26) are back in SwitchLambda.java.
+// internals), moved here unchanged (the split of a catch-all file); the friends list (24), the match
+// detail's team tab (25) and the platform row (26) are back in SwitchLambda.java.
 package app.ui.lambda;
 
 import android.graphics.Canvas;
@@ -30,15 +30,9 @@ import app.ui.callbacks.y1_2;
 
 import ee.k_2;
 
-import entries.EntryDetails;
-import entries.EntryListComposables;
-import entries.EntryListLambdas;
-import entries.EntryListState;
-import entries.EntryScreenState;
 
 import fe.l_2;
 
-import friends.IndexedItemLambda;
 
 import h1.o0_2;
 import h1.p_2;
@@ -59,7 +53,6 @@ import java.util.concurrent.CancellationException;
 
 import app.consent.q2_2;
 
-import lists.EntryItemContent;
 
 import me.c0_2;
 
@@ -79,7 +72,6 @@ import saved.SavedEntryState;
 
 import sd.o_2;
 
-import td.v_2;
 
 import app.ui3.u1_2;
 
@@ -334,48 +326,6 @@ public final class SwitchLambdaRest extends l_2 implements k_2 {
             default:
                 ((d1_2) first).c(placementScope, (b1_2) second, 0, ((u1.n0_2) third).getLayoutDirection());
                 return;
-        }
-    }
-
-    /**
-     * Kinds 24 and 25 have their own branches; kind 26 takes the default row-list branch.
-     */
-    public final void buildLazyList(y.z_2 listScope) {
-        switch (kind) {
-            case 25: {
-                List entryList = ((EntryListState) first).entries;
-                EntryListLambdas keyFunction = EntryListLambdas.ENTRY_KEY;
-                EntryListLambdas contentTypeFunction = EntryListLambdas.ENTRY_CONTENT_TYPE;
-                int size = entryList.size();
-                IndexedItemLambda key = new IndexedItemLambda(keyFunction, entryList, 3);
-                IndexedItemLambda contentType = new IndexedItemLambda(contentTypeFunction, entryList, 4);
-                EntryItemContent itemContent = new EntryItemContent(2, entryList);
-                x0.a_2 composable = new x0.a_2(itemContent, true, -632812321);
-                y.h_2 intervals = (y.h_2) listScope;
-                intervals.D0(size, key, contentType, composable);
-                // Order matters: entries come first, then the section item, then the detail items,
-                // so the list renders in that sequence.
-                y.z_2.a(listScope, EntryListComposables.SECTION_ITEM);
-                EntryDetails details = ((EntryScreenState) second).details;
-                List detailItems;
-                if (details != null) {
-                    detailItems = details.items;
-                } else {
-                    detailItems = null;
-                }
-                // Missing details or a null item list fall back to v_2.B, so the detail section is
-                // still registered.
-                if (detailItems == null) {
-                    detailItems = v_2.B;
-                }
-                String label = (String) third;
-                EntryListLambdas detailContentTypeFunction = EntryListLambdas.DETAIL_CONTENT_TYPE;
-                int detailSize = detailItems.size();
-                IndexedItemLambda detailContentType = new IndexedItemLambda(detailContentTypeFunction, detailItems, 5);
-                i4.t_2 detailContent = new i4.t_2(detailItems, 1, label);
-                intervals.D0(detailSize, null, detailContentType, new x0.a_2(detailContent, true, -632812321));
-                return;
-            }
         }
     }
 
@@ -1195,9 +1145,6 @@ public final class SwitchLambdaRest extends l_2 implements k_2 {
             }
             case 23:
                 onError((Throwable) arg);
-                return unit;
-            case 25:
-                buildLazyList((y.z_2) arg);
                 return unit;
             case 27: {
                 Map saved = (Map) arg;
