@@ -701,7 +701,7 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
                   // call. The other constant bits describe the remaining arguments and must track
                   // their order.
                   app.ui.compose.k5_2.b(rowScope, selected, onClick, oa.a_2.Y(composerImpl, 1632796119, new app.consent3.ContentHelpers(selected, item)), null, false,
-                          oa.a_2.Y(composerImpl, -1515319884, new r.j_2(24, item)), true, null, null, composerImpl, changedFlags & 0xe | 0xd80c00,
+                          oa.a_2.Y(composerImpl, -1515319884, new app.match.ui.SwitchLambda(24, item)), true, null, null, composerImpl, changedFlags & 0xe | 0xd80c00,
                           408);
                }
                return unit;

@@ -270,7 +270,7 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
                 }
                 if_.b_2.z(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
                 LoadingViews.LoadingContent(state.isLoading, null,
-                        oa.a_2.Y(composerImpl, 1389867787, new r.j_2(16, state)), composerImpl, 384, 2);
+                        oa.a_2.Y(composerImpl, 1389867787, new app.match.ui.SwitchLambda(16, state)), composerImpl, 384, 2);
                 if_.b_2.A(composerImpl, false, true, false, false);
                 return;
             }

@@ -352,7 +352,7 @@ class l_2(
                     }
                     val icon: l1.f_2 = if (selected) item.selectedIcon else item.unselectedIcon
                     val itemModifier: b1.q_2 = androidx.compose.foundation.layout.c_2.l(modifier, l5_2.a)
-                    val label: x0.a_2 = oa.a_2.Y(composerImpl, 2145870280, r.j_2(23, item))
+                    val label: x0.a_2 = oa.a_2.Y(composerImpl, 2145870280, SwitchLambda(23, item))
                     // Every item in the loop uses the same group key.
                     composerImpl.V(2009036498)
                     // Rebuilt when either handler or the item changes. Otherwise the click lambda

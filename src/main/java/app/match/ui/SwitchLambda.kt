@@ -4,11 +4,13 @@ import androidx.compose.foundation.layout.FillElement
 import app.ads.AdViews
 import app.galvoro.addplayer.SuggestedPlayer
 import app.leaderboard.LeaderboardPlayer
+import app.navgraph.PlayerTopLevelDestination
 import app.leaderboard.LeaderboardUIState
 import app.leaderboard.ui.LeaderboardComposables
 import app.platform.Platform
 import app.selectplayer.SelectMainPlayerUiState
 import com.beltevex.galvoro.R
+import drawer.DrawerDestination
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import matches.DetailTab
@@ -280,12 +282,42 @@ class SwitchLambda(
                 )
                 return
             }
+            23 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as p0.q_2
+                    if (composerImpl.C()) {
+                        composerImpl.Q()
+                        return
+                    }
+                }
+
+                v8_2.b(
+                    wa.z_2.n((captured as DrawerDestination).label, composer), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
+                )
+                return
+            }
+            24 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as p0.q_2
+                    if (composerImpl.C()) {
+                        composerImpl.Q()
+                        return
+                    }
+                }
+
+                v8_2.b(
+                    wa.z_2.n((captured as PlayerTopLevelDestination).label, composer), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
+                )
+                return
+            }
         }
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
         return when (kind) {
-            15, 16, 18, 19, 20 -> {
+            15, 16, 18, 19, 20, 23, 24 -> {
                 renderContent(first as p0.m_2, (second as Number).toInt())
                 Unit
             }

@@ -10,8 +10,6 @@ import app.leaderboard.LeaderboardPlayer
 import app.leaderboard.LeaderboardUIState
 import app.leaderboard.ui.LeaderboardComposables
 import app.belvano.BelvaNoUIState
-import app.section.SectionItem
-import app.tab.TabItem
 import app.platform.Platform
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
@@ -24,8 +22,8 @@ import app.ui.compose.y8_2
 import app.ui.compose.z8_2
 
 /**
- * The kinds of SwitchLambda not in the build yet (moved unchanged; kinds 15, 16, 18, 19, 20 and 21 are in
- * src/main/java). One Function2 whose behaviour is picked by kind. captured is the single value a kind works on,
+ * The kinds of SwitchLambda not in the build yet (moved unchanged; kinds 15, 16, 18, 19, 20, 21, 23 and
+ * 24 are in src/main/java). One Function2 whose behaviour is picked by kind. captured is the single value a kind works on,
  * and its expected type differs per kind. Pairing a kind with the wrong captured type fails with
  * ClassCastException when the lambda runs.
  */
@@ -238,36 +236,6 @@ class SwitchLambdaRest(
 
                 v8_2.b(
                     wa.z_2.n((captured as Friend).titleRes, composer), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
-                )
-                return
-            }
-            23 -> {
-                if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as p0.q_2
-                    if (composerImpl.C()) {
-                        composerImpl.Q()
-                        return
-                    }
-                }
-
-                v8_2.b(
-                    wa.z_2.n((captured as SectionItem).titleRes, composer), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
-                )
-                return
-            }
-            24 -> {
-                if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as p0.q_2
-                    if (composerImpl.C()) {
-                        composerImpl.Q()
-                        return
-                    }
-                }
-
-                v8_2.b(
-                    wa.z_2.n((captured as TabItem).titleRes, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                 )
                 return

@@ -106,7 +106,7 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
                             new l8.h_2(scope, pagerState, index),
                             clippedModifier,
                             false,
-                            oa.a_2.Y(composer, -519833327, new r.j_2(22, tab)),
+                            oa.a_2.Y(composer, -519833327, new app.match.ui.SwitchLambda(22, tab)),
                             null,
                             containerColor,
                             contentColor,
