@@ -3,6 +3,7 @@ package app.dispatch
 import com.beltevex.galvoro.feature.mastery.weapon.WeaponMasteryViewModel
 
 import app.mastery.SavedWeaponMasteryArgs
+import app.matchdetail.TeamPlayerStat
 
 import app.function.ActionFunction
 import app.lambda.KotlinLambda
@@ -17,6 +18,12 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Kotl
             val viewModel = target as WeaponMasteryViewModel
             val handle = viewModel.savedStateHandle
             SavedWeaponMasteryArgs(handle)
+        }
+        18 -> {
+            val e = target as TeamPlayerStat
+            // Float division: 3 of 4 gives 0.75, a zero total gives NaN or Infinity rather than
+            // throwing.
+            e.survivalTime.toFloat() / e.matchDuration
         }
         // The other kinds wait in the parked DispatchLambdaRest.kt.
         else -> throw IllegalStateException("DispatchLambda kind $kind is not in the build yet")

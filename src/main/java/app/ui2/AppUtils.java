@@ -301,7 +301,7 @@ public abstract class AppUtils {
             Object cachedState = composerImpl.L();
             ci.n_2 emptySlot = p0.l_2.B;
             if (statChanged || cachedState == emptySlot) {
-                cachedState = b0_2.p(new e2.s_2(18, teamPlayerStat));
+                cachedState = b0_2.p(new app.dispatch.DispatchLambda(18, teamPlayerStat));
                 composerImpl.h0(cachedState);
             }
             l3_2 progressState = (l3_2) cachedState;

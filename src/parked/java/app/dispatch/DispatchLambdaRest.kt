@@ -1,6 +1,6 @@
 // The kinds of app.dispatch.DispatchLambda that no job reaches (WebView back, image decoding,
-// popups, element sources, ...), moved here unchanged (the split of a catch-all file); kind 17 (the
-// weapon-mastery route's arguments) is in the build.
+// popups, element sources, ...), moved here unchanged (the split of a catch-all file); kinds 17 (the
+// weapon-mastery route's arguments) and 18 (a team player's survival fraction) are in the build.
 package app.dispatch
 
 import android.graphics.Bitmap
@@ -61,7 +61,6 @@ import app.lists.ItemHolder
 import app.navigation.GraphInflater
 import app.navigation.NavigationController
 import app.popup.PopupHost
-import app.progress.ProgressCounter
 import app.provider.ValueProvider
 import app.refresh.RefreshSource
 import app.request.RequestService
@@ -142,12 +141,6 @@ class DispatchLambdaRest(@JvmField val kind: Int, @JvmField val target: Any?) : 
         21 -> evaluate()
         20 -> (target as ItemHolder).items.size
         19 -> evaluate()
-        18 -> {
-            val e = target as ProgressCounter
-            // Float division: 3 of 4 gives 0.75, a zero total gives NaN or Infinity rather than
-            // throwing.
-            e.done.toFloat() / e.total
-        }
         16 -> (target as ValueProvider).provide()
         15 -> {
             val inflater = target as BitmapDecodeTask
