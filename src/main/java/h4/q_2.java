@@ -94,6 +94,11 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
                 // platform and the seventh takes its name in one copy.
                 return AddPlayerUIState.copy(currentState, false, false, false, null, suggestedPlayer.platform, null, name, false, null, null, 943);
             }
+            case 17:
+                x81.o("$this$setState", uiState);
+                // Reached for kind 17. Mask 895 is 1023 minus 128, so only the eighth field takes
+                // the value of this.E.
+                return AddPlayerUIState.copy((AddPlayerUIState) ((AddPlayerViewModel) this.D).currentState(), false, false, false, null, null, null, null, ((fe.BooleanHolder) this.E).value, null, null, 895);
             default:
                 throw new IllegalStateException("q_2 kind " + this.C + " waits with its screen in q_2Rest");
         }
@@ -101,6 +106,11 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
 
     public final MainUIState b(MainUIState uiState) {
         switch (this.C) {
+            case 10:
+                x81.o("$this$setState", uiState);
+                // Mask 61 has bit 1 (value 2) clear, so only the second field takes the main
+                // player's id, applied on top of the view model's current state.
+                return MainUIState.copy((MainUIState) ((MainViewModel) this.D).currentState(), false, (String) this.E, null, null, null, 61);
             case 11:
                 x81.o("$this$setState", uiState);
                 // Reached for kind 11. Mask 39 has bits 3 and 4 (values 8 and 16) clear, so the
@@ -172,6 +182,8 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
                 onDismiss.c();
                 return unit;
             }
+            case 10:
+                return b((MainUIState) obj);
             case 11:
                 return b((MainUIState) obj);
             case 12: {

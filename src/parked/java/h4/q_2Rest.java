@@ -1,9 +1,8 @@
-// Kinds of h4.q_2 that do not compile yet (0 to 5, 8, 10, 17, 21 to 28 and the default), moved here
+// Kinds of h4.q_2 that do not compile yet (0 to 5, 8, 21 to 28 and the default), moved here
 // unchanged (the split of a mixed file): each goes back into src/main/java/h4/q_2.java with its screen;
-// kinds 9, 11 to 16, 18 (the select-main-player list), 19 and 20 are there.
+// kinds 9 to 20 are there.
 package h4;
 
-import app.galvoro.addplayer.AddPlayerUIState;
 import addplayer.PlayerList;
 import app.galvoro.addplayer.SuggestedPlayer;
 
@@ -17,8 +16,6 @@ import analytics.AnalyticsParam;
 import android.os.CancellationSignal;
 
 import com.beltevex.galvoro.MainActivity;
-import com.beltevex.galvoro.MainViewModel;
-import com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel;
 import com.google.android.gms.internal.ads.x81;
 
 import app.friends.Friend;
@@ -37,7 +34,6 @@ import java.util.concurrent.CancellationException;
 
 import app.types.a1_2;
 
-import app.injection.MainUIState;
 
 import app.ui.compose.j7_2;
 
@@ -48,9 +44,7 @@ import app.platform.Platform;
 import app.playerseason.PlayerSeasonUiState;
 
 import app.state.FeatureSwitchState;
-import state.FriendStatsLoaded;
 
-import app.state.SuccessState;
 
 import yb.l1_2;
 
@@ -73,28 +67,6 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
         this.C = kind;
         this.D = receiver;
         this.E = argument;
-    }
-
-    public final AddPlayerUIState a(AddPlayerUIState uiState) {
-        switch (this.C) {
-            default:
-                x81.o("$this$setState", uiState);
-                // Reached for kind 17. Mask 895 is 1023 minus 128, so only the eighth field takes
-                // the B value of this.E.
-                return AddPlayerUIState.copy((AddPlayerUIState) ((AddPlayerViewModel) this.D).currentState(), false, false, false, null, null, null, null, ((fe.t_2) this.E).B, null, null, 895);
-        }
-    }
-
-    public final MainUIState b(MainUIState uiState) {
-        switch (this.C) {
-            case 10:
-                x81.o("$this$setState", uiState);
-                // Mask 61 has bit 1 (value 2) clear, so only the second field takes the loaded
-                // friend stats, applied on top of the view model's current state.
-                return MainUIState.copy((MainUIState) ((MainViewModel) this.D).currentState(), false, ((SuccessState) ((FriendStatsLoaded) this.E).data).value, null, null, null, 61);
-            default:
-                throw new IllegalStateException("kind 11 is back in h4/q_2");
-        }
     }
 
     /**
@@ -220,8 +192,6 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
             case 5:
                 i((Throwable) obj);
                 return unit;
-            case 10:
-                return b((MainUIState) obj);
             case 21:
                 return e((p0.n0_2) obj);
             case 22:

@@ -62,9 +62,9 @@ class MainViewModel(
         setState(h4.q_2(leaderboard, 11, mastery))
     }
 
-    /** The local data changed: the main player's id (none: empty). Mask 61 keeps every other field. */
+    /** The local data changed: the main player's id (none: empty) into the state (h4.q_2 kind 10). */
     fun onLocalDataChanged(playerId: String?) {
-        setState { state: MainUIState -> MainUIState.copy(state, false, playerId ?: "", null, null, null, 61) }
+        setState(h4.q_2(this, 10, playerId ?: ""))
     }
 
     private fun switchStatus(key: String): FeatureSwitchStatus =

@@ -8,7 +8,6 @@ import app.galvoro.addplayer.LoadSuggestedPlayers
 import app.galvoro.addplayer.PlatformList
 import app.galvoro.addplayer.SuggestedPlayerList
 import fe.BooleanHolder
-import app.dispatch2.ValidationUpdate
 import o6.EventLogger
 import o6.StatsRepository
 import oa.CoroutineUtils
@@ -64,7 +63,7 @@ class AddPlayerViewModel(
             // two spaces has length 2 and passes.
             isValid.value = (currentState as AddPlayerUIState).playerNameText.length > 0
         }
-        dispatch(ValidationUpdate(this, 17, isValid))
+        dispatch(h4.q_2(this, 17, isValid))
     }
 
     /** The analytics the click handlers log to. */
