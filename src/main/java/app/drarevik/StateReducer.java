@@ -1,6 +1,7 @@
 package app.drarevik;
 
 
+import app.friends.Friend;
 import app.friends.FriendsUIState;
 import app.galvoro.addplayer.AddPlayerUIState;
 import app.leaderboard.LeaderboardUIState;
@@ -26,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import td.q_2;
 import app.playerseason.PlayerSeasonUiState;
+import app.selectplayer.SelectMainPlayerUiState;
 
 
 
@@ -61,6 +63,20 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
                 // called directly. The event must be a SuccessState carrying a List, and the
                 // loading flag is cleared.
                 return FriendsUIState.copy(friendsUIState, false, (List) ((SuccessState) friendStatsEvent).data, null, null, false, null, 60);
+        }
+    }
+
+    /**
+     * Kind 8 expects a Friend payload. Any other kind, 9 through n, expects a List.
+     */
+    public final SelectMainPlayerUiState updateSelectMainPlayerState(SelectMainPlayerUiState selectMainPlayerUiState) {
+        int i = this.kind;
+        FriendStatsEvent friendStatsEvent = this.event;
+        switch (i) {
+            case 8:
+                return SelectMainPlayerUiState.copy(selectMainPlayerUiState, false, false, null, null, (Friend) ((SuccessState) friendStatsEvent).data, null, false, null, 238);
+            default:
+                return SelectMainPlayerUiState.copy(selectMainPlayerUiState, false, false, null, (List) ((SuccessState) friendStatsEvent).data, null, null, false, null, 246);
         }
     }
 
@@ -360,10 +376,9 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
     }
 
     /**
-     * Dispatches on kind: 1 and 2 friend stats, 3 and 4 the friends list, 5 the leaderboard, 6 the match detail, 7 the added player (add player), 10 and 11 the player season. The other
-     * kinds (0 the add-player list, 8 and 9 main-player
-     * selection, any other value the error state) wait with their
-     * screens in src/parked/java/app/drarevik/StateReducerRest.java.
+     * Dispatches on kind: 1 and 2 friend stats, 3 and 4 the friends list, 5 the leaderboard, 6 the match detail, 7 the added player (add player), 8 and 9 main-player
+     * selection, 10 and 11 the player season. The other kinds (0 the add-player list, any other
+     * value the error state) wait with their screens in src/parked/java/app/drarevik/StateReducerRest.java.
      */
     @Override
     public final Object n(Object obj) {
@@ -398,6 +413,10 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
                     // Kind 6 requires the payload to be a MatchDetail.
                     return MatchDetailUIState.copy(matchDetailUIState, false, null, null, (MatchDetail) ((SuccessState) this.event).data, null, null, null, null, false, null, 1014);
                 }
+            case 8:
+                return updateSelectMainPlayerState((SelectMainPlayerUiState) obj);
+            case 9:
+                return updateSelectMainPlayerState((SelectMainPlayerUiState) obj);
             case 10:
                 return updatePlayerSeasonState((PlayerSeasonUiState) obj);
             case 11:

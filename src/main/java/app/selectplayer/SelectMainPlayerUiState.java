@@ -9,7 +9,6 @@ import app.flow.SetDefaultPlayerEvent;
 
 import app.friends.Friend;
 
-import app.player.DefaultPlayer;
 
 import app.util.HashUtils;
 
@@ -22,7 +21,7 @@ public final class SelectMainPlayerUiState implements UiState {
     public final boolean isForMigration;
     public final NavigationState navigateBack;
     public final List players;
-    public final DefaultPlayer defaultPlayer;
+    public final Friend defaultPlayer;
     public final Friend selectedPlayer;
     public final boolean showConfirmationDialog;
     public final SetDefaultPlayerEvent setDefaultPlayer;
@@ -31,7 +30,7 @@ public final class SelectMainPlayerUiState implements UiState {
      * hashCode dereferences navigateBack, players and setDefaultPlayer directly. defaultPlayer and
      * selectedPlayer may be null.
      */
-    public SelectMainPlayerUiState(boolean loading, boolean isForMigration, NavigationState navigateBack, List players, DefaultPlayer defaultPlayer, Friend selectedPlayer, boolean showConfirmationDialog, SetDefaultPlayerEvent setDefaultPlayer) {
+    public SelectMainPlayerUiState(boolean loading, boolean isForMigration, NavigationState navigateBack, List players, Friend defaultPlayer, Friend selectedPlayer, boolean showConfirmationDialog, SetDefaultPlayerEvent setDefaultPlayer) {
         com.google.android.gms.internal.ads.x81.o("navigateBack", navigateBack);
         com.google.android.gms.internal.ads.x81.o("players", players);
         com.google.android.gms.internal.ads.x81.o("setDefaultPlayer", setDefaultPlayer);
@@ -47,7 +46,7 @@ public final class SelectMainPlayerUiState implements UiState {
     }
 
     // Each set bit in mask keeps the current value of the matching field
-    public static SelectMainPlayerUiState copy(SelectMainPlayerUiState selectMainPlayerUiState, boolean loading, boolean isForMigration, NavigationState navigateBack, List players, DefaultPlayer defaultPlayer, Friend selectedPlayer, boolean showConfirmationDialog, SetDefaultPlayerEvent setDefaultPlayer, int mask) {
+    public static SelectMainPlayerUiState copy(SelectMainPlayerUiState selectMainPlayerUiState, boolean loading, boolean isForMigration, NavigationState navigateBack, List players, Friend defaultPlayer, Friend selectedPlayer, boolean showConfirmationDialog, SetDefaultPlayerEvent setDefaultPlayer, int mask) {
         // A set bit keeps the source field, and a clear bit takes the argument. For example, mask
         // 255 yields an equal copy, and mask 0 uses only the arguments. An argument is ignored
         // when its bit is set, so null there is harmless.
@@ -104,7 +103,7 @@ public final class SelectMainPlayerUiState implements UiState {
         int collectionHashCode = HashUtils.combineList(players, hashCode, 31);
 
         int selectedPlayerHash = 0;
-        DefaultPlayer defaultPlayerValue = defaultPlayer;
+        Friend defaultPlayerValue = defaultPlayer;
         int value = (collectionHashCode + (defaultPlayerValue == null ? 0 : defaultPlayerValue.hashCode())) * 31;
 
 

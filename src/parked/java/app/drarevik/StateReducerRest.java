@@ -1,5 +1,5 @@
-// Members of app.drarevik.StateReducer that no job in the build reaches yet (kinds 0, 8, 9 and the
-// error state), moved here unchanged (the split of a mixed file): they go back into StateReducer with
+// Members of app.drarevik.StateReducer that no job in the build reaches yet (kind 0 and the error
+// state), moved here unchanged (the split of a mixed file): they go back into StateReducer with
 // their screens; the other kinds are in src/main/java/app/drarevik/StateReducer.java.
 package app.drarevik;
 
@@ -12,7 +12,6 @@ import leaderboard.LeaderboardData;
 import app.leaderboard.LeaderboardUIState;
 import player.SelectPlayerData;
 import app.playerseason.PlayerSeasonUiState;
-import app.selectplayer.SelectMainPlayerUiState;
 import app.state.ErrorState;
 import app.state.FriendStatsEvent;
 import app.state.Loading;
@@ -35,21 +34,6 @@ import td.t_2;
 public final class StateReducer extends fe.l_2 implements ee.k_2 {
 
     /**
-     * Kind 8 expects a SelectPlayerData payload. Any other kind, 9 through n, expects a List.
-     */
-    public final SelectMainPlayerUiState updateSelectMainPlayerState(SelectMainPlayerUiState selectMainPlayerUiState) {
-        int i = this.kind;
-        FriendStatsEvent friendStatsEvent = this.event;
-        switch (i) {
-            case 8:
-                return SelectMainPlayerUiState.copy(selectMainPlayerUiState, false, false, null, null, (SelectPlayerData) ((SuccessState) friendStatsEvent).data, null, false, null, 238);
-            default:
-                return SelectMainPlayerUiState.copy(selectMainPlayerUiState, false, false, null, (List) ((SuccessState) friendStatsEvent).data, null, null, false, null, 246);
-        }
-    }
-
-
-    /**
      * Dispatches on kind: 0 is the add-player list, 1 and 2 friend stats, 3 and 4 the friends
      * list, 5 the leaderboard, 6 match detail, 7 the event screen, 8 and 9 main-player selection,
      * 10 and 11 the player season, and every other value the error state. obj must be the UI state
@@ -68,10 +52,6 @@ public final class StateReducer extends fe.l_2 implements ee.k_2 {
                     SelectPlayerData selectPlayerData = (SelectPlayerData) ((SuccessState) friendStatsEvent).data;
                     return AddPlayerUIState.copy(addPlayerUIState, false, false, null, selectPlayerData.players, selectPlayerData.player, null, null, null, 231);
                 }
-            case 8:
-                return updateSelectMainPlayerState((SelectMainPlayerUiState) obj);
-            case 9:
-                return updateSelectMainPlayerState((SelectMainPlayerUiState) obj);
             // Any kind outside 0 to 11 lands here, negative values included, and the event must
             // then be an ErrorState.
             default:
