@@ -554,10 +554,10 @@ public abstract class UiUtilsKt {
             boolean playerChanged = (dirty & 0x70) == 32;
             Object rememberedPlayer = composer.L();
             if (playerChanged || rememberedPlayer == empty) {
-                rememberedPlayer = new q7.j_2(navigateToPlayer, null);
+                rememberedPlayer = new app.friends.CollectFlowContinuation(navigateToPlayer, null);
                 composer.h0(rememberedPlayer);
             }
-            ee.n_2 onPlayerEvent = (ee.n_2) rememberedPlayer;
+            kotlin.jvm.functions.Function2 onPlayerEvent = (kotlin.jvm.functions.Function2) rememberedPlayer;
             composer.u(false);
             v91.b(playerEvents, onPlayerConsumed, onPlayerEvent, composer);
             s_2.c(sd.o_2.a, new app.friends.LoadFriendsContinuation(currentViewModel, null), composer);
@@ -763,7 +763,7 @@ public abstract class UiUtilsKt {
         }
         w1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new q7.i_2(onAddFriendClick, currentModifier, changed, defaults, 0);
+            scope.d = new app.friends.ScreenContentLambda(onAddFriendClick, currentModifier, changed, defaults, 0);
         }
     }
 

@@ -1,11 +1,12 @@
 package app.friends;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
-import app.selectplayer.AppHelpers;
 import app.ui.UiUtilsKt;
+
+import b1.Modifier;
+
+import p0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,11 +38,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 0:
                 // The stored flags, with the low bit set, pass through updateChangedFlags; the
                 // incoming changed value is not used, so every restart behaves the same.
-                UiUtilsKt.FriendsActionButton(this.content, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+                UiUtilsKt.emptyFriendsList((ee.a_2) this.content, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return;
             default:
-                AppHelpers.PlayerActionButton(this.content, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
-                return;
+                // The player button (any other variant) waits in parked ScreenContentLambdaRest.java.
+                throw new IllegalStateException("ScreenContentLambda variant " + this.variant + " waits in ScreenContentLambdaRest");
         }
     }
 
