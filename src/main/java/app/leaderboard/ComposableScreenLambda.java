@@ -33,6 +33,17 @@ public final class ComposableScreenLambda extends KotlinLambda implements Action
                 x81.o("it", navBackStackEntry);
                 TextLayoutFactory.RankingScreen(this.content, null, composer, 0, 2);
                 return;
+            // Variants 0, 1 and 3 wait in parked ComposableScreenLambdaRest; 4 and up take the
+            // default, the telemetry screen (AppNavGraph's "telemetry_route" destination).
+            case 0:
+            case 1:
+            case 3:
+                throw new IllegalStateException("ComposableScreenLambda variant " + this.variant + " waits in ComposableScreenLambdaRest");
+            default:
+                x81.o("$this$composable", navScope);
+                x81.o("it", navBackStackEntry);
+                TextLayoutFactory.MatchesScreen(this.content, null, composer, 0, 2);
+                return;
         }
     }
 

@@ -10,7 +10,6 @@ import app.ui4.NavArgLambda;
 import app.navhelpers.NavGraphHelpers;
 import app.domain.Player;
 import app.selectplayer.AppHelpers;
-import app.stats.StatsLambda;
 import app.telemetry.TelemetryNavTypes;
 
 import com.google.android.gms.internal.ads.x81;
@@ -125,7 +124,7 @@ public final class AppNavGraph extends l_2 implements k_2 {
 				TelemetryNavTypes telemetryExit = TelemetryNavTypes.exitTransition;
 				TelemetryNavTypes telemetryPopEnter = TelemetryNavTypes.popEnterTransition;
 				TelemetryNavTypes telemetryPopExit = TelemetryNavTypes.popExitTransition;
-				StatsLambda telemetryContent = new StatsLambda(telemetryAction, 4);
+				app.leaderboard.ComposableScreenLambda telemetryContent = new app.leaderboard.ComposableScreenLambda(telemetryAction, 4);
 				// No explicit argument list here. The telemetry_url segment arrives Uri.encode-d
 				// from NavRouteBuilder, so it fills exactly one path segment.
 				NavGraphHelpers.composable(builder, "telemetry_route/{player_id}/{telemetry_url}", null, telemetryEnter, telemetryExit, telemetryPopEnter, telemetryPopExit,

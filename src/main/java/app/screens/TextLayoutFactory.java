@@ -147,6 +147,16 @@ public final class TextLayoutFactory {
         c.u(false);
     }
 
+    /**
+     * The telemetry screen under the name ComposableScreenLambda's default variant calls it by
+     * ("telemetry_route/{player_id}/{telemetry_url}"): the entry's view model, whose back runs onBack.
+     */
+    public static void MatchesScreen(ActionFunction onBack, b1.q_2 modifier, Object composer, int changed, int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        app.telemetry.TelemetryRouteKt.TelemetryRoute(app.navhelpers.ViewModelOwners.hiltViewModel(
+                com.beltevex.galvoro.feature.telemetry.TelemetryViewModel.class, c), (ee.a_2) onBack, c, 0);
+    }
+
     /** The leaderboard drawn from its state (what RankingScreen and the preview show). */
     public static void LeaderboardContent(ActionFunction onBack, LeaderboardUIState state, b1.q_2 modifier,
             Object composer, int changed, int defaults) {

@@ -17,7 +17,7 @@ import app.widgets.ChannelFactory;
 
 /**
  * The variants of ComposableScreenLambda whose screens are not in the build yet (moved unchanged;
- * variant 2 is in src/main/java). Navigation destination body. Variant picks the screen: 0 home, 1 profile, 2 ranking, 3 settings,
+ * variant 2 and the default, the telemetry, are in src/main/java). Navigation destination body. Variant picks the screen: 0 home, 1 profile, 2 ranking, 3 settings,
  * and any other value the matches screen.
  */
 public final class ComposableScreenLambdaRest extends KotlinLambda implements ActionFunction4 {
@@ -44,11 +44,6 @@ public final class ComposableScreenLambdaRest extends KotlinLambda implements Ac
                 x81.o("$this$composable", navScope);
                 x81.o("it", navBackStackEntry);
                 ChannelFactory.SettingsScreen(this.content, null, composer, 0, 2);
-                return;
-            default:
-                x81.o("$this$composable", navScope);
-                x81.o("it", navBackStackEntry);
-                TextLayoutFactory.MatchesScreen(this.content, null, composer, 0, 2);
                 return;
         }
     }
