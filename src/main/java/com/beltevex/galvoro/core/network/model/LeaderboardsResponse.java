@@ -4,17 +4,12 @@ import java.util.List;
 
 /**
  * The answer of {@code shards/{shard}/leaderboards/{seasonId}/{gameMode}}: the leaderboard and,
- * in "included", its ranked players. Plain fields, read by Moshi's class adapter.
+ * in "included", its ranked players. Plain fields, read by Moshi's class adapter (the leaderboard
+ * by its generated LeaderboardDTOJsonAdapter).
  */
 public final class LeaderboardsResponse {
-    public Leaderboard data;
+    public LeaderboardDTO data;
     public List<LeaderboardPlayerDTO> included;
-
-    public static final class Leaderboard {
-        public String type;
-        public String id;
-        public LeaderboardAttributesDTO attributes;
-    }
 
     public static final class LeaderboardPlayerDTO {
         public String type;
