@@ -37,7 +37,7 @@ public final class AuthDataStore implements AdsStateSource, PreferenceStore {
 
     @Override
     public final void updateShouldAskConsent(boolean shouldAskConsent) {
-        this.session.put(this.dataStore, ConsentPreferenceKt.getSHOULD_ASK_CONSENT(), shouldAskConsent);
+        this.session.edit(this.dataStore, new LogFlagContinuation(shouldAskConsent, null));
     }
 
     /** Sets the logged-in state and stores it in the preferences. */

@@ -11,12 +11,3 @@ internal class FetchAction(
     operator fun invoke(): Player =
         checkNotNull(repository.connectionProvider.getPlayerByName(name)) { "No saved player named $name" }.toPlayer()
 }
-
-/** The saved player with that id, read again from the database, as a [Player]. */
-internal class RefreshAction(
-    private val repository: PlayerRepository,
-    private val id: String,
-) {
-    operator fun invoke(): Player =
-        checkNotNull(repository.connectionProvider.getPlayerById(id)) { "No saved player with id $id" }.toPlayer()
-}

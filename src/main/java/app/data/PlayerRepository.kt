@@ -6,7 +6,9 @@ import androidx.datastore.preferences.core.MutablePreferences
 import app.player.AccountIdSaver
 import app.platform.Platform
 import com.beltevex.galvoro.core.network.model.PlayerDTO
+import app.domain.Player
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
@@ -18,7 +20,7 @@ import kotlinx.coroutines.withContext
 class PlayerRepository(
     internal val dispatcher: CoroutineDispatcher,
     internal val remoteSource: app.network.PlayerRepository,
-    internal val connectionProvider: PlayerRepositoryImpl,
+    @JvmField internal val connectionProvider: PlayerRepositoryImpl,
     internal val matchListDataSource: MatchListDataSource
 ): PlayerDataSource {
 
@@ -45,9 +47,11 @@ class PlayerRepository(
      */
     override fun createPlayerSource() = connectionProvider.dataStore.data.map { it[AccountIdSaver.KEY] }
 
-    override suspend fun refreshPlayer(id: String) = withContext(dispatcher) {
-        // Failures come back as a failed Result, as with fetchPlayerProfile.
-        runCatching { RefreshAction(this@PlayerRepository, id).invoke() }
+    override suspend fun refreshPlayer(id: String): Result<Player> {
+        // The lookup (LookupWeaponContinuation) runs on the dispatcher and boxes its outcome;
+        // failures come back as a failed Result, as with fetchPlayerProfile.
+        val result = withContext(dispatcher, LookupWeaponContinuation(this, id, null) as suspend CoroutineScope.() -> sd.Result)
+        return runCatching { result.getOrThrow() as Player }
     }
 
     /**

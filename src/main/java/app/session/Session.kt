@@ -11,10 +11,6 @@ import kotlinx.coroutines.launch
  * The scope the preferences store writes in: a write is started here and outlives its caller.
  */
 class Session(private val scope: CoroutineScope) {
-    fun <T> put(dataStore: DataStore<Preferences>, key: Preferences.Key<T>, value: T) {
-        scope.launch { dataStore.edit { it[key] = value } }
-    }
-
     /** Runs a compiled edit block (such as app.data.SetLoggedInContinuation) on the store. */
     fun edit(dataStore: DataStore<Preferences>, block: Function2<*, *, *>) {
         @Suppress("UNCHECKED_CAST")

@@ -5,14 +5,13 @@ import kotlin.coroutines.Continuation;
 import app.functions.ActionFunction2;
 import app.intrinsics.SuspendState;
 import kotlin.Unit;
-import app.preferences.PreferenceKey;
-import app.preferences.PreferencesState;
-import app.settings.PreferenceKeys;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.google.android.gms.internal.ads.gr0;
 
 /**
- * Suspend lambda that writes flag into the preferences state it receives, under FLAG.
+ * Suspend lambda that writes flag into the preferences state it receives, under SHOULD_ASK_CONSENT.
  */
 public final class LogFlagContinuation extends SuspendLambda implements ActionFunction2 {
     public final boolean flag;
@@ -37,7 +36,7 @@ public final class LogFlagContinuation extends SuspendLambda implements ActionFu
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LogFlagContinuation logFlagContinuation = (LogFlagContinuation) create((PreferencesState) obj, (Continuation) obj2);
+        LogFlagContinuation logFlagContinuation = (LogFlagContinuation) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         logFlagContinuation.invokeSuspend(unit);
         return unit;
@@ -47,8 +46,8 @@ public final class LogFlagContinuation extends SuspendLambda implements ActionFu
         int i = 1;
         Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         gr0.M(obj);
-        PreferencesState preferencesState = (PreferencesState) this.store;
-        PreferenceKey preferenceKey = PreferenceKeys.FLAG;
+        MutablePreferences preferencesState = (MutablePreferences) this.store;
+        Preferences.Key<Boolean> preferenceKey = ConsentPreferenceKt.getSHOULD_ASK_CONSENT();
         // The int round trip stores exactly flag as a Boolean.
         if (!this.flag) {
             i = 0;
