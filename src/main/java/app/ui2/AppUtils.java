@@ -301,7 +301,7 @@ public abstract class AppUtils {
             Object cachedState = composerImpl.L();
             ci.n_2 emptySlot = p0.l_2.B;
             if (statChanged || cachedState == emptySlot) {
-                cachedState = b0_2.p(new e2.s_2(18, teamPlayerStat));
+                cachedState = b0_2.p(new app.dispatch.DispatchLambda(18, teamPlayerStat));
                 composerImpl.h0(cachedState);
             }
             l3_2 progressState = (l3_2) cachedState;
@@ -379,7 +379,7 @@ public abstract class AppUtils {
             boolean inputsChanged = (dirty & 14) == 4 | (dirty & 896) == 256 | (dirty & 112) == 32;
             Object cachedContent = composerImpl.L();
             if (inputsChanged || cachedContent == p0.l_2.B) {
-                cachedContent = new c.c_2(teamPlayerStatList, matchDetail, playerId, 25);
+                cachedContent = new app.ui.lambda.SwitchLambda(teamPlayerStatList, matchDetail, playerId, 25);
                 composerImpl.h0(cachedContent);
             }
             ee.k_2 listContent = (ee.k_2) cachedContent;

@@ -3,6 +3,7 @@ package ui.state;
 import android.content.res.Resources;
 
 import app.drarevik.DrareVikListUIState;
+import app.mastery.WeaponMasteryUiState;
 import app.flow.SingleEvent;
 import app.leaderboard.LeaderboardUIState;
 import app.matchdetail.MatchDetailUIState;
@@ -112,6 +113,11 @@ implements ValueCallback<Object>
             LeaderboardUIState state = (LeaderboardUIState) obj;
             x81.o("$this$setState", state);
             return LeaderboardUIState.copy(state, false, null, !flag, 7);
+        }
+        case 5: {
+            WeaponMasteryUiState state = (WeaponMasteryUiState) obj;
+            x81.o("$this$setState", state);
+            return WeaponMasteryUiState.copy$default(state, false, null, null, null, !flag, 15);
         }
         case 6: {
             MatchesUIState state = (MatchesUIState) obj;

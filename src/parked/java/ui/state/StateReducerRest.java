@@ -20,7 +20,6 @@ import java.util.Set;
 
 import meta.PropertyRef;
 
-import screens.detail.DetailUiState;
 import screens.history.HistoryUiState;
 import screens.listing.ListingUiState;
 import screens.profile.ProfileUiState;
@@ -65,11 +64,6 @@ implements ValueCallback
             // Writes flag under booleanKey on the receiver.
             key.setValue(receiver, flag);
             return unit;
-        }
-        case 5: {
-            DetailUiState state = (DetailUiState) obj;
-            x81.o("$this$setState", state);
-            return DetailUiState.copy(state, false, null, null, null, !flag, 15);
         }
         default: {
             SummaryUiState state = (SummaryUiState) obj;

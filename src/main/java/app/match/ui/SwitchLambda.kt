@@ -7,11 +7,13 @@ import app.drarevik.DrareVikListUIState
 import app.friends.stats.FriendStatsUiState
 import app.galvoro.addplayer.SuggestedPlayer
 import app.leaderboard.LeaderboardPlayer
+import app.navgraph.PlayerTopLevelDestination
 import app.leaderboard.LeaderboardUIState
 import app.leaderboard.ui.LeaderboardComposables
 import app.platform.Platform
 import app.selectplayer.SelectMainPlayerUiState
 import com.beltevex.galvoro.R
+import drawer.DrawerDestination
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import matches.DetailTab
@@ -331,7 +333,7 @@ class SwitchLambda(
                 )
                 return
             }
-            else -> {
+            23 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as p0.q_2
                     if (composerImpl.C()) {
@@ -340,6 +342,28 @@ class SwitchLambda(
                     }
                 }
 
+                v8_2.b(
+                    wa.z_2.n((captured as DrawerDestination).label, composer), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
+                )
+                return
+            }
+            24 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as p0.q_2
+                    if (composerImpl.C()) {
+                        composerImpl.Q()
+                        return
+                    }
+                }
+
+                v8_2.b(
+                    wa.z_2.n((captured as PlayerTopLevelDestination).label, composer), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
+                )
+                return
+            }
+            else -> {
                 // Full-size dimmed overlay with a centered loading wheel
                 val overlayModifier = androidx.compose.foundation.a_2.e(
                     (captured as b1.q_2).c(androidx.compose.foundation.layout.d_2.c),
@@ -383,7 +407,7 @@ class SwitchLambda(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         return when (kind) {
-            13, 14, 15, 16, 17, 18, 19, 20, 25 -> {
+            13, 14, 15, 16, 17, 18, 19, 20, 23, 24, 25 -> {
                 renderContent(first as p0.m_2, (second as Number).toInt())
                 Unit
             }
