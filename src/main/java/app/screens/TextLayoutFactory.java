@@ -22,8 +22,8 @@ import java.util.Locale;
  * over SwitchLambda kind 16 (the loading wheel while there are no players, else the list and the
  * banner). LeaderboardPlayerRow is one player, SwitchLambda kind 15: the rank, the name with the
  * tier and sub-tier, then the rank points, wins and kills.
- * SeasonStats is the season stats' normal page (the restart lambda PlayerStatsLambda names it
- * PlayerSeasonComponents.SummedStatsContent), drawn with ItemLambda's sections, whose four stats
+ * SeasonStats is the season stats' normal page (PlayerStatsLambda is its restart
+ * lambda), drawn with ItemLambda's sections, whose four stats
  * composables (showWinStats, showKillStats, showSurvivalStats, showDistanceStats) are here too: each
  * a "label: value" text per stat it is given.
  */
@@ -79,7 +79,7 @@ public final class TextLayoutFactory {
                 content.invoke(scope, composer, flags), false, 0));
     }
 
-    /** The wins section (PlayerSeasonComponents.StatsRow in its restart lambda). */
+    /** The wins section (SeasonSectionLambda kind 0 is its restart lambda). */
     public static void showWinStats(double winRatio, int wins, int top10s, int roundsPlayed, int changed, int defaults,
             Object composer, b1.q_2 modifier) {
         section(composer, modifier, R.string.stat_rounds, String.valueOf(roundsPlayed), R.string.stat_wins,
@@ -87,7 +87,7 @@ public final class TextLayoutFactory {
                 decimal(winRatio));
     }
 
-    /** The kills section (PlayerSeasonComponents.GameStatsContent in its restart lambda). */
+    /** The kills section (GameStatsLambda is its restart lambda). */
     public static void showKillStats(int kills, int assists, double killDeathRatio, int dBNOs, double damageDealt,
             int roundMostKills, int maxKillStreaks, double longestKill, int roadKills, int teamKills, int vehicleDestroyed,
             b1.q_2 modifier, Object composer, int changed, int changed1, int defaults) {
@@ -100,7 +100,7 @@ public final class TextLayoutFactory {
                 R.string.stat_vehicles_destroyed, String.valueOf(vehicleDestroyed));
     }
 
-    /** The survival section (PlayerSeasonComponents.StatsColumn in its restart lambda). */
+    /** The survival section (SeasonSectionLambda kind 1 is its restart lambda). */
     public static void showSurvivalStats(double mostSurvivalTime, int heals, int boosts, int suicides, int changed,
             int defaults, Object composer, b1.q_2 modifier) {
         section(composer, modifier, R.string.stat_most_survival_time, decimal(mostSurvivalTime), R.string.stat_heals,

@@ -7,19 +7,19 @@ import fe.l_2;
 import p0.m_2;
 import p0.s_2;
 import sd.o_2;
-import stats.CasualSummedStats;
-import ui.PlayerSeasonComponents;
-import vg.b_2;
+import game.stats.GameModeStats;
+import app.screens.TextLayoutFactory;
+import java.util.List;
 
 /**
- * Captures the arguments of one SummedStatsContent call so the call can be made again later from
+ * Captures the arguments of one TextLayoutFactory.SeasonStats call so the call can be made again later from
  * only a composer and a flags value.
  */
 public final class PlayerStatsLambda extends l_2 implements n_2 {
     public final boolean loading;
-    public final CasualSummedStats stats;
+    public final GameModeStats stats;
     public final a_2 onFirstAction;
-    public final b_2 items;
+    public final List items;
     public final String text;
     public final q_2 modifier;
     public final boolean enabled;
@@ -29,9 +29,9 @@ public final class PlayerStatsLambda extends l_2 implements n_2 {
 
     public PlayerStatsLambda(
             boolean loading,
-            CasualSummedStats stats,
+            GameModeStats stats,
             a_2 onFirstAction,
-            b_2 items,
+            List items,
             String text,
             q_2 modifier,
             boolean enabled,
@@ -57,7 +57,7 @@ public final class PlayerStatsLambda extends l_2 implements n_2 {
         // set, is passed on instead.
         m_2 composer = (m_2) composerArg;
         ((Number) changedArg).intValue();
-        PlayerSeasonComponents.SummedStatsContent(loading, stats, onFirstAction, items, text, modifier, enabled,
+        TextLayoutFactory.SeasonStats(loading, stats, onFirstAction, items, text, modifier, enabled,
                 onSecondAction, composer, s_2.o(changed | 1), defaults);
         return o_2.a;
     }

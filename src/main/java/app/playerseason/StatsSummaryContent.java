@@ -12,7 +12,7 @@ import ui.Modifier;
  * Captured call to RankingStats, run again with the same stored statistics, modifier and flags
  * when the composer invokes it.
  */
-public final class StatsSummaryContent extends KotlinLambda implements ActionFunction2 {
+public final class StatsSummaryContent extends KotlinLambda implements ActionFunction2<Object, Object, Object> {
     public final int $wins;
     public final double $avgRank;
     public final double $winRatio;

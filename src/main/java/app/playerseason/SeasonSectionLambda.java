@@ -6,10 +6,10 @@ import ee.n_2;
 import p0.m_2;
 import p0.s_2;
 import sd.o_2;
-import ui.PlayerSeasonComponents;
+import app.screens.TextLayoutFactory;
 
 /**
- * The constructor that ran fixes kind, and kind alone decides whether StatsRow or StatsColumn is
+ * The constructor that ran fixes kind, and kind alone decides whether showWinStats or showSurvivalStats is
  * called.
  */
 public final class SeasonSectionLambda extends l_2 implements n_2 {
@@ -69,17 +69,17 @@ public final class SeasonSectionLambda extends l_2 implements n_2 {
     }
 
     /**
-     * changedArg is ignored. Any kind other than 0 falls to StatsColumn, not only 1.
+     * changedArg is ignored. Any kind other than 0 falls to showSurvivalStats, not only 1.
      */
     public final void render(m_2 composer, int changedArg) {
         int changedFlags = changed;
         switch (kind) {
             case 0:
-                PlayerSeasonComponents.StatsRow(ratio, firstCount, secondCount, thirdCount,
+                TextLayoutFactory.showWinStats(ratio, firstCount, secondCount, thirdCount,
                         s_2.o(changedFlags | 1), defaults, composer, modifier);
                 return;
             default:
-                PlayerSeasonComponents.StatsColumn(ratio, firstCount, secondCount, thirdCount,
+                TextLayoutFactory.showSurvivalStats(ratio, firstCount, secondCount, thirdCount,
                         s_2.o(changedFlags | 1), defaults, composer, modifier);
                 return;
         }

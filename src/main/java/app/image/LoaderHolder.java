@@ -1,5 +1,7 @@
 package app.image;
 
+import image.ImageLoader;
+
 /**
  * Singleton holder for a shared [ImageLoader].
  */

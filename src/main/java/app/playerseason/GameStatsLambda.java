@@ -6,10 +6,10 @@ import ee.n_2;
 import p0.m_2;
 import p0.s_2;
 import sd.o_2;
-import ui.PlayerSeasonComponents;
+import app.screens.TextLayoutFactory;
 
 /**
- * Holds every argument of one GameStatsContent call so the call can be made again later from only
+ * Holds every argument of one TextLayoutFactory.showKillStats call so the call can be made again later from only
  * a composer and a flags value.
  */
 public final class GameStatsLambda extends l_2 implements n_2 {
@@ -67,10 +67,10 @@ public final class GameStatsLambda extends l_2 implements n_2 {
     public final Object l(Object composerArg, Object changedArg) {
         m_2 composer = (m_2) composerArg;
         ((Number) changedArg).intValue();
-        // The order must match GameStatsContent exactly. Counts share int and ratios share double,
+        // The order must match showKillStats exactly. Counts share int and ratios share double,
         // so a swapped pair still compiles. Only the first flags word gets its lowest bit set, and
         // secondChanged is passed through as it is.
-        PlayerSeasonComponents.GameStatsContent(firstCount, secondCount, firstRatio, thirdCount, secondRatio,
+        TextLayoutFactory.showKillStats(firstCount, secondCount, firstRatio, thirdCount, secondRatio,
                 fourthCount, fifthCount, thirdRatio, sixthCount, seventhCount, eighthCount, modifier, composer,
                 s_2.o(changed | 1), s_2.o(secondChanged), defaults);
         return o_2.a;

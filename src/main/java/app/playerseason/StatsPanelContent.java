@@ -12,7 +12,7 @@ import ui.Modifier;
  * Captured call to PlayerStatsCombat, run again with the same arguments when the composer invokes
  * it.
  */
-public final class StatsPanelContent extends KotlinLambda implements ActionFunction2 {
+public final class StatsPanelContent extends KotlinLambda implements ActionFunction2<Object, Object, Object> {
     public final double $kda;
     public final int $kills;
     public final int $assists;
