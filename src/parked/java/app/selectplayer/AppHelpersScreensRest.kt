@@ -1,6 +1,7 @@
-// Members of app.selectplayer.AppHelpers for other screens (vector nodes, badges, the friend
-// matches list, podium, match items, chips, rank text), moved here unchanged from the mixed file
-// when the select-main-player members came back; whoever needs one moves it back to AppHelpers.kt.
+// Members of app.selectplayer.AppHelpers for other screens (the vector painter and its nodes, the
+// bitmap check isHardware, the podium, the health/damage bar, an action button), moved here
+// unchanged from the mixed file when the select-main-player members came back; whoever needs one
+// moves it back to AppHelpers.kt.
 package app.selectplayer
 
 import android.content.ComponentName
