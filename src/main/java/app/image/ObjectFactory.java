@@ -1,7 +1,7 @@
 package app.image;
 
 import app.functions.ActionFunction;
-import app.http.HttpClient;
+import okhttp3.OkHttpClient;
 import app.lambdas.KotlinLambda;
 
 public final class ObjectFactory extends KotlinLambda implements ActionFunction {
@@ -14,6 +14,6 @@ public final class ObjectFactory extends KotlinLambda implements ActionFunction 
 
     @Override
     public final Object invoke() {
-        return new HttpClient();
+        return new OkHttpClient();
     }
 }
