@@ -19,6 +19,11 @@ public final class AccessToken {
         this.token = "YOUR_API_TOKEN";
     }
 
+    public AccessToken(String type, String token) {
+        this.type = type;
+        this.token = token;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -2,28 +2,23 @@ package tracker.core.data.network.interceptor;
 
 import java.io.IOException;
 
+import auth.CacheControlInterceptor;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
-/** Network interceptor that lets the HTTP cache keep successful answers for the given seconds. */
+/**
+ * Network interceptor that lets the HTTP cache keep answers for the given seconds: the first commit's
+ * auth.CacheControlInterceptor does the work.
+ */
 public class CacheInterceptor implements Interceptor {
-    private final int maxAgeSeconds;
+    private final CacheControlInterceptor cacheControl;
 
     public CacheInterceptor(int maxAgeSeconds) {
-        this.maxAgeSeconds = maxAgeSeconds;
-    }
-
-    public int getMaxAgeSeconds() {
-        return maxAgeSeconds;
+        this.cacheControl = new CacheControlInterceptor(maxAgeSeconds);
     }
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Response response = chain.proceed(chain.request());
-        if (!response.isSuccessful()) return response;
-        return response.newBuilder()
-                .removeHeader("Pragma")
-                .header("Cache-Control", "public, max-age=" + maxAgeSeconds)
-                .build();
+        return cacheControl.intercept(chain);
     }
 }

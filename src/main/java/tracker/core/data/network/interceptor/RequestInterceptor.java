@@ -2,14 +2,15 @@ package tracker.core.data.network.interceptor;
 
 import java.io.IOException;
 
+import auth.AccessToken;
+import auth.AuthInterceptor;
 import okhttp3.Interceptor;
-import okhttp3.Request;
 import okhttp3.Response;
 import tracker.app.core.api.ApiKeyProvider;
 
 /**
- * Adds the JSON:API Accept header and, when a key provider is given and holds a key, the bearer
- * key. Match and telemetry requests pass no provider: the service needs no key for them.
+ * Adds the JSON:API Accept header and the bearer key of the given key provider (none for match and
+ * telemetry requests, whose provider is null): the first commit's auth.AuthInterceptor does the work.
  */
 public class RequestInterceptor implements Interceptor {
     private final ApiKeyProvider keyProvider;
@@ -20,12 +21,7 @@ public class RequestInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Request.Builder request = chain.request().newBuilder()
-                .header("Accept", "application/vnd.api+json");
-        if (keyProvider != null) {
-            String key = keyProvider.getApiKey();
-            if (!key.isEmpty()) request.header("Authorization", "Bearer " + key);
-        }
-        return chain.proceed(request.build());
+        String key = keyProvider != null ? keyProvider.getApiKey() : "";
+        return new AuthInterceptor(new AccessToken("Bearer", key)).intercept(chain);
     }
 }
