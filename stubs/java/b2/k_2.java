@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's semantics modifier (a: Modifier.semantics(mergeDescendants, properties)):
-// the host keeps no semantics tree, so the modifier is returned as it is (as a b1.Modifier).
+// the block is run on a receiver; a TestTag it sets becomes the modifier's b1.TagElement.
 package b2;
 
 public final class k_2 {
@@ -7,6 +7,9 @@ public final class k_2 {
     }
 
     public static b1.Modifier a(b1.q_2 modifier, boolean mergeDescendants, ee.k_2 properties) {
-        return (b1.Modifier) modifier;
+        v_2 receiver = new v_2();
+        properties.n(receiver);
+        Object tag = receiver.properties.get(q_2.t);
+        return (b1.Modifier) (tag == null ? modifier : modifier.c(new b1.TagElement((String) tag)));
     }
 }

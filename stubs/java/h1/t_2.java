@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Color helpers: b is Color.copy(alpha) on a packed colour (the alpha of
-// the sRGB colour in the top byte is replaced).
+// the sRGB colour in the top byte is replaced); a is convert(colour space), g and e the second and
+// third components (Android's Color does these, packing as Compose does).
 package h1;
 
 public final class t_2 {
@@ -9,6 +10,18 @@ public final class t_2 {
     public static long b(long color, float alpha) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
+
+    public static long a(long color, i1.k_2 colorSpace) {
+        return android.graphics.Color.convert(color, colorSpace.space);
+    }
+
+    public static float g(long color) {
+        return android.graphics.Color.green(color);
+    }
+
+    public static float e(long color) {
+        return android.graphics.Color.blue(color);
     }
 
     /** Color.Black, packed. */

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's ImageVector.Builder: c() builds the image vector, which keeps only its
-// name (see l1.f_2); b is addPath (with its defaults mask), whose path the host does not draw.
+// name (see l1.f_2); b is addPath (with its defaults mask), whose path the host does not draw; a
+// (addGroup) and d (clearGroup) are no-ops.
 package l1;
 
 public final class e_2 {
@@ -11,6 +12,13 @@ public final class e_2 {
     }
 
     public static void b(e_2 builder, java.util.List<?> pathData, Object fill, int defaults) {
+    }
+
+    public void a(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translationX,
+            float translationY, java.util.List<?> clipPathData) {
+    }
+
+    public void d() {
     }
 
     public f_2 c() {

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's PathBuilder: records the path's nodes (a) as the calls give them; k is
 // moveTo, g horizontalLineTo, h horizontalLineToRelative, r verticalLineTo, s verticalLineToRelative,
-// d close.
+// d close; i lineTo, j lineToRelative and e curveTo are no-ops.
 package l1;
 
 import java.util.ArrayList;
@@ -31,5 +31,14 @@ public class g_2 {
 
     public void d() {
         a.add("Z");
+    }
+
+    public void i(float x, float y) {
+    }
+
+    public void j(float dx, float dy) {
+    }
+
+    public void e(float x1, float y1, float x2, float y2, float x3, float y3) {
     }
 }

@@ -12,7 +12,6 @@ public final class AppIcons {
     public static final l1.f_2 feedback = new l1.f_2("Outlined.Feedback");
     public static final l1.f_2 privacy = new l1.f_2("Outlined.PrivacyTip");
     public static final l1.f_2 telemetry = new l1.f_2("Outlined.Timeline");
-    public static final l1.f_2 back = new l1.f_2("AutoMirrored.Filled.ArrowBack");
     public static final l1.f_2 menu = new l1.f_2("Filled.Menu");
 
     private AppIcons() {

@@ -2,14 +2,15 @@ package app.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+
+import app.stats.LegalLinkLambda;
 
 import w1.UiNode;
 
 /**
- * Banner: the banner ad of an ad unit, an AdView made once for its place in the composition, given
- * the unit and asked to load an ad.
+ * Banner: the banner ad of an ad unit, an AdView made once for its place in the composition and set up
+ * by the first commit's LegalLinkLambda kind 6 (given the unit, asked to load an ad).
  */
 public final class AdViews {
     private AdViews() {
@@ -23,8 +24,7 @@ public final class AdViews {
         if (remembered == p0.l_2.B) {
             Context context = c.n(app.ui.compose2.z0_2.b);
             adView = new AdView(context);
-            adView.setAdUnitId(adUnitId);
-            adView.loadAd(new AdRequest.Builder().build());
+            new LegalLinkLambda(adUnitId, 6).n(adView);
             c.h0(adView);
         } else {
             adView = (AdView) remembered;

@@ -16,9 +16,9 @@ import p0.c0_2;
 import p0.m3_2;
 import p0.s_2;
 import b1.q_2;
-import brand.BrandIcons;
 import com.beltevex.galvoro.R;
 import com.google.android.gms.internal.ads.x81;
+import app.ui2.AppUtils;
 import components.SettingsComponents;
 import ee.o_2;
 import h1.j0;
@@ -552,7 +552,7 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
                if_.b_2.z(composerImpl, rowContent, composerImpl, noChanges, 2058660585);
                // The logo is sized 24 and followed by a 10 spacer before the text.
                q_2 logoModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 24);
-               androidx.compose.foundation.a_2.d(BrandIcons.twitterLogo(), logoModifier, composerImpl);
+               androidx.compose.foundation.a_2.d(AppUtils.getTwitterIcon(), logoModifier, composerImpl);
                androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.l(baseModifier, 10), composerImpl);
                String followText = z_2.n(R.string.follow_twitter, composerImpl);
                d2.c0_2 bodyStyle = s2_2.h(composerImpl).k;

@@ -2,7 +2,7 @@ package app.matchdetail;
 
 import com.beltevex.galvoro.R;
 
-import icons.AppIcons;
+import app.ui.UiUtilsKt;
 
 import app.ui.compose.d4_2;
 import app.ui.compose.v8_2;
@@ -46,7 +46,7 @@ public final class PreviewContent extends fe.l_2 implements ee.n_2 {
                         return;
                     }
                 }
-                d4_2.b(AppIcons.back, null, null, 0L, composer, 48, 12);
+                d4_2.b(UiUtilsKt.getAutoMirroredArrowBack(), null, null, 0L, composer, 48, 12);
                 break;
             }
             case 3: {

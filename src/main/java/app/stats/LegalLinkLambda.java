@@ -47,11 +47,29 @@ public final class LegalLinkLambda extends fe.l_2 implements ee.k_2 {
         }
     }
 
+    /** Reached from n for index 1 (the others wait in LegalLinkLambdaRest). */
+    public final void applyStyle(b2.v_2 config) {
+        int i = this.index;
+        String text = this.value;
+        switch (i) {
+            case 1: {
+                me.s_2[] properties = b2.s_2.a;
+                b2.u_2 key = b2.q_2.t;
+                me.s_2 property = b2.s_2.a[11];
+                key.a(config, text);
+                return;
+            }
+        }
+    }
+
     @Override
     public final Object n(Object obj) {
         int i = this.index;
         String obj2 = this.value;
         switch (i) {
+            case 1:
+                applyStyle((b2.v_2) obj);
+                return sd.o_2.a;
             case 7: {
                 DrareVikListUIState $this$setState = (DrareVikListUIState) obj;
                 x81.o("$this$setState", $this$setState);
@@ -77,6 +95,16 @@ public final class LegalLinkLambda extends fe.l_2 implements ee.k_2 {
                 // Mask 511 covers the first nine parameters, so only the tenth, the FlowValue, is
                 // taken.
                 return MatchDetailUIState.copy(it2, false, null, null, null, null, null, null, null, false, new FlowValue(obj2), 511);
+            }
+            // The ad unit id comes from value and is set before the request built from k.f_2 is
+            // passed to b.
+            case 6: {
+                l9.i_2 adView = (l9.g_2) obj;
+                x81.o("adView", adView);
+                adView.setAdUnitId(obj2);
+                k.f_2 requestBuilder = new k.f_2(16);
+                adView.b(new l9.e_2(requestBuilder));
+                return sd.o_2.a;
             }
             case 11:
                 return withLegalLink((OnboardingUiState) obj);

@@ -22,6 +22,8 @@ import app.ui3.o0_2;
 
 import app.ui.compose2.z0_2;
 
+import app.ui.UiUtilsKt;
+
 /**
  * Holds the app's fixed light and dark colour schemes, plus the AppTheme entry point that picks
  * between them and the device's dynamic colours.
@@ -187,7 +189,7 @@ public abstract class ThemeColors {
                     if (darkTheme) {
                         // The android.R.color.system_* role colours exist only from API 34, which
                         // is why a second check is needed. API levels 31 to 33 take their roles
-                        // from the fields of q6.a_2.w(context) instead.
+                        // from the fields of UiUtilsKt.dynamicTonalPalette(context) instead.
                         if (sdkInt >= 34) {
                             // The inverse roles take the opposite mode's colours. inversePrimary
                             // is system_primary_light, and the inverse surface pair uses the light
@@ -231,7 +233,7 @@ public abstract class ThemeColors {
                         } else {
                             // Both background and surface map to scheme.s, and both of their "on"
                             // colours map to scheme.g, so keep them in step when remapping.
-                            w8_2 scheme = q6.a_2.w(context);
+                            w8_2 scheme = UiUtilsKt.dynamicTonalPalette(context);
                             colorScheme = l2_2.c(
                                     scheme.x,
                                     scheme.A,
@@ -303,7 +305,7 @@ public abstract class ThemeColors {
                     } else {
                         // As in the dark fallback, background and surface both use scheme.b, and
                         // their "on" colours both use scheme.r.
-                        w8_2 scheme = q6.a_2.w(context);
+                        w8_2 scheme = UiUtilsKt.dynamicTonalPalette(context);
                         colorScheme = l2_2.f(
                                 scheme.y,
                                 scheme.v,

@@ -31,6 +31,8 @@ import app.ui.compose.s5_2;
 
 import b1.Modifier;
 
+import app.stats.LegalLinkLambda;
+
 import com.beltevex.galvoro.R;
 import com.google.android.gms.internal.ads.gr0;
 import com.google.android.gms.internal.ads.ir0;
@@ -99,7 +101,6 @@ import w1.i_2;
 
 
 import app.ui.compose2.z0_2;
-import app.ui2.g_2;
 import app.friends.FriendsUIState;
 import com.beltevex.galvoro.feature.friends.ui.FriendsViewModel;
 
@@ -114,6 +115,7 @@ public abstract class UiUtilsKt {
     public static boolean methodLookupDone;
     public static Method cachedMethod;
     public static f_2 addIcon;
+    public static f_2 autoMirroredArrowBackIcon;
     public static final int defaultFlags = 0;
 
     /**
@@ -414,6 +416,32 @@ public abstract class UiUtilsKt {
         return false;
     }
 
+    public static final f_2 getAutoMirroredArrowBack() {
+        f_2 cached = autoMirroredArrowBackIcon;
+        if (cached != null) {
+            return cached;
+        }
+        e_2 builder = new e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int fillType = i0.a;
+        r0_2 fill = new r0_2(t_2.b);
+        l1.g_2 pathBuilder = new l1.g_2();
+        pathBuilder.k(20.0f, 11.0f);
+        pathBuilder.g(7.83f);
+        pathBuilder.j(5.59f, -5.59f);
+        pathBuilder.i(12.0f, 4.0f);
+        pathBuilder.j(-8.0f, 8.0f);
+        pathBuilder.j(8.0f, 8.0f);
+        pathBuilder.j(1.41f, -1.41f);
+        pathBuilder.i(7.83f, 13.0f);
+        pathBuilder.g(20.0f);
+        pathBuilder.s(-2.0f);
+        pathBuilder.d();
+        e_2.b(builder, pathBuilder.a, fill, 2);
+        f_2 icon = builder.c();
+        autoMirroredArrowBackIcon = icon;
+        return icon;
+    }
+
     public static final f_2 getAdd() {
         f_2 cached = addIcon;
         if (cached != null) {
@@ -443,9 +471,8 @@ public abstract class UiUtilsKt {
         return icon;
     }
 
-    /** Modifier.testTag (merged here by the shrunk build): the tag a test finds the node by. */
-    public static final Modifier setTestTag(b1.q_2 modifier, String tag) {
-        return modifier.c(new b1.TagElement(tag));
+    public static final Modifier applySemantics(Modifier modifier, String text) {
+        return b2.k_2.a(modifier, false, new LegalLinkLambda(text, 1));
     }
 
     /**
@@ -737,7 +764,7 @@ public abstract class UiUtilsKt {
                 if_.b_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             if_.b_2.u(layoutChanged >> 3 & 0x70, skippableUpdate, new k2_2(composer), composer, 2058660585);
-            g_2.c(b7.a_2.b, null, null, composer, 0, 6);
+            AppUtils.showVectorImage(b7.a_2.b, null, null, composer, 0, 6);
             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(companion, 24), composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             float horizontalPadding = 16;
@@ -897,5 +924,148 @@ public abstract class UiUtilsKt {
         Object animationSpec = w8.b_2.a.getValue();
         x81.o("animationSpec", animationSpec);
         return new w8.g_2(color, animationSpec, 0.6F);
+    }
+
+    /**
+     * Returns color with its first component replaced by lightness. The work is done in i1.e_2.r
+     * and the result is returned in i1.e_2.c. lightness is expected in the 0 to 100 range.
+     */
+    public static final long labToColor(float lightness, long color) {
+        double value = lightness;
+        int gray = 0;
+        // Near black or white the tone is turned into a plain gray
+        if (value < 0.0001 | value > 99.9999) {
+            float scale = 100;
+            float offset = 16;
+            float divisor = 116;
+            // The gray path inverts the lightness curve: fy = (L + 16) / 116, cubed above
+            // 0.008856452, else the linear segment is used. L = 100 gives fy = 1 and a value of 1.
+            // L = 0 gives fy ≈ 0.138, whose cube 0.0026 is under the threshold, so the linear form
+            // yields 0.
+            float fy = (lightness + offset) / divisor;
+            float cube = fy * fy * fy;
+            double linear = (cube > 0.008856452F ? cube : (divisor * fy - offset) / 903.2963F) * scale / scale;
+            // This applies the sRGB transfer curve and scales to 0 to 255. Values under 0.0031308
+            // are multiplied by 12.92; larger ones use 1.055 · x^(1/2.4) − 0.055. An input of 1.0
+            // gives 255.
+            int channel = ir0.P((linear <= 0.0031308 ? linear * 12.92 : Math.pow(linear, 0.4166666666666667) * 1.055 - 0.055) * 255.0);
+            // Clamps the channel to 0 to 255: a negative result gives 0 and anything above 255
+            // gives 255.
+            if (channel >= 0) {
+                gray = 255;
+                if (channel <= 255) {
+                    gray = channel;
+                }
+            }
+            return androidx.compose.ui.graphics.a_2.d(gray, gray, gray);
+        }
+        i1.k_2 labSpace = i1.e_2.r;
+        long converted = t_2.a(color, labSpace);
+        // Alpha is set to 1, so any transparency in color is dropped.
+        return t_2.a(androidx.compose.ui.graphics.a_2.a(lightness, t_2.g(converted), t_2.e(converted), 1.0F, labSpace), i1.e_2.c);
+    }
+
+    /**
+     * Reads the platform's system_* color resources, which exist only from API 31 on, so callers
+     * must check the SDK level first. Tones such as 98 or 4 are not read directly; labToColor
+     * makes them from the family's _600 color.
+     */
+    public static final w8_2 dynamicTonalPalette(Context context) {
+        i2_2 colorResolver = i2_2.a;
+        colorResolver.a(context, android.R.color.system_neutral1_0);
+        colorResolver.a(context, android.R.color.system_neutral1_10);
+        labToColor(98.0F, colorResolver.a(context, android.R.color.system_neutral1_600));
+        labToColor(96.0F, colorResolver.a(context, android.R.color.system_neutral1_600));
+        colorResolver.a(context, android.R.color.system_neutral1_50);
+        labToColor(94.0F, colorResolver.a(context, android.R.color.system_neutral1_600));
+        labToColor(92.0F, colorResolver.a(context, android.R.color.system_neutral1_600));
+        colorResolver.a(context, android.R.color.system_neutral1_100);
+        labToColor(87.0F, colorResolver.a(context, android.R.color.system_neutral1_600));
+        colorResolver.a(context, android.R.color.system_neutral1_200);
+        colorResolver.a(context, android.R.color.system_neutral1_300);
+        colorResolver.a(context, android.R.color.system_neutral1_400);
+        colorResolver.a(context, android.R.color.system_neutral1_500);
+        colorResolver.a(context, android.R.color.system_neutral1_600);
+        colorResolver.a(context, android.R.color.system_neutral1_700);
+        labToColor(24.0F, colorResolver.a(context, android.R.color.system_neutral1_600));
+        labToColor(22.0F, colorResolver.a(context, android.R.color.system_neutral1_600));
+        colorResolver.a(context, android.R.color.system_neutral1_800);
+        labToColor(17.0F, colorResolver.a(context, android.R.color.system_neutral1_600));
+        labToColor(12.0F, colorResolver.a(context, android.R.color.system_neutral1_600));
+        colorResolver.a(context, android.R.color.system_neutral1_900);
+        labToColor(6.0F, colorResolver.a(context, android.R.color.system_neutral1_600));
+        labToColor(4.0F, colorResolver.a(context, android.R.color.system_neutral1_600));
+        colorResolver.a(context, android.R.color.system_neutral1_1000);
+        long neutral2_0 = colorResolver.a(context, android.R.color.system_neutral2_0);
+        colorResolver.a(context, android.R.color.system_neutral2_10);
+        long neutral2Tone98 = labToColor(98.0F, colorResolver.a(context, android.R.color.system_neutral2_600));
+        long neutral2Tone96 = labToColor(96.0F, colorResolver.a(context, android.R.color.system_neutral2_600));
+        long neutral2_50 = colorResolver.a(context, android.R.color.system_neutral2_50);
+        long neutral2Tone94 = labToColor(94.0F, colorResolver.a(context, android.R.color.system_neutral2_600));
+        long neutral2Tone92 = labToColor(92.0F, colorResolver.a(context, android.R.color.system_neutral2_600));
+        long neutral2_100 = colorResolver.a(context, android.R.color.system_neutral2_100);
+        long neutral2Tone87 = labToColor(87.0F, colorResolver.a(context, android.R.color.system_neutral2_600));
+        long neutral2_200 = colorResolver.a(context, android.R.color.system_neutral2_200);
+        colorResolver.a(context, android.R.color.system_neutral2_300);
+        long neutral2_400 = colorResolver.a(context, android.R.color.system_neutral2_400);
+        long neutral2_500 = colorResolver.a(context, android.R.color.system_neutral2_500);
+        colorResolver.a(context, android.R.color.system_neutral2_600);
+        long neutral2_700 = colorResolver.a(context, android.R.color.system_neutral2_700);
+        long neutral2Tone24 = labToColor(24.0F, colorResolver.a(context, android.R.color.system_neutral2_600));
+        long neutral2Tone22 = labToColor(22.0F, colorResolver.a(context, android.R.color.system_neutral2_600));
+        long neutral2_800 = colorResolver.a(context, android.R.color.system_neutral2_800);
+        long neutral2Tone17 = labToColor(17.0F, colorResolver.a(context, android.R.color.system_neutral2_600));
+        long neutral2Tone12 = labToColor(12.0F, colorResolver.a(context, android.R.color.system_neutral2_600));
+        long neutral2_900 = colorResolver.a(context, android.R.color.system_neutral2_900);
+        long neutral2Tone6 = labToColor(6.0F, colorResolver.a(context, android.R.color.system_neutral2_600));
+        long neutral2Tone4 = labToColor(4.0F, colorResolver.a(context, android.R.color.system_neutral2_600));
+        long neutral2_1000 = colorResolver.a(context, android.R.color.system_neutral2_1000);
+        long accent1_0 = colorResolver.a(context, android.R.color.system_accent1_0);
+        colorResolver.a(context, android.R.color.system_accent1_10);
+        colorResolver.a(context, android.R.color.system_accent1_50);
+        long accent1_100 = colorResolver.a(context, android.R.color.system_accent1_100);
+        long accent1_200 = colorResolver.a(context, android.R.color.system_accent1_200);
+        colorResolver.a(context, android.R.color.system_accent1_300);
+        colorResolver.a(context, android.R.color.system_accent1_400);
+        colorResolver.a(context, android.R.color.system_accent1_500);
+        long accent1_600 = colorResolver.a(context, android.R.color.system_accent1_600);
+        long accent1_700 = colorResolver.a(context, android.R.color.system_accent1_700);
+        long accent1_800 = colorResolver.a(context, android.R.color.system_accent1_800);
+        long accent1_900 = colorResolver.a(context, android.R.color.system_accent1_900);
+        colorResolver.a(context, android.R.color.system_accent1_1000);
+        long accent2_0 = colorResolver.a(context, android.R.color.system_accent2_0);
+        colorResolver.a(context, android.R.color.system_accent2_10);
+        colorResolver.a(context, android.R.color.system_accent2_50);
+        long accent2_100 = colorResolver.a(context, android.R.color.system_accent2_100);
+        long accent2_200 = colorResolver.a(context, android.R.color.system_accent2_200);
+        colorResolver.a(context, android.R.color.system_accent2_300);
+        colorResolver.a(context, android.R.color.system_accent2_400);
+        colorResolver.a(context, android.R.color.system_accent2_500);
+        long accent2_600 = colorResolver.a(context, android.R.color.system_accent2_600);
+        long accent2_700 = colorResolver.a(context, android.R.color.system_accent2_700);
+        long accent2_800 = colorResolver.a(context, android.R.color.system_accent2_800);
+        long accent2_900 = colorResolver.a(context, android.R.color.system_accent2_900);
+        colorResolver.a(context, android.R.color.system_accent2_1000);
+        long accent3_0 = colorResolver.a(context, android.R.color.system_accent3_0);
+        colorResolver.a(context, android.R.color.system_accent3_10);
+        colorResolver.a(context, android.R.color.system_accent3_50);
+        long accent3_100 = colorResolver.a(context, android.R.color.system_accent3_100);
+        long accent3_200 = colorResolver.a(context, android.R.color.system_accent3_200);
+        colorResolver.a(context, android.R.color.system_accent3_300);
+        colorResolver.a(context, android.R.color.system_accent3_400);
+        colorResolver.a(context, android.R.color.system_accent3_500);
+        long accent3_600 = colorResolver.a(context, android.R.color.system_accent3_600);
+        long accent3_700 = colorResolver.a(context, android.R.color.system_accent3_700);
+        long accent3_800 = colorResolver.a(context, android.R.color.system_accent3_800);
+        long accent3_900 = colorResolver.a(context, android.R.color.system_accent3_900);
+        colorResolver.a(context, android.R.color.system_accent3_1000);
+        // The argument order must match the w8_2 constructor. Only the neutral2 and the three
+        // accent families reach it.
+        return new w8_2(neutral2_0, neutral2Tone98, neutral2Tone96, neutral2_50, neutral2Tone94, neutral2Tone92, neutral2_100,
+                neutral2Tone87, neutral2_200, neutral2_400, neutral2_500, neutral2_700, neutral2Tone24, neutral2Tone22, neutral2_800,
+                neutral2Tone17, neutral2Tone12, neutral2_900, neutral2Tone6, neutral2Tone4, neutral2_1000, accent1_0, accent1_100,
+                accent1_200, accent1_600, accent1_700, accent1_800, accent1_900, accent2_0, accent2_100, accent2_200, accent2_600,
+                accent2_700, accent2_800, accent2_900, accent3_0, accent3_100, accent3_200, accent3_600, accent3_700, accent3_800,
+                accent3_900);
     }
 }

@@ -22,6 +22,8 @@ import com.google.android.gms.internal.ads.x81;
 
 
 
+import h1.t_2;
+
 import h4.f0_2;
 import h4.u0_2;
 
@@ -77,6 +79,7 @@ import kotlinx.coroutines.CompletedExceptionally;
 
 
 public abstract class AppUtils {
+    public static l1.f_2 twitterIcon;
 
     public static final void showConfirmDialog(ee.a_2 onConfirm, p0.m_2 composer, int changed) {
         x81.o("onConfirm", onConfirm);
@@ -401,5 +404,140 @@ public abstract class AppUtils {
         w8.d_2 contentFadeTransition = w8.d_2.E;
         x81.o("$this$placeholder", modifier);
         return d8.f_2.s(modifier, new w8.f_2(placeholderFadeTransition, contentFadeTransition, highlight, color, shape));
+    }
+
+    public static final l1.f_2 getTwitterIcon() {
+        l1.f_2 cached = twitterIcon;
+        if (cached != null) {
+            return cached;
+        }
+        // The icon is built once and cached in twitterIcon like the other icons.
+        l1.e_2 builder = new l1.e_2("Twitter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        v_2 clipPath = v_2.B;
+        builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath);
+        builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath);
+        h1.r0_2 circleFill = new h1.r0_2(androidx.compose.ui.graphics.a_2.c(4279999984L));
+        ArrayList circleNodes = new ArrayList(32);
+        circleNodes.add(new l1.o_2(12.0f, 24.0f));
+        circleNodes.add(new l1.l_2(18.6274f, 24.0f, 24.0f, 18.6274f, 24.0f, 12.0f));
+        circleNodes.add(new l1.l_2(24.0f, 5.3726f, 18.6274f, 0.0f, 12.0f, 0.0f));
+        circleNodes.add(new l1.l_2(5.3726f, 0.0f, 0.0f, 5.3726f, 0.0f, 12.0f));
+        circleNodes.add(new l1.l_2(0.0f, 18.6274f, 5.3726f, 24.0f, 12.0f, 24.0f));
+        circleNodes.add(l1.k_2.c);
+        l1.e_2.b(builder, circleNodes, circleFill, 0);
+        builder.d();
+        builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath);
+        h1.r0_2 birdFill = new h1.r0_2(androidx.compose.ui.graphics.a_2.c(4294967295L));
+        l1.g_2 path = new l1.g_2();
+        path.k(9.80396f, 18.3301f);
+        path.e(15.126f, 18.3301f, 18.036f, 13.9201f, 18.036f, 10.0981f);
+        path.e(18.036f, 9.9721f, 18.036f, 9.8461f, 18.03f, 9.7261f);
+        path.e(18.594f, 9.3181f, 19.086f, 8.8081f, 19.476f, 8.2261f);
+        path.e(18.96f, 8.4541f, 18.402f, 8.6101f, 17.814f, 8.6821f);
+        path.e(18.414f, 8.3221f, 18.87f, 7.7581f, 19.086f, 7.0801f);
+        path.e(18.528f, 7.4101f, 17.91f, 7.6501f, 17.25f, 7.7821f);
+        path.e(16.722f, 7.2181f, 15.972f, 6.8701f, 15.138f, 6.8701f);
+        path.e(13.542f, 6.8701f, 12.246f, 8.1661f, 12.246f, 9.7621f);
+        path.e(12.246f, 9.9901f, 12.27f, 10.2121f, 12.324f, 10.4221f);
+        path.e(9.918f, 10.3021f, 7.788f, 9.1501f, 6.36f, 7.3981f);
+        path.e(6.114f, 7.8241f, 5.97f, 8.3221f, 5.97f, 8.8501f);
+        path.e(5.97f, 9.8521f, 6.48f, 10.7401f, 7.26f, 11.2561f);
+        path.e(6.786f, 11.2441f, 6.342f, 11.1121f, 5.952f, 10.8961f);
+        path.e(5.952f, 10.9081f, 5.952f, 10.9201f, 5.952f, 10.9321f);
+        path.e(5.952f, 12.3361f, 6.948f, 13.5001f, 8.274f, 13.7701f);
+        path.e(8.034f, 13.8361f, 7.776f, 13.8721f, 7.512f, 13.8721f);
+        path.e(7.326f, 13.8721f, 7.146f, 13.8541f, 6.966f, 13.8181f);
+        path.e(7.332f, 14.9701f, 8.4f, 15.8041f, 9.666f, 15.8281f);
+        path.e(8.676f, 16.6021f, 7.428f, 17.0641f, 6.072f, 17.0641f);
+        path.e(5.838f, 17.0641f, 5.61f, 17.0521f, 5.382f, 17.0221f);
+        path.e(6.648f, 17.8501f, 8.172f, 18.3301f, 9.804f, 18.3301f);
+        path.d();
+        l1.e_2.b(builder, path.a, birdFill, 0);
+        builder.d();
+        builder.d();
+        l1.f_2 icon = builder.c();
+        twitterIcon = icon;
+        return icon;
+    }
+
+    public static final void showVectorImage(l1.f_2 imageVector, b1.q_2 modifier, String contentDescription, p0.m_2 composer, int changed, int defaults) {
+        x81.o("imageVector", imageVector);
+        p0.q_2 composerImpl = (p0.q_2) composer;
+        composerImpl.W(445878891);
+        int dirty;
+        // A default bit set in defaults marks the parameter as static (6, 48 or 384 in its slot),
+        // so its equality is not checked.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.h(imageVector) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        b1.q_2 actualModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.h(modifier) ? 32 : 16;
+        }
+        int descriptionDefault = defaults & 4;
+        String description = contentDescription;
+        if (descriptionDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.h(contentDescription) ? 256 : 128;
+        }
+        // 146 is 2 in each of the three slots under the mask 731. The body is skipped only when
+        // the image, the modifier and the description are all reported unchanged.
+        if ((dirty & 731) == 146 && composerImpl.C()) {
+            composerImpl.Q();
+        } else {
+            b1.n_2 companion = b1.n_2.b;
+            if (modifierDefault != 0) {
+                actualModifier = companion;
+            }
+            if (descriptionDefault != 0) {
+                description = null;
+            }
+            m3_2 colorsLocal = l2_2.a;
+            b1.q_2 boxModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.e(actualModifier, t_2.b(((j2_2) composerImpl.n(colorsLocal)).a, 0.1f), d0.f_2.a), 24);
+            b1.i_2 alignment = b1.b_2.F;
+            composerImpl.V(733328855);
+            u1.l0 measurePolicy = x.p_2.c(alignment, false, composerImpl);
+            composerImpl.V(-1323940314);
+            int compositeKey = composerImpl.P;
+            q1_2 localMap = composerImpl.q();
+            w1.j_2 nodeConstructor = w1.k_2.b;
+            x0.a_2 skippableContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+            if (!(composerImpl.a instanceof p0.d_2)) {
+                fe.j_2.y();
+                throw null;
+            }
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.p(nodeConstructor);
+            } else {
+                composerImpl.k0();
+            }
+            oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f);
+            oa.a_2.C1(composerImpl, localMap, w1.k_2.e);
+            w1.i_2 setCompositeKey = w1.k_2.g;
+            if (composerImpl.O || !x81.d(composerImpl.L(), compositeKey)) {
+                if_.b_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            if_.b_2.u(0, skippableContent, new k2_2(composerImpl), composerImpl, 2058660585);
+            // Shifting right by 3 moves the description's slot (128 to 896) down into the second
+            // slot, matching its position as the second argument here.
+            d4_2.b(imageVector, description, androidx.compose.foundation.layout.d_2.i(companion, 64), ((j2_2) composerImpl.n(colorsLocal)).a, composerImpl, (dirty & 14) | 384 | ((dirty >> 3) & 112), 0);
+            if_.b_2.A(composerImpl, false, true, false, false);
+        }
+        w1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = (ee.n_2) (restartComposer, flags) -> {
+                showVectorImage(imageVector, modifier, contentDescription, (p0.m_2) restartComposer, p0.s_2.o(changed | 1), defaults);
+                return sd.o_2.a;
+            };
+        }
     }
 }

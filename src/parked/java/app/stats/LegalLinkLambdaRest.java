@@ -22,7 +22,7 @@ public final class LegalLinkLambdaRest extends fe.l_2 implements ee.k_2 {
     }
 
     /**
-     * Reached from n for indices 0, 1, 2 and 5. Index 5 has no case here and takes the default,
+     * Reached from n for indices 0, 2 and 5 (index 1 is in LegalLinkLambda). Index 5 has no case here and takes the default,
      * which repeats case 0: d with the text, then e with 5.
      */
     public final void applyStyle(b2.v_2 config) {
@@ -33,13 +33,6 @@ public final class LegalLinkLambdaRest extends fe.l_2 implements ee.k_2 {
                 b2.s_2.d(config, text);
                 b2.s_2.e(config, 5);
                 return;
-            case 1: {
-                me.s_2[] properties = b2.s_2.a;
-                b2.u_2 key = b2.q_2.t;
-                me.s_2 property = b2.s_2.a[11];
-                key.a(config, text);
-                return;
-            }
             case 2:
                 b2.s_2.d(config, text);
                 return;
@@ -155,9 +148,6 @@ public final class LegalLinkLambdaRest extends fe.l_2 implements ee.k_2 {
             case 0:
                 applyStyle((b2.v_2) obj);
                 return unit;
-            case 1:
-                applyStyle((b2.v_2) obj);
-                return unit;
             case 2:
                 applyStyle((b2.v_2) obj);
                 return unit;
@@ -168,16 +158,6 @@ public final class LegalLinkLambdaRest extends fe.l_2 implements ee.k_2 {
             case 5:
                 applyStyle((b2.v_2) obj);
                 return unit;
-            // The ad unit id comes from value and is set before the request built from k.f_2 is
-            // passed to b.
-            case 6: {
-                l9.i_2 adView = (l9.g_2) obj;
-                x81.o("adView", adView);
-                adView.setAdUnitId(obj2);
-                k.f_2 requestBuilder = new k.f_2(16);
-                adView.b(new l9.e_2(requestBuilder));
-                return unit;
-            }
             case 13:
                 defineFunctions((lf.p_2) obj);
                 return unit;

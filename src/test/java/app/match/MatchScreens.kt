@@ -50,8 +50,8 @@ class MatchScreens(activity: MainActivity) : Screen(activity) {
         idle()
     }
 
-    /** Whether a banner ad (an AdView) is shown. */
-    fun bannerShown(): Boolean = allViews(root).any { it is AdView }
+    /** Whether a banner ad (an AdView given its ad unit and asked to load an ad) is shown. */
+    fun bannerShown(): Boolean = allViews(root).any { it is AdView && it.adUnitId != null && it.loadCount > 0 }
 
     companion object {
         /**

@@ -1,5 +1,6 @@
 // Stand-in for Material 3's TonalPalette as the shrunk build keeps it: 42 tones (packed Compose
-// colours) that dynamic colour picks its roles from on API 31 to 33 (q6.a_2.w fills them).
+// colours, in the order of the constructor) that dynamic colour picks its roles from on API 31 to 33
+// (UiUtilsKt.dynamicTonalPalette fills them).
 package app.ui.compose;
 
 public final class w8_2 {
@@ -46,48 +47,51 @@ public final class w8_2 {
     public final long O;
     public final long P;
 
-    public w8_2(long[] tones) {
-        a = tones[0];
-        b = tones[1];
-        c = tones[2];
-        d = tones[3];
-        e = tones[4];
-        f = tones[5];
-        g = tones[6];
-        h = tones[7];
-        i = tones[8];
-        j = tones[9];
-        k = tones[10];
-        l = tones[11];
-        m = tones[12];
-        n = tones[13];
-        o = tones[14];
-        p = tones[15];
-        q = tones[16];
-        r = tones[17];
-        s = tones[18];
-        t = tones[19];
-        u = tones[20];
-        v = tones[21];
-        w = tones[22];
-        x = tones[23];
-        y = tones[24];
-        z = tones[25];
-        A = tones[26];
-        B = tones[27];
-        C = tones[28];
-        D = tones[29];
-        E = tones[30];
-        F = tones[31];
-        G = tones[32];
-        H = tones[33];
-        I = tones[34];
-        J = tones[35];
-        K = tones[36];
-        L = tones[37];
-        M = tones[38];
-        N = tones[39];
-        O = tones[40];
-        P = tones[41];
+    public w8_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
+            long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y,
+            long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L,
+            long M, long N, long O, long P) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+        this.t = t;
+        this.u = u;
+        this.v = v;
+        this.w = w;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.A = A;
+        this.B = B;
+        this.C = C;
+        this.D = D;
+        this.E = E;
+        this.F = F;
+        this.G = G;
+        this.H = H;
+        this.I = I;
+        this.J = J;
+        this.K = K;
+        this.L = L;
+        this.M = M;
+        this.N = N;
+        this.O = O;
+        this.P = P;
     }
 }

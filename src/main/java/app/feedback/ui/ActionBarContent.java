@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.d4_2;
 
-import icons.AppIcons;
+import app.ui.UiUtilsKt;
 
 import wa.z_2;
 
@@ -51,7 +51,7 @@ public final class ActionBarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d4_2.b(AppIcons.back, z_2.n(R.string.desc_back_button, composer), null, 0L, composer, 0, 12);
+                d4_2.b(UiUtilsKt.getAutoMirroredArrowBack(), z_2.n(R.string.desc_back_button, composer), null, 0L, composer, 0, 12);
                 return;
             case 1:
                 if ((i & 0xb) == 2) {

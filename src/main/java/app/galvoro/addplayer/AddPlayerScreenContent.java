@@ -81,7 +81,7 @@ public final class AddPlayerScreenContent extends KotlinLambda implements Action
             // This is a test tag. Tests that look up the button by this string break if it
             // changes.
             String str = "addPlayer:addButton";
-            Modifier modifier = AppDrawables.withClickHandler(UiUtilsKt.setTestTag(modifierCompanion, str), new ClickLambda(16));
+            Modifier modifier = AppDrawables.withClickHandler(UiUtilsKt.applySemantics(modifierCompanion, str), new ClickLambda(16));
             // The button is enabled only while state.isButtonEnabled is true, and its click calls
             // onNavigateBack.
             ButtonHost.Button(this.onNavigateBack, modifier, z, null, null, null, null, null, null, AddPlayerComposables.addButtonLambda, composer, 805306368, 504);

@@ -232,7 +232,7 @@ class l_2(
                     androidx.compose.foundation.layout.d_2.c(modifierCompanion, sectionSpacing), composerImpl
                 )
                 val playerInputModifier: b1.q_2 = androidx.compose.foundation.layout.c_2.o(
-                    q6.a_2.P(modifierCompanion, "addPlayer:inGameNameTextField")
+                    app.ui.UiUtilsKt.applySemantics(modifierCompanion, "addPlayer:inGameNameTextField")
                         .c(androidx.compose.foundation.layout.d_2.a),
                     16f, 0.0f, 2
                 )

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's PathNode.Close: c is the one node, which the host does not draw.
+package l1;
+
+public final class k_2 {
+    public static final k_2 c = new k_2();
+
+    private k_2() {
+    }
+}

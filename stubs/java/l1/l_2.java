@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's PathNode.CurveTo: a path node the host does not draw.
+package l1;
+
+public final class l_2 {
+    public l_2(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+}
