@@ -1,6 +1,5 @@
 // Stand-in for Compose UI's Color helpers: b is Color.copy(alpha) on a packed colour (the alpha of
-// the sRGB colour in the top byte is replaced); a is convert(colour space), g and e the second and
-// third components (Android's Color does these, packing as Compose does).
+// the sRGB colour in the top byte is replaced); a convert, g and e components (by Android's Color).
 package h1;
 
 public final class t_2 {

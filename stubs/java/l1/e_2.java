@@ -1,6 +1,5 @@
 // Stand-in for Compose UI's ImageVector.Builder: c() builds the image vector, which keeps only its
-// name (see l1.f_2); b is addPath (with its defaults mask), whose path the host does not draw; a
-// (addGroup) and d (clearGroup) are no-ops.
+// name (see l1.f_2); b is addPath (with its defaults mask), a addGroup, d clearGroup: no-ops.
 package l1;
 
 public final class e_2 {

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's PathBuilder: records the path's nodes (a) as the calls give them; k is
 // moveTo, g horizontalLineTo, h horizontalLineToRelative, r verticalLineTo, s verticalLineToRelative,
-// d close; i lineTo, j lineToRelative and e curveTo are no-ops.
+// d close; i, j, e, f (lines and curves) are no-ops.
 package l1;
 
 import java.util.ArrayList;
@@ -40,5 +40,8 @@ public class g_2 {
     }
 
     public void e(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public void f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathNode.Close: c is the one node, which the host does not draw.
+// Stand-in for Compose UI's PathNode.Close (not drawn).
 package l1;
 
 public final class k_2 {

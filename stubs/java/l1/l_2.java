@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathNode.CurveTo: a path node the host does not draw.
+// Stand-in for Compose UI's PathNode.CurveTo (not drawn).
 package l1;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathNode.MoveTo: a path node the host does not draw.
+// Stand-in for Compose UI's PathNode.MoveTo (not drawn).
 package l1;
 
 public final class o_2 {

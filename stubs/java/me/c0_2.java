@@ -1,9 +1,13 @@
 // Stand-in for the Compose runtime's CompositionLocalProvider (d): content composed with a
-// composition local provided; a is the app's BoxWithBackground (merged here).
+// composition local provided; a is the app's BoxWithBackground and y0 the win ratio's icon (merged here).
 package me;
 
 public final class c0_2 {
     private c0_2() {
+    }
+
+    public static l1.f_2 y0() {
+        return new l1.f_2("win_ratio");
     }
 
     /** CompositionLocalProvider(value, content). */

@@ -11,4 +11,12 @@ public final class StatFormatter {
     public static String format(double value) {
         return String.valueOf((int) value);
     }
+
+    public static String formatRatio(double ratio) {
+        return String.format(java.util.Locale.US, "%.1f%%", ratio * 100);
+    }
+
+    public static String formatKillDeath(double ratio) {
+        return String.format(java.util.Locale.US, "%.2f", ratio);
+    }
 }

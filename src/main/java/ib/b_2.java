@@ -1,7 +1,7 @@
 // The app's full-screen loading indicator under the name the screens call (f): while
 // loading, an indeterminate progress node; b is the app's banner ad (app.ads.AdViews.Banner, the
 // name the leaderboard's SwitchLambda calls it by); h is
-// the friends screen's dialog that asks before a friend is deleted. The shrunk build merged
+// the friends screen's dialog that asks before a friend is deleted; i a game mode's card. The shrunk build merged
 // kotlinx.collections.immutable's toImmutableList into the same class (m0): an unmodifiable copy of
 // the items; and kotlin.ranges' coerceAtMost (u).
 package ib;
@@ -45,6 +45,15 @@ public final class b_2 {
                 return sd.o_2.a;
             }, c);
         });
+    }
+
+    public static void i(team.TeamType teamType, game.stats.GameModeStats stats, b1.q_2 modifier, p0.m_2 composer,
+            int changed, int defaults) {
+        w1.UiNode card = new w1.UiNode();
+        if ((defaults & 4) == 0 && modifier != null) {
+            card.modifier = modifier;
+        }
+        ((p0.q_2) composer).emitParent(card, () -> new app.stats.StatsScreenLambda(stats, 9, teamType).k(x.x_2.a, composer, 0));
     }
 
     /** toImmutableList(). */

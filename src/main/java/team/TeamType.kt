@@ -3,8 +3,8 @@ package team
 import com.squareup.moshi.Json
 
 /**
- * The service's game modes, as they key a season's stats ("solo", "squad-fpp", ...), with the icon
- * of the team size.
+ * The service's game modes, as they key a season's stats ("solo", "squad-fpp", ...), with their
+ * title ("squad fpp") and the icon of the team size.
  */
 enum class TeamType(val value: String) {
     @Json(name = "solo") SOLO("solo"),
@@ -13,6 +13,9 @@ enum class TeamType(val value: String) {
     @Json(name = "duo-fpp") DUO_FPP("duo-fpp"),
     @Json(name = "squad") SQUAD("squad"),
     @Json(name = "squad-fpp") SQUAD_FPP("squad-fpp");
+
+    @JvmField
+    val title: String = value.replace('-', ' ')
 
     @JvmField
     val iconRes: Int = when {

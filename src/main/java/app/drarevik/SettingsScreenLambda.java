@@ -30,7 +30,7 @@ import app.ui.compose.v8_2;
 import p0.k2_2;
 import p0.q1_2;
 import app.settings.events.SettingsUIState;
-import app.matchdetail.UiHelpers;
+import loading.LoadingViews;
 import j4.m0_2;
 import u1.l0;
 import w1.d1_2;
@@ -194,7 +194,7 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
                }
                // Loading content is shown only when the refresh state is a j4.k0 instance. Every
                // other state, including null, goes to the list content.
-               UiHelpers.loadingContent(refreshState instanceof j4.k0, null,
+               LoadingViews.LoadingContent(refreshState instanceof j4.k0, null,
                        oa.a_2.Y(composerImpl, 1720118007, new app.ui.compose2.ScreenContentLambda(pagingItems, contentState, onItemClick, 2)), composerImpl, 384, 2);
                if_.b_2.A(composerImpl, false, true, false, false);
                return;

@@ -18,7 +18,7 @@ import lambdas.LambdaBase;
 
 import y.h0;
 
-import app.matchdetail.UiHelpers;
+import loading.LoadingViews;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -63,7 +63,7 @@ public final class FriendsScaffoldLambda extends LambdaBase implements TriFuncti
         FriendsUIState uiState = state;
         // The loading flag decides what LoadingScreen shows; the friends content is passed as its
         // composable content.
-        UiHelpers.loadingContent(uiState.loading, null, ComposeUtils.composableLambda(composer, 974402283, new FriendsContentLambda(padding, uiState, scrollState, onAddPlayer, onPlayerSelected, onDismiss)), composer, 384, 2);
+        LoadingViews.LoadingContent(uiState.loading, null, ComposeUtils.composableLambda(composer, 974402283, new FriendsContentLambda(padding, uiState, scrollState, onAddPlayer, onPlayerSelected, onDismiss)), composer, 384, 2);
         return UnitValue.INSTANCE;
     }
 }

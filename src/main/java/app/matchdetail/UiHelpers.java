@@ -14,8 +14,7 @@ import w1.UiNode;
  * KeyedEffect is TrackDisposableJank: a DisposableEffect keyed on the given keys whose effect gets
  * the view hierarchy's metrics holder (JankStats' PerformanceMetricsState.Holder) to report UI
  * state with; the effect's result is disposed when a key changes or the screen leaves.
- * ToggleChip is an icon button (the add-player close button). loadingContent is LoadingContent: a
- * progress indicator while loading, else the content (the friend match list's body).
+ * ToggleChip is an icon button (the add-player close button).
  * CasualStats is the season stats' ranked page (the season pager page passes the ranked summed
  * stats): a list of SeasonItemContent's three items, the tiers, RankingStats and PlayerStatsCombat,
  * each a "label: value" text per stat it is given. ScrollableStateEffect is TrackScrollJank: while
@@ -142,14 +141,6 @@ public final class UiHelpers {
         @Override
         public void onForgotten() {
             result.dispose();
-        }
-    }
-
-    public static void loadingContent(boolean loading, b1.q_2 modifier, x0.a_2 content, p0.m_2 composer, int changed, int defaults) {
-        if (loading) {
-            app.ui.compose.j6_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
-        } else {
-            content.l(composer, 0);
         }
     }
 }

@@ -9,8 +9,8 @@ import app.leaderboard.LeaderboardUIState;
 import app.match.ui.SwitchLambda;
 import app.playerseason.ItemLambda;
 import app.playerseason.SeasonButtonLambdas;
+import app.ui.content.ComposableContentLambda;
 import game.stats.GameModeStats;
-import team.TeamType;
 import w1.UiNode;
 
 import java.util.List;
@@ -34,7 +34,8 @@ public final class TextLayoutFactory {
     /**
      * While loading, the loading indicator; then a list of the season's summed stats (ItemLambda's
      * four sections), "View matches" (a button running onViewMatches), "By game mode" and each game
-     * mode of modeStats (pairs of a TeamType and its stats, in order): its name and its four sections.
+     * mode of modeStats (pairs of a TeamType and its stats, in order): its card (ComposableContentLambda
+     * kind 4).
      * The season's label (text), enabled and the second action are not drawn: the season page gives
      * none of them (defaults 32, 64 and 128).
      */
@@ -52,14 +53,7 @@ public final class TextLayoutFactory {
                 return kotlin.Unit.INSTANCE;
             });
             item(items, SeasonButtonLambdas.itemComposable);
-            for (Object entry : modeStats) {
-                sd.g_2 mode = (sd.g_2) entry;
-                item(items, (scope, content, flags) -> {
-                    text(((TeamType) mode.B).getValue(), (p0.q_2) content);
-                    return kotlin.Unit.INSTANCE;
-                });
-                sections(items, (GameModeStats) mode.C);
-            }
+            items.D0(modeStats.size(), null, null, new x0.a_2(new ComposableContentLambda(modeStats, 4, modeStats), true, 0));
             return kotlin.Unit.INSTANCE;
         }, c);
         c.u(false);

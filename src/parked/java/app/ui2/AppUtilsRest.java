@@ -103,7 +103,6 @@ public abstract class AppUtils {
     public static l1.f_2 extraIcon;
     public static l1.f_2 spareIcon;
     public static l1.f_2 searchIcon;
-    public static l1.f_2 militaryTechIcon;
 
     public AppUtils() {
         f.a_2 firstCallback = new f.a_2(11, this);
@@ -292,50 +291,6 @@ public abstract class AppUtils {
         l1.e_2.b(builder, path.a, fill, 2);
         l1.f_2 icon = builder.c();
         chatIcon = icon;
-        return icon;
-    }
-    public static final l1.f_2 getMilitaryTechIcon() {
-        l1.f_2 cached = militaryTechIcon;
-        if (cached != null) {
-            return cached;
-        }
-        l1.e_2 builder = new l1.e_2("Outlined.MilitaryTech", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        h1.r0_2 fill = new h1.r0_2(t_2.b);
-        l1.g_2 path = new l1.g_2();
-        path.k(17.0f, 10.43f);
-        path.r(2.0f);
-        path.g(7.0f);
-        path.s(8.43f);
-        path.f(0.0f, 0.35f, 0.18f, 0.68f, 0.49f, 0.86f);
-        path.j(4.18f, 2.51f);
-        path.j(-0.99f, 2.34f);
-        path.j(-3.41f, 0.29f);
-        path.j(2.59f, 2.24f);
-        path.i(9.07f, 22.0f);
-        path.i(12.0f, 20.23f);
-        path.i(14.93f, 22.0f);
-        path.j(-0.78f, -3.33f);
-        path.j(2.59f, -2.24f);
-        path.j(-3.41f, -0.29f);
-        path.j(-0.99f, -2.34f);
-        path.j(4.18f, -2.51f);
-        path.e(16.82f, 11.11f, 17.0f, 10.79f, 17.0f, 10.43f);
-        path.d();
-        path.k(11.0f, 11.07f);
-        path.j(-2.0f, -1.2f);
-        path.r(4.0f);
-        path.h(2.0f);
-        path.r(11.07f);
-        path.d();
-        path.k(15.0f, 9.87f);
-        path.j(-2.0f, 1.2f);
-        path.r(4.0f);
-        path.h(2.0f);
-        path.r(9.87f);
-        path.d();
-        l1.e_2.b(builder, path.a, fill, 2);
-        l1.f_2 icon = builder.c();
-        militaryTechIcon = icon;
         return icon;
     }
 

@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.util.Locale
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -95,7 +96,7 @@ class PlayerSeasonJobTest {
 
     /**
      * The normal page: the season in the menu; the totals of all modes, then "By game mode" and each
-     * mode with its numbers, as the service answers them.
+     * mode's card with its numbers, as the service answers them.
      */
     private fun showsSeason(screen: Screen, playerId: String, seasonId: String) {
         val modes = modes("shards/steam/players/$playerId/seasons/$seasonId", "gameModeStats")
@@ -104,10 +105,8 @@ class PlayerSeasonJobTest {
             val shown = screen.texts()
             val byMode = shown.indexOf("By game mode")
             seasonId in shown && byMode > 0 && modes.keys().asSequence().all { mode ->
-                val json = modes.getJSONObject(mode)
-                val at = shown.subList(byMode, shown.size).indexOf(mode) + byMode
-                shown.subList(at + 1, at + 4) == numbers(json.getInt("roundsPlayed"), json.getInt("wins"), json.getInt("top10s")) &&
-                    shown[at + 5] == "Kills: " + json.getInt("kills")
+                val card = card(mode, modes.getJSONObject(mode))
+                shown.drop(byMode).windowed(card.size).contains(card)
             }
         }
         val shown = screen.texts()
@@ -115,6 +114,18 @@ class PlayerSeasonJobTest {
         assertEquals(numbers(sum(modes, "roundsPlayed"), sum(modes, "wins"), sum(modes, "top10s")), shown.subList(totals, totals + 3))
         assertEquals("Kills: " + sum(modes, "kills"), shown[totals + 4])
         assertEquals(listOf("View matches", "By game mode"), shown.filter { it == "View matches" || it == "By game mode" })
+    }
+
+    companion object {
+        /** A game mode's card: its title, then its numbers (ratios as the repository makes them). */
+        fun card(mode: String, json: JSONObject): List<String> {
+            val title = mode.replace('-', ' ').uppercase()
+            val rounds = json.getInt("roundsPlayed")
+            if (rounds == 0) return listOf(title, "No matches in this game mode yet")
+            val (wins, kills, losses) = listOf("wins", "kills", "losses").map { json.getInt(it) }
+            return listOf(title, "$rounds rounds played", "Wins: $wins", "Win ratio: %.1f%%".format(Locale.US, wins * 100.0 / rounds),
+                "K/D: %.2f".format(Locale.US, kills.toDouble() / maxOf(losses, 1)), "Kills: $kills", "Assists: " + json.getInt("assists"))
+        }
     }
 
     private fun sum(modes: JSONObject, key: String) = modes.keys().asSequence().sumOf { modes.getJSONObject(it).getInt(key) }

@@ -20,7 +20,6 @@ import d2.c0_2;
 import app.friends.Friend;
 import app.friends.FriendClickLambda;
 
-import h1.k0;
 
 import i2.d0_2;
 
@@ -32,7 +31,6 @@ import java.util.ListIterator;
 
 import app.ui.compose.d4_2;
 import app.ui.compose.j2_2;
-import app.ui.compose.j6_2;
 import app.ui.compose.l2_2;
 import app.ui.compose.v8_2;
 import app.ui.compose.y6_2;
@@ -50,9 +48,7 @@ import p0.m3_2;
 import p0.q1_2;
 
 
-import game.stats.GameModeStats;
 
-import team.TeamType;
 
 import theme.AppColors;
 
@@ -95,7 +91,8 @@ public final class ComposableContentLambdaRest extends fe.l_2 implements ee.p_2 
     }
 
     /**
-     * Body for kind 5 and for every kind above 5, called with the AnimatedContent target state.
+     * Body for kind 5, called with the AnimatedContent target state (every kind above 5 is in
+     * ComposableContentLambda).
      */
     public final void renderAnimatedContent(r.r_2 scope, boolean targetState, p0.m_2 composer) {
         Integer zero = 0;
@@ -195,99 +192,6 @@ public final class ComposableContentLambdaRest extends fe.l_2 implements ee.p_2 
                     composerImpl.u(false);
                     return;
                 }
-            default:
-                {
-                    x81.o("$this$AnimatedContent", scope);
-                    p0.q_2 composerImpl;
-                    if (targetState) {
-                        composerImpl = (p0.q_2) composer;
-                        composerImpl.V(836904356);
-                        // For this kind, payload is used as a modifier and extra as the composable
-                        // shown when targetState is false.
-                        b1.q_2 boxModifier = androidx.compose.foundation.a_2.e(((b1.q_2) first)
-                                .c(androidx.compose.foundation.layout.d_2.c), ((j2_2) composerImpl.n(l2_2.a)).n, k0.a);
-                        composerImpl.V(733328855);
-                        l0 measurePolicy = x.p_2.c(b1.b_2.B, false, composerImpl);
-                        composerImpl.V(-1323940314);
-                        int keyHash = composerImpl.P;
-                        q1_2 localMap = composerImpl.q();
-                        w1.l_2.y.getClass();
-                        w1.j_2 constructor = w1.k_2.b;
-                        x0.a_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
-                        if (!(composerImpl.a instanceof p0.d_2)) {
-                            fe.j_2.y();
-                            throw null;
-                        }
-                        composerImpl.Y();
-                        if (composerImpl.O) {
-                            composerImpl.p(constructor);
-                        } else {
-                            composerImpl.k0();
-                        }
-                        oa.a_2.C1(composerImpl, measurePolicy, w1.k_2.f);
-                        oa.a_2.C1(composerImpl, localMap, w1.k_2.e);
-                        w1.i_2 setKeyHash = w1.k_2.g;
-                        if (composerImpl.O || !x81.d(composerImpl.L(), keyHash)) {
-                            if_.b_2.t(keyHash, composerImpl, keyHash, setKeyHash);
-                        }
-                        if_.b_2.z(composerImpl, content, composerImpl, zero, 2058660585);
-                        j6_2.a(androidx.compose.foundation.layout.a_2.a.a(modifier, b1.b_2.F), 0L, 0.0F, 0L, 0,
-                                composerImpl, 0, 30);
-                        if_.b_2.A(composerImpl, false, true, false, false);
-                    } else {
-                        composerImpl = (p0.q_2) composer;
-                        // The composable in extra is invoked with 0 as its second argument.
-                        composerImpl.V(836904667);
-                        ((ee.n_2) second).l(composerImpl, zero);
-                    }
-                    // Follows whichever branch ran, so each branch must open exactly one V call.
-                    composerImpl.u(false);
-                    return;
-                }
-        }
-    }
-
-    /**
-     * Body for kinds 1, 3 and 4, called once per list item with its index and changed bits.
-     */
-    public final void renderItem(y.b_2 itemScope, int index, p0.m_2 composer, int changed) {
-        Integer zero = 0;
-        b1.n_2 modifier = b1.n_2.b;
-        int which = kind;
-        Object second = extra;
-        Object first = payload;
-        int indexChangedBit = 32;
-        int scopeSameBit = 2;
-        int scopeChangedBit = 4;
-        switch (which) {
-            default:
-                {
-                    int dirty;
-                    if ((changed & 0xe) == 0) {
-                        dirty = changed | (((p0.q_2) composer).h(itemScope) ? 4 : scopeSameBit);
-                    } else {
-                        dirty = changed;
-                    }
-                    // Same skip rule: scope 2, index 16 and bit 128 give 146 under mask 0x2db.
-                    if ((((changed & 0x70) == 0 ? dirty | (!((p0.q_2) composer).f(index) ? 16 : indexChangedBit)
-                            : dirty) & 0x2db) == 146) {
-                        p0.q_2 composerImpl = (p0.q_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
-                            return;
-                        }
-                    }
-                    // The entry's B and C must hold a TeamType and a GameModeStats. The list comes
-                    // from payload, and index must be within it.
-                    sd.g_2 entry = (sd.g_2) ((List) first).get(index);
-                    ib.b_2.i((TeamType) entry.B, (GameModeStats) entry.C, null, composer, 0, 4);
-                    // Spacer between entries, not after the last one
-                    if (index < x81.v((vg.b_2) second)) {
-                        androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 16),
-                                composer);
-                    }
-                    return;
-                }
         }
     }
 
@@ -329,23 +233,8 @@ public final class ComposableContentLambdaRest extends fe.l_2 implements ee.p_2 
                     }
                     return unit;
                 }
-            // Kinds 1, 3 and 4 share renderItem, which switches on kind again. Kind 4 lands in its
-            // default branch.
-            case 4:
-                renderItem((y.b_2) arg1, ((Number) arg2).intValue(), (p0.m_2) arg3, ((Number) arg4).intValue());
-                return unit;
-            // Kind 5 and any kind above 5 both go to renderAnimatedContent. Kind 5 takes its case
-            // 5 branch; the rest take the default branch.
+            // Kind 5 goes to renderAnimatedContent's case 5 branch.
             case 5:
-                {
-                    r.r_2 scope = (r.r_2) arg1;
-                    boolean booleanValue = (Boolean) arg2;
-                    p0.m_2 composer = (p0.m_2) arg3;
-                    ((Number) arg4).intValue();
-                    renderAnimatedContent(scope, booleanValue, composer);
-                    return unit;
-                }
-            default:
                 {
                     r.r_2 scope = (r.r_2) arg1;
                     boolean booleanValue = (Boolean) arg2;

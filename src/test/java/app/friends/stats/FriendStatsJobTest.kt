@@ -2,6 +2,7 @@ package app.friends.stats
 
 import app.data.PlayerLoader
 import app.friends.Screen
+import app.playerseason.PlayerSeasonJobTest
 import app.injection.AppComponent
 import app.platform.Platform
 import com.beltevex.galvoro.GalvoRoApp
@@ -76,15 +77,13 @@ class FriendStatsJobTest {
         assertTrue(current !in screen.texts())
     }
 
-    /** The normal tab: each game mode the friend played in the season, with its numbers, and the season picked. */
+    /** The normal tab: each game mode's card with the friend's numbers in the season, and the season picked. */
     private fun shows(screen: Screen, id: String, season: String) {
         screen.await(season)
         val casual = modes("shards/steam/players/$id/seasons/$season", "gameModeStats")
         for (mode in casual.keys()) {
-            val json = casual.getJSONObject(mode)
-            val expected = listOf(mode, "Rounds played: " + json.getInt("roundsPlayed"),
-                "Wins: " + json.getInt("wins"), "Kills: " + json.getInt("kills"))
-            screen.awaitThat("$season's $mode stats") { screen.texts().containsAll(expected) }
+            val card = PlayerSeasonJobTest.card(mode, casual.getJSONObject(mode))
+            screen.awaitThat("$season's $mode card") { screen.texts().windowed(card.size).contains(card) }
         }
     }
 

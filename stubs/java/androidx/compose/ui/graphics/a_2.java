@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's Color(...) builders: c Color(argb), d Color(r, g, b), a Color(components,
-// alpha, colour space), packed as Android's Color.pack packs them (as Compose does).
+// Stand-in for Compose UI's Color(...) builders, packed by Android's Color (as Compose packs them).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
