@@ -6,42 +6,26 @@ package app.stats;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-
 import com.google.android.gms.internal.ads.x81;
 
-import components.Components;
-
 import detail.DetailState;
-
-import app.state.FeatureSwitchStatus;
-
 
 import formscreen.FormScreenActions;
 import formscreen.FormScreenModel;
 import formscreen.FormUiState;
 import formscreen.FormUiStateLoading;
 
-import app.friends.FriendClickLambda;
-import friends.FriendItem;
-
-
-
 import infoscreen.InfoScreenState;
 
 import itemscreen.ItemScreenContentLambda;
 import itemscreen.ItemScreenState;
 
-
 import loading.LoadingViews;
 
 import app.ui.compose.s4_2;
 
-import app.navgraph.BottomNavDestinations;
-import navigation.MainTab;
-
 import p0.l3_2;
 import p0.o3_2;
-
 
 
 /**

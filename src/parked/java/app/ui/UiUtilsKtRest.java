@@ -2,34 +2,23 @@
 // they go back into src/main/java/app/ui/UiUtilsKt.java with their callers.
 package app.ui;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Build;
 import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import b.g0_2;
-
 import b1.Modifier;
 
 import com.beltevex.galvoro.R;
-import com.beltevex.galvoro.feature.friends.ui.FriendsViewModel;
 import com.google.android.gms.internal.ads.a1_2;
 import com.google.android.gms.internal.ads.gr0;
-import com.google.android.gms.internal.ads.v91;
 import com.google.android.gms.internal.ads.vs0;
 import com.google.android.gms.internal.ads.x81;
 import com.google.android.gms.internal.ads.xo0;
 
 import d2.a0_2;
-
-import app.ui.callbacks.z1_2;
 
 import ee.p_2;
 
@@ -40,19 +29,13 @@ import h1.t_2;
 
 import h4.f0_2;
 import h4.r_2;
-import h4.t0_2;
 import h4.u0_2;
-
-import hi.c_2;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
@@ -66,28 +49,15 @@ import l1.k_2;
 import l1.o_2;
 import l1.v_2;
 
-import app.ui.compose.a3_2;
 import app.ui.compose.e6_2;
-import app.ui.compose.j2_2;
-import app.ui.compose.k5_2;
 import app.ui.compose.l2_2;
-import app.ui.compose.r6_2;
-import app.ui.compose.s5_2;
-import app.ui.compose.v8_2;
-import app.ui.compose.y6_2;
-import app.ui.compose.y8_2;
-import app.ui.compose.z6_2;
-import app.ui.compose.z8_2;
 
 import o2.h_2;
 
 import p0.Composer;
 import p0.f1_2;
 import p0.k2_2;
-import p0.l3_2;
-import p0.m3_2;
 import p0.o3_2;
-import p0.s_2;
 import p0.w1_2;
 import p0.x2_2;
 
@@ -102,14 +72,12 @@ import app.match.ui.x_2;
 import app.match.ui.z_2;
 
 import app.motion.a2_2;
-import app.motion.j0;
 import app.motion.n1_2;
 import app.motion.o1_2;
 import app.motion.u1_2;
 
 import app.stats.s0_2;
 
-import u1.MeasurePolicy;
 import u1.MeasureScope;
 
 import u4.c0_2;
@@ -117,18 +85,9 @@ import u4.y_2;
 
 import w1.i_2;
 
-import x.e0_2;
-
 import app.ui.compose2.q1_2;
-import app.ui.compose2.x0_2;
-import app.ui.compose2.z0_2;
-
-import y.h0;
-import y.k0;
 
 import yg.b0_2;
-
-import app.motion2.w_2;
 
 import app.state2.u_2;
 

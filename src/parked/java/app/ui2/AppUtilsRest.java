@@ -7,16 +7,13 @@ import android.content.res.TypedArray;
 import android.os.Build;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.text.format.DateUtils;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.n1_2;
 
-import com.beltevex.galvoro.R;
 import com.google.android.gms.internal.ads.gr0;
 import com.google.android.gms.internal.ads.ir0;
 import com.google.android.gms.internal.ads.iu;
@@ -42,7 +39,6 @@ import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -57,34 +53,14 @@ import app.consent.q2_2;
 
 import mf.u_2;
 
-import app.ui.compose.j6_2;
-import app.ui.compose.s2_2;
-import app.ui.compose.v8_2;
-import app.ui.compose.y6_2;
-import app.ui.compose.z6_2;
-
 import of.e1_2;
 
-import p0.l3_2;
-
-import app.matchdetail.MatchDetail;
-import app.matchdetail.TeamPlayerStat;
-import app.matchdetail.TeamPlayerStatList;
-import app.matchdetail.UiHelpers;
-
-import formatting.StatFormatter;
-
 import app.ui2.f_2;
-
 
 import ve.n0_2;
 import ve.o_2;
 import ve.p_2;
 import ve.q_2;
-
-import wa.w_2;
-
-import y.h0;
 
 import ye.a1_2;
 import ye.o0_2;
@@ -92,7 +68,6 @@ import ye.p0_2;
 import ye.r0_2;
 import ye.s0_2;
 
-import yg.b0_2;
 import kotlinx.coroutines.CompletedExceptionally;
 
 

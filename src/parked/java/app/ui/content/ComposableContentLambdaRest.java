@@ -3,29 +3,11 @@
 // its screen.
 package app.ui.content;
 
-import android.content.Context;
-import android.content.res.Resources;
-import android.text.Spanned;
-import android.text.style.StyleSpan;
-import android.text.style.UnderlineSpan;
-
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.beltevex.galvoro.R;
 import com.google.android.gms.internal.ads.x81;
 
 import d2.c0_2;
 
-import app.friends.Friend;
-import app.friends.FriendClickLambda;
-
-
-import i2.d0_2;
-
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -33,35 +15,18 @@ import app.ui.compose.d4_2;
 import app.ui.compose.j2_2;
 import app.ui.compose.l2_2;
 import app.ui.compose.v8_2;
-import app.ui.compose.y6_2;
 import app.ui.compose.y8_2;
-import app.ui.compose.z6_2;
 import app.ui.compose.z8_2;
 
-import app.onboarding.FloatIsZero;
-import onboarding.OnboardingPage;
-
 import p0.f1_2;
-import p0.k2_2;
 import p0.l3_2;
 import p0.m3_2;
 import p0.q1_2;
-
-
-
-
-import theme.AppColors;
 
 import app.ui3.o0_2;
 
 import u1.l0;
 
-import app.ui.UiUtilsKt;
-
-import x.h0;
-import x.j0;
-
-import app.ui.compose2.z0_2;
 
 /**
  * Composable lambdas shared by several screens; {@code kind} selects which one runs.
