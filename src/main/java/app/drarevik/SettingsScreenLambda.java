@@ -16,9 +16,9 @@ import p0.c0_2;
 import p0.m3_2;
 import p0.s_2;
 import b1.q_2;
-import brand.BrandIcons;
 import com.beltevex.galvoro.R;
 import com.google.android.gms.internal.ads.x81;
+import app.ui2.AppUtils;
 import components.SettingsComponents;
 import ee.o_2;
 import h1.j0;
@@ -30,7 +30,7 @@ import app.ui.compose.v8_2;
 import p0.k2_2;
 import p0.q1_2;
 import app.settings.events.SettingsUIState;
-import app.matchdetail.UiHelpers;
+import loading.LoadingViews;
 import j4.m0_2;
 import u1.l0;
 import w1.d1_2;
@@ -194,7 +194,7 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
                }
                // Loading content is shown only when the refresh state is a j4.k0 instance. Every
                // other state, including null, goes to the list content.
-               UiHelpers.loadingContent(refreshState instanceof j4.k0, null,
+               LoadingViews.LoadingContent(refreshState instanceof j4.k0, null,
                        oa.a_2.Y(composerImpl, 1720118007, new app.ui.compose2.ScreenContentLambda(pagingItems, contentState, onItemClick, 2)), composerImpl, 384, 2);
                if_.b_2.A(composerImpl, false, true, false, false);
                return;
@@ -552,7 +552,7 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
                if_.b_2.z(composerImpl, rowContent, composerImpl, noChanges, 2058660585);
                // The logo is sized 24 and followed by a 10 spacer before the text.
                q_2 logoModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 24);
-               androidx.compose.foundation.a_2.d(BrandIcons.twitterLogo(), logoModifier, composerImpl);
+               androidx.compose.foundation.a_2.d(AppUtils.getTwitterIcon(), logoModifier, composerImpl);
                androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.l(baseModifier, 10), composerImpl);
                String followText = z_2.n(R.string.follow_twitter, composerImpl);
                d2.c0_2 bodyStyle = s2_2.h(composerImpl).k;
