@@ -396,7 +396,7 @@ class SwitchLambda(
                 }
                 if_.b_2.z(composerImpl, boxContent, composerImpl, 0, 2058660585)
                 j6_2.a(
-                    q6.a_2.P(boxScope.a(modifier, b1.b_2.F), "loadingWheel"),
+                    app.ui.UiUtilsKt.applySemantics(boxScope.a(modifier, b1.b_2.F), "loadingWheel"),
                     0L, 0.0f, 0L, 0, composerImpl, 0, 30
                 )
                 if_.b_2.A(composerImpl, false, true, false, false)
