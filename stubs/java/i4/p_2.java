@@ -1,6 +1,6 @@
-// Stand-in for one zero-argument lambda class of the shrunk build, by kind: 0 is navigation-compose's
-// createNavController(context) (rememberNavController's init: a controller with the composable and
-// dialog navigators); 4 and 5 are the program's update actions, which open the store page
+// Stand-in for one zero-argument lambda class of the shrunk build, by kind: 0 is rememberNavController's
+// init, navigation-compose's createNavController(context), which the program holds as
+// app.ui2.AppUtils.createImageLoader; 4 and 5 are the program's update actions, which open the store page
 // (app.ui.UiUtilsKt.openPlayStore).
 package i4;
 
@@ -18,12 +18,8 @@ public final class p_2 implements ee.a_2 {
     @Override
     public Object c() {
         switch (kind) {
-            case 0: {
-                h4.f0_2 navController = new h4.f0_2(context);
-                navController.v.a(new i_2());
-                navController.v.a(new m_2());
-                return navController;
-            }
+            case 0:
+                return app.ui2.AppUtils.createImageLoader(context);
             default:
                 app.ui.UiUtilsKt.openPlayStore(context);
                 return sd.o_2.a;

@@ -3,7 +3,9 @@
 // value as a Success, and a thrown exception as an Error; it hands on to kotlinx.coroutines.flow. u and
 // v are NavHost's default enter and exit transitions (named only); c is the app's empty-list message
 // (an illustration, a title and a message). The shrunk build merged the app's own onboarding page
-// composable here too: m; and its match overview page: d hands on to app.matchdetail.MatchOverview.
+// composable here too: m; and its match overview page: d hands on to app.matchdetail.MatchOverview;
+// its onboarding route: f hands on to app.onboarding.OnboardingRoute; its navigation to the legal
+// document: x hands on to app.navgraph.AppNavHost.navigateToLegalDocument.
 package androidx.lifecycle
 
 import app.state.ErrorState
@@ -72,4 +74,18 @@ object z0_2 {
             }
         }
     }
+
+    /** The onboarding route (onFinish, onNavigateToLegalText, showConsentForm, viewModel, ...): OnboardingRoute. */
+    @JvmStatic
+    fun f(
+        onFinish: Function1<Any?, Any?>, onNavigateToLegalText: Function1<Any?, Any?>, showConsentForm: Function0<Any?>,
+        viewModel: Any?, composer: p0.m_2, @Suppress("UNUSED_PARAMETER") changed: Int,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) = app.onboarding.OnboardingRoute(onFinish as ee.k_2, onNavigateToLegalText as ee.k_2, showConsentForm,
+        viewModel as com.beltevex.galvoro.feature.onboarding.OnboardingViewModel?, composer)
+
+    /** navigateToLegalDocument(title, url): the legal document route. */
+    @JvmStatic
+    fun x(navController: h4.f0_2, title: String, docUrl: String) =
+        app.navgraph.AppNavHost.navigateToLegalDocument(navController, title, docUrl)
 }

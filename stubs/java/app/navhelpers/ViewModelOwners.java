@@ -15,6 +15,6 @@ public final class ViewModelOwners {
 
     public static <T extends ViewModel> T hiltViewModel(Class<T> modelClass, p0.m_2 composer) {
         ViewModelStoreOwner owner = ((p0.q_2) composer).n(LOCAL);
-        return qa.g_2.V(modelClass, owner, x7.p_2.K(owner, composer), null, composer);
+        return modelClass.cast(app.ui2.AppUtils.createViewModel(modelClass, owner, x7.p_2.K(owner, composer), null, composer));
     }
 }

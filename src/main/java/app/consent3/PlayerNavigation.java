@@ -98,7 +98,7 @@ public final class PlayerNavigation extends FunctionReference implements ee.k_2 
                 if (platform4 == null) {
                     platform4 = Platform.STEAM;
                 }
-                app.navhelpers.NavGraphHelpers.navigateToPlayer(cacheState, platform4, playerId4, navOptions);
+                app.ui.UiUtilsKt.navigateSeasonStats(cacheState, platform4, playerId4, navOptions);
                 return unit;
             default:
                 String newPlayerId = (String) obj;

@@ -28,9 +28,9 @@ public final class ScreenContent extends KotlinLambda implements ActionFunction4
         x81.o("it", backStackEntry);
         switch (this.kind) {
             case 3: {
-                com.beltevex.galvoro.feature.match.ui.MatchesViewModel viewModel = qa.g_2.V(
+                com.beltevex.galvoro.feature.match.ui.MatchesViewModel viewModel = (com.beltevex.galvoro.feature.match.ui.MatchesViewModel) app.ui2.AppUtils.createViewModel(
                         com.beltevex.galvoro.feature.match.ui.MatchesViewModel.class, backStackEntry,
-                        x7.p_2.K(backStackEntry, composer), null, null);
+                        x7.p_2.K(backStackEntry, composer), null, (p0.m_2) composer);
                 app.ui4.MatchesRouteKt.MatchesRoute(viewModel, this.onNavigateToMatchDetail, (p0.m_2) composer, 0);
                 return Unit.INSTANCE;
             }

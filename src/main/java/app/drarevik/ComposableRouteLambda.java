@@ -57,7 +57,7 @@ public final class ComposableRouteLambda extends KotlinLambda implements ActionF
 
     /** hiltViewModel() of the screen's view model, scoped to the back stack entry (the default the screens' null argument takes). */
     private static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type, l_2 backStackEntry, m_2 composer) {
-        return qa.g_2.V(type, backStackEntry, x7.p_2.K(backStackEntry, composer), null, null);
+        return type.cast(app.ui2.AppUtils.createViewModel(type, backStackEntry, x7.p_2.K(backStackEntry, composer), null, composer));
     }
 
     @Override

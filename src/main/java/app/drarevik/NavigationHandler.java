@@ -1,5 +1,10 @@
 package app.drarevik;
 
+import androidx.lifecycle.z0_2;
+
+import app.match.ui.t_2;
+import app.match.ui.y0_2;
+
 import com.google.android.gms.internal.ads.x81;
 
 import kotlin.Unit;
@@ -83,9 +88,39 @@ public final class NavigationHandler extends KotlinLambda implements ValueCallba
     public final Object invoke(Object obj) {
         DrareVikListUIState drareVikListUIState;
         switch (this.classId) {
-            case 0: case 1: case 2: case 3: case 4: case 5:
-                // The navigation-argument and transition kinds wait in parked NavigationHandlerRest.
-                throw new IllegalStateException("NavigationHandler kind " + this.classId + " is not in the build yet");
+            case 0: {
+                h4.h_2 navArgumentBuilder = (h4.h_2) obj;
+                x81.o("$this$navArgument", navArgumentBuilder);
+                // Ids 0 and 1 behave identically: both declare the argument as a string.
+                navArgumentBuilder.a(h4.q0_2.j);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                h4.h_2 navArgumentBuilder2 = (h4.h_2) obj;
+                x81.o("$this$navArgument", navArgumentBuilder2);
+                navArgumentBuilder2.a(h4.q0_2.j);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                t_2 transitionScope = (t_2) obj;
+                x81.o("$this$composable", transitionScope);
+                return z0_2.u(transitionScope);
+            }
+            case 3: {
+                x81.o("$this$composable", (t_2) obj);
+                // Id 3 always answers ExitTransition.NONE, while id 4 answers null; keep the two
+                // distinct.
+                return y0_2.c;
+            }
+            case 4: {
+                x81.o("$this$composable", (t_2) obj);
+                return null;
+            }
+            case 5: {
+                t_2 transitionScope2 = (t_2) obj;
+                x81.o("$this$composable", transitionScope2);
+                return z0_2.v(transitionScope2);
+            }
             case 6: {
                 ListItemModel listItemModel = (ListItemModel) obj;
                 x81.o("it", listItemModel);

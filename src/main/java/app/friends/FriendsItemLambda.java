@@ -10,6 +10,7 @@ import a0.PagerScope;
 import app.ui2.AppUtils;
 
 import app.match.ui.SwitchLambda;
+import app.navgraph.NavigationCallback;
 
 import callbacks.ActionFunction;
 import callbacks.QuadFunction;
@@ -112,6 +113,18 @@ public final class FriendsItemLambda extends LambdaBase implements QuadFunction 
         this.onClick = onSelect;
     }
 
+    /**
+     * Kind 2: here items holds the action rather than a list, and both navigation callbacks are
+     * later cast to ValueCallback.
+     */
+    public FriendsItemLambda(ActionFunction action, NavigationCallback navigate, NavigationCallback navigateNext) {
+        super(4);
+        this.kind = 2;
+        this.onClick = navigate;
+        this.extra = navigateNext;
+        this.items = action;
+    }
+
     @Override
     public final Object invoke(Object receiver, Object argument, Object composerObject, Object changedObject) {
         Integer num = 0;
@@ -128,6 +141,18 @@ public final class FriendsItemLambda extends LambdaBase implements QuadFunction 
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 renderItem(itemScope, index, composer, changed);
+                return unit;
+            }
+            case 2: {
+                app.match.ui.NavScope contentScope = (app.match.ui.NavScope) receiver;
+                h4.l_2 entry = (h4.l_2) argument;
+                Composer routeComposer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                x81.o("$this$composable", contentScope);
+                x81.o("it", entry);
+                // onClick and extra must be ValueCallback instances and items an ActionFunction,
+                // matching the kind 2 constructor's field order.
+                z0_2.f((ValueCallback) clickValue, (ValueCallback) extraValue, (ActionFunction) itemsValue, null, routeComposer, 0, 8);
                 return unit;
             }
             case 1: {

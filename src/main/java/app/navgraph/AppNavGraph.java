@@ -7,7 +7,7 @@ import app.mastery.MasteryScreenActions;
 import app.mastery.WeaponMasteryComposables;
 import app.matchdetail.NavGraphActions;
 import app.ui4.NavArgLambda;
-import app.navhelpers.NavGraphHelpers;
+import app.ui.UiUtilsKt;
 import app.domain.Player;
 import app.selectplayer.AppHelpers;
 import app.stats.StatsLambda;
@@ -86,14 +86,14 @@ public final class AppNavGraph extends l_2 implements k_2 {
 				// "platform" and "player_id".
 				List matchesArguments = x81.B(new h4.f_2[]{AppHelpers.navArgument("platform", NavArgLambda.STRING_ARGUMENT), AppHelpers.navArgument("player_id", NavArgLambda.STRING_ARGUMENT_2)});
 				ScreenContent matchesContent = new ScreenContent(3, matchDetailNavigator);
-				NavGraphHelpers.composable(builder, "matches/{platform}/{player_id}", matchesArguments, null, null, null, null,
+				UiUtilsKt.addComposable(builder, "matches/{platform}/{player_id}", matchesArguments, null, null, null, null,
 						new x0.a_2(matchesContent, true, -600809724), 124);
 				// The friends screen's add action (add_player/false); the (controller, 2) lambda it named is not app.ui4.NavArgLambda.
 				ee.a_2 friendsAction = () -> { app.ui.UiUtilsKt.navigateAddPlayer(controller, null, 0); return unit; };
 				NavRouteBuilder friendStats = new NavRouteBuilder(controller, 0);
 				ComposableRouteLambda friendsContent = new ComposableRouteLambda(friendsAction, friendStats, 1);
 				// "friends" has no path placeholders, so no argument list is given.
-				NavGraphHelpers.composable(builder, "friends", null, null, null, null, null, new x0.a_2(friendsContent, true, -821951964), 126);
+				UiUtilsKt.addComposable(builder, "friends", null, null, null, null, null, new x0.a_2(friendsContent, true, -821951964), 126);
 				// Kind 7 is navigateUp and serves as the detail screen's back action.
 				// NavRouteBuilder kind 1 builds the telemetry route.
 				NavigationAction navigateUp = new NavigationAction(7, controller);
@@ -118,7 +118,7 @@ public final class AppNavGraph extends l_2 implements k_2 {
 				k_2 popEnterTransition = NavGraphActions.detailComposable::invoke;
 				k_2 popExitTransition = NavGraphActions.detailTransitions::invoke;
 				ComposableRouteLambda matchDetailContent = new ComposableRouteLambda(navigateUp, telemetry, 2);
-				NavGraphHelpers.composableWithDeepLinks(builder, "match_detail/{player_id}/{match_id}", matchDetailArguments, deepLinks, enterTransition, exitTransition, popEnterTransition, popExitTransition,
+				UiUtilsKt.addComposableDestination(builder, "match_detail/{player_id}/{match_id}", matchDetailArguments, deepLinks, enterTransition, exitTransition, popEnterTransition, popExitTransition,
 						new x0.a_2(matchDetailContent, true, 624635679));
 				NavCallbackLambda telemetryAction = new NavCallbackLambda(callback, 26, controller);
 				TelemetryNavTypes telemetryEnter = TelemetryNavTypes.enterTransition;
@@ -128,9 +128,9 @@ public final class AppNavGraph extends l_2 implements k_2 {
 				StatsLambda telemetryContent = new StatsLambda(telemetryAction, 4);
 				// No explicit argument list here. The telemetry_url segment arrives Uri.encode-d
 				// from NavRouteBuilder, so it fills exactly one path segment.
-				NavGraphHelpers.composable(builder, "telemetry_route/{player_id}/{telemetry_url}", null, telemetryEnter, telemetryExit, telemetryPopEnter, telemetryPopExit,
+				UiUtilsKt.addComposable(builder, "telemetry_route/{player_id}/{telemetry_url}", null, telemetryEnter, telemetryExit, telemetryPopEnter, telemetryPopExit,
 						new x0.a_2(telemetryContent, true, 1954804180), 6);
-				NavGraphHelpers.composable(builder, "weaponMastery_route/{platform}/{player_id}",
+				UiUtilsKt.addComposable(builder, "weaponMastery_route/{platform}/{player_id}",
 						x81.B(new h4.f_2[]{AppHelpers.navArgument("platform", MasteryScreenActions.platformArg::invoke), AppHelpers.navArgument("player_id", MasteryScreenActions.playerIdArg::invoke)}),
 						null, null, null, null, WeaponMasteryComposables.weaponMasteryContent, 124);
 				return unit;
@@ -142,7 +142,7 @@ public final class AppNavGraph extends l_2 implements k_2 {
 				String playerId = player.getPlayerId();
 				// The id is reported before navigation starts.
 				callback.n(playerId);
-				NavGraphHelpers.navigateToPlayer(controller, player.getPlatform(), playerId, null);
+				UiUtilsKt.navigateSeasonStats(controller, player.getPlatform(), playerId, null);
 				return unit;
 			}
 		}

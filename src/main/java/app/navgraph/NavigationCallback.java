@@ -33,7 +33,23 @@ public final class NavigationCallback extends l_2 implements k_2 {
 		this.navController = navController;
 	}
 
-	// putPair (kinds 0 and 2) waits in parked NavigationCallbackRest.java.
+	public final void putPair(sd.g_2 pair) {
+
+		f0_2 controller = this.navController;
+		switch (this.kind) {
+			case 0:
+
+				x81.o("pair", pair);
+				// Both halves of the pair must be Strings, or the cast throws ClassCastException.
+				z0_2.x(controller, (String) pair.B, (String) pair.C);
+
+				break;
+			default:
+
+				x81.o("pair", pair);
+				z0_2.x(controller, (String) pair.B, (String) pair.C);
+		}
+	}
 
 	@Override
 	public final Object n(Object obj) {
@@ -42,6 +58,12 @@ public final class NavigationCallback extends l_2 implements k_2 {
 		int i = this.kind;
 		f0_2 controller = this.navController;
 		switch (i) {
+			case 0:
+				putPair((sd.g_2) obj);
+				return unit;
+			case 2:
+				putPair((sd.g_2) obj);
+				return unit;
 			case 1: {
 
 				String playerId = (String) obj;
@@ -54,9 +76,23 @@ public final class NavigationCallback extends l_2 implements k_2 {
 
 				return unit;
 			}
-			default:
-				// Kinds 0 and 2 and the default kind wait in parked NavigationCallbackRest.java.
-				throw new IllegalStateException("NavigationCallback kind " + i + " is not in the build");
+			default: {
+
+				boolean booleanValue = ((Boolean) obj).booleanValue();
+				// Both option sets pop up to "onboarding" (see NavOptionsConfigurer kinds 2 and
+				// 3); only the destination differs.
+				if (booleanValue) {
+
+					i0 navOptions = oa.a_2.d1(NavOptionsConfigurer.onboardingOptions);
+					AppHelpers.navigateToSelectMainPlayer(controller, true, navOptions);
+				} else {
+					i0 navOptions = oa.a_2.d1(NavOptionsConfigurer.onboardingPopOptions);
+					x81.o("<this>", controller);
+					r_2.m(controller, "player_graph", navOptions);
+				}
+
+				return unit;
+			}
 		}
 	}
 }

@@ -1,31 +1,37 @@
 package app.onboarding
 
-import android.app.Activity
+import app.friends.stats.SuspendConversionRef
+import app.navhelpers.ViewModelOwners
 import app.ui.callbacks.z1_2
 import app.ui.content.ComposableContentLambda
 import com.beltevex.galvoro.R
 import com.beltevex.galvoro.feature.onboarding.OnboardingViewModel
+import com.google.android.gms.internal.ads.v91
+import com.google.android.gms.internal.ads.x81
 import consentimpl.ConsentComponent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The onboarding: its pages one at a time (ComposableContentLambda kind 2: title and text), Back,
- * Skip (ViewModelCallback id 0, then the last page) and Next (ScopeLaunchAction; Get started on the
- * last page), the consent page's button that shows the consent form, the legal links on the last
- * page (CallbackReference kinds 11 and 12), and the view model's one-off events: leaving for adding
- * a player, opening a legal text, showing the consent form.
+ * The onboarding (the first commit's z0_2.f(onFinish, onNavigateToLegalText, showConsentForm,
+ * viewModel) hands on to it): its pages one at a time (ComposableContentLambda kind 2: title and
+ * text), Back, Skip (ViewModelCallback id 0, then the last page) and Next (ScopeLaunchAction; Get
+ * started on the last page), the consent page's button that asks for the consent form, the legal
+ * links on the last page (CallbackReference kinds 11 and 12), and the view model's one-off events:
+ * leaving (SuspendConversionRef 1), opening a legal text (SuspendConversionRef 2), showing the
+ * consent form (CallbackReference 13).
  */
 fun OnboardingRoute(
-    viewModel: OnboardingViewModel,
-    onNavigateToAddPlayer: (Boolean) -> Unit,
-    onNavigateToLegalText: (Pair<String, String>) -> Unit,
+    onFinish: ee.k_2,
+    onNavigateToLegalText: ee.k_2,
+    showConsentForm: Function0<Any?>,
+    onboardingViewModel: OnboardingViewModel?,
     composer: p0.m_2,
-    changed: Int,
 ) {
     val c = composer as p0.q_2
     c.V(-1570232561)
+    val viewModel = onboardingViewModel ?: ViewModelOwners.hiltViewModel(OnboardingViewModel::class.java, c)
     val context = c.n(app.ui.compose2.z0_2.b) as android.content.Context
     val state = collectState(viewModel.uiState, c).value as OnboardingUiState
     val pages: List<Any> = state.pages.filterNotNull()
@@ -54,7 +60,7 @@ fun OnboardingRoute(
     val pagerState = pager as a0.h0
     saved[PAGE_KEY] = pagerState.e.b.i()
 
-    handleEvents(state, viewModel, onNavigateToAddPlayer, onNavigateToLegalText, context)
+    handleEvents(state, viewModel, onFinish, onNavigateToLegalText, showConsentForm, c)
 
     val page = pagerState.e.b.i()
     if (page < pages.size) {
@@ -97,29 +103,20 @@ private fun label(id: Int): (Any?, Any?, Any?) -> Any? = { _: Any?, composer: An
     Unit
 }
 
-/** The one-off events of the state, each acted on once and then consumed. */
+/** The one-off events of the state, each acted on once and then consumed (EventEffect, NavigationEventEffect). */
 private fun handleEvents(
     state: OnboardingUiState,
     viewModel: OnboardingViewModel,
-    onNavigateToAddPlayer: (Boolean) -> Unit,
-    onNavigateToLegalText: (Pair<String, String>) -> Unit,
-    context: android.content.Context,
+    onFinish: ee.k_2,
+    onNavigateToLegalText: ee.k_2,
+    showConsentForm: Function0<Any?>,
+    c: p0.m_2,
 ) {
-    val toMain = state.navigateToMain.content()
-    if (toMain != null) {
-        viewModel.onNavigateToMainConsumed()
-        onNavigateToAddPlayer(toMain as Boolean)
-    }
-    val legal = state.navigateToLegalText.content()
-    if (legal != null) {
-        viewModel.onNavigateToLegalTextConsumed()
-        val link = legal as sd.g_2
-        onNavigateToLegalText(Pair(link.B as String, link.C as String))
-    }
-    if (state.showConsentForm.isTriggered) {
-        val information = ConsentComponent.get(context).consentInformationProvider.get()
-        consentimpl.ConsentFormImpl(information).show(context as Activity) { viewModel.onConsentFormDismissed() }
-    }
+    x81.c(state.navigateToMain, { viewModel.onNavigateToMainConsumed() }, SuspendConversionRef(1, onFinish), c)
+    x81.c(state.navigateToLegalText, { viewModel.onNavigateToLegalTextConsumed() },
+        SuspendConversionRef(2, onNavigateToLegalText), c)
+    // The form is the app state's (showConsentForm); once shown, the question counts as answered.
+    v91.a(state.showConsentForm, { viewModel.onConsentFormDismissed() }, z1_2(13, showConsentForm), c)
 }
 
 /** collectAsState: the flow's value as state, the composition composing again when it changes. */

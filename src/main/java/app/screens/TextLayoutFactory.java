@@ -32,6 +32,18 @@ public final class TextLayoutFactory {
     }
 
     /**
+     * The "settings_route" destination (PagerLambda kind 1): back, a legal text, the privacy options,
+     * purchases, change main player and the view model (the hiltViewModel default when null), as
+     * app.settings.SettingsRoute draws them.
+     */
+    public static void NavHostContent(ee.Function0 onBack, ee.k_2 onLegalText, ee.Function0 onPrivacyOptions,
+            ee.Function0 onPurchases, ee.Function0 onChangeMainPlayer,
+            com.beltevex.galvoro.feature.settings.SettingsViewModel viewModel, Object composer, int changed, int defaults) {
+        app.settings.SettingsRouteKt.SettingsRoute(onBack, onLegalText, onPrivacyOptions, onPurchases, onChangeMainPlayer,
+                viewModel, (p0.m_2) composer);
+    }
+
+    /**
      * While loading, the loading indicator; then a list of the season's summed stats (ItemLambda's
      * four sections), "View matches" (a button running onViewMatches), "By game mode" and each game
      * mode of modeStats (pairs of a TeamType and its stats, in order): its name and its four sections.

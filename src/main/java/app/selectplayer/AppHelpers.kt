@@ -165,7 +165,7 @@ abstract class AppHelpers {
                     val factory = x7.p_2.K(owner, composerImpl)
                     composerImpl.V(1729797275)
                     val extras = if (owner is androidx.lifecycle.l_2) owner.e() else d4.a_2.b
-                    val created: ViewModel = qa.g_2.V(SelectMainPlayerViewModel::class.java, owner, factory, extras, composerImpl)
+                    val created: ViewModel = app.ui2.AppUtils.createViewModel(SelectMainPlayerViewModel::class.java, owner, factory, extras, composerImpl)
                     composerImpl.u(false)
                     composerImpl.u(false)
                     resolved = created as SelectMainPlayerViewModel

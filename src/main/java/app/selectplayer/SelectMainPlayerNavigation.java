@@ -135,8 +135,6 @@ public final class SelectMainPlayerNavigation extends Lambda implements Function
 
     @Override
     public final Object invoke(Object p1) {
-        // Modes 1 to 4 (the transitions) wait in
-        // src/parked/java/app/selectplayer/SelectMainPlayerNavigationRest.java.
         switch (screen) {
             case 0: {
                 h4.h_2 navArgumentBuilder = (h4.h_2) p1;
@@ -152,11 +150,83 @@ public final class SelectMainPlayerNavigation extends Lambda implements Function
 
                 return Unit.INSTANCE;
             }
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-                throw new IllegalStateException("SelectMainPlayerNavigation mode " + screen + " waits with the route in SelectMainPlayerNavigationRest");
+            case 1: {
+                // These stay null unless a branch below assigns them, so modes 1 and 3 may return null.
+                app.match.ui.EnterTransition composableEnterTransition = null;
+
+                app.match.ui.t_2 composableScope = (app.match.ui.t_2) p1;
+
+                // This inner switch tests screen again, so in mode 1 it always takes the first
+                // branch.
+                switch (screen) {
+                    case 1:
+                        com.google.android.gms.internal.ads.x81.o("$this$composable", composableScope);
+                        composableEnterTransition = z0_2.u(composableScope);
+                        break;
+                    default:
+                        com.google.android.gms.internal.ads.x81.o("$this$composable", composableScope);
+                        break;
+                }
+
+                return composableEnterTransition;
+            }
+            case 2: {
+                app.match.ui.ComposableTransitions composableTransitions;
+
+                app.match.ui.t_2 composableScope = (app.match.ui.t_2) p1;
+
+                switch (screen) {
+                    case 2:
+                        com.google.android.gms.internal.ads.x81.o("$this$composable", composableScope);
+                        // Mode 2 always lands here and returns the fixed app.match.ui.y0_2.c value.
+                        composableTransitions = app.match.ui.y0_2.c;
+                        break;
+                    default:
+                        com.google.android.gms.internal.ads.x81.o("$this$composable", composableScope);
+                        composableTransitions = z0_2.v(composableScope);
+                        break;
+                }
+
+                return composableTransitions;
+            }
+            case 3: {
+                app.match.ui.EnterTransition composableEnterTransition = null;
+
+                app.match.ui.t_2 composableScope = (app.match.ui.t_2) p1;
+
+                // The inner test for 1 never holds in mode 3, so this mode always returns null.
+                switch (screen) {
+                    case 1:
+                        com.google.android.gms.internal.ads.x81.o("$this$composable", composableScope);
+                        composableEnterTransition = z0_2.u(composableScope);
+                        break;
+                    default:
+                        com.google.android.gms.internal.ads.x81.o("$this$composable", composableScope);
+                        break;
+                }
+
+                return composableEnterTransition;
+            }
+            case 4: {
+                app.match.ui.ComposableTransitions composableTransitions;
+
+                app.match.ui.t_2 composableScope = (app.match.ui.t_2) p1;
+
+                // The inner test for 2 never holds in mode 4, so this mode always returns the
+                // result of z0_2.v.
+                switch (screen) {
+                    case 2:
+                        com.google.android.gms.internal.ads.x81.o("$this$composable", composableScope);
+                        composableTransitions = app.match.ui.y0_2.c;
+                        break;
+                    default:
+                        com.google.android.gms.internal.ads.x81.o("$this$composable", composableScope);
+                        composableTransitions = z0_2.v(composableScope);
+                        break;
+                }
+
+                return composableTransitions;
+            }
             case 5:
                 // p1 must be a Friend. Its playerId is returned unchanged, including null.
                 com.google.android.gms.internal.ads.x81.o("it", (Friend) p1);

@@ -1,11 +1,11 @@
 package app.settings
 
-import android.app.Activity
 import android.content.Context
 import app.consent2.ConsentManager
 import app.consent2.ConsentStateProvider
 import app.drarevik.SettingsScreenLambda
 import app.friends.stats.SuspendConversionRef
+import app.navhelpers.ViewModelOwners
 import app.onboarding.ViewModelCallback
 import app.settings.events.ExternalLinkAction
 import app.settings.events.SettingsUIState
@@ -14,13 +14,13 @@ import app.ui.callbacks.z1_2
 import com.beltevex.galvoro.feature.settings.SettingsViewModel
 import com.google.android.gms.internal.ads.v91
 import com.google.android.gms.internal.ads.x81
-import consentimpl.ConsentComponent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The settings screen: the first commit's top bar (SelectMainPlayerScreen mode 5: the title,
+ * The settings screen (the first commit's TextLayoutFactory.NavHostContent(back, legal text, privacy
+ * options, purchases, change main player, viewModel) hands on to it): the first commit's top bar (SelectMainPlayerScreen mode 5: the title,
  * SettingsScreens kind 0, and the back button) and body (SettingsScreenLambda variant 3: the rows,
  * the privacy section where the consent manager requires it, the rating dialog), whose clicks go to
  * the view model through CallbackReference kind 24; and the view model's one-off events: a legal
@@ -28,16 +28,17 @@ import kotlinx.coroutines.launch
  * options form.
  */
 fun SettingsRoute(
-    viewModel: SettingsViewModel,
-    onNavigateBack: () -> Unit,
-    onNavigateToChangeMainPlayer: () -> Unit,
-    onNavigateToPurchases: () -> Unit,
-    onNavigateToLegalText: (Pair<String, String>) -> Unit,
+    onNavigateBack: Function0<Any?>,
+    onNavigateToLegalText: ee.k_2,
+    onShowPrivacyOptions: Function0<Any?>,
+    onNavigateToPurchases: Function0<Any?>,
+    onNavigateToChangeMainPlayer: Function0<Any?>,
+    settingsViewModel: SettingsViewModel?,
     composer: p0.m_2,
-    changed: Int,
 ) {
     val c = composer as p0.q_2
     c.V(-1911103874)
+    val viewModel = settingsViewModel ?: ViewModelOwners.hiltViewModel(SettingsViewModel::class.java, c)
     val context = c.n(app.ui.compose2.z0_2.b) as Context
     // The consent manager is the activity's (provided to the composition); it is read once.
     val consentManager = c.n(ConsentStateProvider.consentStateProvider) as ConsentManager
@@ -48,7 +49,7 @@ fun SettingsRoute(
     val state = collectState(viewModel.uiState, c).value as SettingsUIState
 
     handleEvents(state, viewModel, onNavigateBack, onNavigateToChangeMainPlayer, onNavigateToPurchases,
-        onNavigateToLegalText, context, c)
+        onNavigateToLegalText, onShowPrivacyOptions, context, c)
 
     val onEvent = z1_2(24, viewModel)
     SelectMainPlayerScreen(5, onEvent).invoke(c, 0)
@@ -66,25 +67,20 @@ fun SettingsRoute(
 private fun handleEvents(
     state: SettingsUIState,
     viewModel: SettingsViewModel,
-    onNavigateBack: () -> Unit,
-    onNavigateToChangeMainPlayer: () -> Unit,
-    onNavigateToPurchases: () -> Unit,
-    onNavigateToLegalText: (Pair<String, String>) -> Unit,
+    onNavigateBack: Function0<Any?>,
+    onNavigateToChangeMainPlayer: Function0<Any?>,
+    onNavigateToPurchases: Function0<Any?>,
+    onNavigateToLegalText: ee.k_2,
+    onShowPrivacyOptions: Function0<Any?>,
     context: Context,
     c: p0.m_2,
 ) {
     v91.a(state.navigateBack, ViewModelCallback(12, viewModel), z1_2(25, onNavigateBack), c)
     v91.a(state.navigateToChangeMainPlayer, ViewModelCallback(13, viewModel), z1_2(26, onNavigateToChangeMainPlayer), c)
     v91.a(state.navigateToPurchases, ViewModelCallback(14, viewModel), z1_2(27, onNavigateToPurchases), c)
-    x81.c(state.navigateToLegalText, ViewModelCallback(16, viewModel), SuspendConversionRef(5, ee.k_2 {
-        val link = it as sd.g_2
-        onNavigateToLegalText(Pair(link.B as String, link.C as String))
-    }), c)
-    // The privacy options form.
-    v91.a(state.showConsentForm, ViewModelCallback(15, viewModel), z1_2(23, {
-        val information = ConsentComponent.get(context).consentInformationProvider.get()
-        consentimpl.ConsentFormImpl(information).show(context as Activity) { }
-    }), c)
+    x81.c(state.navigateToLegalText, ViewModelCallback(16, viewModel), SuspendConversionRef(5, onNavigateToLegalText), c)
+    // The privacy options form (the app state's showConsentForm).
+    v91.a(state.showConsentForm, ViewModelCallback(15, viewModel), z1_2(23, onShowPrivacyOptions), c)
     v91.a(state.navigateToMailApp, ViewModelCallback(10, viewModel), ExternalLinkAction(1, context), c)
     v91.a(state.navigateToTwitter, ViewModelCallback(9, viewModel), ExternalLinkAction(0, context), c)
     v91.a(state.navigateToPlayStore, ViewModelCallback(11, viewModel), ExternalLinkAction(2, context), c)

@@ -28,9 +28,9 @@ public final class StatsLambda extends KotlinLambda implements ActionFunction4 {
         x81.o("it", backStackEntry);
         switch (this.kind) {
             case 4: {
-                com.beltevex.galvoro.feature.telemetry.TelemetryViewModel viewModel = qa.g_2.V(
+                com.beltevex.galvoro.feature.telemetry.TelemetryViewModel viewModel = (com.beltevex.galvoro.feature.telemetry.TelemetryViewModel) app.ui2.AppUtils.createViewModel(
                         com.beltevex.galvoro.feature.telemetry.TelemetryViewModel.class, backStackEntry,
-                        x7.p_2.K(backStackEntry, composer), null, null);
+                        x7.p_2.K(backStackEntry, composer), null, (p0.m_2) composer);
                 app.telemetry.TelemetryRouteKt.TelemetryRoute(viewModel, (ee.a_2) this.action, (p0.m_2) composer, 0);
                 return Unit.INSTANCE;
             }

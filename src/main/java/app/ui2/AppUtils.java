@@ -402,4 +402,34 @@ public abstract class AppUtils {
         x81.o("$this$placeholder", modifier);
         return d8.f_2.s(modifier, new w8.f_2(placeholderFadeTransition, contentFadeTransition, highlight, color, shape));
     }
+
+    public static final f1_2 createViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, ld.f_2 factory, Object extras, p0.m_2 composer) {
+        p0.q_2 composerImpl = (p0.q_2) composer;
+        composerImpl.V(-1439476281);
+        q2_2 provider;
+        // Precedence: an explicit factory wins. Otherwise an owner that is an
+        // androidx.lifecycle.l_2 supplies its own default. Otherwise the provider is built from
+        // the owner alone.
+        if (factory != null) {
+            provider = new q2_2(owner.getViewModelStore(), factory, extras);
+        } else if (owner instanceof androidx.lifecycle.l_2) {
+            provider = new q2_2(owner.getViewModelStore(), ((androidx.lifecycle.l_2) owner).d(), extras);
+        } else {
+            provider = new q2_2(owner);
+        }
+        f1_2 viewModel = (f1_2) provider.k(modelClass);
+        composerImpl.u(false);
+        return viewModel;
+    }
+
+    public static final f0_2 createImageLoader(Context context) {
+        x81.o("context", context);
+        f0_2 controller = new f0_2(context);
+        u0_2 provider = controller.v;
+        // The three entries are registered in this order on the same controller.v.
+        provider.a(new i4.g_2(provider));
+        controller.v.a(new i4.i_2());
+        controller.v.a(new i4.m_2());
+        return controller;
+    }
 }

@@ -1,7 +1,7 @@
-// The kinds of app.friends.FriendsItemLambda that no job in the build reaches yet (2, a navigation
-// destination; the feedback option picker), moved here unchanged (the split of a catch-all file); kinds
-// 0 (the friends list's swipe-to-dismiss rows), 1 (the match detail's DetailTab pager page), 3 and 4
-// (the add-player platform and suggested-player chips) are back in FriendsItemLambda.java.
+// The kind of app.friends.FriendsItemLambda that no job in the build reaches yet (the feedback option
+// picker), moved here unchanged (the split of a catch-all file); kinds 0 (the friends list's
+// swipe-to-dismiss rows), 1 (the match detail's DetailTab pager page), 2 (the onboarding destination),
+// 3 and 4 (the add-player platform and suggested-player chips) are back in FriendsItemLambda.java.
 package app.friends;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -80,7 +80,6 @@ import modifier.EmptyModifier;
 
 import motion.ActionRequest;
 
-import navigation.DispatchEvent;
 import app.dispatch2.DispatchLambda;
 
 import node.ComposeUiNode;
@@ -88,7 +87,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import app.navgraph.NavigationCallback;
 
 import pager.PagerScope;
 
@@ -147,18 +145,6 @@ public final class FriendsItemLambdaRest extends LambdaBase implements QuadFunct
         this.extra = extra;
     }
 
-    /**
-     * Kind 2: here items holds the action rather than a list, and both navigation callbacks are
-     * later cast to ValueCallback.
-     */
-    public FriendsItemLambdaRest(ActionFunction action, NavigationCallback navigate, NavigationCallback navigateNext) {
-        super(4);
-        this.kind = 2;
-        this.onClick = navigate;
-        this.extra = navigateNext;
-        this.items = action;
-    }
-
     @Override
     public final Object invoke(Object receiver, Object argument, Object composerObject, Object changedObject) {
         Integer num = 0;
@@ -169,18 +155,6 @@ public final class FriendsItemLambdaRest extends LambdaBase implements QuadFunct
         Object itemsValue = this.items;
         // Kinds 0, 3 and 4 share renderItem, and kind 4 is handled there by its default branch.
         switch (kindValue) {
-            case 2: {
-                AnimatedContentScope contentScope = (AnimatedContentScope) receiver;
-                DispatchEvent entry = (DispatchEvent) argument;
-                Composer routeComposer = (Composer) composerObject;
-                ((Number) changedObject).intValue();
-                x81.o("$this$composable", contentScope);
-                x81.o("it", entry);
-                // onClick and extra must be ValueCallback instances and items an ActionFunction,
-                // matching the kind 2 constructor's field order.
-                z0_2.f((ValueCallback) clickValue, (ValueCallback) extraValue, (ActionFunction) itemsValue, null, routeComposer, 0, 8);
-                return unit;
-            }
             default: {
                 AnimatedContentScope animatedScope = (AnimatedContentScope) receiver;
                 FeedbackChoice choice = (FeedbackChoice) argument;

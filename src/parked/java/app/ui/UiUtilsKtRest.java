@@ -406,22 +406,6 @@ public abstract class UiUtilsKt {
     }
 
     /**
-     * Builds a route such as
-     * season_stats?is_default_player=false&platform=<platform.name()>&player_id=<playerId>.
-     * playerId is inserted as given.
-     */
-    public static final void navigateSeasonStats(f0_2 navController, Platform platform, String playerId, h4.i0 navOptions) {
-        x81.o("<this>", navController);
-        x81.o("platform", platform);
-        x81.o("playerId", playerId);
-        StringBuilder route = new StringBuilder("season_stats?is_default_player=false&platform=");
-        route.append(platform.name());
-        route.append("&player_id=");
-        route.append(playerId);
-        r_2.m(navController, route.toString(), navOptions);
-    }
-
-    /**
      * The low 32 bits hold the float's bits and the upper bits come from unitType. The mask stops
      * a negative float from sign-extending over unitType. For example, 1.0f with 4294967296L packs
      * to 0x1_3F800000.
@@ -1212,60 +1196,6 @@ public abstract class UiUtilsKt {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException(rb.k_2.d("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
         }
-    }
-
-    /**
-     * Arguments are stored by name in destination.G before the deep links are added. The
-     * destination joins graphBuilder.i only after all of its fields are set.
-     */
-    public static final void addComposableDestination(h4.d0_2 graphBuilder, String route, List arguments, List deepLinks,
-            ee.k_2 enterTransition, ee.k_2 exitTransition, ee.k_2 popEnterTransition, ee.k_2 popExitTransition,
-            x0.a_2 content) {
-        u0_2 navigatorProvider = graphBuilder.g;
-        i4.i_2 navigator = (i4.i_2) navigatorProvider.b(f5.n_2.s(i4.i_2.class));
-        i4.h_2 destination = new i4.h_2(navigator, content);
-        destination.F(route);
-        for (h4.f_2 namedArgument : (List<h4.f_2>) arguments) {
-            String argumentName = namedArgument.a;
-            x81.o("argumentName", argumentName);
-            h4.g_2 argument = namedArgument.b;
-            x81.o("argument", argument);
-            destination.G.put(argumentName, argument);
-        }
-        for (h4.w_2 deepLink : (List<h4.w_2>) deepLinks) {
-            destination.g(deepLink);
-        }
-        destination.L = enterTransition;
-        destination.M = exitTransition;
-        destination.N = popEnterTransition;
-        destination.O = popExitTransition;
-        graphBuilder.i.add(destination);
-    }
-
-    /**
-     * The bits of defaults are 2 for arguments, 4 deepLinks, 8 enter, 0x10 exit, 0x20 popEnter and
-     * 0x40 popExit. A defaulted pop transition copies the resolved enter or exit, so with both 8
-     * and 0x20 set, popEnter is null too.
-     */
-    public static void addComposable(h4.d0_2 graphBuilder, String route, List arguments, ee.k_2 enterTransition,
-            ee.k_2 exitTransition, ee.k_2 popEnterTransition, ee.k_2 popExitTransition, x0.a_2 content, int defaults) {
-        td.v_2 emptyList = td.v_2.B;
-        List actualArguments = (defaults & 2) != 0 ? emptyList : arguments;
-        td.v_2 deepLinks = (defaults & 4) != 0 ? emptyList : null;
-        ee.k_2 enter;
-        if ((defaults & 8) != 0) {
-            enter = null;
-        } else {
-            enter = enterTransition;
-        }
-        ee.k_2 exit;
-        if ((defaults & 0x10) != 0) {
-            exit = null;
-        } else {
-            exit = exitTransition;
-        }
-        addComposableDestination(graphBuilder, route, actualArguments, deepLinks, enter, exit,
-                (defaults & 0x20) != 0 ? enter : popEnterTransition, (defaults & 0x40) != 0 ? exit : popExitTransition, content);
     }
 
     /**

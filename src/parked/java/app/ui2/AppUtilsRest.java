@@ -581,25 +581,6 @@ public abstract class AppUtils {
         }
     }
 
-    public static final f1_2 createViewModel(Class modelClass, n1_2 owner, ld.f_2 factory, d4.c_2 extras, p0.m_2 composer) {
-        p0.q_2 composerImpl = (p0.q_2) composer;
-        composerImpl.V(-1439476281);
-        q2_2 provider;
-        // Precedence: an explicit factory wins. Otherwise an owner that is an
-        // androidx.lifecycle.l_2 supplies its own default. Otherwise the provider is built from
-        // the owner alone.
-        if (factory != null) {
-            provider = new q2_2(owner.f(), factory, extras);
-        } else if (owner instanceof androidx.lifecycle.l_2) {
-            provider = new q2_2(owner.f(), ((androidx.lifecycle.l_2) owner).d(), extras);
-        } else {
-            provider = new q2_2(owner);
-        }
-        f1_2 viewModel = provider.k(modelClass);
-        composerImpl.u(false);
-        return viewModel;
-    }
-
     /**
      * Ordinals 0, 1 and 2 return 1, 2 and 3. Any other ordinal, negative ones included, returns 1.
      */
@@ -930,17 +911,6 @@ public abstract class AppUtils {
         if (scope != null) {
             scope.d = new s_2(imageVector, actualModifier, description, changed, defaults, 26);
         }
-    }
-
-    public static final f0_2 createImageLoader(Context context) {
-        x81.o("context", context);
-        f0_2 controller = new f0_2(context);
-        u0_2 provider = controller.v;
-        // The three entries are registered in this order on the same controller.v.
-        provider.a(new i4.g_2(provider));
-        controller.v.a(new i4.i_2());
-        controller.v.a(new i4.m_2());
-        return controller;
     }
 
     // Draws the placeholder background and, when present, its highlight; returns the outline to reuse.

@@ -2,6 +2,7 @@ package app.injection
 
 import androidx.lifecycle.ViewModelProvider
 import app.data.AuthDataStore
+import app.ui2.AppUtils
 import com.beltevex.galvoro.GalvoRoApp
 import com.beltevex.galvoro.MainActivity
 import com.beltevex.galvoro.MainViewModel
@@ -67,7 +68,7 @@ class MainActivityInjectionTest {
         assertSame(FirebaseRemoteConfig.getInstance(), viewModel.remoteConfig)
         assertSame(activity.appPreferences, viewModel.appPreferencesDataSource)
         // The composables' lookup finds the same one in the activity's store.
-        val looked = qa.g_2.V(MainViewModel::class.java, activity, x7.p_2.K(activity, null), null, null)
+        val looked = AppUtils.createViewModel(MainViewModel::class.java, activity, x7.p_2.K(activity, null), null, p0.q_2(null))
         assertSame(viewModel, looked)
     }
 }

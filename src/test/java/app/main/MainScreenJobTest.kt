@@ -30,7 +30,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The main screen as a new user meets it, from MainActivity's start with empty storage: the soft
- * update dialog put off (the put-off stored), the onboarding, the main player added, then in the
+ * update dialog put off (the put-off stored), the onboarding (Get started takes it off the back
+ * stack: Back from adding the main player leads out of the app), the main player added, then in the
  * same run the bottom bar's tabs (Matches, Mastery once its switch is read, Friends, each with its
  * icon), a match's telemetry left through the app-open ad gate, and the drawer's entries; and the
  * forced update dialog.
@@ -58,7 +59,7 @@ class MainScreenJobTest {
         remoteConfig.setServerValue(MainViewModel.KEY_LEADERBOARD_ENABLED, true)
         remoteConfig.setServerValue(MainViewModel.KEY_WEAPON_MASTERY_ENABLED, true)
         remoteConfig.setServerValue(AppUpdateManager.KEY_STORE_VERSION, installed + 1)
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        var screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         val dataStore = (AppComponent.provideGameRepository((screen.activity.application as GalvoRoApp).c() as AppComponent))
             .connectionProvider.dataStore
 
@@ -69,6 +70,19 @@ class MainScreenJobTest {
             runBlocking(Dispatchers.IO) { dataStore.data.first()[AuthDataStore.TIMESTAMP] }?.startsWith("${installed + 1}-") == true
         }
 
+        screen.click("Next")
+        screen.click("Get started")
+        // The onboarding is off the back stack: Back goes to the season stats, then closes the app.
+        screen.await("Player name")
+        for (closes in listOf(false, true)) {
+            screen.activity.onBackPressedDispatcher.onBackPressed()
+            screen.idle()
+            assertFalse("Get started" in screen.texts())
+            assertEquals(closes, screen.activity.isFinishing)
+        }
+
+        // Opened again with no main player: the onboarding, then adding the main player.
+        screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.click("Next")
         screen.click("Get started")
         screen.click("STEAM")
@@ -113,6 +127,7 @@ class MainScreenJobTest {
         screen.click("Settings")
         screen.await("Privacy Policy")
         assertFalse("My stats" in screen.texts())
+
     }
 
     @Test

@@ -3,6 +3,8 @@ package app.friends.stats;
 import a0.PagerScope;
 
 import app.matchdetail.UiHelpers;
+import app.navgraph.NavigationAction;
+import app.navgraph.NavigationCallback;
 import app.playerseason.GameMode;
 
 import com.google.android.gms.internal.ads.x81;
@@ -45,6 +47,20 @@ public final class PagerLambda extends Lambda implements Function4 {
       this.content = content;
       this.header = header;
       this.mapState = names;
+   }
+
+   /**
+    * kind 1: items holds the callback, while pagerState and mapState hold the second and third
+    * actions, which invoke later casts to Function0.
+    */
+   public PagerLambda(NavigationAction firstAction, NavigationCallback callback, Function0 action, NavigationAction secondAction, NavigationAction thirdAction) {
+      super(4);
+      this.kind = 1;
+      this.content = firstAction;
+      this.items = callback;
+      this.header = action;
+      this.pagerState = secondAction;
+      this.mapState = thirdAction;
    }
 
    @Override
@@ -100,9 +116,15 @@ public final class PagerLambda extends Lambda implements Function4 {
          impl.u(false);
          break;
       }
-      // Kind 1 (a navigation destination) waits in parked PagerLambdaRest.java.
-      default:
-         throw new IllegalStateException("PagerLambda kind " + id + " waits in PagerLambdaRest");
+      default: {
+         app.match.ui.NavScope navScope = (app.match.ui.NavScope)first;
+         h4.l_2 entry = (h4.l_2)second;
+         Composer composer = (Composer)third;
+         ((Number)fourth).intValue();
+         x81.o("$this$composable", navScope);
+         x81.o("it", entry);
+         TextLayoutFactory.NavHostContent(this.content, (ee.k_2)tabs, this.header, (Function0)state, (Function0)nameState, null, composer, 0, 32);
+      }
       }
 
       return unit;

@@ -6,6 +6,8 @@ import app.flow.DataState;
 import app.flow.ErrorState;
 import app.flow.LoadingState;
 import app.playerseason.GameMode;
+import app.match.ui.t_2;
+import app.match.ui.y0_2;
 
 import com.google.android.gms.internal.ads.x81;
 
@@ -22,7 +24,10 @@ import java.util.Collection;
 public final class RouteLambda extends fe.l_2 implements ee.k_2 {
     public static final RouteLambda onboardingNavArg = new RouteLambda(0);
     public static final RouteLambda settingsNavArg = new RouteLambda(1);
-    // Kinds 2-5 (route transitions of other screens) wait in src/parked/java/app/friends/stats/RouteLambdaRest.java.
+    public static final RouteLambda onboardingRoute = new RouteLambda(2);
+    public static final RouteLambda settingsRoute = new RouteLambda(3);
+    public static final RouteLambda friendStatsRoute = new RouteLambda(4);
+    public static final RouteLambda selectMainPlayerRoute = new RouteLambda(5);
     public static final RouteLambda addPlayerNameChanged = new RouteLambda(6);
     public static final RouteLambda setLoadingTrue = new RouteLambda(7);
     public static final RouteLambda setLoadingFalse = new RouteLambda(8);
@@ -172,6 +177,69 @@ public final class RouteLambda extends fe.l_2 implements ee.k_2 {
                 configureNavArgs(builder);
                 return sd.o_2.a;
             }
+            case 2: {
+                t_2 transitionScope = (t_2) value;
+
+                // i is 2 here, so this always returns z0_2.u.
+                switch (i) {
+                    case 2:
+                        x81.o("$this$composable", transitionScope);
+                        return z0_2.u(
+                                transitionScope);
+
+                    default:
+                        x81.o("$this$composable", transitionScope);
+
+                        return null;
+                }
+            }
+            case 3: {
+                t_2 transitionScope = (t_2) value;
+
+                // i is 3 here, so this always returns y0_2.c.
+                switch (i) {
+
+                    case 3:
+                        x81.o("$this$composable", transitionScope);
+                        return y0_2.c;
+
+                    default:
+                        x81.o("$this$composable", transitionScope);
+                        return z0_2.v(
+                                transitionScope);
+                }
+            }
+            case 4: {
+                t_2 transitionScope = (t_2) value;
+
+                // i is 4 here, so the case 2 branch never runs and this always returns null.
+                switch (i) {
+
+                    case 2:
+                        x81.o("$this$composable", transitionScope);
+                        return z0_2.u(
+                                transitionScope);
+                    default:
+                        x81.o("$this$composable", transitionScope);
+                        return null;
+                }
+            }
+            case 5: {
+                t_2 transitionScope = (t_2) value;
+
+                // i is 5 here, so the case 3 branch never runs and this always returns z0_2.v.
+                switch (i) {
+
+                    case 3:
+                        x81.o("$this$composable", transitionScope);
+                        return y0_2.c;
+                    default:
+                        x81.o("$this$composable", transitionScope);
+                        return z0_2.v(
+                                transitionScope);
+                }
+            }
+
             // Rejects only a null value; the text is not stored anywhere.
             case 6:
 

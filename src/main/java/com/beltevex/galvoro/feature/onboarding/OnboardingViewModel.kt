@@ -47,10 +47,14 @@ class OnboardingViewModel(
         }
     }
 
-    /** Get started: leave for adding the main player (StateReducer kind 8). */
+    /**
+     * Get started (StateReducer kind 8): true would open the main player selection for migration,
+     * false player_graph, which leaves for adding the main player; the onboarding knows of no saved
+     * players to migrate, so it gives false.
+     */
     fun onGetStartedClick() {
         logClick("get_started")
-        setState(StateReducer(8, true))
+        setState(StateReducer(8, false))
     }
 
     fun onNavigateToMainConsumed() = setState(OnboardingActions.NavigateToMainConsumed)
