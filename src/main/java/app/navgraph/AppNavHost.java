@@ -9,6 +9,13 @@ import app.selectplayer.SelectMainPlayerNavigation;
 import app.ui.UiUtilsKt;
 import app.ui2.AppUtils;
 
+import com.beltevex.galvoro.feature.belvano.BelvaNoViewModel;
+import com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel;
+import com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel;
+import com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel;
+import com.beltevex.galvoro.feature.purchase.PurchasesViewModel;
+import com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel;
+
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -36,10 +43,7 @@ public final class AppNavHost {
             UiUtilsKt.addComposable((h4.d0_2) graph, "add_player/{isDefault}", null, null, null, null, null,
                     new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
                         h4.l_2 backStackEntry = (h4.l_2) entry;
-                        com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel viewModel =
-                                (com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel) AppUtils.createViewModel(
-                                        com.beltevex.galvoro.feature.player.ui.add.AddPlayerViewModel.class, backStackEntry,
-                                        x7.p_2.K(backStackEntry, c), null, (p0.m_2) c);
+                        AddPlayerViewModel viewModel = viewModel(AddPlayerViewModel.class, backStackEntry, c);
                         app.galvoro.addplayer.AddPlayerRouteKt.AddPlayerRoute(viewModel,
                                 // AppNavGraph's default kind: the new player's id is reported (the app
                                 // state's main player), then its season stats open.
@@ -64,10 +68,7 @@ public final class AppNavHost {
                     RouteLambda.selectMainPlayerRoute,
                     new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
                         h4.l_2 backStackEntry = (h4.l_2) entry;
-                        com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel viewModel =
-                                (com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel) AppUtils.createViewModel(
-                                        com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel.class, backStackEntry,
-                                        x7.p_2.K(backStackEntry, c), null, (p0.m_2) c);
+                        FriendStatsViewModel viewModel = viewModel(FriendStatsViewModel.class, backStackEntry, c);
                         app.friends.stats.FriendStatsRouteKt.FriendStatsRoute(viewModel,
                                 () -> {
                                     navController.popBackStack();
@@ -90,10 +91,7 @@ public final class AppNavHost {
                     NavigationHandler.argStringNone::invoke, NavigationHandler.argStringSingle::invoke,
                     new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
                         h4.l_2 backStackEntry = (h4.l_2) entry;
-                        com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel viewModel =
-                                (com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel) AppUtils.createViewModel(
-                                        com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel.class, backStackEntry,
-                                        x7.p_2.K(backStackEntry, c), null, (p0.m_2) c);
+                        DrareVikListViewModel viewModel = viewModel(DrareVikListViewModel.class, backStackEntry, c);
                         app.drarevik.FriendMatchListRouteKt.FriendMatchListRoute(viewModel,
                                 () -> {
                                     navController.popBackStack();
@@ -121,10 +119,7 @@ public final class AppNavHost {
                                 null, null, null, null,
                                 new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
                                     h4.l_2 backStackEntry = (h4.l_2) entry;
-                                    com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel viewModel =
-                                            (com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel) AppUtils.createViewModel(
-                                                    com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel.class, backStackEntry,
-                                                    x7.p_2.K(backStackEntry, c), null, (p0.m_2) c);
+                                    PlayerSeasonViewModel viewModel = viewModel(PlayerSeasonViewModel.class, backStackEntry, c);
                                     boolean isDefaultPlayer = backStackEntry.c().getBoolean("is_default_player", true);
                                     app.playerseason.SeasonStatsRouteKt.SeasonStatsRoute(viewModel,
                                             () -> {
@@ -186,10 +181,7 @@ public final class AppNavHost {
             UiUtilsKt.addComposable((h4.d0_2) graph, "purchases_route", null, null, null, null, null,
                     new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
                         h4.l_2 backStackEntry = (h4.l_2) entry;
-                        com.beltevex.galvoro.feature.purchase.PurchasesViewModel viewModel =
-                                (com.beltevex.galvoro.feature.purchase.PurchasesViewModel) AppUtils.createViewModel(
-                                        com.beltevex.galvoro.feature.purchase.PurchasesViewModel.class, backStackEntry,
-                                        x7.p_2.K(backStackEntry, c), null, (p0.m_2) c);
+                        PurchasesViewModel viewModel = viewModel(PurchasesViewModel.class, backStackEntry, c);
                         app.purchase.PurchasesRouteKt.PurchasesRoute(viewModel, () -> {
                             navController.popBackStack();
                             return kotlin.Unit.INSTANCE;
@@ -208,10 +200,7 @@ public final class AppNavHost {
                     app.belvano.DocNavGraphBuilder.composableStepFive::invoke,
                     new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
                         h4.l_2 backStackEntry = (h4.l_2) entry;
-                        com.beltevex.galvoro.feature.belvano.BelvaNoViewModel viewModel =
-                                (com.beltevex.galvoro.feature.belvano.BelvaNoViewModel) AppUtils.createViewModel(
-                                        com.beltevex.galvoro.feature.belvano.BelvaNoViewModel.class, backStackEntry,
-                                        x7.p_2.K(backStackEntry, c), null, (p0.m_2) c);
+                        BelvaNoViewModel viewModel = viewModel(BelvaNoViewModel.class, backStackEntry, c);
                         app.belvano.LegalDocumentRouteKt.LegalDocumentRoute(viewModel, () -> {
                             navController.popBackStack();
                             return kotlin.Unit.INSTANCE;
@@ -220,6 +209,12 @@ public final class AppNavHost {
                     }, true, 672920146), 4);
             return sd.o_2.a;
         }, composer);
+    }
+
+    /** hiltViewModel() of a destination's view model, scoped to its back stack entry (AppUtils.createViewModel). */
+    private static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type, h4.l_2 backStackEntry, Object composer) {
+        return type.cast(AppUtils.createViewModel(type, backStackEntry, x7.p_2.K(backStackEntry, composer), null,
+                (p0.m_2) composer));
     }
 
     /** The legal document (title, document URL), the first commit's z0_2.x: its route with both encoded. */
