@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.consent2.ConsentManagerImpl;
 import app.friends.Screen;
 import app.injection.AppComponent;
 import statsservice.StatsServer;
@@ -85,7 +86,9 @@ public class OnboardingTest {
         screen.click("Back");
 
         screen.await("Your privacy");
+        // The app state's consent form (the NavHost's showConsentForm) gathers consent.
         screen.click("Privacy settings");
+        screen.awaitThat("consent gathered", new ConsentManagerImpl(activity)::canRequestAds);
         screen.awaitThat("Get started enabled", () -> screen.button("Get started").isEnabled());
 
         // Getting started leads to adding the main player.
