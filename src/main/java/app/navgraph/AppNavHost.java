@@ -7,7 +7,7 @@ import app.friends.stats.RouteLambda;
 import app.selectplayer.AppHelpers;
 import app.selectplayer.SelectMainPlayerNavigation;
 import app.ui.UiUtilsKt;
-import app.ui2.AppUtils;
+import app.navhelpers.ViewModelOwners;
 
 import com.beltevex.galvoro.feature.belvano.BelvaNoViewModel;
 import com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel;
@@ -42,8 +42,7 @@ public final class AppNavHost {
                             new NavigationCallback(navController, 0)), true, -1140455418), 126);
             UiUtilsKt.addComposable((h4.d0_2) graph, "add_player/{isDefault}", null, null, null, null, null,
                     new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
-                        h4.l_2 backStackEntry = (h4.l_2) entry;
-                        AddPlayerViewModel viewModel = viewModel(AddPlayerViewModel.class, backStackEntry, c);
+                        AddPlayerViewModel viewModel = ViewModelOwners.hiltViewModel(AddPlayerViewModel.class, (p0.m_2) c);
                         app.galvoro.addplayer.AddPlayerRouteKt.AddPlayerRoute(viewModel,
                                 // AppNavGraph's default kind: the new player's id is reported (the app
                                 // state's main player), then its season stats open.
@@ -67,8 +66,7 @@ public final class AppNavHost {
                     RouteLambda.onboardingRoute, RouteLambda.settingsRoute, RouteLambda.friendStatsRoute,
                     RouteLambda.selectMainPlayerRoute,
                     new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
-                        h4.l_2 backStackEntry = (h4.l_2) entry;
-                        FriendStatsViewModel viewModel = viewModel(FriendStatsViewModel.class, backStackEntry, c);
+                        FriendStatsViewModel viewModel = ViewModelOwners.hiltViewModel(FriendStatsViewModel.class, (p0.m_2) c);
                         app.friends.stats.FriendStatsRouteKt.FriendStatsRoute(viewModel,
                                 () -> {
                                     navController.popBackStack();
@@ -90,8 +88,7 @@ public final class AppNavHost {
                     NavigationHandler.composableNone::invoke, NavigationHandler.composableFade::invoke,
                     NavigationHandler.argStringNone::invoke, NavigationHandler.argStringSingle::invoke,
                     new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
-                        h4.l_2 backStackEntry = (h4.l_2) entry;
-                        DrareVikListViewModel viewModel = viewModel(DrareVikListViewModel.class, backStackEntry, c);
+                        DrareVikListViewModel viewModel = ViewModelOwners.hiltViewModel(DrareVikListViewModel.class, (p0.m_2) c);
                         AppHelpers.DrareVikListScreen(
                                 () -> {
                                     navController.popBackStack();
@@ -119,7 +116,7 @@ public final class AppNavHost {
                                 null, null, null, null,
                                 new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
                                     h4.l_2 backStackEntry = (h4.l_2) entry;
-                                    PlayerSeasonViewModel viewModel = viewModel(PlayerSeasonViewModel.class, backStackEntry, c);
+                                    PlayerSeasonViewModel viewModel = ViewModelOwners.hiltViewModel(PlayerSeasonViewModel.class, (p0.m_2) c);
                                     boolean isDefaultPlayer = backStackEntry.c().getBoolean("is_default_player", true);
                                     app.playerseason.SeasonStatsRouteKt.SeasonStatsRoute(viewModel,
                                             () -> {
@@ -180,8 +177,7 @@ public final class AppNavHost {
             // purchases_route (app.purchase.PurchasesRoute), from settings.
             UiUtilsKt.addComposable((h4.d0_2) graph, "purchases_route", null, null, null, null, null,
                     new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
-                        h4.l_2 backStackEntry = (h4.l_2) entry;
-                        PurchasesViewModel viewModel = viewModel(PurchasesViewModel.class, backStackEntry, c);
+                        PurchasesViewModel viewModel = ViewModelOwners.hiltViewModel(PurchasesViewModel.class, (p0.m_2) c);
                         app.purchase.PurchasesRouteKt.PurchasesRoute(viewModel, () -> {
                             navController.popBackStack();
                             return kotlin.Unit.INSTANCE;
@@ -199,8 +195,7 @@ public final class AppNavHost {
                     app.belvano.DocNavGraphBuilder.composableStepFour::invoke,
                     app.belvano.DocNavGraphBuilder.composableStepFive::invoke,
                     new x0.a_2((kotlin.jvm.functions.Function4) (scope, entry, c, flags) -> {
-                        h4.l_2 backStackEntry = (h4.l_2) entry;
-                        BelvaNoViewModel viewModel = viewModel(BelvaNoViewModel.class, backStackEntry, c);
+                        BelvaNoViewModel viewModel = ViewModelOwners.hiltViewModel(BelvaNoViewModel.class, (p0.m_2) c);
                         app.belvano.LegalDocumentRouteKt.LegalDocumentRoute(viewModel, () -> {
                             navController.popBackStack();
                             return kotlin.Unit.INSTANCE;
@@ -209,12 +204,6 @@ public final class AppNavHost {
                     }, true, 672920146), 4);
             return sd.o_2.a;
         }, composer);
-    }
-
-    /** hiltViewModel() of a destination's view model, scoped to its back stack entry (AppUtils.createViewModel). */
-    private static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type, h4.l_2 backStackEntry, Object composer) {
-        return type.cast(AppUtils.createViewModel(type, backStackEntry, x7.p_2.K(backStackEntry, composer), null,
-                (p0.m_2) composer));
     }
 
     /** The legal document (title, document URL), the first commit's z0_2.x: its route with both encoded. */
