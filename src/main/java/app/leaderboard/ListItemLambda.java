@@ -109,6 +109,8 @@ public final class ListItemLambda extends KotlinLambda implements ActionFunction
                 // The flags argument is 48, since the shifted part is 0 as in variant 0.
                 AppUtils.showTeamPlayerStats(teamPlayerStat, androidx.compose.foundation.layout.c_2.o(modifier, 16, 0.0f, 2), composer, ((changed2 & 14) >> 3) & 14 | 48, 0);
                 return;
+            default:
+                throw new IllegalStateException("ListItemLambda variant " + this.variant + " waits in ListItemLambdaRest");
         }
     }
 

@@ -31,6 +31,9 @@ public final class PreferenceLambda extends fe.l_2 implements ee.n_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         switch (this.index) {
+            case 0:
+            case 1:
+                throw new IllegalStateException("PreferenceLambda index " + this.index + " waits in PreferenceLambdaRest");
             default: {
                 p0.m_2 composer = (p0.m_2) obj;
                 p0.q_2 composerImpl;

@@ -434,6 +434,15 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
             case 7:
                 invokeCompose((x.w0_2) p1, (p0.m_2) p2, ((Number) p3).intValue());
                 return unit;
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 5:
+            case 6:
+            case 8:
+            case 10:
+                throw new IllegalStateException("StatsScreenLambda id " + id + " waits with its screen in StatsScreenLambdaRest");
             default:
                 invokeCompose((x.w0_2) p1, (p0.m_2) p2, ((Number) p3).intValue());
                 return unit;

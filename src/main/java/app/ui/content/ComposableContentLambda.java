@@ -507,6 +507,8 @@ public final class ComposableContentLambda extends fe.l_2 implements ee.p_2 {
             case 4:
                 renderItem((y.b_2) arg1, ((Number) arg2).intValue(), (p0.m_2) arg3, ((Number) arg4).intValue());
                 return unit;
+            case 0:
+                throw new IllegalStateException("ComposableContentLambda kind 0 waits with its screen in ComposableContentLambdaRest");
             default:
                 {
                     AnimatedContentScope scope = (AnimatedContentScope) arg1;

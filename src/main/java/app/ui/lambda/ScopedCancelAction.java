@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import backpress.BackPressCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import functions.ActionFunction;
 
@@ -10,16 +10,16 @@ import runtime.SnapshotState;
 /**
  * Back callback that runs the action currently held in a state.
  */
-public final class ScopedCancelAction extends BackPressCallback {
+public final class ScopedCancelAction extends OnBackPressedCallback {
     public final MutableState handle;
 
     public ScopedCancelAction(boolean arg0, SnapshotState arg1){
         super(arg0);
-        this.handle = arg1;
+        this.handle = (MutableState) arg1;
     }
 
     @Override
-    public final void run() {
+    public final void handleOnBackPressed() {
         // Reads the state on each call, so the latest stored action runs, not the one present at
         // construction.
         ActionFunction lambda = (ActionFunction) this.handle.getValue();

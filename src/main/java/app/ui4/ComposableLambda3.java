@@ -1,7 +1,5 @@
 package app.ui4;
 
-import app.text.TextLayoutFactory;
-
 import b1.q_2;
 
 import ee.n_2;
@@ -35,7 +33,7 @@ public final class ComposableLambda3 extends fe.l_2 implements n_2 {
     public final Object l(Object obj, Object obj2) {
         p0.m_2 composer = (p0.m_2) obj;
         ((Number) obj2).intValue();
-        TextLayoutFactory.BackgroundImageLayout(this.imageRes, this.content, this.modifier, this.alpha, composer, s_2.o(this.changed | 1), this.defaults);
+        me.c0_2.a(this.imageRes, this.content, this.modifier, this.alpha, composer, s_2.o(this.changed | 1), this.defaults);
         return sd.o_2.a;
     }
 }

@@ -1,6 +1,8 @@
 package app.types;
 
-import app.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import com.google.android.gms.internal.ads.x81;
 

@@ -1,5 +1,8 @@
 package app.types;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
 import org.jetbrains.annotations.NotNull;
 
 public abstract class AbstractTypeProjection implements TypeProjection {
@@ -28,7 +31,7 @@ public abstract class AbstractTypeProjection implements TypeProjection {
         // Special types hash as variance*31+19 and star projections as variance*31+17; only other
         // projections use their type's own hash.
         int result = this.getVariance().hashCode();
-        boolean flag = TypeUtils.isSpecialType(this.getType());
+        boolean flag = TypeUtils.noExpectedType(this.getType());
         result = result * 31;
         if (flag) {
             result += 19;

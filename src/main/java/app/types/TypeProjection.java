@@ -1,6 +1,8 @@
 package app.types;
 
-import app.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -20,11 +20,11 @@ public final class LambdaRendererB extends Lambda implements Function2 {
     public final Function2 secondSlot;
     public final long firstValue;
     public final long secondValue;
-    public final w.m_2 source;
+    public final Object source;
     public final int changed;
     public final int defaults;
 
-    public LambdaRendererB(boolean firstFlag, Function0 action, Modifier modifier, boolean secondFlag, Function2 firstSlot, Function2 secondSlot, long firstValue, long secondValue, w.m_2 source, int changed, int defaults) {
+    public LambdaRendererB(boolean firstFlag, Function0 action, Modifier modifier, boolean secondFlag, Function2 firstSlot, Function2 secondSlot, long firstValue, long secondValue, Object source, int changed, int defaults) {
         super(2);
         this.firstFlag = firstFlag;
         this.action = action;
