@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's CompositionLocalProvider (d): content composed with a
-// composition local provided; a is the app's BoxWithBackground and y0 the win ratio's icon (merged here).
+// composition local provided; a is the app's BoxWithBackground, y0 the win ratio's icon and K the
+// screen-view tracking (merged here).
 package me;
 
 public final class c0_2 {
@@ -27,9 +28,10 @@ public final class c0_2 {
 
     /**
      * The app's screen-view tracking composable (merged here), K(screenName, logger, composer,
-     * changed, defaults): its analytics event is not recorded by the stand-in.
+     * changed, defaults): it hands on to the app's app.analytics.ScreenViews.TrackScreenView.
      */
     public static void K(String screenName, Object logger, p0.m_2 composer, int changed, int defaults) {
+        app.analytics.ScreenViews.TrackScreenView(screenName, logger, composer, changed, defaults);
     }
 
     /**

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime helpers that the shrunk build merged into one class: c and d are
-// LaunchedEffect with one and two keys, o is updateChangedFlags, i is composeRuntimeError.
+// LaunchedEffect with one and two keys, o is updateChangedFlags, i is composeRuntimeError; beside them
+// DisposableEffect.
 package p0;
 
 import java.util.concurrent.CancellationException;
@@ -44,6 +45,23 @@ public final class s_2 {
         Object effect = composer.L();
         if (changed || effect == l_2.B) {
             composer.h0(new LaunchedEffect(composer.coroutineScope(), block));
+        }
+    }
+
+    /**
+     * DisposableEffect(keys, effect): the effect runs with the scope from the first composition that
+     * reaches it and again after a change of key; the result it returns is disposed when a new one
+     * replaces it (p0.q_2.h0) or when the composition forgets it.
+     */
+    public static void DisposableEffect(Object[] keys, ee.k_2 effect, m_2 composer) {
+        q_2 c = (q_2) composer;
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= c.h(key);
+        }
+        if (changed || c.L() == l_2.B) {
+            m0_2 result = (m0_2) effect.n(n0_2.INSTANCE);
+            c.h0((RememberObserver) result::dispose);
         }
     }
 

@@ -216,12 +216,32 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
             case 18:
                 m((y.z_2) obj);
                 return unit;
+            case 21:
+                return e((p0.n0_2) obj);
             case 20: {
                 PlayerSeasonUiState uiState = (PlayerSeasonUiState) obj;
                 x81.o("$this$setState", uiState);
                 // Mask 1663 is 2047 minus 128 minus 256, so only the eighth and ninth fields take
                 // the platform and the string, and the rest of uiState is kept.
                 return PlayerSeasonUiState.copy(uiState, false, null, null, null, null, null, null, (Platform) this.D, (String) this.E, null, null, 1663);
+            }
+            default:
+                throw new IllegalStateException("q_2 kind " + this.C + " waits with its screen in q_2Rest");
+        }
+    }
+
+    public final p0.m0_2 e(p0.n0_2 effectScope) {
+        switch (this.C) {
+            case 21: {
+                x81.o("$this$DisposableEffect", effectScope);
+                AnalyticsLogger logger = (AnalyticsLogger) this.D;
+                String screenName = (String) this.E;
+                x81.o("<this>", logger);
+                x81.o("screenName", screenName);
+                // One screen_view event with a single screen_name parameter is logged each time
+                // the effect starts. The returned i4.r_2 is what runs on disposal.
+                logger.logEvent(new AnalyticsEvent("screen_view", x81.A(new AnalyticsParam("screen_name", screenName))));
+                return new i4.r_2();
             }
             default:
                 throw new IllegalStateException("q_2 kind " + this.C + " waits with its screen in q_2Rest");

@@ -1,6 +1,6 @@
-// Kinds of h4.q_2 that do not compile yet (0 to 5, 21 to 28 and the default), moved here
+// Kinds of h4.q_2 that do not compile yet (0 to 5, 22 to 28 and the default), moved here
 // unchanged (the split of a mixed file): each goes back into src/main/java/h4/q_2.java with its screen;
-// kinds 8 to 20 are there.
+// kinds 8 to 21 are there.
 package h4;
 
 import addplayer.PlayerList;
@@ -192,8 +192,6 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
             case 5:
                 i((Throwable) obj);
                 return unit;
-            case 21:
-                return e((p0.n0_2) obj);
             case 22:
                 return e((p0.n0_2) obj);
             case 23: {
@@ -556,17 +554,6 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
                 l3_2 mutableState = (l3_2) this.D;
                 i4.i_2 entry = (i4.i_2) this.E;
                 return new s.r0_2(mutableState, 9, entry);
-            }
-            case 21: {
-                x81.o("$this$DisposableEffect", effectScope);
-                AnalyticsLogger logger = (AnalyticsLogger) this.D;
-                String screenName = (String) this.E;
-                x81.o("<this>", logger);
-                x81.o("screenName", screenName);
-                // One screen_view event with a single screen_name parameter is logged each time
-                // the effect starts. The returned i4.r_2 is what runs on disposal.
-                logger.logEvent(new AnalyticsEvent("screen_view", x81.A(new AnalyticsParam("screen_name", screenName))));
-                return new i4.r_2();
             }
             default:
                 x81.o("$this$DisposableEffect", effectScope);

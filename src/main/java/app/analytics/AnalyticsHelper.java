@@ -5,9 +5,10 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * Sends the program's analytics events to Firebase Analytics (the tracker the screens log to).
+ * Sends the program's analytics events to Firebase Analytics (the tracker the screens log to, and
+ * the logger of their screen views).
  */
-public final class AnalyticsHelper implements analytics.AnalyticsTracker {
+public final class AnalyticsHelper implements analytics.AnalyticsLogger {
     public final FirebaseAnalytics firebaseAnalytics;
 
     public AnalyticsHelper(FirebaseAnalytics firebaseAnalytics) {

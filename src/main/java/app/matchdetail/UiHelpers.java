@@ -120,27 +120,7 @@ public final class UiHelpers {
             holder = new MetricsHolder();
             c.h0(holder);
         }
-        boolean keysChanged = false;
-        for (Object key : keys) {
-            keysChanged |= c.h(key);
-        }
-        Object running = c.L();
-        if (keysChanged || running == p0.l_2.B) {
-            // Replacing the remembered effect disposes the previous one (p0.q_2.h0).
-            c.h0(new Effect((p0.m0_2) effect.l(p0.n0_2.INSTANCE, holder)));
-        }
-    }
-
-    private static final class Effect implements p0.RememberObserver {
-        private final p0.m0_2 result;
-
-        Effect(p0.m0_2 result) {
-            this.result = result;
-        }
-
-        @Override
-        public void onForgotten() {
-            result.dispose();
-        }
+        Object metrics = holder;
+        p0.s_2.DisposableEffect(keys, scope -> effect.l(scope, metrics), c);
     }
 }

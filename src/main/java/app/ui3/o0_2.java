@@ -2,7 +2,8 @@ package app.ui3;
 
 /**
  * One composable lambda class shared by several call sites, chosen by variant. Variant 14 is
- * AppTheme's content: MaterialTheme with first as the colour scheme around the content in second;
+ * AppTheme's content: MaterialTheme with first as the colour scheme and the app's type scale
+ * (AppTypography) around the content in second;
  * variant 21 is an onboarding page's content slot; variant 15 is a friend's match list's top bar
  * (first the DrareVikListUIState, second the back button's action): the friend's name
  * (SwitchLambda kind 13) with the back button (UpdateScreenContent kind 3).
@@ -34,7 +35,8 @@ public final class o0_2 extends fe.l_2 implements ee.n_2, ee.a_2 {
         int changed = ((Number) obj2).intValue();
         switch (this.variant) {
             case 14:
-                app.ui.compose.l2_2.MaterialTheme((app.ui.compose.j2_2) this.first, (ee.n_2) this.second, composer, 0);
+                app.ui.compose.l2_2.MaterialTheme((app.ui.compose.j2_2) this.first, app.theme.AppTypography.typography,
+                        (ee.n_2) this.second, composer, 0);
                 return sd.o_2.a;
             case 15:
                 n0.a1_2.a(oa.a_2.Y(composer, -1268472374, new app.match.ui.SwitchLambda(13, this.first)), null,

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * A friend's match list from the screen: from the friends list and the friend's stats, "View matches" opens
- * "friend_match_list_route/STEAM/{player_id}", which lists the friend's seeded matches in the
+ * "friend_match_list_route/STEAM/{player_id}" (one screen view logged), which lists the friend's seeded matches in the
  * service's order, each row as the first commit's match card draws it; its back button leaves for the
  * friend's stats; tapping a row opens its detail.
  */
@@ -44,9 +44,11 @@ class FriendMatchesJobTest {
         screen.click("Friends")
         screen.tap("NightOwl_77")
         screen.await("View matches")
+        val views = screen.screenViews("friend_match_list_route")
         screen.click("View matches")
         // The list's top bar: the friend's name.
         screen.awaitThat("the friend's match list") { "View matches" !in screen.texts() && "NightOwl_77" in screen.texts() }
+        assertEquals(views + 1, screen.screenViews("friend_match_list_route"))
 
         // The service's own answer: the friend's matches in its order, each row as the first commit's
         // match card draws it.

@@ -20,8 +20,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The friends list from the program's start (RiverHawk saved as the main player), against the stats
- * stand-in: the empty list offers "Add friend" once; two friends are added on the add-player screen
- * (the first from the empty list, the second from the list's add button), listed with their platforms;
+ * stand-in: opening it logs one `friends` screen view; the empty list offers "Add friend" once; two
+ * friends are added on the add-player screen (the first from the empty list, the second from the
+ * list's add button), listed with their platforms;
  * a tap on one opens its stats (and logs the click); its row's swipe (the dismiss tap) asks in a dialog,
  * and deleting removes it from the list and from the database.
  */
@@ -33,9 +34,11 @@ class FriendsJobTest {
     @Test
     fun friendsAreAddedListedOpenedAndDeleted() {
         val screen = Screen.startWithMainPlayer()
+        val views = screen.screenViews("friends")
         screen.click("Friends")
         screen.await("No friends yet")
         assertEquals(1, screen.texts().count { it == "Add friend" })
+        assertEquals(views + 1, screen.screenViews("friends"))
 
         // The first friend from the empty list; a suggested player's chip fills in its name.
         screen.click("Add friend")

@@ -9,6 +9,7 @@ import app.injection.AppComponent
 import app.platform.Platform
 import com.beltevex.galvoro.GalvoRoApp
 import com.beltevex.galvoro.MainActivity
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -27,6 +28,10 @@ open class Screen(val activity: MainActivity) {
     protected val root: View = activity.findViewById(android.R.id.content)
 
     fun texts(): List<String> = views(root).map { it.text.toString() }
+
+    /** How many screen_view events named [screenName] the process has logged to Firebase Analytics. */
+    fun screenViews(screenName: String) = FirebaseAnalytics.getInstance(activity).loggedEvents
+        .count { it.name == "screen_view" && it.params.getString("screen_name") == screenName }
 
     /** Waits until [text] is shown. */
     fun await(text: String) = awaitThat("\"$text\" shown") { text in texts() }

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Selecting the main player from the screen, with two saved players: from the program's start (the
  * main player's season stats) by Menu -> Settings -> Change main player,
- * the screen lists the other player (its name and platform, the first commit's friend row);
+ * the screen (one screen view logged) lists the other player (its name and platform, the first commit's friend row);
  * picking it asks for confirmation, cancelling changes nothing, confirming makes it the
  * main player in the data store and the player graph then shows that player's season stats.
  */
@@ -50,10 +50,12 @@ class SelectMainPlayerJobTest {
         // Settings, from the top bar's menu; its "Change main player" opens the selection.
         screen.click("Menu")
         screen.click("Settings")
+        val views = screen.screenViews("selectMainPlayer_route")
         screen.click("Change main player")
         screen.await("Select a player")
         screen.await("NightOwl_77")
         assertTrue(screen.texts().containsAll(listOf("STEAM", "Back")))
+        assertEquals(views + 1, screen.screenViews("selectMainPlayer_route"))
 
         // Pick, then cancel: the dialog closes and the main player stays.
         screen.tap("NightOwl_77")

@@ -1,6 +1,8 @@
 package app.theme;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,8 +29,10 @@ public class AppThemeHostTest {
     public void appThemeContentIsDrawnAndRedrawnWhenItsStateChanges() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         p0.MutableStateImpl<Integer> clicks = new p0.MutableStateImpl<>(0, null);
+        List<app.ui.compose.y8_2> typography = new ArrayList<>();
         ee.n_2 content = (composer, changed) -> {
             app.ui.compose.j2_2 scheme = ((p0.q_2) composer).n(app.ui.compose.l2_2.a);
+            typography.add(((p0.q_2) composer).n(app.ui.compose.z8_2.a));
             b1.q_2 onTap = new b1.ClickableElement(true, () -> {
                 clicks.setValue(clicks.getValue() + 1);
                 return sd.o_2.a;
@@ -49,6 +53,15 @@ public class AppThemeHostTest {
         text.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("Clicks: 1", texts(activity.findViewById(android.R.id.content)).get(0).getText().toString());
+
+        // The screens' text styles are the app's type scale, in one family of the four Inter fonts
+        // that the app ships.
+        assertSame(AppTypography.typography, typography.get(0));
+        List<?> fonts = ((i2.v_2) AppTypography.typography.j.fontFamily).fonts;
+        assertEquals(4, fonts.size());
+        for (Object font : fonts) {
+            assertNotNull(activity.getResources().getFont(((i2.q_2) font).resId));
+        }
     }
 
     private static List<TextView> texts(View view) {

@@ -1,6 +1,7 @@
 // Stand-in for Material 3's ColorScheme functions: f is lightColorScheme, c darkColorScheme (36
 // colours then two masks of the defaulted ones, bit i of the first for colour i, bit i-32 of the
-// second); a is LocalColorScheme, light by default; MaterialTheme provides a scheme to content.
+// second); a is LocalColorScheme, light by default; MaterialTheme provides a scheme and a type
+// scale to content.
 package app.ui.compose;
 
 public final class l2_2 {
@@ -29,11 +30,14 @@ public final class l2_2 {
         return new j2_2(roles);
     }
 
-    /** MaterialTheme(colorScheme, content): content composed with LocalColorScheme provided. */
+    /**
+     * MaterialTheme(colorScheme, typography, content): content composed with LocalColorScheme and
+     * LocalTypography (z8_2.a) provided.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void MaterialTheme(j2_2 colorScheme, ee.n_2 content, p0.m_2 composer, int changed) {
+    public static void MaterialTheme(j2_2 colorScheme, y8_2 typography, ee.n_2 content, p0.m_2 composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
-        c.provide(new p0.ProvidedValue[]{a.b(colorScheme)}, () -> content.l(c, (changed >> 3) & 14));
+        c.provide(new p0.ProvidedValue[]{a.b(colorScheme), z8_2.a.b(typography)}, () -> content.l(c, (changed >> 3) & 14));
     }
 
     /** A packed Compose colour (Color(argb).value) from an ARGB int. */
