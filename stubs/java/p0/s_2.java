@@ -38,14 +38,21 @@ public final class s_2 {
      */
     @SuppressWarnings("rawtypes")
     private static void launched(q_2 composer, kotlin.jvm.functions.Function2 block, Object... keys) {
+        if (startsAgain(composer, keys)) {
+            composer.h0(new LaunchedEffect(composer.coroutineScope(), block));
+        }
+    }
+
+    /**
+     * Whether an effect keyed on keys runs (again): on the first composition that reaches it, or after a
+     * change of key. Reads the effect's slot, so the caller's h0 stores the new effect there.
+     */
+    private static boolean startsAgain(q_2 composer, Object[] keys) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.h(key);
         }
-        Object effect = composer.L();
-        if (changed || effect == l_2.B) {
-            composer.h0(new LaunchedEffect(composer.coroutineScope(), block));
-        }
+        return composer.L() == l_2.B || changed;
     }
 
     /**
@@ -55,11 +62,7 @@ public final class s_2 {
      */
     public static void DisposableEffect(Object[] keys, ee.k_2 effect, m_2 composer) {
         q_2 c = (q_2) composer;
-        boolean changed = false;
-        for (Object key : keys) {
-            changed |= c.h(key);
-        }
-        if (changed || c.L() == l_2.B) {
+        if (startsAgain(c, keys)) {
             m0_2 result = (m0_2) effect.n(n0_2.INSTANCE);
             c.h0((RememberObserver) result::dispose);
         }
