@@ -8,6 +8,7 @@ import app.state.SuccessState
 import com.beltevex.galvoro.feature.friends.stats.FriendStatsViewModel
 import app.player.PlayerInfo
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import util.CoroutineUtils
 
 class FriendStatsCollector(
@@ -27,7 +28,9 @@ class FriendStatsCollector(
             is SuccessState -> {
                 val platform = (state.data as PlayerInfo).platform
                 val seasonsResult = runCatching { viewModel.matchRepository.fetchMatches(platform) }
-                // A failed fetch leaves the state untouched
+                seasonsResult.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+                // A failed fetch only clears the loading flag, as an error does
+                if (seasonsResult.isFailure) viewModel.dispatch(RouteLambda.setLoadingFalse)
                 if (seasonsResult.isSuccess) {
                     // The empty fallback is never reached, because this branch runs only after a
                     // successful fetch.
