@@ -77,6 +77,7 @@ public final class AppComponent implements ApplicationComponent, md.c_2, od.a_2 
     public final pd.b_2 serviceProvider;
     public final pd.b_2 mapProvider;
     public final pd.b_2 cacheProvider;
+    private Cache apiCache;
 
     public AppComponent(b9.j_2 p_application) {
         this.application = p_application;
@@ -129,8 +130,8 @@ public final class AppComponent implements ApplicationComponent, md.c_2, od.a_2 
     }
 
     /**
-     * Builds the whole stack anew on every call: the JSON adapters, two HTTP client builds, and a
-     * new object for the "apiResponses" cache directory. Nothing is shared between calls.
+     * Builds the stack anew on every call: the JSON adapters and two HTTP client builds. The object
+     * for the "apiResponses" cache directory is created once and reused; nothing else is shared.
      */
     /** The system property that points the stats service's base URL elsewhere (it must end in "/"). */
     public static final String BASE_URL_PROPERTY = "galvoro.api.baseUrl";
@@ -182,9 +183,14 @@ public final class AppComponent implements ApplicationComponent, md.c_2, od.a_2 
         // A failure to create the cache does not stop the build. The exception is logged and the
         // client is built with cache set to null.
         try {
-            File cacheDir = context.getCacheDir();
-            File file = new File(cacheDir, "apiResponses");
-            cache = new Cache(file, CACHE_SIZE_BYTES);
+            synchronized (this) {
+                if (apiCache == null) {
+                    File cacheDir = context.getCacheDir();
+                    File file = new File(cacheDir, "apiResponses");
+                    apiCache = new Cache(file, CACHE_SIZE_BYTES);
+                }
+                cache = apiCache;
+            }
         } catch (Exception e) {
             Timber.e(e);
             cache = null;
