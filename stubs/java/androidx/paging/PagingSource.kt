@@ -18,9 +18,14 @@ abstract class PagingSource<Key : Any, Value : Any> {
             val data: List<Value>,
             val prevKey: Key?,
             val nextKey: Key?,
-            val itemsBefore: Int = Int.MIN_VALUE,
-            val itemsAfter: Int = Int.MIN_VALUE,
-        ) : LoadResult<Key, Value>()
+            val itemsBefore: Int = COUNT_UNDEFINED,
+            val itemsAfter: Int = COUNT_UNDEFINED,
+        ) : LoadResult<Key, Value>() {
+            companion object {
+                /** An item count that the source does not know. */
+                const val COUNT_UNDEFINED = Int.MIN_VALUE
+            }
+        }
 
         /** A failed load; the pager keeps what it has and stops. */
         data class Error<Key : Any, Value : Any>(val throwable: Throwable) : LoadResult<Key, Value>()

@@ -37,7 +37,7 @@ class PlayerMatchPagingSource(
                 prevKey = if (currentPage == 1) null else currentPage - 1,
                 nextKey = if (matches.isEmpty()) null else currentPage + 1,
                 itemsBefore = if (currentPage == 1) 0 else (currentPage - 1) * limit,
-                itemsAfter = if (matches.isEmpty()) 0 else (currentPage + 1) * limit
+                itemsAfter = if (matches.isEmpty()) 0 else LoadResult.Page.COUNT_UNDEFINED
             )
         } catch (e: Exception) {
             // Any failure is reported and returned as LoadResult.Error instead of being thrown out
