@@ -116,12 +116,14 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
                 p0.q_2 composerImpl = (p0.q_2) composer;
                 composerImpl.V(1973525338);
                 AppState appState = (AppState) first;
-                // The player id is read from appState only when L returns emptyMarker. A later
-                // change of id, or a new appState, does not replace this stored value.
+                // The player id is read from appState on every run and the stored value is
+                // replaced whenever h reports a change in it.
                 // startDestination below reads getPlayerId() again on every run.
+                String currentPlayerId = appState.playerId();
+                boolean changedPlayerId = composerImpl.h(currentPlayerId);
                 Object rememberedPlayerId = composerImpl.L();
-                if (rememberedPlayerId == emptyMarker) {
-                    rememberedPlayerId = appState.playerId();
+                if (changedPlayerId || rememberedPlayerId == emptyMarker) {
+                    rememberedPlayerId = currentPlayerId;
                     composerImpl.h0(rememberedPlayerId);
                 }
                 String playerId = (String) rememberedPlayerId;
