@@ -1197,7 +1197,7 @@ public abstract class UiUtilsKt {
     }
 
     /**
-     * The bits of defaults are 2 for arguments, 4 deepLinks, 8 enter, 0x10 exit, 0x20 popEnter and
+     * The bits of defaults are 2 for arguments, 4 deepLinks (always empty: none is passed), 8 enter, 0x10 exit, 0x20 popEnter and
      * 0x40 popExit. A defaulted pop transition copies the resolved enter or exit, so with both 8
      * and 0x20 set, popEnter is null too.
      */
@@ -1205,7 +1205,7 @@ public abstract class UiUtilsKt {
             ee.k_2 exitTransition, ee.k_2 popEnterTransition, ee.k_2 popExitTransition, x0.a_2 content, int defaults) {
         td.v_2 emptyList = td.v_2.B;
         List actualArguments = (defaults & 2) != 0 ? emptyList : arguments;
-        td.v_2 deepLinks = (defaults & 4) != 0 ? emptyList : null;
+        td.v_2 deepLinks = emptyList;
         ee.k_2 enter;
         if ((defaults & 8) != 0) {
             enter = null;
