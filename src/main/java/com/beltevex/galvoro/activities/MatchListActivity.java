@@ -82,7 +82,7 @@ public class MatchListActivity extends AppCompatActivity implements AdapterCallb
 
     /**
      * Keeps the scroll listener from starting a second page load while one is running. loadMore
-     * sets it, and it is cleared only when the match stream completes.
+     * sets it, and it is cleared when the match stream completes or fails.
      */
     Boolean loadingMore = false;
     String playerName;
@@ -232,6 +232,7 @@ public class MatchListActivity extends AppCompatActivity implements AdapterCallb
     }
 
     private void handleError(final Throwable error) throws Throwable {
+        loadingMore = false;
         Timber.e(error);
         Snackbar.make(swipeRefreshLayout, R.string.trouble_alert, Snackbar.LENGTH_LONG).show();
         FirebaseCrashlytics.getInstance().recordException(error);
@@ -294,7 +295,7 @@ public class MatchListActivity extends AppCompatActivity implements AdapterCallb
             final int firstVisibleItems = layoutManager.findFirstVisibleItemPosition();
             // Load the next page once the end of the list has been reached
             if (!loadingMore && (visibleItemCount + firstVisibleItems) >= totalItemCount && firstVisibleItems >= 0) {
-                pager.nextPage();
+                if (NetworkUtils.isConnected(getApplicationContext())) pager.nextPage();
                 loadMore(pager.getPage());
             }
         }
@@ -333,7 +334,8 @@ public class MatchListActivity extends AppCompatActivity implements AdapterCallb
                         database.updateMatch(response.matchData, seasonId);
                     } else {
                         database.deleteMatchesForPlayer(playerId);
-                        database.insertMatch(response.matchData, shard, MatchListActivity.this.seasonId);
+                        database.insertMatch(response.matchData, shard, seasonId);
+                        MatchListActivity.this.seasonId = seasonId;
                     }
                     pager.clear();
                     // The ids are read again because retainAll has already trimmed matchIds to the
