@@ -198,8 +198,8 @@ public class SeasonStatsActivity extends AppCompatActivity implements CompareDia
                         ), 7200)
                         == TimeUtils.Expiry.EXPIRED) {
 
-                    // The region shard is fixed here and not taken from the platform field.
-                    requestList.add(Observable.just(new LeaderboardRequest("pc-eu", realSeasonId, matchId))
+                    // The shard is taken from the platform field.
+                    requestList.add(Observable.just(new LeaderboardRequest(platform, realSeasonId, matchId))
                             .map(this::mapLeaderboardRequest)
                             .compose(LeaderboardTransformers.leaderboard())
                     );
