@@ -160,12 +160,14 @@ public class SplashActivity extends AppCompatActivity {
         Intent i = new Intent(this, MatchInfoActivity.class);
         if (data != null) {
             Uri deepLink = data.getLink();
-            String doc = deepLink.getPathSegments().get(0);
+            String doc = deepLink.getPathSegments().isEmpty() ? "" : deepLink.getPathSegments().get(0);
             if (doc.equals("match")) {
                 Timber.d("URI deepLink: %s", deepLink.toString());
                 i.setData(deepLink);
                 startActivity(i);
                 finish();
+            } else {
+                decideNextStep();
             }
         } else {
             decideNextStep();
@@ -295,6 +297,14 @@ public class SplashActivity extends AppCompatActivity {
         super.onStart();
         // Runs on every start, so a link delivered through onNewIntent is still handled.
         resolveDynamicLink();
+    }
+
+    @Override
+    public void onStop() {
+        // onStart resolves the link and decides the next step again, so pending work is dropped here.
+        disposables.clear();
+        handler.removeCallbacks(navigateRunnable);
+        super.onStop();
     }
 
 
