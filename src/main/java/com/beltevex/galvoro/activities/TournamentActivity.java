@@ -156,6 +156,7 @@ public class TournamentActivity extends AppCompatActivity implements AdapterCall
     }
 
     private void showMatchError(Throwable t) throws Throwable {
+        resetLoadingMore();
         Timber.e(t);
         Snackbar.make(recyclerView, R.string.trouble_alert, Snackbar.LENGTH_LONG).show();
         FirebaseCrashlytics.getInstance().recordException(t);
@@ -305,7 +306,9 @@ public class TournamentActivity extends AppCompatActivity implements AdapterCall
                 // A negative position never advances the paginator.
                 if (lastVisibleItemPosition >= 0) {
                     // at the bottom
-                    paginator.nextPage();
+                    if (NetworkUtils.isConnected(getApplicationContext())) {
+                        paginator.nextPage();
+                    }
                     loadMoreItems(paginator.getCurrentItems());
                 }
             }
