@@ -259,10 +259,14 @@ public class RecyclerMatchListAdapter extends AdapterCallbacks<MatchItem> {
         void bindGameMode(TextView tvGameMode, MatchItem item) {
             GameMode gameMode = item.getGameMode();
             tvGameMode.setText(gameMode.isFirstPerson() ? "FPP" : "TPP");
+            ivPlayer1.setVisibility(View.GONE);
+            ivPlayer2.setVisibility(View.GONE);
+            ivPlayer3.setVisibility(View.GONE);
+            ivPlayer4.setVisibility(View.GONE);
             // Cases fall through: a larger team also shows the icons of the smaller ones
             switch (gameMode.teamSize) {
                 // teamSize 4 shows all four icons, 2 shows icons 3 and 4, and 1 shows only icon 4.
-                // Other sizes leave visibility unchanged.
+                // Other sizes show no icons.
                 case 4:
                     ivPlayer1.setVisibility(View.VISIBLE);
                     ivPlayer2.setVisibility(View.VISIBLE);
