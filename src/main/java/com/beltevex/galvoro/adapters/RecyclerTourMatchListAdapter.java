@@ -113,10 +113,14 @@ public class RecyclerTourMatchListAdapter extends AdapterCallbacks<TournamentMat
 
     void bindGameMode(TextView tv, TournamentMatch match) {
       tv.setText(match.getGameMode().displayName);
+      ivPlayer1.setVisibility(View.GONE);
+      ivPlayer2.setVisibility(View.GONE);
+      ivPlayer3.setVisibility(View.GONE);
+      ivPlayer4.setVisibility(View.GONE);
       // One player icon per team member; cases fall through on purpose
       switch (match.getGameMode().teamSize) {
         // teamSize 4 shows all four icons, 2 shows ivPlayer3 and ivPlayer4, and 1 shows only
-        // ivPlayer4. Any other size changes no icon.
+        // ivPlayer4. Any other size shows no icon.
         case 4:
           ivPlayer1.setVisibility(View.VISIBLE);
           ivPlayer2.setVisibility(View.VISIBLE);
