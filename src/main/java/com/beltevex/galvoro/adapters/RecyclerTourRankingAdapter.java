@@ -74,6 +74,9 @@ public class RecyclerTourRankingAdapter extends AdapterCallbacks<Roster> {
       for (int i = 0; i < roster.getParticipants().size(); i++) {
         bindParticipant(layouts[i], (PlayerStats) roster.getParticipants().get(i), maxSurvivalTime);
       }
+      for (int i = roster.getParticipants().size(); i < layouts.length; i++) {
+        layouts[i].setVisibility(View.GONE);
+      }
     }
 
     private void bindParticipant(LinearLayout layout, PlayerStats playerStats, int maxSurvivalTime) {
