@@ -35,8 +35,8 @@ class ItemJsonAdapter(
      */
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "itemId")
     private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType ?: Int::class.java, emptySet(), "stackCount")
-    private val listOfStringAdapter: JsonAdapter<List<String>> =
-        moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "attachedItems")
+    private val listOfAnyAdapter: JsonAdapter<List<Any>> =
+        moshi.adapter(Types.newParameterizedType(List::class.java, Any::class.java), emptySet(), "attachedItems")
 
     override fun toString(): String {
         return "GeneratedJsonAdapter(Item)"
@@ -50,7 +50,7 @@ class ItemJsonAdapter(
         var stackCount: Int? = null
         var category: String? = null
         var subCategory: String? = null
-        var attachedItems: List<String>? = null
+        var attachedItems: List<Any>? = null
 
         // Keys may come in any order. A repeated key overwrites the earlier value, so the last
         // occurrence wins.
@@ -87,7 +87,7 @@ class ItemJsonAdapter(
                 }
 
                 4 -> {
-                    attachedItems = listOfStringAdapter.fromJson(reader)
+                    attachedItems = listOfAnyAdapter.fromJson(reader)
                     if (attachedItems == null) {
                         throw Util.unexpectedNull("attachedItems", "attachedItems", reader)
                     }
@@ -149,8 +149,7 @@ class ItemJsonAdapter(
         stringAdapter.toJson(writer, value_.subCategory)
 
         writer.name("attachedItems")
-        @Suppress("UNCHECKED_CAST")
-        listOfStringAdapter.toJson(writer, value_.attachedItems as List<String>)
+        listOfAnyAdapter.toJson(writer, value_.attachedItems)
 
         writer.endObject()
     }
