@@ -228,7 +228,8 @@ public class RankedStatsFragment extends Fragment {
         tvKillDeathRatio.setText(df2.format(currentStats.getKda()));
         tvKills.setText(String.valueOf(currentStats.getKills()));
 
-        tvAvgDamage.setText(df2.format(currentStats.getDamageDealt() / currentStats.getRoundsPlayed()));
+        tvAvgDamage.setText(currentStats.getRoundsPlayed() == 0 ? df2.format(0)
+                : df2.format(currentStats.getDamageDealt() / currentStats.getRoundsPlayed()));
         tvDBNO.setText(String.valueOf(currentStats.getdBNOs()));
 
     }
