@@ -510,7 +510,8 @@ public class SeasonStatsFragment extends Fragment {
         tvKillDeathRatio.setText(
                 decimalFormat.format((float) stats.getKills() / stats.getLosses()));
         tvKills.setText(String.valueOf(stats.getKills()));
-        tvAvgDamage.setText(decimalFormat.format(stats.getDamageDealt() / stats.getRoundsPlayed()));
+        tvAvgDamage.setText(decimalFormat.format(stats.getRoundsPlayed() == 0 ? 0
+                : stats.getDamageDealt() / stats.getRoundsPlayed()));
         tvMaxKillStreak.setText(String.valueOf(stats.getMaxKillStreaks()));
         tvHeadshots.setText(String.valueOf(stats.getHeadshotKills()));
         tvLongestKill.setText(String.format("%s%s", decimalFormat.format(stats.getLongestKill()),
