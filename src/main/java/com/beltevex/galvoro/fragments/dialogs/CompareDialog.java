@@ -39,7 +39,7 @@ public class CompareDialog extends androidx.fragment.app.DialogFragment implemen
         void onPlayerSelected(PlayerItem item);
     }
 
-    private CompareDialog() {}
+    public CompareDialog() {}
 
     /**
      * Copies items into an ArrayList because putParcelableArrayList takes only that type. A null
