@@ -130,7 +130,7 @@ public class GameModeDialog extends BottomSheetDialogFragment {
             case R.id.radioButtonXbox: platform = Platform.XBOX.value; break;
             case R.id.radioButtonKakao: platform = Platform.KAKAO.value; break;
             case R.id.radioButtonPSN: platform = Platform.PSN.value; break;
-            default: platform = "solo";
+            default: platform = Platform.STEAM.value;
         }
         return platform;
     }
