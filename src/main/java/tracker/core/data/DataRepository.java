@@ -547,6 +547,7 @@ public class DataRepository {
     public void saveTournament(TournamentResponse response) {
         ContentValues values = new ContentValues();
         values.put("id", response.getTournament().id);
+        values.put("created_at", queryString("SELECT created_at FROM tournaments WHERE id = ?", response.getTournament().id));
         values.put("data", JsonModels.toJson(response, TournamentResponse.class));
         db().insertWithOnConflict("tournaments", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
