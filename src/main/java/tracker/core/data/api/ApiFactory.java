@@ -27,6 +27,8 @@ public class ApiFactory {
 
     private static volatile String baseUrlOverride;
     private static volatile File cacheDirectory;
+    private static Cache sharedCache;
+    private static File sharedCacheDir;
 
     /** The HTTP cache lives here once the data repository has been opened with a context. */
     public static void setCacheDirectory(File directory) {
@@ -50,6 +52,14 @@ public class ApiFactory {
         return JsonModels.MOSHI;
     }
 
+    private static synchronized Cache httpCache(File cacheDir) {
+        if (sharedCache == null || !cacheDir.equals(sharedCacheDir)) {
+            sharedCache = new Cache(new File(cacheDir, "http"), CACHE_SIZE);
+            sharedCacheDir = cacheDir;
+        }
+        return sharedCache;
+    }
+
     public static <T> T create(Class<T> service, String baseUrl, Interceptor... interceptors) {
         OkHttpClient.Builder client = new OkHttpClient.Builder()
                 .connectTimeout(20, TimeUnit.SECONDS)
@@ -64,7 +74,7 @@ public class ApiFactory {
         }
         File cacheDir = cacheDirectory;
         if (cacheDir != null) {
-            client.cache(new Cache(new File(cacheDir, "http"), CACHE_SIZE));
+            client.cache(httpCache(cacheDir));
         }
         return new Retrofit.Builder()
                 .baseUrl(resolveBaseUrl(baseUrl))
