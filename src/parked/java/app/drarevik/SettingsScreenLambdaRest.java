@@ -164,5 +164,6 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
             animatedContent((k0) receiver, (p0.m_2) composerObject, ((Number) changedObject).intValue());
             return unit;
       }
+      return unit;
    }
 }
