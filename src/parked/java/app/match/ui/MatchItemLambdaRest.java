@@ -321,5 +321,6 @@ public final class MatchItemLambdaRest extends fe.l_2
                 return compose(modifier, composer);
             }
         }
+        return unit;
     }
 }
