@@ -243,6 +243,7 @@ class ActionHandlerRest(
                 (payload as v5.i_2).L = true
                 Unit
             }
+            else -> Unit
         }
     }
 
