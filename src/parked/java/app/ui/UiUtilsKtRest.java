@@ -841,7 +841,7 @@ public abstract class UiUtilsKt {
             // it.
             for (int position = 0; position < visibleCount; position++) {
                 Object stateKey = currentlyVisible.get(position);
-                com.beltevex.galvoro.R(currentKey.n(stateKey), -1739558576, null, 0);
+                composer.startMovableGroup(-1739558576, currentKey.n(stateKey));
                 ee.n_2 stateContent = (ee.n_2) contentMap.get(stateKey);
                 if (stateContent != null) {
                     stateContent.l(composer, 0);
