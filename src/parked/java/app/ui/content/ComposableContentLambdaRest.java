@@ -209,5 +209,6 @@ public final class ComposableContentLambdaRest extends fe.l_2 implements ee.p_2 
                     return unit;
                 }
         }
+        return unit;
     }
 }
