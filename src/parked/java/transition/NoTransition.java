@@ -30,9 +30,11 @@ public final class NoTransition implements Transition {
         Drawable drawable;
         if (result instanceof SuccessResult) {
             drawable = ((SuccessResult) result).drawable;
+            target.onSuccess(drawable);
         } else {
             if (result instanceof ErrorResult) {
                 drawable = result.getDrawable();
+                target.onError(drawable);
             } else {
                 return;
             }
