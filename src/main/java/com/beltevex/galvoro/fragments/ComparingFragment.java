@@ -417,7 +417,8 @@ public class ComparingFragment extends Fragment {
         // instead of throwing.
         tvKillDeathRatioOne.setText(formatter.format((float) statsOne.getKills() / (float) statsOne.getLosses()));
         tvKillsOne.setText(String.valueOf(statsOne.getKills()));
-        tvAvgDamageOne.setText(formatter.format(statsOne.getDamageDealt() / statsOne.getRoundsPlayed()));
+        tvAvgDamageOne.setText(formatter.format(statsOne.getRoundsPlayed() == 0 ? 0
+                : statsOne.getDamageDealt() / statsOne.getRoundsPlayed()));
         tvMaxKillStreakOne.setText(String.valueOf(statsOne.getMaxKillStreaks()));
         tvHeadshotsOne.setText(String.valueOf(statsOne.getHeadshotKills()));
         // The longest kill is shown with an "m" suffix, for example "312.5m".
@@ -430,7 +431,8 @@ public class ComparingFragment extends Fragment {
 
         tvKillDeathRatioTwo.setText(formatter.format((float) statsTwo.getKills() / (float) statsTwo.getLosses()));
         tvKillsTwo.setText(String.valueOf(statsTwo.getKills()));
-        tvAvgDamageTwo.setText(formatter.format(statsTwo.getDamageDealt() / statsTwo.getRoundsPlayed()));
+        tvAvgDamageTwo.setText(formatter.format(statsTwo.getRoundsPlayed() == 0 ? 0
+                : statsTwo.getDamageDealt() / statsTwo.getRoundsPlayed()));
         tvMaxKillStreakTwo.setText(String.valueOf(statsTwo.getMaxKillStreaks()));
         tvHeadshotsTwo.setText(String.valueOf(statsTwo.getHeadshotKills()));
         tvLongestKillTwo.setText(String.format("%s%s", formatter.format(statsTwo.getLongestKill()), "m"));
