@@ -86,6 +86,7 @@ public class RankedStatsActivity extends AppCompatActivity {
             Toast.makeText(this, R.string.trouble_alert, Toast.LENGTH_LONG).show();
             FirebaseCrashlytics.getInstance().recordException(e);
             onBackPressed();
+            return;
         }
 
         preferences = PreferenceManager.getDefaultSharedPreferences(this);

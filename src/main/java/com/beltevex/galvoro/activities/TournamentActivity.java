@@ -180,13 +180,14 @@ public class TournamentActivity extends AppCompatActivity implements AdapterCall
 
         setSupportActionBar(toolbar);
 
+        disposables = new CompositeDisposable();
+
         if (getIntent().getExtras() != null){
             tournamentId = getIntent().getExtras().getString("tournament_id");
         } else {
             finish();
+            return;
         }
-
-        disposables = new CompositeDisposable();
 
         repository = DataRepository.getInstance(this);
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
