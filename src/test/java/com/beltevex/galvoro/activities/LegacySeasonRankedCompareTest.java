@@ -347,6 +347,11 @@ public class LegacySeasonRankedCompareTest {
         settle(() -> false, 200);
         DialogFragment compare = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("COMPARE");
         assertNotNull("compare dialog shown", compare);
+        // Made anew, as on turning the device, the screen shows the dialog again.
+        activity = (SeasonStatsActivity) opened.get(opened.size() - 1).recreate().get();
+        settle(() -> false, 200);
+        compare = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("COMPARE");
+        assertNotNull("compare dialog shown again", compare);
         RecyclerView list = compare.getDialog().findViewById(R.id.playerListView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

@@ -202,6 +202,19 @@ public class LegacyStartAndPlayerListTest {
         assertFalse("no season refresh", repository.hasSeasons());
     }
 
+    @Test
+    public void splashGoesOnAsUsualFromALinkToAnythingButAMatch() {
+        for (String link : new String[]{"https://statsapp.example/player/?ign=RiverHawk", "https://statsapp.example/"}) {
+            Uri dynamicLink = Uri.parse("https://statsapp.page.link/").buildUpon().appendQueryParameter("link", link).build();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).setData(dynamicLink);
+
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+
+            assertEquals(link, IntroActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+            assertTrue(repository.hasSeasons());
+        }
+    }
+
     // ---- intro ----------------------------------------------------------------------------------
 
     @Test
