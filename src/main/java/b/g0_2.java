@@ -57,13 +57,13 @@ public final class g0_2 extends fe.l_2 implements ee.a_2 {
                 break;
             }
             case 15:
-                viewModel.dispatch(StateUpdateLambda.showErrorState);
+                viewModel.dispatch(StateUpdateLambda.consumeAddPlayerEvent);
                 break;
             case 16:
-                viewModel.dispatch(StateUpdateLambda.showDataState);
+                viewModel.dispatch(StateUpdateLambda.consumeOpenPlayerEvent);
                 break;
             case 17:
-                viewModel.dispatch(StateUpdateLambda.showLoadingState);
+                viewModel.dispatch(StateUpdateLambda.triggerAddPlayerEvent);
                 break;
             default:
                 viewModel.dispatch(StateUpdateLambda.resetInput);

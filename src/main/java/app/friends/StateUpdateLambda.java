@@ -23,9 +23,9 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
     public static final StateUpdateLambda setLoading = new StateUpdateLambda(5);
     public static final StateUpdateLambda clearLoading = new StateUpdateLambda(6);
     public static final StateUpdateLambda startLoading = new StateUpdateLambda(7);
-    public static final StateUpdateLambda showLoadingState = new StateUpdateLambda(8);
-    public static final StateUpdateLambda showErrorState = new StateUpdateLambda(9);
-    public static final StateUpdateLambda showDataState = new StateUpdateLambda(10);
+    public static final StateUpdateLambda triggerAddPlayerEvent = new StateUpdateLambda(8);
+    public static final StateUpdateLambda consumeAddPlayerEvent = new StateUpdateLambda(9);
+    public static final StateUpdateLambda consumeOpenPlayerEvent = new StateUpdateLambda(10);
     public static final StateUpdateLambda resetInput = new StateUpdateLambda(11);
     public static final StateUpdateLambda clearInput = new StateUpdateLambda(12);
     public final int variant;
@@ -93,8 +93,8 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 return FriendsUIState.copy(friendsUIState, true, null, null, null, false, null, 62);
             case 8:
                 x81.o("$this$setState", friendsUIState);
-                // Variants 8, 9 and 10 each build the state from a different screen state object:
-                // loading, error or a new data state.
+                // Variant 8 triggers the add-player event, 9 marks it consumed and 10 marks the
+                // open-player event consumed.
                 return FriendsUIState.copy(friendsUIState, false, null, LoadingState.INSTANCE, null, false, null, 59);
             case 9:
                 x81.o("$this$setState", friendsUIState);
