@@ -55,7 +55,7 @@ import tracker.core.data.api.model.PlayerData;
 import tracker.core.data.network.interceptor.RequestInterceptor;
 
 /**
- * Issue 27, used as a person would: the season stats pages per mode with the season, perspective
+ * Used as a person would: the season stats pages per mode with the season, perspective
  * and region choices, the refresh and its error messages, the ranked stats from the season's ranked
  * button, and the comparison with another saved player; the numbers are those the stand-in computes
  * from its seed.

@@ -62,7 +62,7 @@ import tracker.core.data.api.model.PlayerData;
 import tracker.core.data.network.interceptor.RequestInterceptor;
 
 /**
- * Issue 26, used as a person would: the splash (season refresh and where it goes next), the intro
+ * Used as a person would: the splash (season refresh and where it goes next), the intro
  * with its agreement, the older main screen's sections and rate prompt, and the player list's add,
  * delete and open, against the stats stand-in.
  */

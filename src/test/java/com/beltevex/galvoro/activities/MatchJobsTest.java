@@ -80,7 +80,7 @@ import tracker.core.data.network.interceptor.RequestInterceptor;
 import tracker.core.data.network.response.telemetry.Telemetry;
 
 /**
- * Issue 28: the match list, match info and telemetry screens of the older version, used through
+ * The match list, match info and telemetry screens of the older version, used through
  * their views against the stats stand-in. Expected values are those of the seed's squad match on
  * Baltic_Main (stubs/resources/statsservice/seed.json).
  */

@@ -57,7 +57,7 @@ import tracker.core.data.api.PubgApi;
 import tracker.core.data.network.interceptor.RequestInterceptor;
 
 /**
- * Issue 29: the older main screen's tournaments, leaderboard and settings sections, used through
+ * The older main screen's tournaments, leaderboard and settings sections, used through
  * their views against the stats stand-in and the billing stand-in (unpaid). Expected values come
  * from stubs/resources/statsservice/seed.json.
  */
