@@ -15,7 +15,7 @@ import w1.UiNode;
  * the view hierarchy's metrics holder (JankStats' PerformanceMetricsState.Holder) to report UI
  * state with; the effect's result is disposed when a key changes or the screen leaves.
  * ToggleChip is an icon button (the add-player close button).
- * CasualStats is the season stats' ranked page (the season pager page passes the ranked summed
+ * RankedStats is the season stats' ranked page (the season pager page passes the ranked summed
  * stats): a list of SeasonItemContent's three items, the tiers, RankingStats and PlayerStatsCombat,
  * each a "label: value" text per stat it is given. ScrollableStateEffect is TrackScrollJank: while
  * the list scrolls, the metrics holder is told so under the list's name; the host's lists do not
@@ -28,7 +28,7 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static void CasualStats(RankedGameModeStats stats, b1.q_2 modifier, Object composer, int changed, int defaults) {
+    public static void RankedStats(RankedGameModeStats stats, b1.q_2 modifier, Object composer, int changed, int defaults) {
         p0.q_2 c = (p0.q_2) composer;
         c.V(1402938117);
         y.LazyListKt.LazyColumn((defaults & 2) != 0 ? null : modifier, null, list -> {

@@ -243,8 +243,8 @@ public final class MatchesContentLambda extends fe.l_2 implements p_2 {
                 int iOrdinal = gameMode.ordinal();
                 Object obj5 = this.second;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                // Ordinal 0 draws season stats, ordinal 1 draws casual stats, and any other
-                // ordinal draws nothing.
+                // Ordinal 0 (casual) draws the normal tab's season stats, ordinal 1 (ranked) the
+                // ranked stats, and any other ordinal draws nothing.
                 if (iOrdinal == 0) {
                     composerImpl3.V(299633197);
                     PlayerSeasonUiState playerSeasonUiState = (PlayerSeasonUiState) obj5;
@@ -263,7 +263,7 @@ public final class MatchesContentLambda extends fe.l_2 implements p_2 {
                     composerImpl3.V(299634092);
                 } else {
                     composerImpl3.V(299633870);
-                    UiHelpers.CasualStats(((PlayerSeasonUiState) obj5).rankedSummedStats, androidx.compose.foundation.layout.d_2.c, composerImpl3, 48, 0);
+                    UiHelpers.RankedStats(((PlayerSeasonUiState) obj5).rankedSummedStats, androidx.compose.foundation.layout.d_2.c, composerImpl3, 48, 0);
                 }
                 // Closes the single group opened by whichever branch ran above.
                 composerImpl3.u(false);

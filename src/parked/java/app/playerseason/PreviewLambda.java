@@ -72,7 +72,7 @@ public final class PreviewLambda extends KotlinLambda implements ActionFunction2
             case 3:
                 if ((changedMask & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Fixed sample ranked stats with both tiers set to Master I.
-                    UiHelpers.CasualStats(new RankedGameModeStats(1000, 1000, new Tier("Master", "I"), new Tier("Master", "I"), 100, 10.0d, 0.5d, 0.5d, 100, 100, 1.0d, 100, 1000.0d, 100, 4096), null, composer, 0, 2);
+                    UiHelpers.RankedStats(new RankedGameModeStats(1000, 1000, new Tier("Master", "I"), new Tier("Master", "I"), 100, 10.0d, 0.5d, 0.5d, 100, 100, 1.0d, 100, 1000.0d, 100, 4096), null, composer, 0, 2);
                     return;
                 }
                 ComposerImpl composer4 = (ComposerImpl) composer;

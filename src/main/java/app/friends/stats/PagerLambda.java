@@ -102,7 +102,7 @@ public final class PagerLambda extends Lambda implements Function4 {
          case 1:
             impl = (ComposerImpl)composer;
             impl.V(-711203987);
-            UiHelpers.CasualStats(((FriendStatsUiState)state).rankedSummedStats, androidx.compose.foundation.layout.d_2.c, impl, 48, 0);
+            UiHelpers.RankedStats(((FriendStatsUiState)state).rankedSummedStats, androidx.compose.foundation.layout.d_2.c, impl, 48, 0);
             break;
          // Other modes emit nothing but still call impl.V, so every branch reaches the shared
          // impl.u(false) below the same way.
