@@ -50,15 +50,17 @@ public final class CrossFadeTransition implements Transition {
 
         // The duration and crossFadeEnabled flag come from this transition, and the options come
         // from the request that produced the result.
-        new CrossFadeDrawable(
+        Drawable drawable = new CrossFadeDrawable(
                 newDrawable,
                 request,
                 durationMillis,
                 allowAnimation,
                 crossFadeEnabled
         );
-        if (!(result instanceof SuccessResult)) {
-            boolean isError = result instanceof ErrorResult;
+        if (result instanceof SuccessResult) {
+            target.onSuccess(drawable);
+        } else if (result instanceof ErrorResult) {
+            target.onError(drawable);
         }
     }
 }
