@@ -13,6 +13,9 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import app.friends.StatsServerRule
@@ -75,6 +78,31 @@ class FriendStatsJobTest {
         screen.click(other)
         shows(screen, id, other)
         assertTrue(current !in screen.texts())
+    }
+
+    @Test
+    fun aFailedSeasonListEndsTheLoading() {
+        Screen.saveMainPlayer()
+        val component = (RuntimeEnvironment.getApplication() as GalvoRoApp).c() as AppComponent
+        runBlocking(Dispatchers.IO) {
+            PlayerLoader(AppComponent.provideGameRepository(component), Platform.XBOX, "LumenFox").load().getOrThrow()
+        }
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.click("Friends")
+
+        // The friend's seasons are refused (the service's rate limit): no loader stays.
+        statsServer.server.setRateLimited(true)
+        screen.tap("LumenFox")
+        screen.await("View matches")
+        // The saved friend, then the seasons asked for.
+        repeat(5) { Thread.sleep(200); screen.idle() }
+        screen.awaitThat("no loader") { progressBars(screen.activity.findViewById(android.R.id.content)) == 0 }
+    }
+
+    private fun progressBars(view: View): Int = when (view) {
+        is ProgressBar -> 1
+        is ViewGroup -> (0 until view.childCount).sumOf { progressBars(view.getChildAt(it)) }
+        else -> 0
     }
 
     /** The normal tab: each game mode's card with the friend's numbers in the season, and the season picked. */
