@@ -14,7 +14,7 @@ class MatchRepository(
     private val dispatcher: CoroutineDispatcher,
     private val api: PlayerApi,
 ) {
-    suspend fun fetchMatches(platform: Platform): List<Season> = withContext(dispatcher) {
+    suspend fun fetchSeasons(platform: Platform): List<Season> = withContext(dispatcher) {
         val response = api.fetchSeasons(platform.name)
         check(response.isSuccessful) { "seasons: HTTP " + response.code() }
         response.body()!!.data

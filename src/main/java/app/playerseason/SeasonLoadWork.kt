@@ -30,7 +30,7 @@ class SeasonLoadWork(
         viewModel.sendEvent(SeasonEvent.SEASON_LOADING)
         try {
             val player = viewModel.playerRepository.refreshPlayer(playerId.orEmpty()).getOrThrow()
-            val seasons = viewModel.matchRepository.fetchMatches(player.platform)
+            val seasons = viewModel.matchRepository.fetchSeasons(player.platform)
             viewModel.setState(SeasonListUpdate(SuccessState(PlayerInfo(player.playerName, player.platform)), seasons, 1))
             seasons.firstOrNull { it.isCurrentSeason }?.let { viewModel.selectSeason(it) }
         } catch (e: CancellationException) {

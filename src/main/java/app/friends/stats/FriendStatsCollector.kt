@@ -27,7 +27,7 @@ class FriendStatsCollector(
             is ErrorState -> viewModel.dispatch(RouteLambda.setLoadingFalse)
             is SuccessState -> {
                 val platform = (state.data as PlayerInfo).platform
-                val seasonsResult = runCatching { viewModel.matchRepository.fetchMatches(platform) }
+                val seasonsResult = runCatching { viewModel.matchRepository.fetchSeasons(platform) }
                 seasonsResult.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                 // A failed fetch only clears the loading flag, as an error does
                 if (seasonsResult.isFailure) viewModel.dispatch(RouteLambda.setLoadingFalse)
