@@ -27,7 +27,7 @@ interface PlayerDataSource {
 /** Each player's match ids: stored pages of them, and the matches from the service. */
 interface MatchListDataSource {
     suspend fun clearPlayerMatches(playerId: String)
-    suspend fun fetchMatchIds(config: Platform, name: String): Result<MatchResponse>
+    suspend fun fetchMatch(platform: Platform, matchId: String): Result<MatchResponse>
     suspend fun queryMatchIds(playerId: String, limit: Int, offset: Int): List<String>
     suspend fun insertMatchIds(playerId: String, matchIds: ArrayList<String>)
 }

@@ -24,8 +24,8 @@ class MatchListLocalDataSource(
     /**
      * This only reads from the remote source and writes nothing locally.
      */
-    override suspend fun fetchMatchIds(config: Platform, name: String) =
-        remoteDataSource.fetchMatch(config, name)
+    override suspend fun fetchMatch(platform: Platform, matchId: String) =
+        remoteDataSource.fetchMatch(platform, matchId)
 
     /**
      * limit and offset page through the stored ids and go to the DAO unchanged.

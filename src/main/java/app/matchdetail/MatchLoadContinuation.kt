@@ -18,7 +18,7 @@ internal suspend fun FlowCollector<MatchDetail>.loadMatch(
     playerId: String,
 ) {
     val rawResult =
-        (playerRepository.matchListDataSource as MatchListLocalDataSource).fetchMatchIds(
+        (playerRepository.matchListDataSource as MatchListLocalDataSource).fetchMatch(
             Platform.STEAM,
             matchId,
         ).getOrThrow()

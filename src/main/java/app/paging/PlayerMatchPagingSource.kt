@@ -56,7 +56,7 @@ class PlayerMatchPagingSource(
 
         for (matchId in matchIds) {
             // 1. Fetch and handle Result
-            val matchResponseResult = matchRepository.fetchMatchIds(platform, matchId)
+            val matchResponseResult = matchRepository.fetchMatch(platform, matchId)
             matchResponseResult.onFailure { throwable ->
                 Analytics.report(throwable)
             }

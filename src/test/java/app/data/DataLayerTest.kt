@@ -54,7 +54,7 @@ class DataLayerTest {
 
         val matchIds = repository.matchListDataSource.queryMatchIds(player.playerId, 100, 0)
         assertFalse(matchIds.isEmpty())
-        val match = repository.matchListDataSource.fetchMatchIds(Platform.STEAM, matchIds.first()).getOrThrow()
+        val match = repository.matchListDataSource.fetchMatch(Platform.STEAM, matchIds.first()).getOrThrow()
         assertEquals(matchIds.first(), match.data.id)
         assertEquals(matchIds.drop(1), repository.matchListDataSource.queryMatchIds(player.playerId, 100, 1))
 
