@@ -156,6 +156,7 @@ public class TournamentActivity extends AppCompatActivity implements AdapterCall
     }
 
     private void showMatchError(Throwable t) throws Throwable {
+        resetLoadingMore();
         Timber.e(t);
         Snackbar.make(recyclerView, R.string.trouble_alert, Snackbar.LENGTH_LONG).show();
         FirebaseCrashlytics.getInstance().recordException(t);
@@ -179,13 +180,14 @@ public class TournamentActivity extends AppCompatActivity implements AdapterCall
 
         setSupportActionBar(toolbar);
 
+        disposables = new CompositeDisposable();
+
         if (getIntent().getExtras() != null){
             tournamentId = getIntent().getExtras().getString("tournament_id");
         } else {
             finish();
+            return;
         }
-
-        disposables = new CompositeDisposable();
 
         repository = DataRepository.getInstance(this);
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
@@ -305,7 +307,9 @@ public class TournamentActivity extends AppCompatActivity implements AdapterCall
                 // A negative position never advances the paginator.
                 if (lastVisibleItemPosition >= 0) {
                     // at the bottom
-                    paginator.nextPage();
+                    if (NetworkUtils.isConnected(getApplicationContext())) {
+                        paginator.nextPage();
+                    }
                     loadMoreItems(paginator.getCurrentItems());
                 }
             }

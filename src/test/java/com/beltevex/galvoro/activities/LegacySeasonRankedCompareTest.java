@@ -55,7 +55,7 @@ import tracker.core.data.api.model.PlayerData;
 import tracker.core.data.network.interceptor.RequestInterceptor;
 
 /**
- * Issue 27, used as a person would: the season stats pages per mode with the season, perspective
+ * Used as a person would: the season stats pages per mode with the season, perspective
  * and region choices, the refresh and its error messages, the ranked stats from the season's ranked
  * button, and the comparison with another saved player; the numbers are those the stand-in computes
  * from its seed.
@@ -347,6 +347,11 @@ public class LegacySeasonRankedCompareTest {
         settle(() -> false, 200);
         DialogFragment compare = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("COMPARE");
         assertNotNull("compare dialog shown", compare);
+        // Made anew, as on turning the device, the screen shows the dialog again.
+        activity = (SeasonStatsActivity) opened.get(opened.size() - 1).recreate().get();
+        settle(() -> false, 200);
+        compare = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("COMPARE");
+        assertNotNull("compare dialog shown again", compare);
         RecyclerView list = compare.getDialog().findViewById(R.id.playerListView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

@@ -62,7 +62,7 @@ import tracker.core.data.api.model.PlayerData;
 import tracker.core.data.network.interceptor.RequestInterceptor;
 
 /**
- * Issue 26, used as a person would: the splash (season refresh and where it goes next), the intro
+ * Used as a person would: the splash (season refresh and where it goes next), the intro
  * with its agreement, the older main screen's sections and rate prompt, and the player list's add,
  * delete and open, against the stats stand-in.
  */
@@ -200,6 +200,19 @@ public class LegacyStartAndPlayerListTest {
         assertEquals(MatchInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(deepLink, next.getData());
         assertFalse("no season refresh", repository.hasSeasons());
+    }
+
+    @Test
+    public void splashGoesOnAsUsualFromALinkToAnythingButAMatch() {
+        for (String link : new String[]{"https://statsapp.example/player/?ign=RiverHawk", "https://statsapp.example/"}) {
+            Uri dynamicLink = Uri.parse("https://statsapp.page.link/").buildUpon().appendQueryParameter("link", link).build();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).setData(dynamicLink);
+
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+
+            assertEquals(link, IntroActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+            assertTrue(repository.hasSeasons());
+        }
     }
 
     // ---- intro ----------------------------------------------------------------------------------
