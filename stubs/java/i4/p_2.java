@@ -22,7 +22,7 @@ public final class p_2 implements ee.a_2 {
                 return app.ui2.AppUtils.createImageLoader(context);
             default:
                 app.ui.UiUtilsKt.openPlayStore(context);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

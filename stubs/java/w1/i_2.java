@@ -25,6 +25,6 @@ public final class i_2 implements ee.n_2 {
                 node.compositeKeyHash = (Integer) value;
                 break;
         }
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

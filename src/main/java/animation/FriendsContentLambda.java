@@ -45,6 +45,6 @@ public final class FriendsContentLambda extends fe.l_2 implements ee.n_2 {
             y.LazyListKt.LazyColumn(modifier, scrollState, new SwitchLambda(uiState, onPlayerDelete, onPlayerClick, 24), c);
             c.u(false);
         }
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class g0_2 extends fe.l_2 implements ee.a_2 {
         if (this.kind == 5) {
             // The main screen's tryInitMobileAds on the activity.
             ((com.beltevex.galvoro.MainActivity) this.target).tryInitMobileAds();
-            return sd.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind >= 6 && this.kind <= 8) {
             DrareVikListViewModel matchList = (DrareVikListViewModel) this.target;
@@ -43,7 +43,7 @@ public final class g0_2 extends fe.l_2 implements ee.a_2 {
             } else {
                 matchList.onBackClick();
             }
-            return sd.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         FriendsViewModel viewModel = (FriendsViewModel) this.target;
         switch (this.kind) {

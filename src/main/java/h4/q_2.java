@@ -128,7 +128,7 @@ public final class q_2 extends fe.l_2 implements ee.k_2 {
      */
     @Override
     public final Object n(Object obj) {
-        kotlin.Unit unit = sd.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.C) {
             case 8:
                 i((Throwable) obj);

@@ -38,11 +38,11 @@ public final class b_2 {
             text(wa.z_2.o(R.string.delete_friend_title, new Object[]{name}, c), c);
             n0.TextButtonKt.TextButton(onConfirm, null, true, (scope, labelComposer, flags) -> {
                 text(wa.z_2.n(R.string.delete_friend, (p0.m_2) labelComposer), (p0.m_2) labelComposer);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
             n0.TextButtonKt.TextButton(onDismiss, null, true, (scope, labelComposer, flags) -> {
                 text(wa.z_2.n(R.string.cancel, (p0.m_2) labelComposer), (p0.m_2) labelComposer);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
         });
     }

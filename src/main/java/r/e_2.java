@@ -38,6 +38,6 @@ public final class e_2 extends fe.l_2 implements ee.n_2 {
         ((Number) changedFlags).intValue();
         UiUtilsKt.friendsScreen(uiState, onAddPlayerClick, onPlayerClick, onPlayerDelete, onPlayerDeleteDialogDismiss,
                 onPlayerDeleteDialogConfirm, modifier, (p0.Composer) composer, p0.s_2.o(changed | 1), defaults);
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

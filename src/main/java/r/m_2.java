@@ -57,6 +57,6 @@ public final class m_2 extends fe.l_2 implements ee.n_2 {
         if (isTopLevel(this.appState.currentDestination(composer))) {
             new StatsScreenLambda(this.appState, 11, this.masteryFeatureStatus).k(k0.INSTANCE, composer, 0);
         }
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class o0_2 extends fe.l_2 implements ee.n_2 {
         } else {
             AppUtils.observeNavController((h4.f0_2) this.argument, (p0.m_2) composer, changedFlags);
         }
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ClickLambda extends fe.l_2 implements ee.a_2 {
     @Override
     public final Object c() {
         callback.invoke(item);
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

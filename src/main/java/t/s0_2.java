@@ -20,6 +20,6 @@ public final class s0_2 extends fe.l_2 implements ee.a_2 {
     @Override
     public final Object c() {
         this.onNavigate.n(this.item);
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

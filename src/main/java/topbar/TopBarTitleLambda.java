@@ -19,6 +19,6 @@ public final class TopBarTitleLambda extends fe.l_2 implements ee.n_2 {
     public final Object l(Object composer, Object changed) {
         app.ui.compose.v8_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (p0.m_2) composer, 0, 0, 131070);
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

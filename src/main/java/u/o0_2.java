@@ -28,10 +28,10 @@ public final class o0_2 extends fe.l_2 implements ee.n_2 {
             UiHelpers.ToggleChip(() -> onPlayerNameChange.invoke(""), null, false, null, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, flags) -> {
                         androidx.compose.material3.IconKt.Icon(CLEAR, null, null, 0L, iconComposer, 48, 12);
-                        return sd.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 196608, 30);
         }
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final androidx.compose.ui.graphics.vector.ImageVector CLEAR =

@@ -83,6 +83,6 @@ public final class d1_2 extends fe.l_2 implements ee.a_2 {
                 throw new IllegalStateException("d1_2 kind " + kind + " is not in the build yet");
         }
         handler.n(event);
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

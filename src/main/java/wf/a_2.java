@@ -24,6 +24,6 @@ public final class a_2 extends fe.l_2 implements ee.n_2 {
             throw new IllegalStateException("wf.a_2 kind " + this.kind + " is not in the build");
         }
         app.ui.compose.d4_2.b(this.icon, null, null, 0L, (p0.m_2) composer, 48, 12);
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class m_2 extends fe.l_2 implements ee.n_2 {
         }
         AppUtils.showTeamPlayerStats((TeamPlayerStat) argument, modifier, (p0.m_2) composer, p0.s_2.o(changed | 1),
                 defaults);
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

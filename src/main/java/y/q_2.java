@@ -32,7 +32,7 @@ public final class q_2 extends fe.l_2 implements ee.a_2 {
         if (this.kind == 6) {
             ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
             ((kotlin.jvm.functions.Function0) this.third).invoke();
-            return sd.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h0 listState = (h0) this.first;
         p0.d1_2 previousIndex = (p0.d1_2) this.second;

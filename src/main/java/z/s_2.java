@@ -41,27 +41,27 @@ public final class s_2 extends fe.l_2 implements ee.n_2 {
                 AppHelpers.DrareVikListScreen((ee.a_2) first, (ee.n_2) second,
                         (com.beltevex.galvoro.feature.friends.matches.DrareVikListViewModel) third, (p0.m_2) composer,
                         flags, defaults);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 UiUtilsKt.friendListItem((app.friends.Friend) first, (ee.a_2) second, (b1.Modifier) third, (p0.Composer) composer,
                         flags, defaults);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 UiUtilsKt.friendsRoute((ee.a_2) first, (ee.n_2) second,
                         (com.beltevex.galvoro.feature.friends.ui.FriendsViewModel) third, (p0.Composer) composer, flags, defaults);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 AppHelpers.PlayerMatchCard((app.paging.ListItemModel) first, (kotlin.jvm.functions.Function0) second, (b1.q_2) third, (p0.m_2) composer,
                         flags, defaults);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 AppHelpers.SelectMainPlayerRoute((ee.a_2) first, (ee.k_2) second, (SelectMainPlayerViewModel) third,
                         (p0.m_2) composer, flags, defaults);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 AppHelpers.SelectMainPlayerScreen((SelectMainPlayerUiState) first, (ee.k_2) second, (b1.q_2) third,
                         (p0.m_2) composer, flags, defaults);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("s_2 kind " + kind + " is not in the build yet");
         }

@@ -626,7 +626,7 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
     */
    @Override
    public final Object k(Object receiver, Object composerObject, Object changedObject) {
-      kotlin.Unit unit = sd.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (variant) {
          case 0:
             screenBody((w0_2) receiver, (p0.m_2) composerObject, ((Number) changedObject).intValue());

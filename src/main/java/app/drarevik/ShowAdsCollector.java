@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.gr0;
 
 import ee.n_2;
 
-import sd.o_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -43,7 +43,7 @@ public final class ShowAdsCollector extends i_2 implements n_2 {
 		// Each emission gets its own instance, so the showAds field is never shared between two
 		// runs.
 		ShowAdsCollector collector = (ShowAdsCollector) b(value, continuation);
-		kotlin.Unit unit = o_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		collector.r(unit);
 		return unit;
 	}
@@ -58,6 +58,6 @@ public final class ShowAdsCollector extends i_2 implements n_2 {
 		// returning.
 		StateReducer reducer = new StateReducer(3,value);
 		this.model.reduce(reducer);
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 }

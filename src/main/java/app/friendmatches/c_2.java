@@ -8,7 +8,7 @@ import ee.n_2;
 
 import p0.l3_2;
 
-import sd.o_2;
+import kotlin.Unit;
 
 /**
  * A friend's match list's navigation event action (AppHelpers.DrareVikListScreen's
@@ -36,7 +36,7 @@ public final class c_2 extends yd.i_2 implements n_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         c_2 action = (c_2) b((String) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class c_2 extends yd.i_2 implements n_2 {
     public final Object r(Object obj) {
         gr0.M(obj);
         this.callback.l(((DrareVikListUIState) this.state.getValue()).playerId, (String) this.value);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class StateLambda extends fe.l_2 implements ee.k_2 {
                 b2.u_2 key = b2.r_2.a;
                 me.s_2 property = b2.t_2.a[0];
                 key.a(semanticsPropertyReceiver, Boolean.TRUE);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MainUIState mainUIState = (MainUIState) p_0;
                 x81.o("$this$setState", mainUIState);

@@ -28,7 +28,7 @@ public final class UpdateUiStateJob extends yd.i_2 implements ee.n_2 {
     @Override
     public final Object l(Object variableName, Object p_completion) {
         UpdateUiStateJob job = (UpdateUiStateJob) b((MainUIState) variableName, (kotlin.coroutines.Continuation) p_completion);
-        kotlin.Unit unit = sd.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.r(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class UpdateUiStateJob extends yd.i_2 implements ee.n_2 {
         MainUIState mainUIState = (MainUIState) state;
         int defaultValue = MainActivity.defaultValue;
         uiState.setValue(mainUIState);
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

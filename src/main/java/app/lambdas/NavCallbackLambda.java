@@ -20,7 +20,7 @@ public final class NavCallbackLambda extends fe.l_2 implements ee.a_2 {
     public final Object c() {
         return this.callback.n((ee.a_2) () -> {
             this.navController.popBackStack();
-            return sd.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -50,7 +50,7 @@ fun MatchDetailRoute(
     }
     val onTelemetryClick = ee.a_2 {
         onNavigateToTelemetry(state.playerId, state.matchDetail!!.telemetryUrl)
-        sd.o_2.a
+        Unit
     }
     SettingsScreenLambda(b1.n_2.b, state, onTelemetryClick, 1).k(x.y0_2(0f, 0f, 0f, 0f), c, 0)
     c.u(false)

@@ -32,7 +32,7 @@ public final class MatchPanels extends fe.l_2 implements ee.o_2 {
 
     @Override
     public final Object k(final Object receiver, final Object composerArg, final Object changedArg) {
-        final kotlin.Unit b = sd.o_2.a;
+        final kotlin.Unit b = kotlin.Unit.INSTANCE;
         final b1.n_2 fillMaxWidth = b1.n_2.b;
         // Variant 0 draws the button content and any other value draws the item header.
         switch (this.variant) {

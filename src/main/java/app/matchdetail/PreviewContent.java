@@ -68,8 +68,8 @@ public final class PreviewContent extends fe.l_2 implements ee.n_2 {
 
     @Override
     public final Object l(final Object o, final Object o2) {
-        // o2 must be a Number; the result is always sd.o_2.a.
+        // o2 must be a Number; the result is always kotlin.Unit.INSTANCE.
         this.render((p0.m_2) o, ((Number) o2).intValue());
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

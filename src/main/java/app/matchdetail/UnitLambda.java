@@ -16,7 +16,7 @@ public final class UnitLambda extends fe.l_2 implements ee.a_2 {
 
     @Override
     public final Object c() {
-        // Always returns sd.o_2.a.
-        return sd.o_2.a;
+        // Always returns kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class StateLambda extends fe.l_2 implements ee.k_2 {
 
     @Override
     public final Object n(Object arg) {
-        kotlin.Unit unit = sd.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;

@@ -32,6 +32,6 @@ public final class w_2 extends fe.l_2 implements ee.n_2 {
         ((Number) flags).intValue();
         app.ui.UiUtilsKt.navigationBar((BottomNavDestinations) this.first, (ee.k_2) this.second, (h4.a0_2) this.third,
                 (b1.Modifier) this.fourth, (p0.Composer) composer, p0.s_2.o(this.changed | 1), this.defaults);
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

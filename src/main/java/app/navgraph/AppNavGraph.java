@@ -25,7 +25,7 @@ import h4.y_2;
 
 import java.util.List;
 
-import sd.o_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards a selected id and then may act on "season_stats". Kind 1 registers the player
@@ -59,7 +59,7 @@ public final class AppNavGraph extends l_2 implements k_2 {
 	@Override
 	public final Object n(Object obj) {
 
-		kotlin.Unit unit = o_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		int i = this.kind;
 		f0_2 controller = this.navController;
 		k_2 callback = this.onSelected;

@@ -131,7 +131,7 @@ public final class AppNavHost {
                                     return kotlin.Unit.INSTANCE;
                                 }, true, -1563482704), 124);
                         new AppNavGraph(navController, showInterstitial).n(playerGraph);
-                        return sd.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
             // "selectMainPlayer_route?isForMigration={isForMigration}" (AppHelpers.SelectMainPlayerRoute;
             // the argument and transitions SelectMainPlayerNavigation modes 0-4), opened from settings
@@ -202,7 +202,7 @@ public final class AppNavHost {
                         }, (p0.m_2) c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, true, 672920146), 4);
-            return sd.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 

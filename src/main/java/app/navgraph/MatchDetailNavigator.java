@@ -10,7 +10,7 @@ import fe.a_2;
 
 import h4.f0_2;
 
-import sd.o_2;
+import kotlin.Unit;
 
 /**
  * Both kinds behave the same. The declared signature has a NavOptions parameter, but no options
@@ -50,7 +50,7 @@ public final class MatchDetailNavigator extends a_2 implements n_2 {
 	@Override
 	public final Object l(Object obj, Object obj2) {
 
-		kotlin.Unit unit = o_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
 

@@ -12,7 +12,7 @@ import app.match.ui.t_2;
 import app.match.ui.x0_2;
 import app.match.ui.y0_2;
 
-import sd.o_2;
+import kotlin.Unit;
 
 import tg.i_2;
 
@@ -83,7 +83,7 @@ public final class NavOptionsConfigurer extends l_2 implements k_2 {
 	@Override
 	public final Object n(Object obj) {
 
-		kotlin.Unit unit = o_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
 

@@ -19,7 +19,7 @@ import h4.r_2;
 
 import p0.n0_2;
 
-import sd.o_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds the friend stats query route, kind 1 builds the telemetry route, and any other
@@ -40,7 +40,7 @@ public final class NavRouteBuilder extends l_2 implements n_2 {
 	@Override
 	public final Object l(Object obj, Object obj2) {
 
-		kotlin.Unit unit = o_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		int i = this.kind;
 		r_2 controller = this.navController;
 		switch (i) {

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.x81;
 import h4.f0_2;
 import h4.r_2;
 
-import sd.o_2;
+import kotlin.Unit;
 
 /**
  * The target depends on kind. Kind 0 opens purchases, kind 1 opens main player selection, and
@@ -89,8 +89,8 @@ public final class NavigationAction extends fe.a_2 implements ee.a_2 {
 	@Override
 	public final Object c() {
 
-		kotlin.Unit unit = o_2.a;
-		// Every kind does the same thing here: run navigate and return the same o_2.a.
+		kotlin.Unit unit = Unit.INSTANCE;
+		// Every kind does the same thing here: run navigate and return the same Unit.INSTANCE.
 		switch (this.kind) {
 			case 0:
 

@@ -15,7 +15,7 @@ import h4.f0_2;
 import h4.i0;
 import h4.r_2;
 
-import sd.o_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 2 forward a String pair to z0_2.x. Kind 1 opens a friend's match list. Any other
@@ -54,7 +54,7 @@ public final class NavigationCallback extends l_2 implements k_2 {
 	@Override
 	public final Object n(Object obj) {
 
-		kotlin.Unit unit = o_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		int i = this.kind;
 		f0_2 controller = this.navController;
 		switch (i) {

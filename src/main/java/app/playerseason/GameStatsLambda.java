@@ -5,7 +5,7 @@ import fe.l_2;
 import ee.n_2;
 import p0.m_2;
 import p0.s_2;
-import sd.o_2;
+import kotlin.Unit;
 import app.screens.TextLayoutFactory;
 
 /**
@@ -73,6 +73,6 @@ public final class GameStatsLambda extends l_2 implements n_2 {
         TextLayoutFactory.showKillStats(firstCount, secondCount, firstRatio, thirdCount, secondRatio,
                 fourthCount, fifthCount, thirdRatio, sixthCount, seventhCount, eighthCount, modifier, composer,
                 s_2.o(changed | 1), s_2.o(secondChanged), defaults);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class NoOpLambda extends fe.l_2 implements ee.a_2 {
 
     @Override
     public final Object c() {
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

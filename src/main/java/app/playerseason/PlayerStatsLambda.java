@@ -6,7 +6,7 @@ import ee.n_2;
 import fe.l_2;
 import p0.m_2;
 import p0.s_2;
-import sd.o_2;
+import kotlin.Unit;
 import game.stats.GameModeStats;
 import app.screens.TextLayoutFactory;
 import java.util.List;
@@ -59,6 +59,6 @@ public final class PlayerStatsLambda extends l_2 implements n_2 {
         ((Number) changedArg).intValue();
         TextLayoutFactory.SeasonStats(loading, stats, onFirstAction, items, text, modifier, enabled,
                 onSecondAction, composer, s_2.o(changed | 1), defaults);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

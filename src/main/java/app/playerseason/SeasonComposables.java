@@ -57,7 +57,7 @@ public final class SeasonComposables extends fe.l_2 implements ee.o_2 {
                     b1.q_2 modifier = androidx.compose.foundation.layout.d_2.i(b1.n_2.b, 24);
                     d4_2.b(b7.a_2.H, null, modifier, 0L, composer, 432, 8);
                 }
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final y.b_2 item = (y.b_2) scope;
@@ -75,7 +75,7 @@ public final class SeasonComposables extends fe.l_2 implements ee.o_2 {
                     d2.c0_2 style = ((y8_2) p.n(local)).g;
                     v8_2.b(string, modifier, ((j2_2) p.n(l2_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 }
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final g1_2 row = (g1_2) scope;
@@ -88,7 +88,7 @@ public final class SeasonComposables extends fe.l_2 implements ee.o_2 {
                     // This is the same skip test as kinds 0 and 1, with only a text and no icon.
                     v8_2.b(wa.z_2.n(R.string.select_next_season, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final t5.x_2 image = (t5.x_2) scope;
@@ -150,7 +150,7 @@ public final class SeasonComposables extends fe.l_2 implements ee.o_2 {
                     }
                     p.u(false);
                 }
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import fe.l_2;
 import ee.n_2;
 import p0.m_2;
 import p0.s_2;
-import sd.o_2;
+import kotlin.Unit;
 import app.screens.TextLayoutFactory;
 
 /**
@@ -88,6 +88,6 @@ public final class SeasonSectionLambda extends l_2 implements n_2 {
     @Override
     public final Object l(Object composerArg, Object changedArg) {
         render((m_2) composerArg, ((Number) changedArg).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

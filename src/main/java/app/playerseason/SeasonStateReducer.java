@@ -13,12 +13,12 @@ import java.util.Collection;
 
 import h4.e_2;
 
-import sd.o_2;
+import kotlin.Unit;
 
 import season.Season;
 
 /**
- * Kind 0 takes a Season and kind 14 a String, and both only check and return o_2.a. Kinds 1 to 3
+ * Kind 0 takes a Season and kind 14 a String, and both only check and return Unit.INSTANCE. Kinds 1 to 3
  * fill a navigation argument builder, and kinds 4 to 13 map a PlayerSeasonUiState to a new one. An
  * argument of the wrong type for the kind throws ClassCastException in n.
  */
@@ -151,8 +151,8 @@ public final class SeasonStateReducer extends l_2 implements k_2 {
 
     @Override
     public final Object n(Object arg) {
-        // Kinds 0 to 3 and 14 return o_2.a, while kinds 4 to 13 return the new state.
-        final kotlin.Unit result = o_2.a;
+        // Kinds 0 to 3 and 14 return Unit.INSTANCE, while kinds 4 to 13 return the new state.
+        final kotlin.Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 final Season season = (Season) arg;

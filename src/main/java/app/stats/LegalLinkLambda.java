@@ -73,7 +73,7 @@ public final class LegalLinkLambda extends fe.l_2 implements ee.k_2 {
                 return x81.d((String) obj, obj2);
             case 1:
                 applyStyle((b2.v_2) obj);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 DrareVikListUIState $this$setState = (DrareVikListUIState) obj;
                 x81.o("$this$setState", $this$setState);
@@ -108,7 +108,7 @@ public final class LegalLinkLambda extends fe.l_2 implements ee.k_2 {
                 adView.setAdUnitId(obj2);
                 k.f_2 requestBuilder = new k.f_2(16);
                 adView.b(new l9.e_2(requestBuilder));
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 return withLegalLink((OnboardingUiState) obj);

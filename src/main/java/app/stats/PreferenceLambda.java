@@ -55,7 +55,7 @@ public final class PreferenceLambda extends fe.l_2 implements ee.n_2 {
                     AppThemeKt.AppTheme(this.$vertical, false, oa.a_2.Y(composer, 1430652681, new app.ui.compose2.ScreenContentLambda(activity, (p0.f1_2) this.state, loggedInState, 1)), composer,
                             384, 2);
                 }
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

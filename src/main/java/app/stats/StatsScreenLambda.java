@@ -170,7 +170,7 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
     public final Object k(Object p1, Object p2, Object p3) {
         ci.n_2 emptyMarker = p0.l_2.B;
         Integer zero = 0;
-        kotlin.Unit unit = sd.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = this.classId;
         Object first = this.capturedFirst;
         Object second = this.capturedSecond;

@@ -20,6 +20,6 @@ public final class s0_2 implements ee.a_2 {
     public final Object c() {
         util.CoroutineUtils.launch((kotlinx.coroutines.CoroutineScope) this.first, null, 0,
                 new app.consent3.ResetSelectionJob((app.consent3.AppState) this.second, null), 3);
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class GameDataSource extends fe.l_2 implements ee.n_2 {
     public final Object l(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ThemeColors.AppTheme(darkTheme, dynamicColor, content, (p0.m_2) composer, changed | 1, defaultBits);
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -587,7 +587,7 @@ public abstract class UiUtilsKt {
             kotlin.jvm.functions.Function2 onPlayerEvent = (kotlin.jvm.functions.Function2) rememberedPlayer;
             composer.u(false);
             v91.b(playerEvents, onPlayerConsumed, onPlayerEvent, composer);
-            s_2.c(sd.o_2.a, new app.friends.LoadFriendsContinuation(currentViewModel, null), composer);
+            s_2.c(kotlin.Unit.INSTANCE, new app.friends.LoadFriendsContinuation(currentViewModel, null), composer);
             friendsScreen((FriendsUIState) uiState.getValue(), new g0_2(17, currentViewModel), new z1_2(7, currentViewModel),
                     new z1_2(8, currentViewModel), new g0_2(18, currentViewModel), new g0_2(14, currentViewModel), null, composer, 0,
                     64);

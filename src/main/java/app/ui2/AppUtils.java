@@ -852,7 +852,7 @@ public abstract class AppUtils {
         if (scope != null) {
             scope.d = (ee.n_2) (restartComposer, flags) -> {
                 showVectorImage(imageVector, modifier, contentDescription, (p0.m_2) restartComposer, p0.s_2.o(changed | 1), defaults);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -37,32 +37,32 @@ public final class o0_2 extends fe.l_2 implements ee.n_2, ee.a_2 {
             case 14:
                 app.ui.compose.l2_2.MaterialTheme((app.ui.compose.j2_2) this.first, app.theme.AppTypography.typography,
                         (ee.n_2) this.second, composer, 0);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 n0.a1_2.a(oa.a_2.Y(composer, -1268472374, new app.match.ui.SwitchLambda(13, this.first)), null,
                         oa.a_2.Y(composer, 1046355787, new app.update.ui.UpdateScreenContent((ee.a_2) this.second, 3)),
                         null, null, null, composer, 390, 122);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 // The content slot of an onboarding page (first: the page; second: whether the page
                 // has settled, its offset zero); the first commit holds nothing for it, so it draws
                 // nothing.
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 if (((app.friends.stats.FriendStatsUiState) this.first).selectedSeason.equals(this.second)) {
                     app.ui.compose.d4_2.b(b7.a_2.selected, null, null, 0L, composer, 48, 12);
                 }
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 if (((app.playerseason.PlayerSeasonUiState) this.first).selectedSeason.equals(this.second)) {
                     app.ui.compose.d4_2.b(b7.a_2.selected, null, null, 0L, composer, 48, 12);
                 }
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 app.matchdetail.UiHelpers.ToggleChip(new app.consent3.LaunchAction((kotlinx.coroutines.CoroutineScope) this.first,
                         (app.ui.compose.a3_2) this.second, 1), null, true, null, null,
                         app.consent3.ComposableSingletons.drawerMenuButtonLambda, composer, 0, 2);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("o0_2 variant " + this.variant + " (changed " + changed + ")");
         }

@@ -8,7 +8,7 @@ import ee.n_2;
 
 import p0.s_2;
 
-import sd.o_2;
+import kotlin.Unit;
 
 /**
  * Kind picks which composable to call again. Kinds 0 to 4 cast the argument to a modifier; any
@@ -73,22 +73,22 @@ public final class ComposableContentWrapper extends fe.l_2 implements n_2 {
         switch (this.kind) {
             case 0:
                 renderContent((p0.m_2) obj, ((Number) obj2).intValue());
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((p0.m_2) obj, ((Number) obj2).intValue());
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 renderContent((p0.m_2) obj, ((Number) obj2).intValue());
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 renderContent((p0.m_2) obj, ((Number) obj2).intValue());
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 renderContent((p0.m_2) obj, ((Number) obj2).intValue());
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 renderContent((p0.m_2) obj, ((Number) obj2).intValue());
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

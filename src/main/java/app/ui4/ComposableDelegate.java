@@ -8,7 +8,7 @@ import ee.n_2;
 
 import p0.s_2;
 
-import sd.o_2;
+import kotlin.Unit;
 
 /**
  * Calls AppHelpers.FormatFraction again with the values it captured.
@@ -34,6 +34,6 @@ public final class ComposableDelegate extends fe.l_2 implements n_2 {
         p0.m_2 composer = (p0.m_2) obj;
         ((Number) obj2).intValue();
         AppHelpers.FormatFraction(this.index, this.count, this.modifier, composer, s_2.o(this.changed | 1), this.defaults);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ComposableLambda3 extends fe.l_2 implements n_2 {
         p0.m_2 composer = (p0.m_2) obj;
         ((Number) obj2).intValue();
         me.c0_2.a(this.imageRes, this.content, this.modifier, this.alpha, composer, s_2.o(this.changed | 1), this.defaults);
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.x81;
 import h4.k0;
 import h4.q0_2;
 
-import sd.o_2;
+import kotlin.Unit;
 
 /**
  * Shared instances select behaviour by kind: 0 and 1 set a navigation argument type, 2 and 3 give
@@ -38,12 +38,12 @@ public final class NavArgLambda extends fe.l_2 implements ee.k_2 {
                 x81.o("$this$navArgument", argument);
                 // Kinds 0 and 1 behave the same and both apply the type from q0_2.j.
                 argument.a(target);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 h4.h_2 argument2 = (h4.h_2) obj;
                 x81.o("$this$navArgument", argument2);
                 argument2.a(target);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ListItemModel item = (ListItemModel) obj;
                 x81.o("it", item);

@@ -6,7 +6,7 @@ import ee.n_2;
 
 import p0.l3_2;
 
-import sd.o_2;
+import kotlin.Unit;
 
 public final class StateCollector extends yd.i_2 implements n_2 {
     public Object value;
@@ -31,7 +31,7 @@ public final class StateCollector extends yd.i_2 implements n_2 {
     public final Object l(Object obj, Object obj2) {
         // The first argument must be a String, or the cast throws.
         StateCollector collector = (StateCollector) b((String) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         collector.r(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class StateCollector extends yd.i_2 implements n_2 {
         // created.
         String playerId = ((MatchesUIState) this.state.getValue()).playerId;
         this.callback.l(playerId, text);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

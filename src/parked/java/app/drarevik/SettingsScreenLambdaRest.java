@@ -158,7 +158,7 @@ public final class SettingsScreenLambda extends fe.l_2 implements o_2 {
     */
    @Override
    public final Object k(Object receiver, Object composerObject, Object changedObject) {
-      kotlin.Unit unit = sd.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (variant) {
          case 2:
             animatedContent((k0) receiver, (p0.m_2) composerObject, ((Number) changedObject).intValue());

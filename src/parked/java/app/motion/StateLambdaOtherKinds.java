@@ -96,7 +96,7 @@ final class StateLambdaOtherKinds {
     // From n(Object arg):
     public final Object n(Object arg) {
         List items = td.v_2.B;
-        kotlin.Unit unit = sd.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = 0;
         Object third = this.third;
         Object second = this.second;

@@ -51,7 +51,7 @@ public final class LayoutOffsetLambda extends fe.l_2 implements ee.k_2 {
 
     @Override
     public final Object n(final Object obj) {
-        kotlin.Unit unit = sd.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 place((u1.y0_2) obj);

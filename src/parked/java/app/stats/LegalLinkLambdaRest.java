@@ -141,7 +141,7 @@ public final class LegalLinkLambdaRest extends fe.l_2 implements ee.k_2 {
 
     @Override
     public final Object n(Object obj) {
-        kotlin.Unit unit = sd.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         String obj2 = this.value;
         switch (i) {

@@ -35,6 +35,6 @@ public final class OverscrollSizeLambda extends fe.l_2 implements ee.k_2 {
             overscrollEffect.invalidateOverscroll();
             overscrollEffect.onSizeChanged();
         }
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class SettingsSetupLambda extends fe.l_2 implements ee.k_2 {
             b2.a_2 action = new b2.a_2(null, fling);
             ((b2.i_2) $this$SettingsSetup).r(actionKey, action);
         }
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -155,7 +155,7 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
                 }
                 composerImpl3.u(false);
                 s.d_2 base = (s.d_2) rememberedAnimatable;
-                p0.s_2.c(sd.o_2.a, new g0.i0(action, base, null), composerImpl3);
+                p0.s_2.c(kotlin.Unit.INSTANCE, new g0.i0(action, base, null), composerImpl3);
                 s.o_2 animationState = base.c;
                 composerImpl3.u(false);
                 ee.k_2 slot = (ee.k_2) second;
@@ -382,7 +382,7 @@ public final class StatsScreenLambda extends fe.l_2 implements ee.o_2 {
     public final Object k(Object p1, Object p2, Object p3) {
         ci.n_2 emptyMarker = p0.l_2.B;
         Integer zero = 0;
-        kotlin.Unit unit = sd.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = this.classId;
         Object first = this.capturedFirst;
         Object second = this.capturedSecond;

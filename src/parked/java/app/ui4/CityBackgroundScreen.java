@@ -89,6 +89,6 @@ public final class CityBackgroundScreen extends fe.l_2 implements n_2 {
             this.content.k(boxScope, composerImpl, 6);
             if_.b_2.A(composerImpl, false, true, false, false);
         }
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

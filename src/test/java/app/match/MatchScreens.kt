@@ -22,10 +22,10 @@ class MatchScreens(activity: MainActivity) : Screen(activity) {
         // With the analytics tracker that MainActivity's content provides.
         ComponentActivityKt.setContent(activity, null, ee.n_2 { composer, _ ->
             me.c0_2.d(o6.g_2.a.b(activity.tracker), ee.n_2 { inner, _ ->
-                oa.a_2.h(navController, "", null, ee.a_2 { sd.o_2.a }, { sd.o_2.a }, b1.n_2.b, "onboarding", inner as p0.m_2, 56, 0)
-                sd.o_2.a
+                oa.a_2.h(navController, "", null, ee.a_2 { Unit }, { Unit }, b1.n_2.b, "onboarding", inner as p0.m_2, 56, 0)
+                Unit
             }, composer as p0.m_2, 48)
-            sd.o_2.a
+            Unit
         })
         open(route)
     }

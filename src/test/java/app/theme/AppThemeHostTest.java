@@ -35,17 +35,17 @@ public class AppThemeHostTest {
             typography.add(((p0.q_2) composer).n(app.ui.compose.z8_2.a));
             b1.q_2 onTap = new b1.ClickableElement(true, () -> {
                 clicks.setValue(clicks.getValue() + 1);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             app.ui.compose.v8_2.b("Clicks: " + clicks.getValue(), onTap, scheme.q, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, (p0.m_2) composer, 0, 0, 131070);
-            return sd.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
 
         ComponentActivityKt.setContent(activity, null,
                 (ee.n_2) (composer, changed) -> {
                     AppThemeKt.AppTheme(false, false, content, (p0.m_2) composer, 0, 0);
-                    return sd.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
 
         TextView text = texts(activity.findViewById(android.R.id.content)).get(0);

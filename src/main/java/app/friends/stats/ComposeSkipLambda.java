@@ -18,6 +18,6 @@ public final class ComposeSkipLambda extends fe.l_2 implements ee.n_2 {
                 composerImpl.Q();
             }
         }
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ConfirmLambda extends fe.l_2 implements ee.a_2 {
     @Override
     public final Object c() {
 
-        kotlin.Unit unit = sd.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         f1_2 visibleState = visible;
 

@@ -170,12 +170,12 @@ public final class RouteLambda extends fe.l_2 implements ee.k_2 {
             case 0: {
                 h4.h_2 builder = (h4.h_2) value;
                 configureNavArgs(builder);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 h4.h_2 builder = (h4.h_2) value;
                 configureNavArgs(builder);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t_2 transitionScope = (t_2) value;
@@ -245,7 +245,7 @@ public final class RouteLambda extends fe.l_2 implements ee.k_2 {
 
                 x81.o("it", (String) value);
 
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 return reduce((FriendStatsUiState) value);

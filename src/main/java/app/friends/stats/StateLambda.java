@@ -68,11 +68,11 @@ public final class StateLambda extends fe.l_2 implements ee.n_2 {
             case 0:
                 renderContent((p0.m_2) obj, ((Number) changed).intValue());
 
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 renderContent((p0.m_2) obj, ((Number) changed).intValue());
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // The listener kind (a q8.p_2 and a Set) waits with its screen in

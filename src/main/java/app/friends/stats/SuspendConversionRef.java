@@ -31,7 +31,7 @@ public final class SuspendConversionRef extends fe.i_2 implements ee.n_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        kotlin.Unit unit = sd.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = kind;
         // Each case forwards its cast argument to C and returns Unit directly. The continuation is
         // cast but never used, so the call never suspends.

@@ -46,7 +46,7 @@ public final class MatchItemLambda extends fe.l_2
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = sd.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Object object = this.payload;
         switch (i) {

@@ -23,7 +23,7 @@ public final class ExternalLinkAction extends fe.a_2 implements ee.k_2 {
      * the Play Store page.
      */
     public final Object performAction() {
-        kotlin.Unit unit = sd.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -76,7 +76,7 @@ public final class ExternalLinkAction extends fe.a_2 implements ee.k_2 {
     @Override
     public final Object n(Object o1) {
         int kind = this.kind;
-        kotlin.Unit unit = sd.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;

@@ -29,7 +29,7 @@ public final class RateDialogCoroutine extends yd.i_2 implements ee.n_2 {
     @Override
     public final Object l(Object o1, Object o2) {
         // Each call builds a fresh instance for o2 and runs it with the unit value.
-        return ((RateDialogCoroutine) b((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2)).r(sd.o_2.a);
+        return ((RateDialogCoroutine) b((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class RateDialogCoroutine extends yd.i_2 implements ee.n_2 {
         boolean privacyOptionsRequired = this.billing.isPrivacyOptionsRequired();
         ui.state.StateReducer action = new ui.state.StateReducer(11, privacyOptionsRequired);
         viewModel.dispatch(action);
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class SettingsContentLambda extends fe.l_2 implements ee.n_2 {
 
     @Override
     public final Object l(Object o1, Object o2) {
-        kotlin.Unit unit = sd.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

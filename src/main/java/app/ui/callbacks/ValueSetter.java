@@ -17,6 +17,6 @@ public final class ValueSetter extends fe.l_2 implements ee.a_2 {
     @Override
     public final Object c() {
         state.setValue(Boolean.FALSE);
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class r4_2 extends fe.l_2 implements ee.n_2 {
         }
         AppHelpers.DrareVikListContent((DrareVikListUIState) first, (ee.a_2) second, (ee.k_2) third, (k4.e_2) fourth,
                 (b1.q_2) fifth, (p0.m_2) composer, p0.s_2.o(changed | 1), defaults);
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

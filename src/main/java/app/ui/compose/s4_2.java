@@ -40,6 +40,6 @@ public final class s4_2 extends fe.l_2 implements ee.n_2 {
         app.ui.UiUtilsKt.drawerSheet(new DrawerMenu(drawerItems), new app.ui.callbacks.z1_2(29, this.appState),
                 new app.consent3.LaunchAction(this.scope, this.drawerState, 0), this.appState.currentDestination(composer),
                 composer, 0);
-        return sd.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

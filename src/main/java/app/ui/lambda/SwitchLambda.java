@@ -20,7 +20,7 @@ import java.util.List;
 
 import matches.TeamPlayerStatList;
 
-import sd.o_2;
+import kotlin.Unit;
 
 import td.v_2;
 
@@ -114,7 +114,7 @@ public final class SwitchLambda extends l_2 implements k_2 {
 
     @Override
     public final Object n(Object arg) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 21: {
                 t5.i_2 state = (t5.i_2) arg;

@@ -4,14 +4,14 @@ import ee.a_2;
 
 import fe.l_2;
 
-import sd.o_2;
+import kotlin.Unit;
 
 public final class UnitProvider extends l_2 implements a_2 {
     public static final UnitProvider instance = new UnitProvider(0);
 
     @Override
     public final Object c() {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public UnitProvider(int arity) {

@@ -37,7 +37,7 @@ public final class UpdateButtonContent extends l_2 implements o_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = sd.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch does the same work; render reads kind again.
         switch (kind) {
             case 0:

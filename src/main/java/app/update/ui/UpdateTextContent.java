@@ -16,7 +16,7 @@ import p0.m_2;
 import p0.q1_2;
 import p0.q_2;
 
-import sd.o_2;
+import kotlin.Unit;
 
 import u1.l0;
 
@@ -47,7 +47,7 @@ public final class UpdateTextContent extends l_2 implements n_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // All branches hand the same casts to render.
         switch (kind) {
             case 0:

@@ -75,9 +75,9 @@ public class MainActivity extends InjectableActivity {
         ComponentActivityKt.setContent(this, null, (ee.n_2) (composer, changed) -> {
             me.c0_2.d(ConsentStateProvider.consentStateProvider.b(consentManager), (ee.n_2) (inner, innerChanged) -> {
                 me.c0_2.d(o6.g_2.a.b(tracker), content, (p0.m_2) inner, 48);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (p0.m_2) composer, 48);
-            return sd.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -59,7 +59,7 @@ public final class RouteContentLambda extends fe.l_2 implements ee.p_2 {
                 // The fourth argument is unboxed above but its value is unused; a non-Number still
                 // throws ClassCastException.
                 renderRoute(scope, entry, composer);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r.r_2 scope = (r.r_2) obj;
@@ -67,7 +67,7 @@ public final class RouteContentLambda extends fe.l_2 implements ee.p_2 {
                 p0.m_2 composer = (p0.m_2) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(scope, entry, composer);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -77,7 +77,7 @@ public final class RouteContentLambda extends fe.l_2 implements ee.p_2 {
                 p0.m_2 composer = (p0.m_2) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(scope, entry, composer);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ final class StateLambdaRest {
                 x81.o("<anonymous parameter 1>", second);
 
                 state.setValue(Boolean.TRUE);
-                return sd.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

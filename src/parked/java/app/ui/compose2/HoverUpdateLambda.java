@@ -19,7 +19,7 @@ public final class HoverUpdateLambda extends fe.l_2 implements ee.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = sd.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // Only a stored hover move or enter event restamps M0 with the current uptime and

@@ -124,7 +124,7 @@ public final class ScreenContentLambda extends fe.l_2 implements ee.n_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        kotlin.Unit unit = sd.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         Object obj3 = this.third;
         Object obj4 = this.second;

@@ -166,7 +166,7 @@ public final class ComposableContentLambdaRest extends fe.l_2 implements ee.p_2 
      */
     @Override
     public final Object p(Object arg1, Object arg2, Object arg3, Object arg4) {
-        kotlin.Unit unit = sd.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int which = kind;
         Object match = null;
         Object second = extra;

@@ -70,7 +70,7 @@ import app.match.ui.z_2;
 import saved.SavedEntryDefaults;
 import saved.SavedEntryState;
 
-import sd.o_2;
+import kotlin.Unit;
 
 
 import app.ui3.u1_2;
@@ -331,7 +331,7 @@ public final class SwitchLambdaRest extends l_2 implements k_2 {
 
     @Override
     public final Object n(Object arg) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         float sign = 1.0F;
         switch (kind) {
             case 0:
@@ -1170,7 +1170,7 @@ public final class SwitchLambdaRest extends l_2 implements k_2 {
                         handled = null;
                     } else {
                         ((ee.n_2) third).l(element, error);
-                        handled = o_2.a;
+                        handled = Unit.INSTANCE;
                     }
                 } while (handled != null);
                 return;

@@ -9,7 +9,7 @@ public final class a_2 {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl i(b1.q_2 modifier) {
         ee.o_2 update = (updater, composer, changed) -> {
             w1.k_2.d.l(((p0.k2_2) updater).composer.currentNode(), modifier);
-            return sd.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return new androidx.compose.runtime.internal.ComposableLambdaImpl(update, true, 509942095);
     }
