@@ -335,7 +335,6 @@ public class MatchListActivity extends AppCompatActivity implements AdapterCallb
                     } else {
                         database.deleteMatchesForPlayer(playerId);
                         database.insertMatch(response.matchData, shard, seasonId);
-                        MatchListActivity.this.seasonId = seasonId;
                     }
                     pager.clear();
                     // The ids are read again because retainAll has already trimmed matchIds to the
