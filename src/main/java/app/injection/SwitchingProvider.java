@@ -141,13 +141,15 @@ public final class SwitchingProvider implements pd.b_2 {
                 return new com.beltevex.galvoro.feature.purchase.PurchasesViewModel(
                         (app.billing.BillingManager) appComponent.trackerProvider.get());
             case 13:
-                // Season stats: the route's arguments, the players repository, and the casual
-                // stats, ranked stats and seasons repositories on the IO dispatcher.
+                // Season stats: the route's arguments, the players repository, the casual
+                // stats, ranked stats and seasons repositories on the IO dispatcher, and the
+                // analytics repository.
                 return new com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel(((ViewModelModule) component).savedStateHandle,
                         AppComponent.provideGameRepository(appComponent),
                         new h8.SeasonRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)),
                         new h8.LeaderboardRepository(yg.j0.b, AppComponent.provideGameRepository(appComponent)),
-                        new f8.MatchRepository(yg.j0.b, appComponent.provideRetrofit().create(app.api.PlayerApi.class)));
+                        new f8.MatchRepository(yg.j0.b, appComponent.provideRetrofit().create(app.api.PlayerApi.class)),
+                        new o6.StatsRepository(AppComponent.provideAnalyticsHelper(appComponent)));
             case 14:
                 // Settings: the analytics repository (the consent manager comes from the screen).
                 return new com.beltevex.galvoro.feature.settings.SettingsViewModel(

@@ -6,6 +6,7 @@ import app.galvoro.addplayer.AddPlayerStateUpdate;
 import app.galvoro.addplayer.AddPlayerSubmitCoroutineKt;
 import app.consent3.AppConsentState;
 import app.consent3.AppState;
+import app.playerseason.PlayerSeasonUiState;
 import app.playerseason.SeasonStateReducer;
 import app.purchase.PurchaseNavigationLambda;
 import app.consent3.NavigationActions;
@@ -23,6 +24,8 @@ import com.beltevex.galvoro.feature.season.player.PlayerSeasonViewModel;
 import com.beltevex.galvoro.feature.settings.SettingsViewModel;
 
 import common.ViewModelExtensions;
+import java.util.List;
+import season.Season;
 import builders.CoroutineUtils;
 import kotlin.Unit;
 import lambdas.FunctionReference;
@@ -261,6 +264,23 @@ public final class ViewModelCallback extends FunctionReference implements Action
                 vm5.updateState(SeasonStateReducer.clearRankedStats);
                 return;
             }
+            case 8: {
+                PlayerSeasonViewModel vm6 = (PlayerSeasonViewModel) receiver;
+                ViewModelExtensions.logClick(vm6.analytics, "season_stats", "next_season");
+                List listIn =
+                    ((PlayerSeasonUiState) vm6.currentState()).seasonList.items;
+                // indexOf gives -1 when the selected season is not in the list, so the result is 0
+                // and the first season is chosen. With 3 seasons and the third one selected, the
+                // result is 3, which is not below 3, so nothing changes. With an empty list the
+                // result is 0, which is not below 0, so nothing changes.
+                int currentSeasonIndex =
+                    listIn.indexOf(((PlayerSeasonUiState) vm6.currentState()).selectedSeason) + 1;
+                if (currentSeasonIndex < listIn.size()) {
+                    Season nextSeason = (Season) listIn.get(currentSeasonIndex);
+                    vm6.selectSeason(nextSeason);
+                }
+                return;
+            }
             case 9: {
                 SettingsViewModel vm4 = (SettingsViewModel) receiver;
                 vm4.updateState(SettingsNavGraph.setTwitterLinkError);
@@ -351,7 +371,7 @@ public final class ViewModelCallback extends FunctionReference implements Action
                 return;
             }
             default:
-                throw new IllegalStateException("ViewModelCallback id " + id + " waits with its screen in ViewModelCallbackRest");
+                throw new IllegalStateException("ViewModelCallback has no id " + id);
         }
     }
 }

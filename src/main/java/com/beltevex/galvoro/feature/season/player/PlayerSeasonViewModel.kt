@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import o6.EventLogger
 import r6.BaseState
 import r6.BaseViewModel
 import season.Season
@@ -34,6 +35,8 @@ class PlayerSeasonViewModel(
     @JvmField val seasonRepository: SeasonRepository,
     @JvmField val leaderboardRepository: LeaderboardRepository,
     @JvmField val matchRepository: MatchRepository,
+    /** The analytics the next-season click (ViewModelCallback id 8) logs to. */
+    @JvmField val analytics: EventLogger,
 ) : BaseViewModel() {
     /** The route's arguments: whose stats (the main player, or the player it names) on which platform. */
     @JvmField
