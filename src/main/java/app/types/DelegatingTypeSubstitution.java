@@ -15,8 +15,8 @@ import org.jetbrains.annotations.Nullable;
 
 public final class DelegatingTypeSubstitution extends TypeSubstitution {
   /**
-   * Forwards lookups, emptiness, annotation filtering and top-level preparation; both
-   * captured-type flags are not forwarded and keep the base false.
+   * Forwards lookups, emptiness, both captured-type flags, annotation filtering and top-level
+   * preparation.
    */
   @NotNull
   public final TypeSubstitution delegate;
@@ -38,6 +38,16 @@ public final class DelegatingTypeSubstitution extends TypeSubstitution {
   @Override
   public final boolean isEmpty() {
     return this.delegate.isEmpty();
+  }
+
+  @Override
+  public final boolean approximateContravariantCapturedTypes() {
+    return this.delegate.approximateContravariantCapturedTypes();
+  }
+
+  @Override
+  public final boolean approximateCapturedTypes() {
+    return this.delegate.approximateCapturedTypes();
   }
 
   @NotNull
