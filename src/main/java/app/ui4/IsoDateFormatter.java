@@ -33,11 +33,10 @@ public final class IsoDateFormatter extends fe.l_2 implements ee.a_2 {
                 java.time.format.DateTimeFormatter defaultFormatter = DateFormats.formatter;
                 String isoDate = matchModel.isoDate;
                 x81.o("isoDate", isoDate);
-                // Parsing happens before the guard below, so an exception from parsing here is not
-                // caught or turned into an empty string.
-                java.time.Instant dateTime = java.time.Instant.parse(isoDate);
                 String formatDate;
+                // A date that does not parse is caught below and shows as an empty string.
                 try {
+                    java.time.Instant dateTime = java.time.Instant.parse(isoDate);
                     java.time.format.DateTimeFormatter formatter = DateFormats.formatter;
                     Map map = ZoneId.SHORT_IDS;
                     TimeZone timeZone = TimeZone.getDefault();

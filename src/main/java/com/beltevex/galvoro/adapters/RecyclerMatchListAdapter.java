@@ -283,13 +283,13 @@ public class RecyclerMatchListAdapter extends AdapterCallbacks<MatchItem> {
     }
 
     /**
-     * A null date gives "". Only failures inside the try are sent to Crashlytics and fall back to
-     * the raw string. The pattern gives text like "March 05 at 14:30".
+     * A null date gives "". A date that fails to parse or format is sent to Crashlytics and falls
+     * back to the raw string. The pattern gives text like "March 05 at 14:30".
      */
     private static String formatMatchDate(String matchDate) {
         if (matchDate != null) {
-            Instant time = Instant.parse(matchDate);
             try {
+                Instant time = Instant.parse(matchDate);
                 DateTimeFormatter matchFormat = DateTimeFormatter.ofPattern("MMMM dd 'at' HH:mm");
                 return matchFormat.withZone(ZoneId.systemDefault()).format(time);
             } catch (Exception e) {

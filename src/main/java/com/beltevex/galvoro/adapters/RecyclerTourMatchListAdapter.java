@@ -235,15 +235,14 @@ public class RecyclerTourMatchListAdapter extends AdapterCallbacks<TournamentMat
   }
 
   /**
-   * Returns "" for a null date. Only the formatting is inside the try, so an exception from
-   * parsing reaches the caller. A formatting failure is sent to Crashlytics, and the raw input
-   * string is shown instead.
+   * Returns "" for a null date. A parsing or formatting failure is sent to Crashlytics, and the
+   * raw input string is shown instead.
    */
   private static String formatMatchDate(String dateStr) {
     String matchDate = "";
     if (dateStr != null) {
-      Instant date = Instant.parse(dateStr);
       try {
+        Instant date = Instant.parse(dateStr);
         DateTimeFormatter formatter = DateTimeFormatter
             .ofPattern("MMMM dd 'at' HH:mm")
             .withZone(ZoneId.systemDefault());
