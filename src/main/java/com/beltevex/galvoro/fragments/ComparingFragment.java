@@ -491,7 +491,7 @@ public class ComparingFragment extends Fragment {
             playerIdOne = repository.getPlayerId(accountIdOne);
             playerIdTwo = repository.getPlayerId(accountIdTwo);
 
-            seasonId = playerIdOne;
+            seasonId = repository.getSeasonId(playerIdOne);
 
             modeStatsOne = repository.getModeStats(playerNameOne, playerIdOne);
             modeStatsTwo = repository.getModeStats(playerNameTwo, playerIdTwo);
