@@ -30,9 +30,8 @@ class PlayerLoader(
         val r = container.remoteSource as app.network.PlayerRepository
         // A failed fetch ends load here with that same failure, and nothing is written locally.
         val response = r.fetchPlayer(platform, playerName).getOrElse { return Result.failure(it) }
-        // An empty data list makes first() throw, which escapes load instead of becoming a
-        // Result.failure.
-        val pd = response.data.first()
+        // An empty data list ends load with first()'s failure, as a failed fetch does.
+        val pd = runCatching { response.data.first() }.getOrElse { return Result.failure(it) }
         val pa = pd.attributes
         // An unrecognised shardId falls back to STEAM.
         val platformValue = Platform.values().find { it.key == pa.shardId } ?: Platform.STEAM
