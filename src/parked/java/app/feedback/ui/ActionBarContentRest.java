@@ -41,8 +41,8 @@ public final class ActionBarContentRest extends Lambda implements Function2 {
     public final int kind;
 
     public ActionBarContentRest(int i) {
-        this.kind = i;
         super(2);
+        this.kind = i;
     }
 
     public final void render(Composer composer, int i) {
