@@ -148,7 +148,7 @@ public class LeaderboardFragment extends Fragment implements BaseRecyclerAdapter
 
         }
         Timber.d("onViewCreated");
-        loadLeaderboard("pc-eu", (seasonId = DataRepository.getInstance(getContext()).getCurrentSeasonId("steam")), gameMode);
+        loadLeaderboard(platform, (seasonId = DataRepository.getInstance(getContext()).getCurrentSeasonId(platform)), gameMode);
     }
 
 
@@ -161,7 +161,7 @@ public class LeaderboardFragment extends Fragment implements BaseRecyclerAdapter
     public void restoreState(Bundle bundle) {
         platform = bundle.getString("leaderboard_platform");
         gameMode = bundle.getString("leaderboard_game_mode");
-        loadLeaderboard("pc-eu", (seasonId = DataRepository.getInstance(getContext()).getCurrentSeasonId("steam")), gameMode);
+        loadLeaderboard(platform, (seasonId = DataRepository.getInstance(getContext()).getCurrentSeasonId(platform)), gameMode);
     }
 
     private RecyclerView.OnScrollListener scrollListener =
@@ -201,8 +201,8 @@ public class LeaderboardFragment extends Fragment implements BaseRecyclerAdapter
 
     /**
      * Must run on the main thread because it touches views; loadLeaderboard guarantees this with
-     * observeOn. On success, the title reads "<leaderboard_toolbar> - PC-EU - SOLO" for shard
-     * "pc-eu" and mode "solo". The mode's display name is what gets stored for the next launch.
+     * observeOn. On success, the title reads "<leaderboard_toolbar> - STEAM - SOLO" for shard
+     * "steam" and mode "solo". The mode's display name is what gets stored for the next launch.
      * Error types without a case show nothing.
      */
     private void renderState(LeaderboardViewState state) {

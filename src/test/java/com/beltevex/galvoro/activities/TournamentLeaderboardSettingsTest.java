@@ -264,6 +264,20 @@ public class TournamentLeaderboardSettingsTest {
         assertNoErrors();
         assertEquals(List.of("NightOwl_77", "RiverHawk"), leaderboardNames(refetched));
         assertTrue(Instant.parse(preferences.getString("leaderboard-steam-squad-fpp", "")).isAfter(Instant.now().minusSeconds(60)));
+
+        // Another platform: its own leaderboard, where nobody in the seed plays ranked.
+        repository.insertSeasons(api.getSeasons("kakao").blockingFirst(), "kakao");
+        LeaderboardFragment kakao = shown(main, LeaderboardFragment.class);
+        Toolbar kakaoToolbar = kakao.getView().findViewById(R.id.toolbarLeaderboard);
+        kakaoToolbar.getMenu().performIdentifierAction(R.id.menu_tune, 0);
+        settle(() -> false, 200);
+        View platforms = ((DialogFragment) kakao.getChildFragmentManager().findFragmentByTag("BOTTOM")).getView();
+        platforms.findViewById(R.id.radioButtonKakao).performClick();
+        platforms.findViewById(R.id.dialogConfirmButton).performClick();
+        settle(() -> kakaoToolbar.getTitle().toString().contains("KAKAO"), 10000);
+        assertNoErrors();
+        assertTrue(kakaoToolbar.getTitle().toString().endsWith("KAKAO - SQUAD-FPP"));
+        assertEquals(0, ((RecyclerView) kakao.getView().findViewById(R.id.recyclerLeaderboard)).getAdapter().getItemCount());
     }
 
     @Test
